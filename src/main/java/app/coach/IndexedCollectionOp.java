@@ -1,0 +1,47 @@
+package app.coach;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Kind 0 treats obj as a Boolean (null throws on unboxing) and adds or removes the boxed index.
+ * Kind 1 inserts items into obj at index, which List.addAll requires to be within 0..size.
+ */
+public final class IndexedCollectionOp implements l7.c_2 {
+    public final int kind;
+    public final int index;
+    public final Collection items;
+
+    public IndexedCollectionOp(int i, Collection collection) {
+        this.kind = 1;
+        this.index = i;
+        this.items = collection;
+    }
+
+    public IndexedCollectionOp(i1.q_2 set, int i) {
+        this.kind = 0;
+        this.items = set;
+        this.index = i;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        Collection collection = this.items;
+        switch (this.kind) {
+            case 0:
+                {
+                    i1.q_2 set = (i1.q_2) collection;
+                    boolean checked = (Boolean) obj;
+                    int index = this.index;
+                    if (checked) {
+                        set.add(Integer.valueOf(index));
+                    } else {
+                        set.remove(Integer.valueOf(index));
+                    }
+                    return x6.y_2.a;
+                }
+            default:
+                return ((List) obj).addAll(this.index, collection);
+        }
+    }
+}

@@ -1,0 +1,222 @@
+package app.tester;
+
+import app.adviser.ContentLambda;
+
+import chart.render.ChartSectionLambda;
+
+import app.coach.ScreenContentLambda;
+
+import app.plan.ButtonComposables;
+
+import app.profile.CoachNote;
+import app.profile.ValueChangeLambda;
+
+import app.ui.AppUtils;
+
+import app.ui.AuthSession;
+
+import r0.j3_2;
+import r0.n5_2;
+import r0.o5_2;
+import r0.p5_2;
+import r0.y2_2;
+
+import app.ui.layout.q1_2;
+import app.ui.layout.z_2;
+
+import u0.f0_2;
+import u0.o1_2;
+import u0.w0_2;
+
+import y7.v_2;
+
+/**
+ * Holds the fixed content blocks used by the tester screens. Each is built once at class load, so
+ * every pass reuses the same instance instead of allocating a new one.
+ */
+public abstract class TesterScreens {
+
+    /**
+     * The int is the block's fixed key and the second argument picks which content it draws. Each
+     * key is distinct, so changing one makes that block a different entry.
+     */
+    public static final e1.i_2 cachedLambda1 = new e1.i_2(-1116222740, new CoachNote(21), false);
+    public static final e1.i_2 cachedLambda2 = new e1.i_2(-531044751, new ButtonComposables(15), false);
+    public static final e1.i_2 cachedLambda3 = new e1.i_2(2041919859, new ButtonComposables(16), false);
+    public static final e1.i_2 cachedLambda4 = new e1.i_2(294270328, new CoachNote(22), false);
+    public static final e1.i_2 cachedLambda5 = new e1.i_2(-686580343, new CoachNote(23), false);
+    public static final e1.i_2 cachedLambda6 = new e1.i_2(1161913974, new ButtonComposables(17), false);
+    public static final e1.i_2 cachedLambda7 = new e1.i_2(-145228424, new ButtonComposables(18), false);
+    public static final e1.i_2 cachedLambda8 = new e1.i_2(-739794051, new CoachNote(24), false);
+    public static final e1.i_2 cachedLambda9 = new e1.i_2(-1161998962, new CoachNote(25), false);
+    public static final e1.i_2 cachedLambda10 = new e1.i_2(-1654297370, new ButtonComposables(19), false);
+    public static final e1.i_2 cachedLambda11 = new e1.i_2(220504325, new CoachNote(26), false);
+    public static final e1.i_2 cachedLambda12 = new e1.i_2(1162989562, new CoachNote(27), false);
+    public static final e1.i_2 cachedLambda13 = new e1.i_2(512156880, new ButtonComposables(20), false);
+    public static final e1.i_2 cachedLambda14 = new e1.i_2(1766803794, new ButtonComposables(21), false);
+
+    /**
+     * Builds the screen for creating a tester access code: an email field, two buttons, and a
+     * result card. The result card appears only once a payload exists.
+     */
+    public static final void showTesterScreen(int changed, f0_2 composer) {
+        composer.b0(-419756832);
+        if (composer.S(changed & 1, changed != 0)) {
+            // Each slot below is created only when the stored value is still the empty marker.
+            // Later passes get back the same state object. The reads follow a fixed order, so
+            // inserting a slot or skipping one conditionally would pair each read with another
+            // slot's value.
+            Object emailSlot = composer.P();
+            u0.c_2 empty = u0.j_2.a;
+            if (emailSlot == empty) {
+                emailSlot = u0.p_2.w("");
+                composer.k0(emailSlot);
+            }
+            w0_2 emailState = (w0_2) emailSlot;
+            Object payloadSlot = composer.P();
+            if (payloadSlot == empty) {
+                payloadSlot = u0.p_2.w(null);
+                composer.k0(payloadSlot);
+            }
+            w0_2 payloadState = (w0_2) payloadSlot;
+            Object sentSlot = composer.P();
+            if (sentSlot == empty) {
+                sentSlot = u0.p_2.w(Boolean.FALSE);
+                composer.k0(sentSlot);
+            }
+            w0_2 sentState = (w0_2) sentSlot;
+            Object scopeSlot = composer.P();
+            if (scopeSlot == empty) {
+                // The scope is stored in a slot like the states, so launched work keeps the same
+                // scope across passes.
+                scopeSlot = u0.p_2.n(b7.i_2.d, composer);
+                composer.k0(scopeSlot);
+            }
+            v_2 scope = (v_2) scopeSlot;
+            n5_2.b("Почта — из письма «KACH: доступ тестировщика». Код действует 24 часа и только для этой почты; перешлите его тестировщику.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((o5_2) composer.j(p5_2.a)).l, composer, 6, 0, 131070);
+            String email = (String) emailState.getValue();
+            z_2 inputShape = q1_2.a;
+            // Created once and cached, so the field's change handler keeps its identity between
+            // passes.
+            Object onEmailChangeSlot = composer.P();
+            if (onEmailChangeSlot == empty) {
+                onEmailChangeSlot = new ValueChangeLambda(emailState, 7);
+                composer.k0(onEmailChangeSlot);
+            }
+            y2_2.a(email, (l7.c_2) onEmailChangeSlot, inputShape, false, false, null, cachedLambda12, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+            // The button is enabled only when the email contains '@' and nothing has been sent
+            // yet. Once the sent flag is set, both buttons stay disabled.
+            boolean isValid = u7.i_2.u0((String) emailState.getValue(), '@') && !((Boolean) sentState.getValue()).booleanValue();
+            // The action is rebuilt whenever the scope differs from the last pass, so it never
+            // launches into an older scope.
+            boolean scopeChanged = composer.h(scope);
+            Object sendSlot = composer.P();
+            if (scopeChanged || sendSlot == empty) {
+                // The second argument here is the sent flag. Inside SubmitAction it lands in the
+                // field named emailState, which kinds 1 and 2 set to true.
+                sendSlot = new SubmitAction(scope, sentState, emailState, payloadState, 1);
+                composer.k0(sendSlot);
+            }
+            j3_2.b((l7.a_2) sendSlot, inputShape, isValid, null, null, null, null, null, cachedLambda13, composer, 805306416, 504);
+            // Same enable rule as the first button, so both are switched off together.
+            boolean isValid2 = u7.i_2.u0((String) emailState.getValue(), '@') && !((Boolean) sentState.getValue()).booleanValue();
+            boolean scopeChanged2 = composer.h(scope);
+            Object resendSlot = composer.P();
+            if (scopeChanged2 || resendSlot == empty) {
+                // The two buttons differ only in the kind passed: 1 here and 2 for the other.
+                resendSlot = new SubmitAction(scope, sentState, emailState, payloadState, 2);
+                composer.k0(resendSlot);
+            }
+            j3_2.i((l7.a_2) resendSlot, inputShape, isValid2, null, null, null, null, cachedLambda14, composer, 805306416, 504);
+            String payload = (String) payloadState.getValue();
+            if (payload != null) {
+                // Each branch opens a group with its own key, so showing or hiding the card
+                // doesn't disturb the slots around it.
+                composer.a0(1970277782);
+                e1.i_2 AlertDialog4 = e1.o_2.d(603093476, new ContentLambda(payload, 14), composer);
+                AppUtils.contentCard(AlertDialog4, composer, 6);
+            } else {
+                composer.a0(1970277781);
+            }
+            composer.p(false);
+        } else {
+            composer.V();
+        }
+        o1_2 endRestartGroup = composer.t();
+        // When the returned object is non-null, its d field receives a CoachNote built from
+        // changed.
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new CoachNote(changed, 28);
+        }
+    }
+
+    /**
+     * Dialog for entering an email and a code.
+     */
+    public static final void showEmailDialog(l7.a_2 onDismiss, f0_2 composer, int changed) {
+        m7.j_2.g(onDismiss, "onDismiss");
+        composer.b0(-43054287);
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            AuthSession session = AuthSession.INSTANCE;
+            // Read once per pass. It seeds the email field and is also passed to the confirm and
+            // body blocks.
+            String cachedEmail = (String) AuthSession.savedEmail.getValue();
+            Object emailSlot = composer.P();
+            u0.c_2 empty = u0.j_2.a;
+            if (emailSlot == empty) {
+                // A null saved email starts the field empty. The seed applies only when the slot
+                // is first created, so later changes to savedEmail don't overwrite what the user
+                // typed.
+                emailSlot = u0.p_2.w(cachedEmail == null ? "" : cachedEmail);
+                composer.k0(emailSlot);
+            }
+            w0_2 emailState = (w0_2) emailSlot;
+            Object codeSlot = composer.P();
+            if (codeSlot == empty) {
+                codeSlot = u0.p_2.w("");
+                composer.k0(codeSlot);
+            }
+            w0_2 codeState = (w0_2) codeSlot;
+            Object errorSlot = composer.P();
+            if (errorSlot == empty) {
+                errorSlot = u0.p_2.w(null);
+                composer.k0(errorSlot);
+            }
+            w0_2 errorState = (w0_2) errorSlot;
+            Object busySlot = composer.P();
+            if (busySlot == empty) {
+                busySlot = u0.p_2.w(Boolean.FALSE);
+                composer.k0(busySlot);
+            }
+            w0_2 busyState = (w0_2) busySlot;
+            Object sentSlot = composer.P();
+            if (sentSlot == empty) {
+                sentSlot = u0.p_2.w(Boolean.FALSE);
+                composer.k0(sentSlot);
+            }
+            w0_2 sentState = (w0_2) sentSlot;
+            Object scopeSlot = composer.P();
+            if (scopeSlot == empty) {
+                scopeSlot = u0.p_2.n(b7.i_2.d, composer);
+                composer.k0(scopeSlot);
+            }
+            v_2 scope = (v_2) scopeSlot;
+            // Valid when there is an '@' and a '.' after it
+            boolean emailValid = u7.i_2.u0((String) emailState.getValue(), '@') && u7.i_2.u0(u7.i_2.P0((String) emailState.getValue(), '@', (String) emailState.getValue()), '.');
+            // The confirm block receives emailValid as computed on this pass, so its state follows
+            // the current text.
+            e1.i_2 AlertDialog1 = e1.o_2.d(1874490745, new ChartSectionLambda(emailValid, scope, cachedEmail, onDismiss, codeState, sentState, emailState, errorState), composer);
+            e1.i_2 AlertDialog2 = e1.o_2.d(567348347, new ScreenContentLambda(19, onDismiss), composer);
+            e1.i_2 AlertDialog3 = e1.o_2.d(754118398, new EmailDialogBody(cachedEmail, emailValid, emailState, errorState, busyState, codeState), composer);
+            // onDismiss is passed here as well as into the second block, so both call the same
+            // callback.
+            j3_2.a(onDismiss, AlertDialog1, null, AlertDialog2, null, cachedLambda8, AlertDialog3, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+        } else {
+            composer.V();
+        }
+        o1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ScreenContentLambda(changed, 20, onDismiss);
+        }
+    }
+}

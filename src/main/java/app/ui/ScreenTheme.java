@@ -1,0 +1,22 @@
+package app.ui;
+
+import kotlin.jvm.internal.Intrinsics;
+import material.ColorScheme;
+import material.Shapes;
+import material.Typography;
+
+public final class ScreenTheme {
+    public final ColorScheme colors;
+    public final Typography typography;
+    public final Shapes shapes;
+
+    /**
+     * Only colors is null-checked; typography and shapes are stored as given.
+     */
+    public ScreenTheme(ColorScheme colors, Typography typography, Shapes shapes) {
+        Intrinsics.checkNotNullParameter(colors, "colors");
+        this.colors = colors;
+        this.typography = typography;
+        this.shapes = shapes;
+    }
+}

@@ -1,0 +1,35 @@
+package app.workout;
+
+import app.exercise.Exercise;
+
+/**
+ * Both cases return exercise.name. The two shared instances differ only in caseIndex, so each can
+ * be remembered once per composition slot.
+ */
+public final class ExerciseNameSelector implements l7.c_2 {
+    public static final ExerciseNameSelector FOR_WARMUP = new ExerciseNameSelector(0);
+    public static final ExerciseNameSelector FOR_COOLDOWN = new ExerciseNameSelector(1);
+    public final int caseIndex;
+
+    public ExerciseNameSelector(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object k(Object arg0) {
+        switch (caseIndex) {
+            case 0:
+                {
+                    Exercise exercise = (Exercise) arg0;
+                    m7.j_2.g(exercise, "it");
+                    return exercise.name;
+                }
+            default:
+                {
+                    Exercise exercise = (Exercise) arg0;
+                    m7.j_2.g(exercise, "it");
+                    return exercise.name;
+                }
+        }
+    }
+}

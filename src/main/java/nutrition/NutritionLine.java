@@ -1,0 +1,42 @@
+package nutrition;
+
+public final class NutritionLine {
+    public final String label;
+    public final String text;
+    public final boolean hideIfKidney;
+
+    /**
+     * label and text are passed to m7.j_2.g with their parameter names before any field is set.
+     */
+    public NutritionLine(String label, String text, boolean hideIfKidney) {
+        m7.j_2.g(label, "label");
+        m7.j_2.g(text, "text");
+        this.label = label;
+        this.text = text;
+        this.hideIfKidney = hideIfKidney;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NutritionLine)) {
+            return false;
+        }
+        NutritionLine nutritionLine = (NutritionLine) obj;
+        if (!m7.j_2.c(this.label, nutritionLine.label) || !m7.j_2.c(this.text, nutritionLine.text) || this.hideIfKidney != nutritionLine.hideIfKidney) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // label.hashCode() is called directly, so this throws if label is ever null.
+        return Boolean.hashCode(this.hideIfKidney) + b.b_2.d(this.label.hashCode() * 31, 31, this.text);
+    }
+
+    public final String toString() {
+        return q.h_2.g("NutritionLine(label=", this.label, ", text=", this.text, ", hideIfKidney=")
+                .append(this.hideIfKidney).append(")").toString();
+    }
+}

@@ -1,0 +1,44 @@
+package ru.evnoza.app.core;
+
+import unnamed.CacheDao;
+import unnamed.CoachNoteStore;
+import unnamed.Dispatcher;
+import unnamed.EntryDao;
+import unnamed.EnumConverter;
+import unnamed.ExerciseDao;
+import unnamed.HealthDao;
+import unnamed.ItemDao;
+import unnamed.LocalDao;
+import unnamed.RecordDao;
+import unnamed.TechDao;
+import unnamed.WorkoutRepository;
+import unnamed.WorkoutRepository2;
+
+/**
+ * One abstract accessor per DAO. KachDatabase_Impl builds each one on first use.
+ */
+public abstract class KachDatabase extends Dispatcher {
+    public abstract RecordDao getRecordDao();
+
+    public abstract TechDao getTechDao();
+
+    public abstract EntryDao getEntryDao();
+
+    public abstract CoachNoteStore getCoachNoteStore();
+
+    public abstract LocalDao getLocalDao();
+
+    public abstract ExerciseDao getExerciseDao();
+
+    public abstract ItemDao getItemDao();
+
+    public abstract EnumConverter getEnumConverter();
+
+    public abstract WorkoutRepository getWorkoutRepository();
+
+    public abstract HealthDao getHealthDao();
+
+    public abstract CacheDao getCacheDao();
+
+    public abstract WorkoutRepository2 getWorkoutRepository2();
+}

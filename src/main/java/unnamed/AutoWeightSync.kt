@@ -1,0 +1,78 @@
+package unnamed
+
+import android.content.SharedPreferences
+
+/**
+ * Computes weight suggestions for the user's plan exercises, writes every changed
+ * weight through the session DAO and stores a summary of the changes in the
+ * "autoweight" preferences, or removes the stored summary when nothing changed.
+ */
+class AutoWeightSync(private val source: ApiClient, private val userId: Long) {
+
+    suspend fun run() {
+        // Without a stored session there is nothing to sync, and the stored summary is left
+        // unchanged.
+        val session = source.sessionStore.loadSessionAt(userId) ?: return
+        val day = DbCalls.runSuspending(
+            WorkoutDbQuery(session.dayId, null, 11), source.sessionDao.db, true, false,
+        ) as TrainingDay? ?: return
+        val dayPlan = source.sessionDao.getDayPlan(day.planId)
+        val profile = source.cloudDatabase.coachDao().getProfileSnapshot()
+        // Profile type handed to the suggester: 2 for a male profile, 3 otherwise.
+        val profileType = if (profile != null && profile.isMale()) 2 else 3
+        val progressionEnabled = source.isProgressionEnabled()
+        val hasStreak = source.computeStreakState(profile) != null
+
+        val recommendations = ArrayList<WeightSample3>()
+        val planExercises = DbCalls.runSuspending(
+            WorkoutDbQuery(userId, null, 26), source.sessionStore.db, true, false,
+        ) as Iterable<PlanExercise>
+        for (plan in planExercises) {
+            val exerciseId = plan.exerciseId ?: continue
+            val info = source.sessionDao.getInfo(exerciseId.toLong()) ?: continue
+            // Plans whose type differs from the exercise info, or whose kind is not countable, get
+            // no suggestion.
+            if (info.typeId != plan.typeId || !Formatter.isCountable(info.kind)) continue
+            // Only completed sets that were not skipped count towards the suggestion.
+            val countable = (DbCalls.runSuspending(
+                StoreQuery(plan.id, source.sessionStore, null, 2), source.sessionStore.db, true, false,
+            ) as Iterable<WorkSet>).filter { it.completed && !it.skipped }
+            val suggestion = WeightSuggester.suggestWeight(
+                info, countable, plan.target,
+                profileType, progressionEnabled, hasStreak,
+            ) ?: continue
+            val (newWeight, key) = suggestion
+            val cur = info.weight
+            // A null current weight always counts as a change, so such exercises always get the
+            // suggested weight.
+            if (cur != null && newWeight == cur) continue // already current → no-op
+            // When this returns an ExerciseInfo, that record receives the new weight; otherwise
+            // the original info does.
+            val created = DbCalls.runSuspending(
+                WorkoutHealthChecker(dayPlan.id, dayPlan.revision + 1, day.title, info.typeId, source.sessionDao, null),
+                source.sessionDao.db, true, false,
+            ) as ExerciseInfo?
+            val target = created ?: info
+            // target.weight is read before applyWeight runs, so both calls receive the weight held
+            // before this change.
+            recommendations.add(WeightSample3(target.id, newWeight, target.weight, target.title, target.category))
+            source.sessionDao.applyWeight(target.id, newWeight, target.weight, key)
+        }
+
+        val prefs = AppHelpers.preferences("autoweight")
+        // Removing the key keeps an older summary from outliving a run that changed nothing.
+        if (recommendations.isEmpty()) {
+            val edit = prefs.edit()
+            val prefKey = ApiClient.prefKey(userId)
+            (edit.editor as SharedPreferences.Editor).remove(prefKey)
+            edit.save()
+            return
+        }
+        val edit = prefs.edit()
+        val prefKey = ApiClient.prefKey(userId)
+        // One line per changed exercise, in the order the plan exercises were read.
+        val summary = recommendations.joinToString("\n", transform = LineFormatter(27))
+        (edit.editor as SharedPreferences.Editor).putString(prefKey, summary)
+        edit.save()
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Continuation-passing form of a suspending call producing one value.
+ */
+public interface BlockProducer {
+    Object produce(m70 continuation);
+}

@@ -1,0 +1,122 @@
+package unnamed
+
+import kotlinx.coroutines.flow.first
+
+/** Очередь сообщений коучу, ожидающих обработки, и подсказки по технике. */
+object CoachRepository {
+
+    @JvmField
+    val retriever = ResourceLock()
+
+    @JvmStatic
+    fun loadQueue(ac: DemoAccountManager): ArrayList<ChatEntry> {
+        // The queue is stored per current account id. A missing key gives one empty line, which
+        // the size check drops, so the queue is empty.
+        val raw = AppHelpers.getSharedPrefs("coach")
+            .preferences.getString("queue_${ac.current().first.id}", "")
+            .orEmpty()
+        return raw.lines().mapNotNullTo(ArrayList()) { line ->
+            // id, флаг sleep, флаг feelings, текст
+            val parts = line.split('\t', limit = 4)
+            if (parts.size < 4) return@mapNotNullTo null
+            if (parts[3].isBlank()) return@mapNotNullTo null
+            // Lines with a non-numeric id are skipped, not failed.
+            val id = parts[0].toLongOrNull() ?: return@mapNotNullTo null
+            val sleep = parts[1] == "1"
+            val feel = parts[2] == "1"
+            val text = parts[3]
+            ChatEntry(id, sleep, feel, text)
+        }
+    }
+
+    @JvmStatic
+    fun saveQueue(ac: DemoAccountManager, q: List<ChatEntry>) {
+        val prefs = AppHelpers.getSharedPrefs("coach").edit()
+        prefs.editor.putString(
+            "queue_${ac.current().first.id}",
+            v00.C0(10, q).joinToString("\n") {
+                "${it.id}\t${if (it.sleep) "1" else "0"}\t${if (it.feelings) "1" else "0"}\t${it.text}"
+            },
+        )
+        prefs.apply()
+    }
+
+    /**
+     * Обрабатывает очередь ожидания: для каждого сообщения зовёт [ChatLlm] и
+     * возвращает пары «сообщение — результат». Обработанное сообщение удаляется
+     * из очереди; если ошибка — [CoachApiException] с флагом `isTransient`,
+     * обработка останавливается и сообщение остаётся в очереди.
+     */
+    suspend fun processQueue(ac: DemoAccountManager): List<Pair<ChatEntry, Result<Pair<ChatMessage, Long>>>> {
+        retriever.lock()
+        return try {
+            val results = mutableListOf<Pair<ChatEntry, Result<Pair<ChatMessage, Long>>>>()
+            val q = loadQueue(ac).toMutableList()
+            while (q.isNotEmpty()) {
+                val entry = q.first()
+
+                val result = runCatching {
+                    val db = ac.current().second
+                    val profile = db.profileDao().get()
+                    // Takes the current snapshot of the flow and uses the first positive value;
+                    // weight is null when none exists.
+                    val weight = db.measurementDao().observeAll().first()
+                        .firstOrNull { it.value > 0.0 }?.value
+                    val reply = ChatLlm.ask(profile, weight, entry.text, false, entry.feelings, null, null)
+                    if (!reply.actions.isBlank()) {
+                        try {
+                            ActionExecutor.execute(ac, reply.actions)
+                        } catch (e: Throwable) {
+                            // Сбой действий не мешает сохранить ответ.
+                        }
+                    }
+                    val id = db.chatLogDao().insert(
+                        ChatLogRow(
+                            null,
+                            AppClock.instance().now(),
+                            entry.text,
+                            reply.text,
+                            reply.summary,
+                            reply.tags.joinToString(","),
+                            "chat",
+                        ),
+                    )
+                    reply to id
+                }
+                val error = result.exceptionOrNull()
+                // A transient CoachApiException stops the loop and leaves this entry first in the
+                // queue for a later run; any other failure removes the entry and is returned like
+                // a success.
+                if ((error as? CoachApiException)?.isTransient == true) break
+                q.removeAt(0)
+                // Saving after every removal means a crash or cancellation mid-loop never replays
+                // entries that were already handled.
+                saveQueue(ac, q)
+                results.add(entry to result)
+            }
+            results
+        } finally {
+            // Released in finally so the lock is freed on exceptions and on cancellation too.
+            retriever.release(null)
+        }
+    }
+
+    /**
+     * Ищет в локальном справочнике упражнение, имя которого встречается в [text]
+     * (регистр и «ё/е» игнорируются), и, если для него есть подсказка, возвращает
+     * готовый текст. Если ничего не нашли или произошла ошибка — возвращает `null`.
+     */
+    suspend fun findTechHint(ac: DemoAccountManager, text: String): String? = runCatching {
+        val needle = text.lowercase().replace('ё', 'е')
+        val custom = ac.current().second.exerciseDao().getAll()
+        val candidates = custom.filter {
+            // Имена короче 4 символов не учитываем.
+            it.name.length >= 4 && needle.contains(t03.z0(it.name.lowercase().replace('ё', 'е')), false)
+        }
+        // Берём самое длинное совпавшее имя.
+        val best = candidates.maxByOrNull { it.name.length } ?: return@runCatching null
+        // A matched exercise without a link gives null, not a hint without a link.
+        val patch = LinkResolver.find(best.id) ?: return@runCatching null
+        "Пока нет связи — подсказка по технике «${best.name}»: ${patch.title} ${patch.url}".trim()
+    }.getOrNull()
+}

@@ -1,0 +1,1019 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+public abstract class ComposeHelpers {
+    public static final MotionSpec MotionSpecA = new MotionSpec(239879041, false, new SpecFactory(12));
+    public static final MotionSpec MotionSpecB = new MotionSpec(-309100825, false, new SpecFactory(13));
+    public static final MotionSpec MotionSpecC = new MotionSpec(-1095098715, false, new SpecFactory(14));
+    public static final MotionSpec MotionSpecD = new MotionSpec(-1866616448, false, new ScreenActionHandler(20));
+    public static final MotionSpec MotionSpecE = new MotionSpec(-822707025, false, new SpecFactory(15));
+    public static final MotionSpec MotionSpecF = new MotionSpec(1253227612, false, new SpecFactory(16));
+    public static final MotionSpec MotionSpecG = new MotionSpec(-1007362206, false, new ComposableScreenLambda(10));
+    public static final MotionSpec MotionSpecH = new MotionSpec(-1618902860, false, new ComposableScreenLambda(11));
+    public static final MotionSpec MotionSpecI = new MotionSpec(-295153094, false, new ActionDispatcher(11));
+    public static final MotionSpec MotionSpecJ = new MotionSpec(-337359595, false, new ComposableScreenLambda(12));
+    public static final MotionSpec MotionSpecK = new MotionSpec(1116438153, false, new ActionDispatcher(12));
+    public static final MotionSpec MotionSpecL = new MotionSpec(-371986958, false, new ActionDispatcher(13));
+    public static final MotionSpec MotionSpecM = new MotionSpec(1342690893, false, new ActionDispatcher(14));
+    public static final MotionSpec MotionSpecN = new MotionSpec(-1921235505, false, new ActionDispatcher(15));
+    public static final MotionSpec MotionSpecO = new MotionSpec(1935124756, false, new ComposableScreenLambda(13));
+    public static final MotionSpec MotionSpecP = new MotionSpec(-1844322091, false, new ComposableScreenLambda(14));
+    public static final MotionSpec MotionSpecQ = new MotionSpec(482453323, false, new ActionDispatcher2(8));
+    public static final MotionSpec MotionSpecR = new MotionSpec(-300373196, false, new ActionDispatcher2(9));
+    public static final MotionSpec MotionSpecS = new MotionSpec(-1707233219, false, new ContentLambda5(6));
+    public static final MotionSpec MotionSpecT = new MotionSpec(2145647184, false, new ActionDispatcher2(10));
+    public static final MotionSpec MotionSpecU = new MotionSpec(-2110929977, false, new ActionDispatcher2(11));
+    public static final MotionSpec MotionSpecV = new MotionSpec(1490517931, false, new ScreenMessages(14));
+    public static final MotionSpec MotionSpecW = new MotionSpec(-400316852, false, new ScreenMessages(15));
+    public static final MotionSpec MotionSpecX = new MotionSpec(-1464880528, false, new ScreenMessages(16));
+    public static final MotionSpec MotionSpecY = new MotionSpec(-227902771, false, new ScreenMessages(17));
+    public static final MotionSpec MotionSpecZ = new MotionSpec(-711392566, false, new ScreenMessages(18));
+    public static final MotionSpec MotionSpecAA = new MotionSpec(1566985627, false, new SpecFactory(4));
+    public static final MotionSpec MotionSpecAB = new MotionSpec(1759007049, false, new ContentLambda5(28));
+    public static final MotionSpec MotionSpecAC = new MotionSpec(101898792, false, new ContentLambda5(29));
+    public static final MotionSpec MotionSpecAD = new MotionSpec(-1555209465, false, new ContentLambda6(0));
+    public static final MotionSpec MotionSpecAE = new MotionSpec(1082649574, false, new ContentLambda6(1));
+    public static final MotionSpec MotionSpecAF = new MotionSpec(1599423236, false, new ScreenMessages(19));
+    public static final MotionSpec MotionSpecAG = new MotionSpec(1743832931, false, new ScreenMessages(20));
+    public static final MotionSpec MotionSpecAH = new MotionSpec(-428010401, false, new ScreenMessages(21));
+    public static final MotionSpec MotionSpecAI = new MotionSpec(1181767815, false, new ScreenMessages(22));
+    public static final MotionSpec MotionSpecAJ = new MotionSpec(-583274090, false, new SpecFactory(5));
+    public static final MotionSpec MotionSpecAK = new MotionSpec(365215639, false, new ScreenMessages(23));
+    public static final MotionSpec MotionSpecAL = new MotionSpec(-1216220023, false, new ScreenMessages(24));
+    public static final MotionSpec MotionSpecAM = new MotionSpec(1313705368, false, new SpecFactory(6));
+    public static final MotionSpec MotionSpecAN = new MotionSpec(-2032772199, false, new ScreenMessages(25));
+    public static final MotionSpec MotionSpecAO = new MotionSpec(-1531706628, false, new ActionHandler(17));
+    public static final MotionSpec MotionSpecAP = new MotionSpec(1264559300, false, new ActionHandler(19));
+    public static final MotionSpec MotionSpecAQ = new MotionSpec(-2049453182, false, new ActionHandler(23));
+    public static final MotionSpec MotionSpecAR = new MotionSpec(-1068498368, false, new ActionHandler(24));
+    public static final MotionSpec MotionSpecAS = new MotionSpec(-235363826, false, new ActionHandler(25));
+    public static final MotionSpec MotionSpecAT = new MotionSpec(1569462687, false, new SpecFactory(8));
+    public static final MotionSpec MotionSpecAU = new MotionSpec(-1900307422, false, new ComposableSlot(11));
+    public static final MotionSpec MotionSpecAV = new MotionSpec(1633396138, false, new ActionHandler(26));
+    public static final MotionSpec MotionSpecAW = new MotionSpec(-1817932903, false, new ActionHandler(27));
+    public static final MotionSpec MotionSpecAX = new MotionSpec(-836978089, false, new ActionHandler(28));
+    public static final MotionSpec MotionSpecAY = new MotionSpec(-59116878, false, new ComposableSlot(10));
+    public static final MotionSpec MotionSpecAZ = new MotionSpec(-1716123119, false, new ComposableSlot(12));
+    public static final MotionSpec MotionSpecBA = new MotionSpec(1448228241, false, new ActionHandler(29));
+    public static final MotionSpec MotionSpecBB = new MotionSpec(-747000625, false, new ActionDispatcher3(0));
+    public static final MotionSpec MotionSpecBC = new MotionSpec(-546686358, false, new ComposableSlot(13));
+    public static final MotionSpec MotionSpecBD = new MotionSpec(503182857, false, new ComposableSlot(14));
+    public static final MotionSpec MotionSpecBE = new MotionSpec(915738019, false, new ActionDispatcher3(1));
+    public static final MotionSpec MotionSpecBF = new MotionSpec(1301600421, false, new ActionDispatcher3(2));
+    public static final MotionSpec MotionSpecBG = new MotionSpec(1739620522, false, new ComposableSlot(15));
+    public static final MotionSpec MotionSpecBH = new MotionSpec(245247463, false, new ActionHandler(18));
+    public static final MotionSpec MotionSpecBI = new MotionSpec(1307109982, false, new ActionHandler(20));
+    public static final MotionSpec MotionSpecBJ = new MotionSpec(521112092, false, new ActionHandler(21));
+    public static final MotionSpec MotionSpecBK = new MotionSpec(-250405641, false, new ComposableSlot(9));
+    public static final MotionSpec MotionSpecBL = new MotionSpec(1840204785, false, new ActionHandler(22));
+    public static final MotionSpec MotionSpecBM = new MotionSpec(928327298, false, new SpecFactory(7));
+    public static final MotionSpec MotionSpecBN = new MotionSpec(-1759434350, false, new SpecFactory2(3));
+    public static final StateMarker RemovedTaskState = new StateMarker("REMOVED_TASK", 5);
+    public static final StateMarker ClosedEmptyState = new StateMarker("CLOSED_EMPTY", 5);
+    public static final PaddingValue DefaultPadding = new PaddingValue(4);
+    public static final SpacingValue DefaultShape = new SpacingValue(21);
+    public static final float DefaultSpacing = 30.0f;
+    public static final StateMarker NullState = new StateMarker("NULL", 5);
+    public static final StateMarker UninitializedState = new StateMarker("UNINITIALIZED", 5);
+    public static final StateFactory DefaultTextStyle = new StateFactory(29);
+    public static final ActionLambda DefaultColors = new ActionLambda(2);
+    public static final DefaultsHolder DefaultIndication = new DefaultsHolder(2);
+
+    static {
+        new RectBounds(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    }
+
+    public static final CornerKind DefaultCornerShape = CornerKind.CornerFull;
+    public static final float SmallElevation = 8.0f;
+    public static final float LargeElevation = 24.0f;
+
+    public abstract Intent buildIntent(Context context, Object obj);
+
+    public abstract Object handleIntent(Intent intent, int i);
+
+    public abstract Node loadState(AsyncState persistStore);
+
+    public NotificationSpec createNotification(Context context, Object obj) {
+        return null;
+    }
+
+    public abstract void onSessionChanged(Waiter serverSession, Waiter serverSession2);
+
+    public abstract void onUncaughtError(Waiter serverSession, Thread thread);
+
+    public abstract boolean replaceItem(AsyncState persistStore, Node hostNode, Node hostNode2);
+
+    public abstract boolean replaceSession(AsyncState persistStore, Waiter serverSession, Waiter serverSession2);
+
+    public abstract boolean replaceValue(AsyncState persistStore, Object obj, Object obj2);
+
+    public abstract Waiter loadSession(AsyncState persistStore);
+
+    public static final String buildRestoreMessage(Integer i, Integer i2, Integer i3, Integer i4) {
+        if (i != null) {
+            Iterable pairs = ArrayOps.asList(new Pair[]{new Pair(1, i2), new Pair(2, i3), new Pair(3, i4)});
+            ArrayList arrayList = new ArrayList();
+            Iterator it = pairs.iterator();
+            while (it.hasNext()) {
+                Object next = it.next();
+                if (((Pair) next).second != null) {
+                    arrayList.add(next);
+                }
+            }
+            if (!arrayList.isEmpty()) {
+                Object h = ((Pair) CollectionUtils.last(arrayList)).second;
+                h.getClass();
+                int baseValue = ((Number) h).intValue();
+                String joined = CollectionUtils.joinToString(arrayList, "", null, null, new LineFormatter(24), 30);
+                int difference = i.intValue() - baseValue;
+                StringBuilder sb = new StringBuilder("Восстановление: ");
+                sb.append(i);
+                sb.append(joined);
+                sb.append("");
+                sb.append(difference);
+                return sb.toString();
+            }
+        }
+        return null;
+    }
+
+    public static final void clearSlot(SlotTable slotTable, int i, Object obj) {
+        int index = slotTable.slotIndex(i);
+        Object[] objArr = slotTable.slots;
+        Object obj2 = objArr[index];
+        objArr[index] = ComposeHolder.POLICY;
+        if (obj != obj2) {
+            Logger.reportError("Slot table is out of sync (expected " + obj + ", got " + obj2 + ")");
+        }
+    }
+
+    public static String readAsset(String name) {
+        try {
+            if (EncryptedAssets.names.contains(name)) {
+                Context context = Coroutines.appContext;
+                if (context == null) {
+                    ObjectUtils.throwUninitialized("context");
+                    throw null;
+                }
+                InputStream stream = context.getAssets().open(name.concat(".bin"));
+                byte[] bytes;
+                try {
+                    bytes = StreamUtils.readBytes(stream);
+                } catch (Throwable e) {
+                    try {
+                        throw e;
+                    } finally {
+                        CloseUtils.closeFinally(stream, e);
+                    }
+                }
+                stream.close();
+                if (bytes.length >= 4) {
+                    TextFieldColors.checkRange(4, bytes.length);
+                    int i = 0;
+                    byte[] header = Arrays.copyOfRange(bytes, 0, 4);
+                    if (Arrays.equals(header, EncryptedAssets.magic)) {
+                        // The key stream is seeded from an FNV-1a hash of the asset name and advanced by xorshift.
+                        byte[] nameBytes = name.getBytes(TextCharsets.DEFAULT);
+                        long hash = -3750763034362895579L;
+                        for (byte b : nameBytes) {
+                            hash = (hash ^ b & 0xffL) * 1099511628211L;
+                        }
+                        long state = hash ^ 0x5a17c3e92b6d94f1L;
+                        if (state == 0L) {
+                            state = 1L;
+                        }
+                        int length = bytes.length - 4;
+                        byte[] plain = new byte[length];
+                        for (; i < length; i++) {
+                            long mixed = state ^ state >>> 12;
+                            long mixed2 = mixed ^ mixed << 25;
+                            state = mixed2 ^ mixed2 >>> 27;
+                            plain[i] = (byte) (bytes[i + 4] ^ (int) (2685821657736338717L * state >>> 56));
+                        }
+                        return new String(plain, TextCharsets.DEFAULT);
+                    }
+                }
+                ErrorLog.report(StringFormat.wrap("", name, " повреждён"));
+                return null;
+            }
+            Context context = Coroutines.appContext;
+            if (context == null) {
+                ObjectUtils.throwUninitialized("context");
+                throw null;
+            }
+            InputStream stream = context.getAssets().open(name);
+            Charset charset = TextCharsets.DEFAULT;
+            InputStreamReader reader = new InputStreamReader(stream, charset);
+            BufferedReader bufferedReader = new BufferedReader(reader, 8192);
+            String text;
+            try {
+                text = ProgressNotifier.readText(bufferedReader);
+            } catch (Throwable e) {
+                try {
+                    throw e;
+                } finally {
+                    CloseUtils.closeFinally(bufferedReader, e);
+                }
+            }
+            bufferedReader.close();
+            return text;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static final RectBounds boundsInRoot(NodeCoordinates coordinates) {
+        RectBounds bounds = LayoutUtils.localBounds(coordinates, true);
+        long topLeft = coordinates.localToRoot(bounds.topLeft());
+        float right = bounds.right;
+        float bottom = bounds.bottom;
+        // Offsets are packed as two float bit patterns in one long: x in the high half, y in the low half.
+        long bottomRight = coordinates.localToRoot((long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL);
+        return new RectBounds(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 0xffffffffL)),
+                Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) (bottomRight & 0xffffffffL)));
+    }
+
+    public static final Modifier applyTheme(Modifier modifier, Callback2 callback2) {
+        return modifier.then(new CallbackElement(callback2));
+    }
+
+    public static final void ExerciseDetails(ToggleCallback toggleCallback, Modifier modifier, Modifier2 modifier2, ItemProvider itemProvider, Modifier2 modifier22, MotionSpec motionSpec, Composer composer, int i) {
+        composer.startRestartGroup(511725103);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composer.changed(toggleCallback) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.changedRef(modifier2) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composer.changed(itemProvider) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i2 |= composer.changedRef(modifier22) ? 16384 : 8192;
+        }
+        if ((196608 & i) == 0) {
+            i2 |= composer.changedRef(motionSpec) ? 131072 : 65536;
+        }
+        if (composer.shouldExecute(i2 & 1, (i2 & 74899) != 74898)) {
+            Object objRememberedValue = composer.rememberedValue();
+            if (objRememberedValue == ComposeHolder.POLICY) {
+                objRememberedValue = ContentDefaults.identity;
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            ContentSection(toggleCallback, modifier, modifier2, itemProvider, modifier22, (Modifier2) objRememberedValue, motionSpec, composer,
+                    196608 | (i2 & 14) | (i2 & 112) | (i2 & 896) | (i2 & 7168) | (57344 & i2) | ((i2 << 3) & 3670016));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        UpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = new DetailsRestarter(toggleCallback, modifier, modifier2, itemProvider, modifier22, motionSpec, i);
+        }
+    }
+
+    public static final void ContentSection(ToggleCallback toggleCallback, Modifier modifier, Modifier2 modifier2, ItemProvider itemProvider, Modifier2 modifier22, Modifier2 modifier23, MotionSpec motionSpec, Composer composer, int i) {
+        composer.startRestartGroup(1935038908);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composer.changed(toggleCallback) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.changedRef(modifier2) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composer.changed(itemProvider) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i2 |= composer.changedRef(modifier22) ? 16384 : 8192;
+        }
+        if ((196608 & i) == 0) {
+            i2 |= composer.changedRef(modifier23) ? 131072 : 65536;
+        }
+        if ((1572864 & i) == 0) {
+            i2 |= composer.changedRef(motionSpec) ? 1048576 : 524288;
+        }
+        if (composer.shouldExecute(i2 & 1, (599187 & i2) != 599186)) {
+            SectionLocalValue localValue = (SectionLocalValue) composer.consume(Locals.sectionLocal);
+            int i3 = i2 & 14;
+            int i4 = i3 == 4 ? 1 : 0;
+            Object objRememberedValue = composer.rememberedValue();
+            EmptyComposeValue emptyComposeValue = ComposeHolder.POLICY;
+            if (i4 != 0 || objRememberedValue == emptyComposeValue) {
+                objRememberedValue = new TransitionState(toggleCallback, itemProvider);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            TransitionState transitionState = (TransitionState) objRememberedValue;
+            int i5 = i3 == 4 ? 1 : 0;
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (i5 != 0 || objRememberedValue2 == emptyComposeValue) {
+                Object[] initial = {toggleCallback.current.get()};
+                StateList stateList = new StateList();
+                objRememberedValue2 = stateList;
+                stateList.addAll(ArrayUtils.toList(initial));
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            StateList keys = (StateList) objRememberedValue2;
+            MutableValue pending = toggleCallback.pending;
+            MutableValue target = toggleCallback.target;
+            StateBox current = toggleCallback.current;
+            Object pendingValue = pending.getValue();
+            boolean z = i3 == 4;
+            boolean changedPending = composer.changed(pendingValue) | z;
+            Object objRememberedValue3 = composer.rememberedValue();
+            if (changedPending || objRememberedValue3 == emptyComposeValue) {
+                long[] emptyGroup = ScatterSets.EMPTY;
+                objRememberedValue3 = new ContentMap();
+                composer.updateRememberedValue(objRememberedValue3);
+            }
+            ContentMap contents = (ContentMap) objRememberedValue3;
+            if (!keys.contains(current.get())) {
+                keys.clear();
+                keys.add(current.get());
+            }
+            if (ObjectUtils.areEqual(current.get(), target.getValue()) && pending.getValue() == null) {
+                if (keys.size() != 1 || !ObjectUtils.areEqual(keys.get(0), current.get())) {
+                    keys.clear();
+                    keys.add(current.get());
+                }
+                if (contents.size != 1 || contents.isStale(current.get())) {
+                    contents.clear();
+                }
+                transitionState.provider = itemProvider;
+            }
+            Object pendingValue2 = pending.getValue();
+            if (pendingValue2 != null && !pendingValue2.equals(current.get())) {
+                ListIterator iterator = keys.listIterator();
+                int index = 0;
+                while (true) {
+                    StateListIterator stateIterator = (StateListIterator) iterator;
+                    if (!stateIterator.hasNext()) {
+                        index = -1;
+                        break;
+                    }
+                    if (ObjectUtils.areEqual(modifier22.invoke(stateIterator.next()), modifier22.invoke(pendingValue2))) {
+                        break;
+                    }
+                    index++;
+                }
+                if (index == -1) {
+                    keys.add(pendingValue2);
+                } else if (!ObjectUtils.areEqual(keys.get(index), pendingValue2)) {
+                    keys.set(index, pendingValue2);
+                }
+            }
+            if (!ObjectUtils.areEqual(current.get(), target.getValue())) {
+                ListIterator iterator = keys.listIterator();
+                int index = 0;
+                while (true) {
+                    StateListIterator stateIterator = (StateListIterator) iterator;
+                    if (!stateIterator.hasNext()) {
+                        index = -1;
+                        break;
+                    }
+                    if (ObjectUtils.areEqual(modifier22.invoke(stateIterator.next()), modifier22.invoke(target.getValue()))) {
+                        break;
+                    }
+                    index++;
+                }
+                if (index == -1) {
+                    keys.add(target.getValue());
+                } else if (!ObjectUtils.areEqual(keys.get(index), target.getValue()) || index != keys.size() - 1) {
+                    ObjectUtils.areEqual(target.getValue(), keys.get(index));
+                    keys.remove(index);
+                    keys.add(target.getValue());
+                }
+            }
+            Object pendingValue3 = pending.getValue();
+            boolean changedPending2 = composer.changed(pendingValue3);
+            Object objRememberedValue4 = composer.rememberedValue();
+            if (changedPending2 || objRememberedValue4 == emptyComposeValue) {
+                if (pendingValue3 != null) {
+                    objRememberedValue4 = new TransitionPair(transitionState, target.getValue(), pendingValue3);
+                } else {
+                    objRememberedValue4 = null;
+                }
+                composer.updateRememberedValue(objRememberedValue4);
+            }
+            TransitionPair transitionPair = (TransitionPair) objRememberedValue4;
+            boolean changedPair = composer.changed(transitionPair) | (i2 & 458752) == 131072;
+            Object objRememberedValue5 = composer.rememberedValue();
+            if (changedPair || objRememberedValue5 == emptyComposeValue) {
+                if (transitionPair != null && modifier23.invoke(transitionPair) != null) {
+                    SpacingValue.throwUnsupported();
+                    return;
+                }
+                composer.updateRememberedValue(null);
+                objRememberedValue5 = null;
+            }
+            if (objRememberedValue5 != null) {
+                SpacingValue.throwUnsupported();
+                return;
+            }
+            if (contents.containsKey(target.getValue()) && contents.containsKey(current.get()) && (pendingValue3 == null || contents.containsKey(pendingValue3))) {
+                composer.startReplaceableGroup(-297322234);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-302069574);
+                contents.clear();
+                int size = keys.size();
+                for (int index = 0; index < size; index++) {
+                    Object key = keys.get(index);
+                    contents.put(key, Animations.rememberLambda(427839334, new SlotContent(key, toggleCallback, transitionPair, modifier2, transitionState, keys, motionSpec), composer));
+                }
+                composer.endReplaceableGroup(false);
+            }
+            TransitionSnapshot snapshot = toggleCallback.snapshot();
+            Object pendingValue4 = pending.getValue();
+            boolean changedState = composer.changed(transitionState);
+            boolean changedTransform = composer.changed(snapshot) | changedState | composer.changed(pendingValue4);
+            Object objRememberedValue6 = composer.rememberedValue();
+            if (changedTransform || objRememberedValue6 == emptyComposeValue) {
+                objRememberedValue6 = (ContentTransform) modifier2.invoke(transitionState);
+                composer.updateRememberedValue(objRememberedValue6);
+            }
+            ContentTransform contentTransform = (ContentTransform) objRememberedValue6;
+            ToggleCallback owner = transitionState.owner;
+            boolean changedState2 = composer.changed(transitionState);
+            Object objRememberedValue7 = composer.rememberedValue();
+            if (changedState2 || objRememberedValue7 == emptyComposeValue) {
+                objRememberedValue7 = ProgressNotifier.stateOf(Boolean.FALSE);
+                composer.updateRememberedValue(objRememberedValue7);
+            }
+            StateHolder2 animating = (StateHolder2) objRememberedValue7;
+            StateHolder2 sizeState = ProgressNotifier.collectAsState(contentTransform.state, composer);
+            if (ObjectUtils.areEqual(owner.current.get(), owner.target.getValue())) {
+                animating.setValue(Boolean.FALSE);
+            } else if (sizeState.getValue() != null) {
+                animating.setValue(Boolean.TRUE);
+            }
+            boolean booleanValue = (Boolean) animating.getValue();
+            Modifier sizeModifier = EmptyModifier.INSTANCE;
+            AnimatedState animatedState;
+            if (booleanValue) {
+                composer.startReplaceableGroup(1353077497);
+                animatedState = TransitionUtils.animateState(transitionState.owner, Icons.sizeSpec, null, composer, 0, 2);
+                boolean changedAnimated = composer.changed(animatedState);
+                Object objRememberedValue8 = composer.rememberedValue();
+                if (changedAnimated || objRememberedValue8 == emptyComposeValue) {
+                    SizeTransform sizeTransform = (SizeTransform) sizeState.getValue();
+                    objRememberedValue8 = LayoutUtils.clipToBounds(sizeModifier);
+                    composer.updateRememberedValue(objRememberedValue8);
+                }
+                sizeModifier = (Modifier) objRememberedValue8;
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(1353343539);
+                composer.endReplaceableGroup(false);
+                animatedState = null;
+            }
+            Modifier contentModifier = modifier.then(sizeModifier.then(new SizeModifierElement<>(animatedState, sizeState, transitionState)));
+            Object objRememberedValue9 = composer.rememberedValue();
+            if (objRememberedValue9 == emptyComposeValue) {
+                objRememberedValue9 = new ContentMeasurePolicy(transitionState);
+                composer.updateRememberedValue(objRememberedValue9);
+            }
+            ContentMeasurePolicy measurePolicy = (ContentMeasurePolicy) objRememberedValue9;
+            int hashCode = Long.hashCode(composer.currentKey);
+            ClipShape compositionLocals = composer.getCompositionLocals();
+            Modifier materialized = DelayHelper.materialize(composer, contentModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodes.factory);
+            } else {
+                composer.skipCurrentGroup();
+            }
+            ComposeLayout.set(FlowKey.measurePolicySetter, composer, measurePolicy);
+            ComposeLayout.set(FlowKey.localsSetter, composer, compositionLocals);
+            ComposeLayout.updateKeyHash(composer, hashCode);
+            ComposeLayout.finishUpdate(composer);
+            ComposeLayout.set(FlowKey.modifierSetter, composer, materialized);
+            composer.startReplaceableGroup(758586195);
+            int size = keys.size();
+            for (int index = 0; index < size; index++) {
+                Object key = keys.get(index);
+                composer.startMovableGroup(modifier22.invoke(key), 1420119555, null, 0);
+                ComposableFunction content = (ComposableFunction) contents.get(key);
+                if (content == null) {
+                    composer.startReplaceableGroup(1074069702);
+                } else {
+                    composer.startReplaceableGroup(1420120731);
+                    content.invoke(composer, 0);
+                }
+                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup(false);
+            }
+            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        UpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = new SectionRestarter(toggleCallback, modifier, modifier2, itemProvider, modifier22, modifier23, motionSpec, i);
+        }
+    }
+
+    public static final void InfoBanner(String str, boolean z, Modifier modifier, Composer composer, int i) {
+        composer.startRestartGroup(1467903535);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composer.changed(str) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.changedBool(z) ? 32 : 16;
+        }
+        int i3 = (i & 384) == 0 ? i2 | (composer.changed(modifier) ? 256 : 128) : i2;
+        if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            int i4 = i3 & 14;
+            int i5 = i3 & 112;
+            int i6 = (i4 == 4 ? 1 : 0) | (i5 == 32 ? 1 : 0);
+            Object objRememberedValue = composer.rememberedValue();
+            EmptyComposeValue emptyComposeValue = ComposeHolder.POLICY;
+            if (i6 != 0 || objRememberedValue == emptyComposeValue) {
+                objRememberedValue = ProgressNotifier.stateOf(null);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            StateHolder2 state = (StateHolder2) objRememberedValue;
+            Boolean boxed = z;
+            boolean changed = composer.changed(state) | composer.changedRef(context) | i4 == 4 | i5 == 32;
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (changed || objRememberedValue2 == emptyComposeValue) {
+                objRememberedValue2 = new LoadTask(context, str, z, state, null);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            TextFieldColors.launchEffect(str, boxed, (ComposableFunction) objRememberedValue2, composer);
+            Object objRememberedValue3 = composer.rememberedValue();
+            if (objRememberedValue3 == emptyComposeValue) {
+                objRememberedValue3 = new ViewFactory(18);
+                composer.updateRememberedValue(objRememberedValue3);
+            }
+            Modifier2 factory = (Modifier2) objRememberedValue3;
+            boolean changedState = composer.changed(state);
+            Object objRememberedValue4 = composer.rememberedValue();
+            if (changedState || objRememberedValue4 == emptyComposeValue) {
+                objRememberedValue4 = new ViewUpdater(1, state);
+                composer.updateRememberedValue(objRememberedValue4);
+            }
+            TextFieldColors.hostView(factory, modifier, (Modifier2) objRememberedValue4, composer, i3 >> 3 & 112 | 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        UpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = new BannerRestarter(str, z, modifier, i);
+        }
+    }
+
+    public static final void ToggleRow(boolean z, ClickAction clickAction, Composer composer, int i) {
+        composer.startRestartGroup(2052491419);
+        int i2 = (composer.changedBool(z) ? 4 : 2) | i | (composer.changedRef(clickAction) ? 32 : 16);
+        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            PaddingModifier.ToggleContent(z, clickAction, composer, i2 & 126);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        UpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = new ToggleRestarter(z, clickAction, i, 0);
+        }
+    }
+
+    public static final void SelfControlDiary(ClickAction clickAction, PrefsHolder prefsHolder, Composer composer, int i) {
+        SpecFactory2 modifierSetter = FlowKey.modifierSetter;
+        SpecFactory2 keyHashSetter = FlowKey.keyHashSetter;
+        SpecFactory2 localsSetter = FlowKey.localsSetter;
+        SpecFactory2 measurePolicySetter = FlowKey.measurePolicySetter;
+        IntReducer rowAlignTop = FlowKey.rowAlignTop;
+        Reducer columnAlignStart = FlowKey.columnAlignStart;
+        ElementHolder verticalTop = ObjectUtils.verticalTop;
+        composer.startRestartGroup(-1908725831);
+        int i2 = i | (composer.changedRef(clickAction) ? 4 : 2) | 16;
+        PrefsHolder prefsHolder2;
+        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            composer.startDefaults();
+            int i3;
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                i3 = i2 & -113;
+                prefsHolder2 = prefsHolder;
+            } else {
+                ViewModelKey viewModelKey = PrefsHolder.factory;
+                ViewModelStoreOwner viewModelStoreOwner = PrefsHolder2.current(composer);
+                if (viewModelStoreOwner == null) {
+                    ErrorLog.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                Extras extras = LinkResolver.defaultExtras(viewModelStoreOwner);
+                prefsHolder2 = (PrefsHolder) ViewModelHelpers.viewModel(ReflectClass.of(PrefsHolder.class), viewModelStoreOwner, viewModelKey, extras, composer);
+                i3 = i2 & -113;
+            }
+            composer.endDefaults();
+            StateFlow stateFlow = DelayHelper.collectState(prefsHolder2.uiState, composer);
+            boolean changedRef = composer.changedRef(prefsHolder2);
+            Object objRememberedValue = composer.rememberedValue();
+            EmptyComposeValue emptyComposeValue = ComposeHolder.POLICY;
+            if (changedRef || objRememberedValue == emptyComposeValue) {
+                objRememberedValue = new ViewModelAction(16, prefsHolder2);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            Modifier2 launcher = CursorUtil.rememberLauncher((ClickAction) objRememberedValue, composer);
+            MFormTypes mFormTypes = ((PfState) stateFlow.getValue()).form;
+            FillModifier fullSize = ColorPalette.fullSize;
+            MeasurePolicy measurePolicy = QualifierLoader.columnMeasurePolicy(verticalTop, columnAlignStart, composer, 0);
+            int hashCode = Long.hashCode(composer.currentKey);
+            ClipShape compositionLocals = composer.getCompositionLocals();
+            Modifier modifier = DelayHelper.materialize(composer, fullSize);
+            composer.startNode();
+            NodeConstructor nodeFactory = LayoutNodes.factory;
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.skipCurrentGroup();
+            }
+            ComposeLayout.set(measurePolicySetter, composer, measurePolicy);
+            ComposeLayout.set(localsSetter, composer, compositionLocals);
+            StringFormat.applyKeyHash(hashCode, composer, keyHashSetter, composer);
+            ComposeLayout.set(modifierSetter, composer, modifier);
+            composer.startReplaceableGroup(750447142);
+            IntReducer rowAlignCenter = FlowKey.rowAlignCenter;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier paddedRow = PaddingModifier.padding(emptyModifier, 4.0f, 0.0f, 2);
+            RowPolicy rowPolicy = RowHelper.rowMeasurePolicy(ObjectUtils.horizontalStart, rowAlignCenter, composer, 48);
+            int hashCode1 = Long.hashCode(composer.currentKey);
+            ClipShape compositionLocals1 = composer.getCompositionLocals();
+            Modifier modifier1 = DelayHelper.materialize(composer, paddedRow);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.skipCurrentGroup();
+            }
+            ComposeLayout.set(measurePolicySetter, composer, rowPolicy);
+            ComposeLayout.set(localsSetter, composer, compositionLocals1);
+            StringFormat.applyKeyHash(hashCode1, composer, keyHashSetter, composer);
+            ComposeLayout.set(modifierSetter, composer, modifier1);
+            MotionSpec backIcon = Inspector2.backIcon;
+            int i4 = i3 & 14;
+            Inspector.IconButton(clickAction, null, false, null, null, backIcon, composer, i4 | 1572864, 62);
+            ScrollState titleWeight = new ScrollState(1.0f, true);
+            MeasurePolicy measurePolicy2 = QualifierLoader.columnMeasurePolicy(verticalTop, columnAlignStart, composer, 0);
+            int hashCode2 = Long.hashCode(composer.currentKey);
+            ClipShape compositionLocals2 = composer.getCompositionLocals();
+            Modifier modifier2 = DelayHelper.materialize(composer, titleWeight);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.skipCurrentGroup();
+            }
+            ComposeLayout.set(measurePolicySetter, composer, measurePolicy2);
+            ComposeLayout.set(localsSetter, composer, compositionLocals2);
+            StringFormat.applyKeyHash(hashCode2, composer, keyHashSetter, composer);
+            ComposeLayout.set(modifierSetter, composer, modifier2);
+            ThemeKeys a = ThemeHolder.typographyKey;
+            Texts.show("Дневник самоконтроля", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(a)).title, composer, 6, 0, 131070);
+            ReloadState reloadState = ((PfState) stateFlow.getValue()).session;
+            if (reloadState == null) {
+                composer.startReplaceableGroup(370678092);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(370678093);
+                Texts.show(StringFormat.concat(DateTexts.format(reloadState.startedAt), "", ((PfState) stateFlow.getValue()).sessionLabel), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(a)).body, composer, 0, 0, 131070);
+                composer.endReplaceableGroup(false);
+            }
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(true);
+            if (!((PfState) stateFlow.getValue()).ready) {
+                composer.endReplaceableGroup(false);
+            } else {
+                Modifier modifierW = PaddingModifier.paddingAll(Inspector.verticalScroll(new ScrollState(1.0f, true), Inspector.rememberScroll(composer)), 12.0f);
+                MeasurePolicy measurePolicy3 = QualifierLoader.columnMeasurePolicy(new SizeValue(12.0f, new SpacingValue(1)), columnAlignStart, composer, 6);
+                int hashCode3 = Long.hashCode(composer.currentKey);
+                ClipShape compositionLocals3 = composer.getCompositionLocals();
+                Modifier modifier3 = DelayHelper.materialize(composer, modifierW);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                ComposeLayout.set(measurePolicySetter, composer, measurePolicy3);
+                ComposeLayout.set(localsSetter, composer, compositionLocals3);
+                StringFormat.applyKeyHash(hashCode3, composer, keyHashSetter, composer);
+                ComposeLayout.set(modifierSetter, composer, modifier3);
+                ButtonBox.SectionCard(ColorPalette.fullWidth, null, null, null, Animations.rememberLambda(1495610519, new DiaryHeaderContent(prefsHolder2, launcher, mFormTypes, stateFlow, 3), composer), composer, 196614, 30);
+                ReloadState reloadState2 = ((PfState) stateFlow.getValue()).session;
+                if (reloadState2 == null) {
+                    composer.startReplaceableGroup(-1619803824);
+                    composer.endReplaceableGroup(false);
+                } else {
+                    composer.startReplaceableGroup(-1619803823);
+                    Texts.show("Время тренировки: ".concat(DispatcherGroup.formatDuration(reloadState2.duration)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(a)).label, composer, 0, 0, 131070);
+                    composer.endReplaceableGroup(false);
+                }
+                ReloadState reloadState3 = ((PfState) stateFlow.getValue()).session;
+                if (reloadState3 == null) {
+                    composer.startReplaceableGroup(-1619639865);
+                } else {
+                    composer.startReplaceableGroup(-1619639864);
+                    Coroutines.SessionSummary(reloadState3.id, composer, 0);
+                }
+                composer.endReplaceableGroup(false);
+                MeasurePolicy measurePolicy4 = QualifierLoader.columnMeasurePolicy(verticalTop, columnAlignStart, composer, 0);
+                int hashCode4 = Long.hashCode(composer.currentKey);
+                ClipShape compositionLocals4 = composer.getCompositionLocals();
+                Modifier modifier4 = DelayHelper.materialize(composer, emptyModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                ComposeLayout.set(measurePolicySetter, composer, measurePolicy4);
+                ComposeLayout.set(localsSetter, composer, compositionLocals4);
+                StringFormat.applyKeyHash(hashCode4, composer, keyHashSetter, composer);
+                ComposeLayout.set(modifierSetter, composer, modifier4);
+                Texts.show("", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(a)).subtitle, composer, 6, 0, 131070);
+                String weight = mFormTypes.weight;
+                String malaise = mFormTypes.malaise;
+                Double parsedWeight = NumberParser.toDoubleOrNull(TextReplace.replace(weight, ',', '.'));
+                double weightValue = parsedWeight != null ? parsedWeight.doubleValue() : 8.0;
+                String selectedWeight = mFormTypes.weight;
+                boolean changedRef2 = composer.changedRef(prefsHolder2);
+                Object objRememberedValue2 = composer.rememberedValue();
+                if (changedRef2 || objRememberedValue2 == emptyComposeValue) {
+                    objRememberedValue2 = new DiaryFieldSetter(prefsHolder2, 0);
+                    composer.updateRememberedValue(objRememberedValue2);
+                }
+                Modifier2 onWeightChange = (Modifier2) objRememberedValue2;
+                double lowestStart = weightValue - 1.5;
+                double lowest = lowestStart < 0.0 ? 0.0 : lowestStart;
+                IntRange2 intRange2 = new IntRange3(0, 20, 1);
+                ArrayList arrayList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(intRange2, 10));
+                Iterator it = intRange2.iterator();
+                while (((ProgressionIterator) it).hasNextValue) {
+                    arrayList.add(WeightFormatter.format(((IntIterator2) it).nextInt() * 0.5 + lowest));
+                }
+                LinkResolver.DropdownField(selectedWeight, onWeightChange, arrayList, "", true, ColorPalette.fullWidth, false, null, composer, 224256, 192);
+                composer.endReplaceableGroup(true);
+                MeasurePolicy measurePolicy5 = QualifierLoader.columnMeasurePolicy(verticalTop, columnAlignStart, composer, 0);
+                int hashCode5 = Long.hashCode(composer.currentKey);
+                ClipShape compositionLocals5 = composer.getCompositionLocals();
+                Modifier modifier5 = DelayHelper.materialize(composer, emptyModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                ComposeLayout.set(measurePolicySetter, composer, measurePolicy5);
+                ComposeLayout.set(localsSetter, composer, compositionLocals5);
+                StringFormat.applyKeyHash(hashCode5, composer, keyHashSetter, composer);
+                ComposeLayout.set(modifierSetter, composer, modifier5);
+                ThemeKeys a2 = ThemeHolder.typographyKey;
+                Texts.show("Тяжесть тренировки: 1 — очень легко, 5 — предел", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(a2)).subtitle, composer, 6, 0, 131070);
+                LayoutUtils.WrapRow(null, new SizeValue(6.0f, new SpacingValue(1)), null, null, 0, 0,
+                        Animations.rememberLambda(472461815, new EffortChips(5, mFormTypes, prefsHolder2), composer), composer, 1572912, 61);
+                composer.endReplaceableGroup(true);
+                MeasurePolicy measurePolicy6 = QualifierLoader.columnMeasurePolicy(verticalTop, columnAlignStart, composer, 0);
+                int hashCode6 = Long.hashCode(composer.currentKey);
+                ClipShape compositionLocals6 = composer.getCompositionLocals();
+                Modifier modifier6 = DelayHelper.materialize(composer, emptyModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                ComposeLayout.set(measurePolicySetter, composer, measurePolicy6);
+                ComposeLayout.set(localsSetter, composer, compositionLocals6);
+                StringFormat.applyKeyHash(hashCode6, composer, keyHashSetter, composer);
+                ComposeLayout.set(modifierSetter, composer, modifier6);
+                Texts.show("", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(a2)).subtitle, composer, 6, 0, 131070);
+                RowPolicy rowPolicy2 = RowHelper.rowMeasurePolicy(new SizeValue(6.0f, new SpacingValue(1)), rowAlignTop, composer, 6);
+                int hashCode7 = Long.hashCode(composer.currentKey);
+                ClipShape compositionLocals7 = composer.getCompositionLocals();
+                Modifier modifier7 = DelayHelper.materialize(composer, emptyModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                ComposeLayout.set(measurePolicySetter, composer, rowPolicy2);
+                ComposeLayout.set(localsSetter, composer, compositionLocals7);
+                StringFormat.applyKeyHash(hashCode7, composer, keyHashSetter, composer);
+                ComposeLayout.set(modifierSetter, composer, modifier7);
+                composer.startReplaceableGroup(-341463290);
+                Iterator it2 = new IntRange3(1, 5, 1).iterator();
+                while (((ProgressionIterator) it2).hasNextValue) {
+                    int value = ((IntIterator2) it2).nextInt();
+                    Integer effort = mFormTypes.effort;
+                    boolean selected = effort != null && effort.intValue() == value;
+                    boolean changedRef3 = composer.changedRef(prefsHolder2) | composer.changedInt(value);
+                    Object objRememberedValue3 = composer.rememberedValue();
+                    if (changedRef3 || objRememberedValue3 == emptyComposeValue) {
+                        objRememberedValue3 = new EffortSelect(prefsHolder2, value, 0);
+                        composer.updateRememberedValue(objRememberedValue3);
+                    }
+                    Chips.FilterChip(selected, (ClickAction) objRememberedValue3, Animations.rememberLambda(722218882, new ChipLabel(value, 1), composer), null, false, null, null, null, null,
+                            null, composer, 384, 4088);
+                }
+                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup(true);
+                composer.endReplaceableGroup(true);
+                if (prefsHolder2.existingEntry != null) {
+                    composer.startReplaceableGroup(-1617610077);
+                    String note = mFormTypes.note;
+                    FillModifier fullWidth = ColorPalette.fullWidth;
+                    boolean changedRef4 = composer.changedRef(prefsHolder2);
+                    Object objRememberedValue4 = composer.rememberedValue();
+                    if (changedRef4 || objRememberedValue4 == emptyComposeValue) {
+                        objRememberedValue4 = new DiaryFieldSetter(prefsHolder2, 1);
+                        composer.updateRememberedValue(objRememberedValue4);
+                    }
+                    ProgressNotifier.InputField(note, (Modifier2) objRememberedValue4, fullWidth, false, false, null, Inspector2.noteLabel, null, null, null, null, false, null, null, null,
+                            false, 0, 0, null, null, composer, 1573248, 0, 8388536);
+                    composer.endReplaceableGroup(false);
+                } else {
+                    composer.startReplaceableGroup(-1617325187);
+                    composer.endReplaceableGroup(false);
+                }
+                MeasurePolicy measurePolicy8 = QualifierLoader.columnMeasurePolicy(verticalTop, columnAlignStart, composer, 0);
+                int hashCode8 = Long.hashCode(composer.currentKey);
+                ClipShape compositionLocals8 = composer.getCompositionLocals();
+                Modifier modifier8 = DelayHelper.materialize(composer, emptyModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                ComposeLayout.set(measurePolicySetter, composer, measurePolicy8);
+                ComposeLayout.set(localsSetter, composer, compositionLocals8);
+                StringFormat.applyKeyHash(hashCode8, composer, keyHashSetter, composer);
+                ComposeLayout.set(modifierSetter, composer, modifier8);
+                ThemeKeys a3 = ThemeHolder.typographyKey;
+                Texts.show("Суставы / боль (из упражнений)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(a3)).subtitle, composer, 6, 0, 131070);
+                String painNotes = mFormTypes.painNotes;
+                Texts.show(painNotes.length() == 0 ? "Боль не отмечена" : painNotes, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(a3)).bodySmall, composer, 0, 0, 131070);
+                composer.endReplaceableGroup(true);
+                Texts.show("", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(a3)).subtitle, composer, 6, 0, 131070);
+                RowPolicy rowPolicy3 = RowHelper.rowMeasurePolicy(new SizeValue(8.0f, new SpacingValue(1)), rowAlignTop, composer, 6);
+                int hashCode9 = Long.hashCode(composer.currentKey);
+                ClipShape compositionLocals9 = composer.getCompositionLocals();
+                Modifier modifier9 = DelayHelper.materialize(composer, emptyModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                ComposeLayout.set(measurePolicySetter, composer, rowPolicy3);
+                ComposeLayout.set(localsSetter, composer, compositionLocals9);
+                StringFormat.applyKeyHash(hashCode9, composer, keyHashSetter, composer);
+                ComposeLayout.set(modifierSetter, composer, modifier9);
+                String firstMeasurement = mFormTypes.firstMeasurement;
+                if (!(1.0f > 0.0)) {
+                    Checks.illegalArgument("invalid weight; must be greater than zero");
+                }
+                ScrollState firstWeight = new ScrollState(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                RowScopeHelper rowScopeHelper = new RowScopeHelper(3, 123);
+                boolean changedRef5 = composer.changedRef(prefsHolder2);
+                Object objRememberedValue5 = composer.rememberedValue();
+                if (changedRef5 || objRememberedValue5 == emptyComposeValue) {
+                    objRememberedValue5 = new DiaryFieldSetter(prefsHolder2, 2);
+                    composer.updateRememberedValue(objRememberedValue5);
+                }
+                ProgressNotifier.InputField(firstMeasurement, (Modifier2) objRememberedValue5, firstWeight, false, false, null, Inspector2.firstMeasurementLabel, null, null, null, null, false, null, rowScopeHelper, null, true,
+                        0, 0, null, null, composer, 1572864, 12779520, 8224696);
+                String secondMeasurement = mFormTypes.secondMeasurement;
+                if (!(1.0f > 0.0)) {
+                    Checks.illegalArgument("invalid weight; must be greater than zero");
+                }
+                ScrollState secondWeight = new ScrollState(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                RowScopeHelper rowScopeHelper2 = new RowScopeHelper(3, 123);
+                boolean changedRef6 = composer.changedRef(prefsHolder2);
+                Object objRememberedValue6 = composer.rememberedValue();
+                if (changedRef6 || objRememberedValue6 == emptyComposeValue) {
+                    objRememberedValue6 = new DiaryFieldSetter(prefsHolder2, 3);
+                    composer.updateRememberedValue(objRememberedValue6);
+                }
+                ProgressNotifier.InputField(secondMeasurement, (Modifier2) objRememberedValue6, secondWeight, false, false, null, Inspector2.secondMeasurementLabel, null, null, null, null, false, null, rowScopeHelper2, null,
+                        true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
+                composer.endReplaceableGroup(true);
+                String comment = mFormTypes.comment;
+                FillModifier fullWidth2 = ColorPalette.fullWidth;
+                boolean changedRef7 = composer.changedRef(prefsHolder2);
+                Object objRememberedValue7 = composer.rememberedValue();
+                if (changedRef7 || objRememberedValue7 == emptyComposeValue) {
+                    objRememberedValue7 = new DiaryFieldSetter(prefsHolder2, 4);
+                    composer.updateRememberedValue(objRememberedValue7);
+                }
+                ProgressNotifier.InputField(comment, (Modifier2) objRememberedValue7, fullWidth2, false, false, null, Inspector2.commentLabel, null, null, null, null, false, null, null, null,
+                        false, 0, 3, null, null, composer, 1573248, 805306368, 7864248);
+                ReloadState reloadState4 = ((PfState) stateFlow.getValue()).session;
+                if (reloadState4 == null) {
+                    composer.startReplaceableGroup(-1615730455);
+                } else {
+                    composer.startReplaceableGroup(-1615730454);
+                    TextFieldColors.SessionExtras(reloadState4.id, composer, 0);
+                }
+                composer.endReplaceableGroup(false);
+                Object objRememberedValue8 = composer.rememberedValue();
+                if (objRememberedValue8 == emptyComposeValue) {
+                    objRememberedValue8 = ProgressNotifier.stateOf(Boolean.FALSE);
+                    composer.updateRememberedValue(objRememberedValue8);
+                }
+                StateHolder2 showRedFlags = (StateHolder2) objRememberedValue8;
+                if (malaise.length() > 0) {
+                    composer.startReplaceableGroup(-1615551491);
+                    String message = "Плохое самочувствие: " + malaise;
+                    TextStyleValue style = ((TextStyles) composer.consume(a3)).bodySmall;
+                    Texts.show(message, null, ((ColorScheme) composer.consume(ColorKeys.localColors)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                            131066);
+                    composer.endReplaceableGroup(false);
+                } else {
+                    composer.startReplaceableGroup(-1615414595);
+                    composer.endReplaceableGroup(false);
+                }
+                Object objRememberedValue9 = composer.rememberedValue();
+                if (objRememberedValue9 == emptyComposeValue) {
+                    objRememberedValue9 = new ToggleStateAction(8, showRedFlags);
+                    composer.updateRememberedValue(objRememberedValue9);
+                }
+                ButtonBox.OutlinedAction((ClickAction) objRememberedValue9, fullWidth2, false, null, null, null, null, Inspector2.redFlagsButtonLabel, composer, 805306422, 508);
+                if ((Boolean) showRedFlags.getValue()) {
+                    composer.startReplaceableGroup(-1615180607);
+                    Object objRememberedValue10 = composer.rememberedValue();
+                    if (objRememberedValue10 == emptyComposeValue) {
+                        objRememberedValue10 = new ToggleStateAction(9, showRedFlags);
+                        composer.updateRememberedValue(objRememberedValue10);
+                    }
+                    ClickAction onDismiss = (ClickAction) objRememberedValue10;
+                    boolean changedRef8 = composer.changedRef(prefsHolder2);
+                    Object objRememberedValue11 = composer.rememberedValue();
+                    if (changedRef8 || objRememberedValue11 == emptyComposeValue) {
+                        objRememberedValue11 = new MethodRef(1, prefsHolder2, PrefsHolder.class, "addRedFlags", "addRedFlags(Ljava/util/Set;)V", 0, 0, 1);
+                        composer.updateRememberedValue(objRememberedValue11);
+                    }
+                    LinkResolver.RedFlagsDialog(onDismiss, (Modifier2) (FunctionRef) objRememberedValue11, null, composer, 6, 4);
+                    composer.endReplaceableGroup(false);
+                } else {
+                    composer.startReplaceableGroup(-1614999939);
+                    composer.endReplaceableGroup(false);
+                }
+                boolean changedSave = composer.changedRef(prefsHolder2) | i4 == 4;
+                Object objRememberedValue12 = composer.rememberedValue();
+                if (changedSave || objRememberedValue12 == emptyComposeValue) {
+                    objRememberedValue12 = new SaveAction(17, prefsHolder2, clickAction);
+                    composer.updateRememberedValue(objRememberedValue12);
+                }
+                ButtonBox.PrimaryAction((ClickAction) objRememberedValue12, fullWidth2, false, null, null, null, null, null, Inspector2.saveButtonLabel, composer, 805306416, 508);
+                composer.endReplaceableGroup(true);
+                composer.endReplaceableGroup(false);
+            }
+            composer.endRootGroup();
+        } else {
+            composer.skipToGroupEnd();
+            prefsHolder2 = prefsHolder;
+        }
+        UpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.setBlock(new RestartAction(clickAction, prefsHolder2, i, 15));
+        }
+    }
+
+    public static final void ExerciseDetailsPlaceholderGuard() {
+    }
+
+    public static final Modifier applyLoadingPadding(Modifier modifier) {
+        return modifier.then(new AnimatedElement(1200, DefaultShape, DefaultSpacing));
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Supplies cache entries and applies snapshot changes to a result sink.
+ */
+public interface EntryFactory {
+    CacheEntry obtainEntry(long frameId, EntryKey key, Connection connection);
+
+    void applyChange(long snapshotId, ResultSink cache);
+}

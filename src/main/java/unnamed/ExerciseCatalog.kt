@@ -1,0 +1,337 @@
+package unnamed
+
+/**
+ * Fixed seed data for one training program. buildProgram writes the catalog and the program to
+ * storage through the given DAO and repository.
+ */
+internal object ExerciseCatalog {
+
+    /**
+     * Maps a group name to the exercise names inserted under it. The exercise names are also the
+     * lookup keys for workouts, so renaming one here requires the same edit in every
+     * PlannedExercise that uses it.
+     */
+    val muscleGroups: LinkedHashMap<String, List<String>> = linkedMapOf(
+        "Плечи (жим)" to listOf(
+            "Жим гантелей вверх сидя", "Жим штанги стоя", "Жим в тренажёре на плечи",
+            "Жим Арнольда", "Жим в Смите сидя",
+        ),
+        "Средняя дельта" to listOf(
+            "Разводы гантелей стоя", "Тяга штанги к подбородку широким хватом",
+            "Разводы в тренажёре на среднюю дельту", "Отведение руки в кроссовере",
+            "Разводы гантелей сидя",
+        ),
+        "Передняя дельта" to listOf(
+            "Подъём гантелей перед собой", "Подъём штанги перед собой",
+            "Подъём блина перед собой", "Подъём перед собой на нижнем блоке",
+        ),
+        "Задняя дельта" to listOf(
+            "Развед. рук назад на станке (задн. дельты)", "Разводы гантелей в наклоне",
+            "Тяга каната к лицу", "Разводы назад в кроссовере",
+        ),
+        "Спина (вертикальная тяга)" to listOf(
+            "Тяга верхнего блока широким хватом", "Тяга верхнего блока обратным хватом",
+            "Тяга верхнего блока узким хватом", "Подтягивания", "Пуловер на верхнем блоке",
+        ),
+        "Спина (горизонтальная тяга)" to listOf(
+            "Тяга узким хватом к поясу сидя", "Тяга гантели в наклоне одной рукой",
+            "Тяга штанги в наклоне", "Тяга в рычажном тренажёре", "Тяга Т-грифа",
+        ),
+        "Трапеции" to listOf(
+            "Шраги (штанга)", "Шраги с гантелями", "Шраги в Смите", "Шраги в тренажёре",
+        ),
+        "Поясница" to listOf(
+            "Гиперэкстензия", "Обратная гиперэкстензия", "Румынская тяга с гантелями",
+            "Наклоны со штангой (гуд-монинг)",
+        ),
+        "Грудь (жим)" to listOf(
+            "Жим от груди в тренажёре сидя", "Жим гантелей лёжа на скамье",
+            "Жим штанги лёжа", "Жим в Смите лёжа", "Отжимания от пола",
+        ),
+        "Грудь (верх)" to listOf(
+            "Жим гантелей на наклонной скамье", "Жим штанги на наклонной скамье",
+            "Жим в Смите на наклонной", "Жим в тренажёре на верх груди",
+        ),
+        "Грудь (разводки)" to listOf(
+            "Разводы сидя на станке (пек-дек)", "Разводы гантелей лёжа",
+            "Сведение рук в кроссовере", "Разводы гантелей на наклонной",
+        ),
+        "Бицепс" to listOf(
+            "Сгибания на бицепс (гантели)", "Молотки (бицепс)",
+            "Сгибания со штангой стоя", "Сгибания на нижнем блоке",
+            "Сгибания на скамье Скотта",
+        ),
+        "Трицепс" to listOf(
+            "Жим обратной тягой на блоке (трицепс)", "Разгибание на трицепс на блоке",
+            "Французский жим", "Разгибание гантели из-за головы",
+            "Отжимания на брусьях",
+        ),
+        "Ноги" to listOf(
+            "Приседание в тренажёре", "Жим ногами",
+            "Гакк-приседания", "Приседания со штангой",
+            "Выпады с гантелями",
+        ),
+        "Икры" to listOf(
+            "Подъём на голень", "Подъём на носки сидя",
+            "Подъём на носки в жиме ногами", "Подъём на носки в Смите",
+        ),
+        "Пресс (косые)" to listOf(
+            "Боковая планка", "Наклоны в сторону с гантелью",
+            "Русские скручивания", "Косые скручивания на полу",
+        ),
+        "Пресс (низ)" to listOf(
+            "Подъём ног лёжа на полу", "Обратные скручивания лёжа",
+            "Подъём ног в висе", "Подъём коленей в упоре на брусьях",
+        ),
+        "Пресс (верх)" to listOf(
+            "Скручивания на верхнем блоке", "Скручивания на полу",
+            "Скручивания на фитболе", "Скручивания в тренажёре",
+        ),
+        "Пресс (статика)" to listOf(
+            "Планка", "Вакуум живота", "Планка с подъёмом ноги", "Мёртвый жук",
+        ),
+    )
+
+    /**
+     * Each entry becomes one TrainingDay, and its exercises are saved in list order. Fields not
+     * set on a PlannedExercise, such as sets, tempo, extraA, repsIdx and topWeightKg, take their
+     * constructor defaults. Entries with a NONE or BW unit and no weight rely on the default
+     * weight.
+     */
+    val workouts: List<PlannedWorkout> = listOf(
+        PlannedWorkout(
+            "Д3", "Плечи + Спина (вар.)", 4, listOf(
+                PlannedExercise(
+                    "Тяга штанги к подбородку широким хватом",
+                    weight = 30.0, restSec = 120, note = "1×12 ~16 кг",
+                ),
+                PlannedExercise(
+                    "Развед. рук назад на станке (задн. дельты)",
+                    weight = 6.0, weightUnit = WeightUnit.PIN, restSec = 75,
+                ),
+                PlannedExercise(
+                    "Разводы гантелей стоя",
+                    weight = 10.0, restSec = 75,
+                ),
+                PlannedExercise(
+                    "Тяга узким хватом к поясу сидя",
+                    weight = 8.0, weightUnit = WeightUnit.PIN, restSec = 90,
+                    note = "1 лёгкий подход",
+                ),
+                PlannedExercise(
+                    "Тяга верхнего блока обратным хватом",
+                    weight = 7.0, weightUnit = WeightUnit.PIN, restSec = 90,
+                ),
+                PlannedExercise(
+                    "Боковая планка", minReps = 30, maxReps = 30,
+                    weightUnit = WeightUnit.NONE, restSec = 120,
+                ),
+                PlannedExercise(
+                    "Наклоны в сторону с гантелью",
+                    weight = 15.0, restSec = 120,
+                ),
+                PlannedExercise(
+                    "Подъём ног лёжа на полу", minReps = 15, maxReps = 15,
+                    weightUnit = WeightUnit.BW, restSec = 120,
+                ),
+            ),
+        ),
+        PlannedWorkout(
+            "Д4", "Грудь + Бицепс + Трицепс + Ноги", 5, listOf(
+                PlannedExercise(
+                    "Жим от груди в тренажёре сидя",
+                    weight = 10.0, restSec = 90, note = "1×12 ~5 кг",
+                ),
+                PlannedExercise(
+                    "Разводы сидя на станке (пек-дек)",
+                    weight = 8.0, weightUnit = WeightUnit.PIN, restSec = 75,
+                ),
+                PlannedExercise(
+                    "Сгибания на бицепс (гантели)",
+                    weight = 12.5, restSec = 75,
+                ),
+                PlannedExercise(
+                    "Жим обратной тягой на блоке (трицепс)",
+                    weight = 4.0, weightUnit = WeightUnit.PIN, restSec = 60,
+                ),
+                PlannedExercise(
+                    "Приседание в тренажёре",
+                    weight = 90.0, restSec = 120, note = "1×10 ~45 кг",
+                ),
+                PlannedExercise(
+                    "Подъём на голень",
+                    weight = 30.0, restSec = 60,
+                ),
+                PlannedExercise(
+                    "Вакуум живота", minReps = 20, maxReps = 20,
+                    weightUnit = WeightUnit.NONE, restSec = 120,
+                ),
+            ),
+        ),
+        PlannedWorkout(
+            "Д1", "Плечи + Спина", 1, listOf(
+                PlannedExercise(
+                    "Жим гантелей вверх сидя",
+                    weight = 12.5, restSec = 120, note = "1×20 ~7 кг",
+                ),
+                PlannedExercise(
+                    "Разводы гантелей стоя",
+                    weight = 10.0, restSec = 75,
+                ),
+                PlannedExercise(
+                    "Подъём гантелей перед собой",
+                    weight = 10.0, restSec = 75,
+                ),
+                PlannedExercise(
+                    "Тяга верхнего блока широким хватом",
+                    weight = 8.0, weightUnit = WeightUnit.PIN, restSec = 120,
+                    note = "1 лёгкий подход",
+                ),
+                PlannedExercise(
+                    "Тяга узким хватом к поясу сидя",
+                    weight = 8.0, weightUnit = WeightUnit.PIN, restSec = 90,
+                ),
+                PlannedExercise(
+                    "Шраги (штанга)",
+                    weight = 70.0, restSec = 75,
+                ),
+                PlannedExercise(
+                    "Планка", minReps = 40, maxReps = 45,
+                    weightUnit = WeightUnit.NONE, restSec = 120,
+                ),
+                PlannedExercise(
+                    "Скручивания на верхнем блоке",
+                    weight = 7.0, weightUnit = WeightUnit.PIN, restSec = 120,
+                ),
+                PlannedExercise(
+                    "Гиперэкстензия",
+                    weightUnit = WeightUnit.BW, restSec = 45,
+                ),
+            ),
+        ),
+        PlannedWorkout(
+            "Д2", "Грудь + Бицепс + Трицепс", 2, listOf(
+                PlannedExercise(
+                    "Жим гантелей лёжа на скамье",
+                    weight = 17.5, restSec = 120, note = "1×15 ~9 кг",
+                ),
+                PlannedExercise(
+                    "Жим гантелей на наклонной скамье",
+                    weight = 17.5, restSec = 90,
+                ),
+                PlannedExercise(
+                    "Разводы гантелей лёжа",
+                    weight = 12.5, restSec = 75,
+                ),
+                PlannedExercise(
+                    "Молотки (бицепс)",
+                    weight = 12.5, restSec = 75,
+                ),
+                PlannedExercise(
+                    "Разгибание на трицепс на блоке",
+                    weight = 4.0, weightUnit = WeightUnit.PIN, restSec = 60,
+                ),
+                PlannedExercise(
+                    "Обратные скручивания лёжа", minReps = 15, maxReps = 15,
+                    weightUnit = WeightUnit.BW, restSec = 120,
+                ),
+                PlannedExercise(
+                    "Скручивания на полу", minReps = 20, maxReps = 20,
+                    weightUnit = WeightUnit.BW, restSec = 120,
+                ),
+                PlannedExercise(
+                    "Вакуум живота", minReps = 20, maxReps = 20,
+                    weightUnit = WeightUnit.NONE, restSec = 120,
+                ),
+            ),
+        ),
+    )
+
+    /**
+     * Inserts the whole program into the database.
+     */
+    suspend fun buildProgram(exerciseDao: ExerciseDao, repo: WorkoutRepository) {
+        // 1. shared exercise library, remembering the id of each name
+        val catalogIds = HashMap<String, Long>()
+        // The catalog must be inserted before step 3, which resolves each planned exercise name
+        // through catalogIds. Iteration follows the LinkedHashMap insertion order, so rows are
+        // inserted group by group in declaration order.
+        for ((group, names) in muscleGroups) {
+            for (name in names) {
+                // The value returned by insert is kept as the catalog id, and step 3 later stores
+                // that id as catalogId.
+                val id = exerciseDao.insert(
+                    CachedValue(25, name, group, null),
+                )
+                // If a name appeared under two groups, the later insert would overwrite the
+                // earlier id here, and planned exercises would point only at that last row. Names
+                // should stay unique across all groups.
+                catalogIds[name] = id
+            }
+        }
+
+        // 2. a fresh program + its week
+        val programId = repo.saveProgram(WorkoutProgram("Моя программа"))
+        // Every training day below is attached to this single week, so all four days share its
+        // notes.
+        val gradingWeekId = repo.saveWeek(
+            (ProgramWeek(
+                programId = programId,
+                orderIndex = 5,
+                notes = "Все подходы 10–12 повторов · в запасе 2 повтора",
+            )
+        ))
+
+        // 3. training days + their planned sets
+        for ((idx, pw) in workouts.withIndex()) {
+            // Every day gets the same warmup and cooldown text, because neither depends on pw.
+            val warmup =
+                "Эллипс 5 мин (нагрузка 3, ~3 км)"
+            val cooldown =
+                "Бег 1000 м · ~7,5 мин · 8 км/ч"
+            // orderIndex comes from the position in the workouts list, not from pw.position, so
+            // the two can differ. The first entry "Д3" gets orderIndex 0 and "Д2" gets orderIndex
+            // 3, whatever their position values are.
+            val dayId = repo.saveDay(
+                (TrainingDay(
+                    id = 0L,
+                    weekId = gradingWeekId,
+                    dayLabel = pw.label,
+                    title = pw.title,
+                    position = pw.position,
+                    orderIndex = idx,
+                    warmup = warmup,
+                    cooldown = cooldown,
+                )
+            )
+            )
+            // order is the zero-based position in pw.exercises, so reordering that list changes
+            // the stored exercise order.
+            for ((order, pe) in pw.exercises.withIndex()) {
+                // catalogIds.getValue throws NoSuchElementException when a planned exercise name
+                // has no exact match in muscleGroups, which aborts the build partway. Every name
+                // in workouts must therefore be spelled exactly as in the catalog, including
+                // abbreviations such as "Развед." and "задн.".
+                repo.saveExercise(
+                    (ExerciseContext(
+                        dayId = dayId,
+                        catalogId = catalogIds.getValue(pe.name),
+                        orderIndex = order,
+                        plannedSets = pe.sets,
+                        targetMinReps = pe.minReps,
+                        targetMaxReps = pe.maxReps,
+                        tempo = pe.tempo,
+                        extraForTimed = pe.extraA,
+                        plannedWeight = pe.weight,
+                        weightUnit = pe.weightUnit,
+                        restSeconds = pe.restSec,
+                        warmupRepsIdx = pe.repsIdx,
+                        topWeight = pe.topWeightKg,
+                        plannedNote = pe.note,
+                    )
+                )
+                )
+            }
+        }
+    }
+}

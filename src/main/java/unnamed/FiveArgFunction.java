@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface FiveArgFunction extends lw0 {
+    /**
+     * Arguments and the result are untyped Objects, so implementations must cast them.
+     */
+    Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5);
+}

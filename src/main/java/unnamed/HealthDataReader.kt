@@ -1,0 +1,264 @@
+package unnamed
+
+import android.content.Context
+import java.time.Instant
+import java.time.LocalDate
+import java.time.LocalTime
+import java.time.ZoneId
+import kotlin.math.abs
+import kotlin.math.roundToInt
+import kotlin.reflect.KClass
+
+class HealthDataReader(val context: Context) {
+
+    companion object {
+        val BodyWeightKey = StringUtils.w(WeightSample2::class)
+
+        // Point closest to the given instant, if it lies within the allowed gap in seconds.
+        private fun findNearest(list: List<SourcedPoint>, value: Instant, gap: Long): SourcedPoint? {
+            // Returns null on an empty list. Ties keep the earlier element, which is the earlier
+            // time for sorted input.
+            val nearest = list.minByOrNull { abs(it.time.epochSecond - value.epochSecond) }
+            return nearest?.takeIf { abs(it.time.epochSecond - value.epochSecond) <= gap }
+        }
+
+        private fun findClosestValue(list: List<Pair<Instant, Any?>>, value: Instant): Any? {
+            // Only pairs within 300 s of the instant count. If none are that close the result is
+            // null.
+            val nearest = list.filter { abs(it.first.epochSecond - value.epochSecond) <= 300 }
+                .minByOrNull { abs(it.first.epochSecond - value.epochSecond) }
+            return nearest?.second
+        }
+
+        // Reads records of the given type only when its key is among the available ones.
+        private suspend fun <T : Any> fetchSamplesIfAvailable(
+            availableKeys: Set<String>,
+            reader: HealthDataReader,
+            range: TimeRange,
+            type: KClass<T>
+        ): List<T> {
+            // A type that is not available gives an empty list rather than a read, so its fields
+            // stay null.
+            if (!availableKeys.contains(StringUtils.w(type))) return emptyList()
+            return reader.client.read(DataQuery(type, range)).records
+        }
+
+        private fun findHeartRateAt(list: List<SourcedPoint>, minutesAfter: Long, end: Instant): Int? {
+            // For minutesAfter 2 the target is end + 120 s, and points from 90 to 150 s after end
+            // qualify.
+            val target = end.plusSeconds(minutesAfter * 60)
+            return findNearest(list, target, 30)?.value
+        }
+
+    }
+
+    val sessionTypes = setOf(
+        StringUtils.w(SleepSession::class),
+        StringUtils.w(StepCountPoint::class)
+    )
+
+    val dataTypes = setOf(
+        StringUtils.w(WeightSample2::class),
+        StringUtils.w(StepSample::class),
+        StringUtils.w(DistanceSample::class),
+        StringUtils.w(ActiveMinutesSample::class),
+        StringUtils.w(FloorSample::class),
+        StringUtils.w(EnergySample::class)
+    )
+
+
+    /**
+     * The client is built on first access. Kotlin's default lazy is synchronized, so it is built
+     * once.
+     */
+    private val clientLazy = lazy { HealthClient(context) }
+    val client: HealthClient
+        get() = clientLazy.value
+
+    suspend fun hasFitSource(): Boolean =
+        isHealthConnectInstalled() && BodyWeightKey in client.blockProducer().produce()
+
+    suspend fun hasAllSessionTypes(): Boolean =
+        isHealthConnectInstalled() && client.blockProducer().produce().containsAll(sessionTypes)
+
+    suspend fun readFitSessions(fromMs: Long, toMs: Long): List<Pair<Long, Int>>? {
+        val points = readHeartPoints(Instant.ofEpochMilli(fromMs), Instant.ofEpochMilli(toMs))
+            ?: return null
+        val fit = points.filter { it.source == "com.google.android.apps.fitness" }
+        // Points from the fitness app are preferred. Every source is used only when that app has
+        // none.
+        return (if (fit.isNotEmpty()) fit else points).map { it.time.toEpochMilli() to it.value }
+    }
+
+    // Status code 3 is treated as the provider being available.
+    fun isHealthConnectInstalled(): Boolean =
+        HealthSdk.getSdkStatus(context, "com.google.android.apps.healthdata") == 3
+
+
+    suspend fun getMorningHeartRate(date: Instant, zone: ZoneId): Int? {
+        val day = date.atZone(zone).toLocalDate()
+        val start = day.atTime(LocalTime.of(5, 0)).atZone(zone).toInstant()
+        val end = day.atTime(LocalTime.of(10, 0)).atZone(zone).toInstant()
+        return readHeartPoints(start, end)?.minOfOrNull { it.value }
+    }
+
+
+    suspend fun buildDailySummaries(startMs: Long, endMs: Long): List<DailySummary>? {
+        val start = Instant.ofEpochMilli(startMs)
+        val end = Instant.ofEpochMilli(endMs)
+        // Equal instants fail too. The require throws IllegalArgumentException.
+        require(start.isBefore(end)) { "end time needs be after start time" }
+        val range = TimeRange(start, end)
+        val keys = client.blockProducer().produce()
+
+        val stepsList = fetchSamplesIfAvailable(keys, this, range, StepSample::class)
+            .map { it.time to it.quantity.value }
+        val deltaList = fetchSamplesIfAvailable(keys, this, range, DistanceSample::class)
+            .map { it.time to it.quantity.getBaseValue() }
+        val activeList = fetchSamplesIfAvailable(keys, this, range, ActiveMinutesSample::class)
+            .map { it.time to it.quantity.getBaseValue() }
+        val floorsList = fetchSamplesIfAvailable(keys, this, range, FloorSample::class)
+            .map { it.time to it.quantity.getBaseValue() }
+        // Values not already in kilocalories per day are converted from the base value.
+        val calList = fetchSamplesIfAvailable(keys, this, range, EnergySample::class)
+            .map { it.time to (if (it.quantity.unit == EnergyUnits.KILOCALORIES_PER_DAY) it.quantity.value else it.quantity.getBaseValue() / 0.0484259259) }
+
+        val weights = fetchSamplesIfAvailable(keys, this, range, WeightSample2::class)
+
+        // There is one summary per weight record. Each other field comes from the sample nearest
+        // that record's time, or is null.
+        return weights.map { w ->
+            val src = w.origin.packageName
+            val t = w.time
+            DailySummary(
+                source = src,
+                time = t.toEpochMilli(),
+                weight = w.quantity.getBaseValue(),
+                steps = findClosestValue(stepsList, t) as Double?,
+                distance = findClosestValue(deltaList, t) as Double?,
+                activeCalories = findClosestValue(activeList, t) as Double?,
+                floors = findClosestValue(floorsList, t) as Double?,
+                calories = (findClosestValue(calList, t) as Double?)?.roundToInt()
+            )
+        }
+    }
+
+    suspend fun getDaySummary(from: Long, to: Long): DaySummaryResult? {
+        val zone = ZoneId.systemDefault()
+        val fromInstant = Instant.ofEpochMilli(from)
+        val toInstant = Instant.ofEpochMilli(to)
+
+        val dayStart = fromInstant.atZone(zone).toLocalDate().atStartOfDay(zone).toInstant()
+        // This is a fixed 24 h, so on a clock-change day it ends an hour away from the next local
+        // midnight.
+        val dayEnd = dayStart.plusSeconds(86400)
+        require(dayStart.isBefore(dayEnd)) { "end time needs be after start time" }
+
+        val query = DataQuery(StepCountPoint::class, TimeRange(dayStart, dayEnd))
+        val stepData = client.read(query).records
+
+        val steps = stepData.maxByOrNull { it.time }?.count?.toInt()
+            ?: getMorningHeartRate(dayStart, zone)
+
+        // Reading runs 300 s past `to` so the points 1 to 3 minutes after it are loaded. The
+        // 3-minute lookup accepts up to 210 s, which fits inside this.
+        val points = readHeartPoints(fromInstant, toInstant.plusSeconds(300))
+            ?: return null
+
+        val fitPoints = points.filter { it.source == "com.google.android.apps.fitness" }
+        val heartRatePoints = fitPoints.takeIf { it.isNotEmpty() } ?: points
+
+        val inWindow = heartRatePoints.filter { it.time <= toInstant }
+        val lastMinute =
+            heartRatePoints.filter { it.time >= toInstant.minusSeconds(30) && it.time <= toInstant }
+        val maxCurrent =
+            lastMinute.maxByOrNull { it.value }?.value ?: findNearest(
+                heartRatePoints,
+                toInstant,
+                150
+            )?.value
+
+        // An empty list would average to NaN, and roundToInt throws on NaN, so empty yields null
+        // instead.
+        val heartRateAvg = inWindow.map { it.value }.takeIf { it.isNotEmpty() }?.average()?.roundToInt()
+        val heartRateMax = inWindow.maxOfOrNull { it.value }
+
+        val heartRate1 = findHeartRateAt(heartRatePoints, 1, toInstant)
+        val heartRate2 = findHeartRateAt(heartRatePoints, 2, toInstant)
+        val heartRate3 = findHeartRateAt(heartRatePoints, 3, toInstant)
+
+        // Points are sorted by time, so this is the source of the newest in-window point.
+        val sourceRaw = inWindow.lastOrNull()?.source
+        val source = when {
+            sourceRaw == "com.google.android.apps.fitness" -> "Google Fit (наушники)"
+            sourceRaw?.contains("garmin") == true -> "Garmin"
+            else -> sourceRaw
+        }
+
+        return DaySummaryResult(
+            steps,
+            maxCurrent,
+            heartRateAvg,
+            heartRateMax,
+            heartRate1,
+            heartRate2,
+            heartRate3,
+            source
+        )
+    }
+
+
+
+    suspend fun getDailyHeartRateMap(days: Int): Map<Clock, Int>? =
+        getDailyHeartRates(days)?.mapKeys { Clock(it.key) }
+
+
+    suspend fun getDailyHeartRates(days: Int): Map<LocalDate, Int>? {
+        val zone = ZoneId.systemDefault()
+        val today = LocalDate.now(zone)
+        // For days = 7 the range starts at midnight six days ago. days must be at least 1: 0 puts
+        // start at tomorrow's midnight and the require throws.
+        val start = today.minusDays(days - 1L).atStartOfDay(zone).toInstant()
+        val end = Instant.now()
+        require(start.isBefore(end)) { "end time needs be after start time" }
+
+        val query = DataQuery(StepCountPoint::class, TimeRange(start, end))
+        val stepData = client.read(query).records
+
+        // Groups by local date and keeps the count of each day's latest record.
+        val maxSteps = stepData
+            .groupBy { it.time.atZone(zone).toLocalDate() }
+            .mapValues { entry ->
+                entry.value.maxBy { it.time }.count.toInt()
+            }
+
+        return (0 until days)
+            .associate { offset ->
+                val date = today.minusDays(offset.toLong())
+                date to (maxSteps[date]
+                    ?: getMorningHeartRate(date.atStartOfDay(zone).toInstant(), zone))
+            }
+            .filterValues { it != null }
+            .mapValues { it.value!! }
+    }
+
+
+
+    suspend fun readHeartPoints(start: Instant, end: Instant): List<SourcedPoint>? {
+        require(start.isBefore(end)) { "end time needs be after start time" }
+        return client.read(DataQuery(SleepSession::class, TimeRange(start, end)))
+            .records
+            .flatMap { session ->
+                session.points.map {
+                    SourcedPoint(
+                        time = it.time,
+                        value = it.value.toInt(),
+                        source = session.metadata.origin.packageName
+                    )
+                }
+            }
+            .filter { it.time >= start && it.time <= end }
+            .sortedBy { it.time }
+    }
+
+}

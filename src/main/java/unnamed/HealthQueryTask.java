@@ -1,0 +1,823 @@
+package unnamed;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLConnection;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+
+/**
+ * Runs one of a fixed set of operations picked by kind: mostly single SQL reads, plus one HTTP
+ * fetch and a few state checks. Each call of i binds a fresh copy of this task to its receiver
+ * through q and runs s on that copy, so the copy's target is the one read, not this instance's.
+ */
+public final class HealthQueryTask extends f23 implements dw0 {
+
+    /**
+     * Set only by q on the fresh copy. s casts it to the type its kind expects, so a receiver of
+     * the wrong type fails with ClassCastException, usually already in i.
+     */
+    public Object target;
+    // Selects which query or check this task performs.
+    public final int kind;
+
+    /**
+     * q always passes an arity of 2. kind is kept exactly as given here; only q maps out-of-range
+     * kinds to 29.
+     */
+    public HealthQueryTask(int arity, l70 completion, int kind) {
+        super(arity, completion);
+        this.kind = kind;
+    }
+
+    /**
+     * Returns the tester_event row count as an Integer, or 0 when the first x() call is false.
+     * Counts above Integer.MAX_VALUE wrap when narrowed to int.
+     */
+    private Object countTesterEvents(Object result) throws Exception {
+        ym2 db = (ym2) this.target;
+        a02.C(result);
+        an2 cursor = db.B("SELECT COUNT(*) FROM tester_event");
+        int count;
+        try {
+            count = cursor.x() ? (int) cursor.getLong(0) : 0;
+        } finally {
+            // Closing in finally releases the cursor even when a column read or a constructor
+            // throws; every query in this class follows the same rule.
+            cursor.close();
+        }
+        return Integer.valueOf(count);
+    }
+
+    /**
+     * Returns at most 20 events, highest id first, in a new list. An empty table gives an empty
+     * list, never null.
+     */
+    private Object loadTesterEvents(Object result) throws Exception {
+        ym2 db = (ym2) this.target;
+        a02.C(result);
+        an2 cursor = db.B("SELECT * FROM tester_event ORDER BY id DESC LIMIT ?");
+        ArrayList<EventRecord> list;
+        try {
+            // Index 1 and 20L go with the single ? in the LIMIT clause, which caps the result at
+            // 20 rows.
+            cursor.r(1, 20L);
+            int idIndex = zv1.q(cursor, "id");
+            int realTimeIndex = zv1.q(cursor, "realTime");
+            int demoDateIndex = zv1.q(cursor, "demoDate");
+            int accountIndex = zv1.q(cursor, "account");
+            int kindIndex = zv1.q(cursor, "kind");
+            int textIndex = zv1.q(cursor, "text");
+            int archivedIndex = zv1.q(cursor, "archived");
+            list = new ArrayList<>();
+            while (cursor.x()) {
+                long id = cursor.getLong(idIndex);
+                long realTime = cursor.getLong(realTimeIndex);
+                // demoDate is the only nullable text column here; account, kind and text are read
+                // without a null check.
+                String demoDate = cursor.isNull(demoDateIndex) ? null : cursor.d(demoDateIndex);
+                String account = cursor.d(accountIndex);
+                String eventKind = cursor.d(kindIndex);
+                String text = cursor.d(textIndex);
+                // archived is stored as an integer, so any non-zero value, such as 2 or -1, maps
+                // to true.
+                boolean archived = ((int) cursor.getLong(archivedIndex)) != 0;
+                list.add(new EventRecord(id, realTime, demoDate, account, eventKind, text, archived));
+            }
+        } finally {
+            cursor.close();
+        }
+        return list;
+    }
+
+    private Object countTesterNotes(Object result) throws Exception {
+        ym2 db = (ym2) this.target;
+        a02.C(result);
+        an2 cursor = db.B("SELECT COUNT(*) FROM tester_note");
+        int count;
+        try {
+            count = cursor.x() ? (int) cursor.getLong(0) : 0;
+        } finally {
+            cursor.close();
+        }
+        return Integer.valueOf(count);
+    }
+
+    /**
+     * Returns the open illness (endDate IS NULL) with the highest id, or null when none is open.
+     * If several are open, the older ones are ignored, and the returned endDate is always null.
+     */
+    private Object findActiveIllness(Object result) throws Exception {
+        ym2 db = (ym2) this.target;
+        a02.C(result);
+        an2 cursor = db.B("SELECT * FROM illness WHERE endDate IS NULL ORDER BY id DESC LIMIT 1");
+        Illness illness = null;
+        try {
+            int idIndex = zv1.q(cursor, "id");
+            int startDateIndex = zv1.q(cursor, "startDate");
+            int endDateIndex = zv1.q(cursor, "endDate");
+            int symptomsIndex = zv1.q(cursor, "symptoms");
+            int customIndex = zv1.q(cursor, "custom");
+            int tempsIndex = zv1.q(cursor, "temps");
+            int expectedEndIndex = zv1.q(cursor, "expectedEnd");
+            if (cursor.x()) {
+                long id = cursor.getLong(idIndex);
+                String startDate = cursor.d(startDateIndex);
+                String endDate = cursor.isNull(endDateIndex) ? null : cursor.d(endDateIndex);
+                String symptoms = cursor.d(symptomsIndex);
+                String custom = cursor.isNull(customIndex) ? null : cursor.d(customIndex);
+                String temps = cursor.isNull(tempsIndex) ? null : cursor.d(tempsIndex);
+                String expectedEnd = cursor.isNull(expectedEndIndex) ? null : cursor.d(expectedEndIndex);
+                illness = new Illness(id, startDate, endDate, symptoms, custom, temps, expectedEnd);
+            }
+        } finally {
+            cursor.close();
+        }
+        return illness;
+    }
+
+    /**
+     * Same query and mapping as findActiveIllness, so kinds 17 and 18 give the same result for the
+     * same stored rows.
+     */
+    private Object findOpenIllness(Object result) throws Exception {
+        ym2 db = (ym2) this.target;
+        a02.C(result);
+        an2 cursor = db.B("SELECT * FROM illness WHERE endDate IS NULL ORDER BY id DESC LIMIT 1");
+        Illness illness = null;
+        try {
+            int idIndex = zv1.q(cursor, "id");
+            int startDateIndex = zv1.q(cursor, "startDate");
+            int endDateIndex = zv1.q(cursor, "endDate");
+            int symptomsIndex = zv1.q(cursor, "symptoms");
+            int customIndex = zv1.q(cursor, "custom");
+            int tempsIndex = zv1.q(cursor, "temps");
+            int expectedEndIndex = zv1.q(cursor, "expectedEnd");
+            if (cursor.x()) {
+                long id = cursor.getLong(idIndex);
+                String startDate = cursor.d(startDateIndex);
+                String endDate = cursor.isNull(endDateIndex) ? null : cursor.d(endDateIndex);
+                String symptoms = cursor.d(symptomsIndex);
+                String custom = cursor.isNull(customIndex) ? null : cursor.d(customIndex);
+                String temps = cursor.isNull(tempsIndex) ? null : cursor.d(tempsIndex);
+                String expectedEnd = cursor.isNull(expectedEndIndex) ? null : cursor.d(expectedEndIndex);
+                illness = new Illness(id, startDate, endDate, symptoms, custom, temps, expectedEnd);
+            }
+        } finally {
+            cursor.close();
+        }
+        return illness;
+    }
+
+    /**
+     * Returns the ended illness with the greatest endDate, or null when every illness is still
+     * open or the table is empty. Ties on endDate leave the pick to SQLite.
+     */
+    private Object findLastEndedIllness(Object result) throws Exception {
+        ym2 db = (ym2) this.target;
+        a02.C(result);
+        an2 cursor = db.B("SELECT * FROM illness WHERE endDate IS NOT NULL ORDER BY endDate DESC LIMIT 1");
+        Illness illness = null;
+        try {
+            int idIndex = zv1.q(cursor, "id");
+            int startDateIndex = zv1.q(cursor, "startDate");
+            int endDateIndex = zv1.q(cursor, "endDate");
+            int symptomsIndex = zv1.q(cursor, "symptoms");
+            int customIndex = zv1.q(cursor, "custom");
+            int tempsIndex = zv1.q(cursor, "temps");
+            int expectedEndIndex = zv1.q(cursor, "expectedEnd");
+            if (cursor.x()) {
+                long id = cursor.getLong(idIndex);
+                String startDate = cursor.d(startDateIndex);
+                String endDate = cursor.isNull(endDateIndex) ? null : cursor.d(endDateIndex);
+                String symptoms = cursor.d(symptomsIndex);
+                String custom = cursor.isNull(customIndex) ? null : cursor.d(customIndex);
+                String temps = cursor.isNull(tempsIndex) ? null : cursor.d(tempsIndex);
+                String expectedEnd = cursor.isNull(expectedEndIndex) ? null : cursor.d(expectedEndIndex);
+                illness = new Illness(id, startDate, endDate, symptoms, custom, temps, expectedEnd);
+            }
+        } finally {
+            cursor.close();
+        }
+        return illness;
+    }
+
+    /**
+     * Returns the week with the highest number across all programs, since no programId filter
+     * applies, or null on an empty table. number is narrowed from long to int.
+     */
+    private Object findLatestProgramWeek(Object result) throws Exception {
+        ym2 db = (ym2) this.target;
+        a02.C(result);
+        an2 cursor = db.B("SELECT * FROM program_week ORDER BY number DESC LIMIT 1");
+        AccountSlot week = null;
+        try {
+            int idIndex = zv1.q(cursor, "id");
+            int programIdIndex = zv1.q(cursor, "programId");
+            int numberIndex = zv1.q(cursor, "number");
+            int noteIndex = zv1.q(cursor, "note");
+            if (cursor.x()) {
+                long id = cursor.getLong(idIndex);
+                long programId = cursor.getLong(programIdIndex);
+                int number = (int) cursor.getLong(numberIndex);
+                String note = null;
+                if (!cursor.isNull(noteIndex)) {
+                    note = cursor.d(noteIndex);
+                }
+                week = new AccountSlot(id, programId, number, note);
+            }
+        } finally {
+            cursor.close();
+        }
+        return week;
+    }
+
+    /**
+     * Returns every training day. With no ORDER BY, SQL guarantees no row order, so callers must
+     * not depend on it.
+     */
+    private Object loadTrainingDays(Object result) throws Exception {
+        ym2 db = (ym2) this.target;
+        a02.C(result);
+        an2 cursor = db.B("SELECT * FROM training_day");
+        ArrayList<TrainingDay> list;
+        try {
+            int idIndex = zv1.q(cursor, "id");
+            int weekIdIndex = zv1.q(cursor, "weekId");
+            int codeIndex = zv1.q(cursor, "code");
+            int titleIndex = zv1.q(cursor, "title");
+            int weekdayIndex = zv1.q(cursor, "weekday");
+            int positionIndex = zv1.q(cursor, "position");
+            int warmupIndex = zv1.q(cursor, "warmup");
+            int cooldownIndex = zv1.q(cursor, "cooldown");
+            list = new ArrayList<>();
+            while (cursor.x()) {
+                long id = cursor.getLong(idIndex);
+                long weekId = cursor.getLong(weekIdIndex);
+                String code = cursor.d(codeIndex);
+                String title = cursor.d(titleIndex);
+                int weekday = (int) cursor.getLong(weekdayIndex);
+                int position = (int) cursor.getLong(positionIndex);
+                // warmup and cooldown may be null; code and title are read without a null check.
+                String warmup = cursor.isNull(warmupIndex) ? null : cursor.d(warmupIndex);
+                String cooldown = cursor.isNull(cooldownIndex) ? null : cursor.d(cooldownIndex);
+                list.add(new TrainingDay(id, weekId, code, title, weekday, position, warmup, cooldown));
+            }
+        } finally {
+            cursor.close();
+        }
+        return list;
+    }
+
+    /**
+     * Returns all weeks by ascending number. Rows that share a number across programs come in no
+     * set order among themselves.
+     */
+    private Object loadProgramWeeks(Object result) throws Exception {
+        ym2 db = (ym2) this.target;
+        a02.C(result);
+        an2 cursor = db.B("SELECT * FROM program_week ORDER BY number");
+        ArrayList<AccountSlot> list;
+        try {
+            int idIndex = zv1.q(cursor, "id");
+            int programIdIndex = zv1.q(cursor, "programId");
+            int numberIndex = zv1.q(cursor, "number");
+            int noteIndex = zv1.q(cursor, "note");
+            list = new ArrayList<>();
+            while (cursor.x()) {
+                long id = cursor.getLong(idIndex);
+                long programId = cursor.getLong(programIdIndex);
+                int number = (int) cursor.getLong(numberIndex);
+                String note = cursor.isNull(noteIndex) ? null : cursor.d(noteIndex);
+                list.add(new AccountSlot(id, programId, number, note));
+            }
+        } finally {
+            cursor.close();
+        }
+        return list;
+    }
+
+    /**
+     * Casts the receiver to the type that s later expects for this kind, then runs s on the copy
+     * from q with lh3.a as its input.
+     */
+    @Override
+    public final Object i(Object receiver, Object completion) {
+        lh3 unit = lh3.a;
+        switch (kind) {
+            // Kind 0 reads no target; the u80 receiver is only cast and stored.
+            case 0: {
+                u80 scope = (u80) receiver;
+                return ((HealthQueryTask) q((l70) completion, scope)).s(unit);
+            }
+            // Kind 6 returns lh3.a whatever s returns; s also returns lh3.a for this kind.
+            case 6: {
+                ym2 db = (ym2) receiver;
+                ((HealthQueryTask) q((l70) completion, db)).s(unit);
+                return unit;
+            }
+            case 23: {
+                dh2 state = (dh2) receiver;
+                return ((HealthQueryTask) q((l70) completion, state)).s(unit);
+            }
+            case 24: {
+                xv2 command = (xv2) receiver;
+                return ((HealthQueryTask) q((l70) completion, command)).s(unit);
+            }
+            // These kinds all take a ym2 receiver, matching the casts in s.
+            case 1: case 2: case 3: case 4: case 5:
+            case 7: case 8: case 9: case 10: case 11: case 12: case 13: case 14:
+            case 15: case 16: case 17: case 18: case 19: case 20: case 21: case 22:
+            case 26: case 27: case 28: {
+                ym2 db = (ym2) receiver;
+                return ((HealthQueryTask) q((l70) completion, db)).s(unit);
+            }
+            default: {
+                // kind 25 and every other kind take a prepared statement
+                an2 statement = (an2) receiver;
+                return ((HealthQueryTask) q((l70) completion, statement)).s(unit);
+            }
+        }
+    }
+
+    /**
+     * Builds a new task instead of changing this one, so one instance can be bound to many
+     * receivers. The kind is copied, so the copy dispatches the same way in s. For example, kind
+     * 31 becomes 29, which s runs through its default branch.
+     */
+    @Override
+    public final l70 q(l70 completion, Object value) {
+        // Kinds outside 0..28 fall back to kind 29
+        HealthQueryTask task = new HealthQueryTask(2, completion, kind >= 0 && kind <= 28 ? kind : 29);
+        task.target = value;
+        return task;
+    }
+
+    /**
+     * Runs the operation for kind against target. Every Throwable, checked or not, leaves through
+     * rethrowUnchecked unchanged, so callers can receive checked exceptions this signature does
+     * not declare.
+     */
+    @Override
+    public final Object s(Object result) {
+        try {
+            switch (this.kind) {
+                case 0: {
+                    a02.C(result);
+                    // Fetches the published app version manifest; null on any failure
+                    Object body;
+                    try {
+                        // The cast to HttpURLConnection fails for a non-HTTP connection. That
+                        // ClassCastException lands in the outer catch like any other failure and
+                        // gives null.
+                        URLConnection urlConnection = new URL("https://updates.example/apk/version.json").openConnection();
+                        HttpURLConnection connection = (HttpURLConnection) urlConnection;
+                        // Both timeouts are 10000 ms: up to about 10 s to connect and 10 s for
+                        // each blocking read, not 10 s for the whole fetch.
+                        connection.setConnectTimeout(10000);
+                        connection.setReadTimeout(10000);
+                        // With caches off, each call asks the server again rather than reusing a
+                        // stored response.
+                        connection.setUseCaches(false);
+                        try {
+                            // Any status other than 200, including other 2xx codes such as 204,
+                            // yields null without reading the body.
+                            if (connection.getResponseCode() != 200) {
+                                body = null;
+                            } else {
+                                InputStream inputStream = connection.getInputStream();
+                                Charset charset = uv.a;
+                                // 8192 is the reader's buffer size in chars.
+                                BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
+                                try {
+                                    body = xi3.I(reader);
+                                } catch (Throwable e) {
+                                    rl.p(reader, e);
+                                    throw e;
+                                }
+                                reader.close();
+                            }
+                        } finally {
+                            // disconnect runs before the outer catch sees any failure, on both the
+                            // 200 and the non-200 paths.
+                            connection.disconnect();
+                        }
+                    } catch (Throwable e) {
+                        // Wrapping the failure in kl2 and testing instanceof below turns every
+                        // failure into a null return. Null therefore covers network errors,
+                        // timeouts and bad statuses alike.
+                        body = new kl2(e);
+                    }
+                    return !(body instanceof kl2) ? body : null;
+                }
+                case 1: {
+                    ym2 db = (ym2) this.target;
+                    a02.C(result);
+                    // MAX over no matching rows still yields one row holding NULL, so the isNull
+                    // check returns null rather than 0 when no row has an fdId. Kind 2 does the
+                    // same for hcId.
+                    an2 cursor = db.B("SELECT MAX(time) FROM body_measurement WHERE fdId IS NOT NULL");
+                    Long latest = null;
+                    try {
+                        if (cursor.x() && !cursor.isNull(0)) {
+                            latest = Long.valueOf(cursor.getLong(0));
+                        }
+                    } finally {
+                        cursor.close();
+                    }
+                    return latest;
+                }
+                case 2: {
+                    ym2 db = (ym2) this.target;
+                    a02.C(result);
+                    an2 cursor = db.B("SELECT MAX(time) FROM body_measurement WHERE hcId IS NOT NULL");
+                    Long latest = null;
+                    try {
+                        if (cursor.x() && !cursor.isNull(0)) {
+                            latest = Long.valueOf(cursor.getLong(0));
+                        }
+                    } finally {
+                        cursor.close();
+                    }
+                    return latest;
+                }
+                case 3: {
+                    ym2 db = (ym2) this.target;
+                    a02.C(result);
+                    // All measurements, newest time first. weightKg is the only measure read as a
+                    // primitive; every other metric keeps NULL as null.
+                    an2 cursor = db.B("SELECT * FROM body_measurement ORDER BY time DESC");
+                    ArrayList<BodyMeasurement> list;
+                    try {
+                        int idIndex = zv1.q(cursor, "id");
+                        int timeIndex = zv1.q(cursor, "time");
+                        int weightKgIndex = zv1.q(cursor, "weightKg");
+                        int fatPctIndex = zv1.q(cursor, "fatPct");
+                        int leanKgIndex = zv1.q(cursor, "leanKg");
+                        int waterKgIndex = zv1.q(cursor, "waterKg");
+                        int boneKgIndex = zv1.q(cursor, "boneKg");
+                        int bmrKcalIndex = zv1.q(cursor, "bmrKcal");
+                        int hcIdIndex = zv1.q(cursor, "hcId");
+                        int visceralFatIndex = zv1.q(cursor, "visceralFat");
+                        int proteinPctIndex = zv1.q(cursor, "proteinPct");
+                        int subcutFatPctIndex = zv1.q(cursor, "subcutFatPct");
+                        int musclePctIndex = zv1.q(cursor, "musclePct");
+                        int skeletalMusclePctIndex = zv1.q(cursor, "skeletalMusclePct");
+                        int bodyAgeIndex = zv1.q(cursor, "bodyAge");
+                        int fdIdIndex = zv1.q(cursor, "fdId");
+                        list = new ArrayList<>();
+                        while (cursor.x()) {
+                            long id = cursor.getLong(idIndex);
+                            long time = cursor.getLong(timeIndex);
+                            double weightKg = cursor.getDouble(weightKgIndex);
+                            Double fatPct = cursor.isNull(fatPctIndex) ? null : Double.valueOf(cursor.getDouble(fatPctIndex));
+                            Double leanKg = cursor.isNull(leanKgIndex) ? null : Double.valueOf(cursor.getDouble(leanKgIndex));
+                            Double waterKg = cursor.isNull(waterKgIndex) ? null : Double.valueOf(cursor.getDouble(waterKgIndex));
+                            Double boneKg = cursor.isNull(boneKgIndex) ? null : Double.valueOf(cursor.getDouble(boneKgIndex));
+                            // bmrKcal and bodyAge are narrowed from long to int.
+                            Integer bmrKcal = cursor.isNull(bmrKcalIndex) ? null : Integer.valueOf((int) cursor.getLong(bmrKcalIndex));
+                            String hcId = cursor.isNull(hcIdIndex) ? null : cursor.d(hcIdIndex);
+                            Double visceralFat = cursor.isNull(visceralFatIndex) ? null : Double.valueOf(cursor.getDouble(visceralFatIndex));
+                            Double proteinPct = cursor.isNull(proteinPctIndex) ? null : Double.valueOf(cursor.getDouble(proteinPctIndex));
+                            Double subcutFatPct = cursor.isNull(subcutFatPctIndex) ? null : Double.valueOf(cursor.getDouble(subcutFatPctIndex));
+                            Double musclePct = cursor.isNull(musclePctIndex) ? null : Double.valueOf(cursor.getDouble(musclePctIndex));
+                            Double skeletalMusclePct = cursor.isNull(skeletalMusclePctIndex) ? null : Double.valueOf(cursor.getDouble(skeletalMusclePctIndex));
+                            Integer bodyAge = cursor.isNull(bodyAgeIndex) ? null : Integer.valueOf((int) cursor.getLong(bodyAgeIndex));
+                            String fdId = cursor.isNull(fdIdIndex) ? null : cursor.d(fdIdIndex);
+                            list.add(new BodyMeasurement(id, time, weightKg, fatPct, leanKg, waterKg, boneKg, bmrKcal, hcId,
+                                    visceralFat, proteinPct, subcutFatPct, musclePct, skeletalMusclePct, bodyAge, fdId));
+                        }
+                    } finally {
+                        cursor.close();
+                    }
+                    return list;
+                }
+                case 4: {
+                    ym2 db = (ym2) this.target;
+                    a02.C(result);
+                    an2 cursor = db.B("SELECT * FROM catalog_exercise ORDER BY id");
+                    ArrayList<CatalogExercise> list;
+                    try {
+                        int idIndex = zv1.q(cursor, "id");
+                        int nameIndex = zv1.q(cursor, "name");
+                        int nameEnIndex = zv1.q(cursor, "nameEn");
+                        int categoryIndex = zv1.q(cursor, "category");
+                        int programsIndex = zv1.q(cursor, "programs");
+                        int equipmentIndex = zv1.q(cursor, "equipment");
+                        int homeEquipmentIndex = zv1.q(cursor, "homeEquipment");
+                        int movementIndex = zv1.q(cursor, "movement");
+                        int primaryMuscleIndex = zv1.q(cursor, "primaryMuscle");
+                        int secondaryMusclesIndex = zv1.q(cursor, "secondaryMuscles");
+                        int difficultyIndex = zv1.q(cursor, "difficulty");
+                        int axialIndex = zv1.q(cursor, "axial");
+                        int bendIndex = zv1.q(cursor, "bend");
+                        int rotationIndex = zv1.q(cursor, "rotation");
+                        int jumpsIndex = zv1.q(cursor, "jumps");
+                        int isStaticIndex = zv1.q(cursor, "isStatic");
+                        list = new ArrayList<>();
+                        while (cursor.x()) {
+                            // id is read as a String here, unlike the long ids of the other
+                            // tables.
+                            String id = cursor.d(idIndex);
+                            String name = cursor.d(nameIndex);
+                            String nameEn = cursor.d(nameEnIndex);
+                            String category = cursor.d(categoryIndex);
+                            String programs = cursor.d(programsIndex);
+                            String equipment = cursor.d(equipmentIndex);
+                            String homeEquipment = cursor.d(homeEquipmentIndex);
+                            String movement = cursor.d(movementIndex);
+                            String primaryMuscle = cursor.d(primaryMuscleIndex);
+                            String secondaryMuscles = cursor.d(secondaryMusclesIndex);
+                            int difficulty = (int) cursor.getLong(difficultyIndex);
+                            // These five flags are stored as integers, and any non-zero value maps
+                            // to true.
+                            boolean axial = ((int) cursor.getLong(axialIndex)) != 0;
+                            boolean bend = ((int) cursor.getLong(bendIndex)) != 0;
+                            boolean rotation = ((int) cursor.getLong(rotationIndex)) != 0;
+                            boolean jumps = ((int) cursor.getLong(jumpsIndex)) != 0;
+                            boolean isStatic = ((int) cursor.getLong(isStaticIndex)) != 0;
+                            list.add(new CatalogExercise(id, name, nameEn, category, programs, equipment, homeEquipment, movement,
+                                    primaryMuscle, secondaryMuscles, difficulty, axial, bend, rotation, jumps, isStatic));
+                        }
+                    } finally {
+                        cursor.close();
+                    }
+                    return list;
+                }
+                case 5: {
+                    ym2 db = (ym2) this.target;
+                    a02.C(result);
+                    an2 cursor = db.B("SELECT COUNT(*) FROM catalog_exercise");
+                    int count;
+                    try {
+                        count = cursor.x() ? (int) cursor.getLong(0) : 0;
+                    } finally {
+                        cursor.close();
+                    }
+                    return Integer.valueOf(count);
+                }
+                case 6: {
+                    ym2 db = (ym2) this.target;
+                    a02.C(result);
+                    // Removes every coach_memory row and returns lh3.a, never a count of deleted
+                    // rows.
+                    an2 cursor = db.B("DELETE FROM coach_memory");
+                    try {
+                        cursor.x();
+                    } finally {
+                        cursor.close();
+                    }
+                    return lh3.a;
+                }
+                // Kinds 7 and 8 share this branch and give the same list, ordered by key.
+                case 7:
+                case 8: {
+                    ym2 db = (ym2) this.target;
+                    a02.C(result);
+                    an2 cursor = db.B("SELECT * FROM coach_memory ORDER BY key");
+                    ArrayList<CoachMemory> list;
+                    try {
+                        int idIndex = zv1.q(cursor, "id");
+                        int keyIndex = zv1.q(cursor, "key");
+                        int textIndex = zv1.q(cursor, "text");
+                        int updatedAtIndex = zv1.q(cursor, "updatedAt");
+                        list = new ArrayList<>();
+                        while (cursor.x()) {
+                            long id = cursor.getLong(idIndex);
+                            String key = cursor.d(keyIndex);
+                            String text = cursor.d(textIndex);
+                            long updatedAt = cursor.getLong(updatedAtIndex);
+                            list.add(new CoachMemory(id, key, text, updatedAt));
+                        }
+                    } finally {
+                        cursor.close();
+                    }
+                    return list;
+                }
+                case 9: {
+                    ym2 db = (ym2) this.target;
+                    a02.C(result);
+                    an2 cursor = db.B("SELECT * FROM coach_note ORDER BY time DESC");
+                    ArrayList<CoachNote> list;
+                    try {
+                        int idIndex = zv1.q(cursor, "id");
+                        int sessionIdIndex = zv1.q(cursor, "sessionId");
+                        int timeIndex = zv1.q(cursor, "time");
+                        int questionIndex = zv1.q(cursor, "question");
+                        int shortIndex = zv1.q(cursor, "short");
+                        int detailIndex = zv1.q(cursor, "detail");
+                        int idsIndex = zv1.q(cursor, "ids");
+                        int kindIndex = zv1.q(cursor, "kind");
+                        int savedIndex = zv1.q(cursor, "saved");
+                        list = new ArrayList<>();
+                        while (cursor.x()) {
+                            long id = cursor.getLong(idIndex);
+                            // sessionId may be null, so a note need not belong to a session.
+                            Long sessionId = cursor.isNull(sessionIdIndex) ? null : Long.valueOf(cursor.getLong(sessionIdIndex));
+                            long time = cursor.getLong(timeIndex);
+                            String question = cursor.d(questionIndex);
+                            String shortText = cursor.d(shortIndex);
+                            String detail = cursor.d(detailIndex);
+                            String ids = cursor.d(idsIndex);
+                            String noteKind = cursor.d(kindIndex);
+                            boolean saved = ((int) cursor.getLong(savedIndex)) != 0;
+                            list.add(new CoachNote(id, sessionId, time, question, shortText, detail, ids, noteKind, saved));
+                        }
+                    } finally {
+                        cursor.close();
+                    }
+                    return list;
+                }
+                case 10: {
+                    ym2 db = (ym2) this.target;
+                    a02.C(result);
+                    // Only notes whose kind is exactly 'after' qualify. Returns null when there is
+                    // none.
+                    an2 cursor = db.B("SELECT * FROM coach_note WHERE kind = 'after' ORDER BY time DESC LIMIT 1");
+                    CoachNote note = null;
+                    try {
+                        int idIndex = zv1.q(cursor, "id");
+                        int sessionIdIndex = zv1.q(cursor, "sessionId");
+                        int timeIndex = zv1.q(cursor, "time");
+                        int questionIndex = zv1.q(cursor, "question");
+                        int shortIndex = zv1.q(cursor, "short");
+                        int detailIndex = zv1.q(cursor, "detail");
+                        int idsIndex = zv1.q(cursor, "ids");
+                        int kindIndex = zv1.q(cursor, "kind");
+                        int savedIndex = zv1.q(cursor, "saved");
+                        if (cursor.x()) {
+                            long id = cursor.getLong(idIndex);
+                            Long sessionId = cursor.isNull(sessionIdIndex) ? null : Long.valueOf(cursor.getLong(sessionIdIndex));
+                            long time = cursor.getLong(timeIndex);
+                            String question = cursor.d(questionIndex);
+                            String shortText = cursor.d(shortIndex);
+                            String detail = cursor.d(detailIndex);
+                            String ids = cursor.d(idsIndex);
+                            String noteKind = cursor.d(kindIndex);
+                            boolean saved = ((int) cursor.getLong(savedIndex)) != 0;
+                            note = new CoachNote(id, sessionId, time, question, shortText, detail, ids, noteKind, saved);
+                        }
+                    } finally {
+                        cursor.close();
+                    }
+                    return note;
+                }
+                case 11:
+                case 12: {
+                    ym2 db = (ym2) this.target;
+                    a02.C(result);
+                    // Up to 6 non-null morningPain values, newest session first. The inner JOIN
+                    // drops diary entries whose sessionId has no matching session. Kinds 11 and 12
+                    // share this branch.
+                    an2 cursor = db.B("SELECT d.morningPain FROM diary_entry d JOIN workout_session s ON s.id = d.sessionId WHERE d.morningPain IS NOT NULL ORDER BY s.startedAt DESC LIMIT ?");
+                    ArrayList<Integer> list;
+                    try {
+                        cursor.r(1, 6L);
+                        list = new ArrayList<>();
+                        while (cursor.x()) {
+                            int morningPain = (int) cursor.getLong(0);
+                            list.add(Integer.valueOf(morningPain));
+                        }
+                    } finally {
+                        cursor.close();
+                    }
+                    return list;
+                }
+                case 13: {
+                    ym2 db = (ym2) this.target;
+                    a02.C(result);
+                    // Only the single most recent non-null value is read; null when none exists.
+                    an2 cursor = db.B("SELECT d.sleepHours FROM diary_entry d JOIN workout_session s ON s.id = d.sessionId WHERE d.sleepHours IS NOT NULL ORDER BY s.startedAt DESC LIMIT 1");
+                    Double sleepHours = null;
+                    try {
+                        if (cursor.x() && !cursor.isNull(0)) {
+                            sleepHours = Double.valueOf(cursor.getDouble(0));
+                        }
+                    } finally {
+                        cursor.close();
+                    }
+                    return sleepHours;
+                }
+                case 14: {
+                    ym2 db = (ym2) this.target;
+                    a02.C(result);
+                    // The LEFT JOIN keeps DONE sessions that have no diary entry, so such a
+                    // session still yields a pair with both values null. The list holds at most 6
+                    // pairs, newest first.
+                    an2 cursor = db.B("SELECT d.rpe AS rpe, d.energy AS energy FROM workout_session s LEFT JOIN diary_entry d ON d.sessionId = s.id WHERE s.status = 'DONE' ORDER BY s.startedAt DESC LIMIT ?");
+                    ArrayList<ExerciseInfoPair> list;
+                    try {
+                        cursor.r(1, 6L);
+                        list = new ArrayList<>();
+                        while (cursor.x()) {
+                            // Columns are read by position, so rpe must stay first and energy
+                            // second in the SELECT.
+                            Integer rpe = cursor.isNull(0) ? null : Integer.valueOf((int) cursor.getLong(0));
+                            Integer energy = cursor.isNull(1) ? null : Integer.valueOf((int) cursor.getLong(1));
+                            list.add(new ExerciseInfoPair(rpe, energy));
+                        }
+                    } finally {
+                        cursor.close();
+                    }
+                    return list;
+                }
+                case 15: {
+                    ym2 db = (ym2) this.target;
+                    a02.C(result);
+                    an2 cursor = db.B("SELECT COUNT(*) FROM exercise");
+                    int count;
+                    try {
+                        count = cursor.x() ? (int) cursor.getLong(0) : 0;
+                    } finally {
+                        cursor.close();
+                    }
+                    return Integer.valueOf(count);
+                }
+                case 16: {
+                    ym2 db = (ym2) this.target;
+                    a02.C(result);
+                    // Every illness, open or ended, by ascending startDate.
+                    an2 cursor = db.B("SELECT * FROM illness ORDER BY startDate");
+                    ArrayList<Illness> list;
+                    try {
+                        int idIndex = zv1.q(cursor, "id");
+                        int startDateIndex = zv1.q(cursor, "startDate");
+                        int endDateIndex = zv1.q(cursor, "endDate");
+                        int symptomsIndex = zv1.q(cursor, "symptoms");
+                        int customIndex = zv1.q(cursor, "custom");
+                        int tempsIndex = zv1.q(cursor, "temps");
+                        int expectedEndIndex = zv1.q(cursor, "expectedEnd");
+                        list = new ArrayList<>();
+                        while (cursor.x()) {
+                            long id = cursor.getLong(idIndex);
+                            String startDate = cursor.d(startDateIndex);
+                            String endDate = cursor.isNull(endDateIndex) ? null : cursor.d(endDateIndex);
+                            String symptoms = cursor.d(symptomsIndex);
+                            String custom = cursor.isNull(customIndex) ? null : cursor.d(customIndex);
+                            String temps = cursor.isNull(tempsIndex) ? null : cursor.d(tempsIndex);
+                            String expectedEnd = cursor.isNull(expectedEndIndex) ? null : cursor.d(expectedEndIndex);
+                            list.add(new Illness(id, startDate, endDate, symptoms, custom, temps, expectedEnd));
+                        }
+                    } finally {
+                        cursor.close();
+                    }
+                    return list;
+                }
+                case 17:
+                    return findActiveIllness(result);
+                case 18:
+                    return findOpenIllness(result);
+                case 19:
+                    return findLastEndedIllness(result);
+                case 20:
+                    return findLatestProgramWeek(result);
+                case 21:
+                    return loadTrainingDays(result);
+                case 22:
+                    return loadProgramWeeks(result);
+                case 23:
+                    a02.C(result);
+                    // True only when target is dh2.ShutDown, compared by identity.
+                    return (dh2) this.target == dh2.ShutDown;
+                case 24:
+                    a02.C(result);
+                    // True for every target other than xv2.START, a null target included.
+                    return (xv2) this.target != xv2.START;
+                case 25: {
+                    an2 statement = (an2) this.target;
+                    a02.C(result);
+                    // 0L stands for both "no row" and a NULL value, so a stored 0 cannot be told
+                    // apart from either.
+                    long value = statement.x() && !statement.isNull(0) ? statement.getLong(0) : 0L;
+                    return Long.valueOf(value);
+                }
+                case 26:
+                    return countTesterEvents(result);
+                case 27:
+                    return loadTesterEvents(result);
+                case 28:
+                    return countTesterNotes(result);
+                // Reached by kind 29, which q uses for any kind outside 0..28. The target must be
+                // an an2, and the result is the value of x().
+                default:
+                    a02.C(result);
+                    return ((an2) this.target).x();
+            }
+        } catch (Throwable thrown) {
+            // rethrowUnchecked always throws. The throw here only lets the method end without a
+            // return value.
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    // Rethrows any throwable without wrapping it or declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        // The cast to T is unchecked and erased, so no ClassCastException arises and the original
+        // throwable propagates as is.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class HealthViewModel extends BaseViewModel {
+    public final MutableState uiState;
+    public final DataSource state;
+    public final PlanContext repository;
+
+    public static final InitializerFactory FACTORY_INITIALIZER;
+
+    /**
+     * repository.store is read here, so repository must be non-null at construction.
+     */
+    public HealthViewModel(PlanContext repository) {
+        this.repository = repository;
+        // uiState starts as null and is combined with the repository flow below.
+        this.uiState = UiHelpers.nullableStateOf(null);
+        ChatFlow chatFlow = repository.store.observe();
+
+        Function3 stateful = new Function3(3, null, 0);
+
+        // combine the repository flow with uiState, transform it and share it in the view model scope
+        this.state = ButtonBox.stateIn(
+            ButtonBox.transform(new ChatFlow(chatFlow, this.uiState, stateful), new MultiSuspendContinuation(5, null, this)),
+            UiHelpers.getViewModelScope(this),
+            new ReplayConfig(5000L, Long.MAX_VALUE),
+            new RetryPolicy(7, null)
+        );
+    }
+
+    static {
+        // Runs once at class load. It registers the initializer under HealthViewModel's class key.
+        RecordBuilder builder = new RecordBuilder(0);
+        LabelFormatter initializer = new LabelFormatter(19);
+        builder.add(DescKt.of(HealthViewModel.class), initializer);
+        FACTORY_INITIALIZER = builder.build();
+    }
+}

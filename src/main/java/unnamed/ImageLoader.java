@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.ImageDecoder;
+import android.graphics.drawable.BitmapDrawable;
+
+/**
+ * Decodes an image from app assets and returns a drawable, or null on any failure. ImageDecoder
+ * needs API 28 or later.
+ */
+public final class ImageLoader extends SuspendLambda implements Function2 {
+    public final Context context;
+    public final String assetPath;
+    public final boolean decodeAsDrawable;
+    public Object scope;
+
+    public ImageLoader(Context context, String str, boolean z, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.assetPath = str;
+        this.decodeAsDrawable = z;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        // A fresh instance per continuation copies the inputs, and the scope is kept as given.
+        ImageLoader loader = new ImageLoader(this.context, this.assetPath, this.decodeAsDrawable, continuation);
+        loader.scope = obj;
+        return loader;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((ImageLoader) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        Context context = this.context;
+        String path = this.assetPath;
+        Object result;
+        try {
+            ImageDecoder.Source source = ImageDecoder.createSource(context.getAssets(), path);
+            source.getClass();
+            if (this.decodeAsDrawable) {
+                // The decodeAsDrawable flag selects a direct drawable decode. Otherwise the
+                // decoded bitmap is wrapped with the context's resources.
+                result = ImageDecoder.decodeDrawable(source);
+            } else {
+                result = new BitmapDrawable(context.getResources(), ImageDecoder.decodeBitmap(source));
+            }
+        } catch (Throwable th) {
+            // A missing or undecodable asset yields no image
+            result = new ResultFailure(th);
+        }
+        // Any Throwable during decoding becomes null rather than propagating to the caller.
+        return result instanceof ResultFailure ? null : result;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class IntMinReference extends FunctionRef implements Function2 {
+    /**
+     * Shared instance. Both arguments are narrowed with intValue(), so a long argument is
+     * truncated before comparison.
+     */
+    public static final IntMinReference IntMinReference = new IntMinReference(2, MathUtils.class, "min", "min(II)I", 1);
+
+    public IntMinReference(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return Integer.valueOf(Math.min(((Number) obj).intValue(), ((Number) obj2).intValue()));
+    }
+}

@@ -1,0 +1,487 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import ru.evnoza.app.core.KachDatabase;
+
+/**
+ * Compose helpers for the progress screen: a per-day chart with a first-to-last summary, a
+ * per-week weight table, the period screen, chips, and number and date formatting.
+ */
+public abstract class MeasurementChartsKt {
+
+    /**
+     * Day and two-digit month joined by a dot, used for the week ranges in the table.
+     */
+    public static final DateFormatter dayMonthFormat = new DateFormatter("d.MM");
+
+    public static final DateFormatter dayMonthNameFormat = new DateFormatter("d MMM");
+
+    /**
+     * Draws metric chips, a chart of one point per day for the selected metric, a summary line,
+     * and then one table row per week. Every exit that registers a restart passes the same samples
+     * and changed flags.
+     */
+    public static final void drawWeeklyChart(ArrayList samples, xw0 composer, int changed) {
+        z30 setModifier = t5.G;
+        z30 setCompositeKeyHash = t5.J;
+        z30 setCompositionLocals = t5.H;
+        z30 setMeasurePolicy = t5.I;
+        zl verticalAlignment = t5.q;
+        dh horizontalArrangement = j81.e;
+        composer.a0(-1108368722);
+        // Bit 4 is set when h(samples) is true and bit 2 otherwise. The body runs unless the two
+        // low bits are exactly 2.
+        int dirty = (composer.h(samples) ? 4 : 2) | changed;
+        ah2 scope;
+        ChartsUi4 restart;
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            Object[] noInputs = new Object[0];
+            Object initializer = composer.O();
+            // The initializer is created once and stored with j0. Later passes reuse it for as
+            // long as O() returns it instead of y40.a.
+            if (initializer == y40.a) {
+                initializer = new StateInitializer(16);
+                composer.j0(initializer);
+            }
+            ut1 selectedMetric = (ut1) k02.N(noInputs, (ov0) initializer, composer, 48);
+            gh rowSpacing = new gh(6.0F, new ch(1));
+            gh columnSpacing = new gh(6.0F, new ch(1));
+            a30 chips = vj.V(420180841, new ChipBlock(6, selectedMetric), composer);
+            xk.f(null, rowSpacing, columnSpacing, null, 0, 0, chips, composer, 1573296, 57);
+            // The samples are sorted with SortComparator(1). Which point counts as the last of its
+            // day depends on this order.
+            Iterable sortedSamples = v00.A0(samples, new SortComparator(1));
+            ArrayList points = new ArrayList<>();
+            Iterator iterator = sortedSamples.iterator();
+            while (iterator.hasNext()) {
+                DayValue point = null;
+                WorkoutSample sample = (WorkoutSample) iterator.next();
+                // The selected metric maps each sample to a value. A null value drops that sample
+                // from the chart.
+                Number value = (Double) ((StateHolderValue) selectedMetric.getValue()).valueProvider.j(sample);
+                if (value != null) {
+                    double doubleValue = value.doubleValue();
+                    point = new DayValue(toLocalDate(sample.timestamp).g.toEpochDay(), doubleValue);
+                }
+                if (point != null) {
+                    points.add(point);
+                }
+            }
+            // Only the last point of each day is kept.
+            int capacity = bo1.O(w00.U(points, 10));
+            // The map is keyed by epoch day, so a later point replaces an earlier one while the
+            // day keeps its first position. For example, days 5, 5, 6 with values 80, 81, 79 give
+            // day 5 → 81 and day 6 → 79. The capacity is never below 16.
+            LinkedHashMap pointsByDay = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
+            int size = points.size();
+            int index = 0;
+            while (index < size) {
+                Object point = points.get(index);
+                index++;
+                pointsByDay.put(((DayValue) point).epochDay, point);
+            }
+            List dailyPoints = v00.F0((Iterable) pointsByDay.values());
+            // Nothing has a value for this metric: a message is shown instead of the chart and
+            // table. This exit registers its restart with code 6, not 5.
+            if (dailyPoints.isEmpty()) {
+                composer.Z(296601833);
+                messageText("\u041d\u0435\u0442 \u0437\u0430\u043c\u0435\u0440\u043e\u0432 \u0437\u0430 \u044d\u0442\u043e\u0442 \u043f\u0435\u0440\u0438\u043e\u0434.",
+                        composer, 6);
+                composer.p(false);
+                scope = composer.t();
+                if (scope != null) {
+                    restart = new ChartsUi4(samples, changed, 6);
+                    scope.d = restart;
+                }
+                return;
+            }
+            composer.Z(296643156);
+            composer.p(false);
+            ChartRenderer.render(dailyPoints, 1, null, composer, 0);
+            // The list is non-empty here, so taking its first and last entries is sound.
+            double firstValue = ((DayValue) v00.h0(dailyPoints)).value;
+            double lastValue = ((DayValue) v00.o0(dailyPoints)).value;
+            String firstText = formatDecimal(firstValue);
+            String lastText = formatDecimal(lastValue);
+            String unit = ((StateHolderValue) selectedMetric.getValue()).unit;
+            double difference = lastValue - firstValue;
+            // Only a positive difference gets a "+". formatDecimal already gives negatives their
+            // minus, and zero stays unsigned. For example, 80.0 → 78.5 gives "-1,5".
+            String differenceText = (difference > 0.0 ? "+" : "").concat(formatDecimal(difference));
+            y83.b(zy1.j(iq0.p("\u0417\u0430 \u043f\u0435\u0440\u0438\u043e\u0434: ", firstText, " \u2192 ", lastText, " "), unit, " (",
+                    differenceText, ")"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((fg3) composer.j(hg3.a)).k, composer, 0, 0, 131070);
+            // The samples are sorted again with SortComparator(2). The start and end weights of
+            // each week are the first and last samples in this order.
+            Iterable samplesByTime = v00.A0(samples, new SortComparator(2));
+            // Samples grouped by the first day (Monday) of their week.
+            LinkedHashMap weeks = new LinkedHashMap<>();
+            for (Object sample : samplesByTime) {
+                sk1 date = toLocalDate(((WorkoutSample) sample).timestamp);
+                // (x + 6) % 7 maps 1 to 0 and 7 to 6. Subtracting that many days gives the same
+                // start day for every date of a week.
+                sk1 weekStart = vj.N(date, (vj.H(date.b()) + 6) % 7);
+                Object group = weeks.get(weekStart);
+                if (group == null) {
+                    group = new ArrayList<>();
+                    weeks.put(weekStart, group);
+                }
+                ((List) group).add(sample);
+            }
+            if (weeks.isEmpty()) {
+                scope = composer.t();
+                if (scope != null) {
+                    restart = new ChartsUi4(samples, changed, 7);
+                    scope.d = restart;
+                }
+                return;
+            }
+            y83.b("\u0412\u0435\u0441 \u043f\u043e \u043d\u0435\u0434\u0435\u043b\u044f\u043c", null, 0L, 0L, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, ((fg3) composer.j(hg3.a)).i, composer, 6, 0, 131070);
+            // Header row. Its label weights 1.6, 1.0, 1.0 and 0.8 must match the data rows below,
+            // or the columns stop lining up.
+            vm2 headerPolicy = um2.a(horizontalArrangement, verticalAlignment, composer, 0);
+            int headerKeyHash = Long.hashCode(composer.T);
+            p62 headerLocals = composer.l();
+            mq1 emptyModifier = mq1.a;
+            pq1 headerModifier = sl.O(composer, emptyModifier);
+            composer.c0();
+            c31 nodeFactory = yd1.Y;
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            zw1.G(setMeasurePolicy, composer, headerPolicy);
+            zw1.G(setCompositionLocals, composer, headerLocals);
+            iq0.s(headerKeyHash, composer, setCompositeKeyHash, composer);
+            zw1.G(setModifier, composer, headerModifier);
+            weightedLabel("\u041d\u0435\u0434\u0435\u043b\u044f", 1.6F, true, composer, 3510, 0);
+            weightedLabel("\u041d\u0430\u0447\u0430\u043b\u043e", 1.0F, true, composer, 3510, 0);
+            weightedLabel("\u041a\u043e\u043d\u0435\u0446", 1.0F, true, composer, 3510, 0);
+            weightedLabel("\u00b1", 0.8F, true, composer, 3510, 0);
+            composer.p(true);
+            // Rows follow SortComparator(3) over the week entries, not the insertion order of the
+            // map.
+            for (Map.Entry entry : (List<Map.Entry>) v00.A0((Iterable) weeks.entrySet(), new SortComparator(3))) {
+                sk1 weekStart = (sk1) entry.getKey();
+                List group = (List) entry.getValue();
+                cc0.f(null, 0.0F, 0L, composer, 0, 7);
+                // A group is created only when a sample is added to it, so it always has a first
+                // and a last entry.
+                double startWeight = ((WorkoutSample) v00.h0(group)).weight;
+                double endWeight = ((WorkoutSample) v00.o0(group)).weight;
+                vm2 rowPolicy = um2.a(horizontalArrangement, verticalAlignment, composer, 0);
+                int rowKeyHash = Long.hashCode(composer.T);
+                p62 rowLocals = composer.l();
+                pq1 rowModifier = sl.O(composer, emptyModifier);
+                composer.c0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.m0();
+                }
+                zw1.G(setMeasurePolicy, composer, rowPolicy);
+                zw1.G(setCompositionLocals, composer, rowLocals);
+                iq0.s(rowKeyHash, composer, setCompositeKeyHash, composer);
+                zw1.G(setModifier, composer, rowModifier);
+                DateFormatter format = MeasurementChartsKt.dayMonthFormat;
+                // Joins weekStart and vj.T(weekStart, 6), both in dayMonthFormat, with an en dash.
+                weightedLabel(iq0.y(vj.y(weekStart, format), "\u2013", format.format(vj.T(weekStart, 6))), 1.6F, false, composer, 390, 4);
+                weightedLabel(formatDecimal(startWeight), 1.0F, false, composer, 390, 4);
+                weightedLabel(formatDecimal(endWeight), 1.0F, false, composer, 390, 4);
+                double weightChange = endWeight - startWeight;
+                weightedLabel((weightChange > 0.0 ? "+" : "").concat(formatDecimal(weightChange)), 0.8F, false, composer, 390, 4);
+                composer.p(true);
+            }
+        } else {
+            composer.U();
+        }
+        scope = composer.t();
+        if (scope == null) {
+            return;
+        }
+        // Normal exit. The restart uses code 5.
+        restart = new ChartsUi4(samples, changed, 5);
+        scope.d = restart;
+    }
+
+    /**
+     * Draws a text cell that takes its share of a row by weight. Bit 4 of defaults means bold was
+     * not given.
+     */
+    public static final void weightedLabel(String text, float weight, boolean bold, xw0 composer, int changed, int defaults) {
+        composer.a0(1878162810);
+        int dirty;
+        if ((changed & 0x30) == 0) {
+            dirty = (composer.f(text) ? 32 : 16) | changed;
+        } else {
+            dirty = changed;
+        }
+        // When bold is defaulted, bits 0xc00 are marked and bold is forced to false below,
+        // whatever value was passed.
+        int boldDefault = defaults & 4;
+        if (boldDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(bold) ? 2048 : 1024;
+        }
+        // The body is skipped only when the bits under mask 0x493 equal exactly 1170.
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (boldDefault != 0) {
+                bold = false;
+            }
+            u93 style = ((fg3) composer.j(hg3.a)).k;
+            av0 fontWeight = bold ? av0.m : null;
+            // Zero, negative and NaN weights all reach c51.a with this message.
+            if (!(weight > 0.0)) {
+                c51.a("invalid weight; must be greater than zero");
+            }
+            // The weight is capped at Float.MAX_VALUE, so positive infinity becomes MAX_VALUE.
+            y83.b(text, tf3.Y(new oe1(!(weight > Float.MAX_VALUE) ? weight : Float.MAX_VALUE, true), 0.0F, 4.0F, 1), 0L, 0L,
+                    fontWeight, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty >> 3 & 0xe, 0, 131004);
+        } else {
+            composer.U();
+        }
+        ah2 scope = composer.t();
+        if (scope != null) {
+            // The restart captures bold after defaulting, so a defaulted label restarts with
+            // false.
+            scope.d = new ChartsUi3(text, weight, bold, changed, defaults);
+        }
+    }
+
+    /**
+     * Plain text line in the same style k as the table cells. The restart uses code 13.
+     */
+    public static final void messageText(String msg, xw0 composer, int changed) {
+        composer.a0(-1438363491);
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            y83.b(msg, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((fg3) composer.j(hg3.a)).k, composer, 6, 0,
+                    131070);
+        } else {
+            composer.U();
+        }
+        ah2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ChartsUi2(changed, 13, msg);
+        }
+    }
+
+    /**
+     * Period screen: a toggle, one chip per ProgressPeriod, and either the measurement chart or
+     * the log chart, limited to the chosen period.
+     */
+    public static final void periodScreen(ModuleHolder vm, xw0 composer, int changed) {
+        composer.a0(-688219071);
+        // Bit 2 is always set in dirty.
+        int dirty = changed | 2;
+        ModuleHolder viewModel;
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            composer.W();
+            // vm is kept only when bit 1 of changed is set and A() is false. Otherwise the view
+            // model comes from the store owner through ModuleHolder.factory.
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.U();
+                viewModel = vm;
+            } else {
+                y41 factory = ModuleHolder.factory;
+                tl3 owner = pl1.a(composer);
+                if (owner == null) {
+                    // Without an owner this returns after pr2.d and registers no restart.
+                    pr2.d("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                d90 extras = gy1.x(owner);
+                viewModel = (ModuleHolder) bh.M(zi2.a(ModuleHolder.class), owner, factory, extras, composer);
+            }
+            composer.q();
+            xz2 measurementsState = sl.w(viewModel.measurements, composer);
+            xz2 logEntriesState = sl.w(viewModel.logEntries, composer);
+            Object[] noInputs = new Object[0];
+            Object showMeasurementsInitializer = composer.O();
+            ve3 empty = y40.a;
+            if (showMeasurementsInitializer == empty) {
+                showMeasurementsInitializer = new StateInitializer(14);
+                composer.j0(showMeasurementsInitializer);
+            }
+            ut1 showMeasurements = (ut1) k02.N(noInputs, (ov0) showMeasurementsInitializer, composer, 48);
+            Object[] periodInputs = new Object[0];
+            Object periodInitializer = composer.O();
+            if (periodInitializer == empty) {
+                periodInitializer = new StateInitializer(15);
+                composer.j0(periodInitializer);
+            }
+            xz2 periodState = (ut1) k02.N(periodInputs, (ov0) periodInitializer, composer, 48);
+            Number days = ((ProgressPeriod) periodState.getValue()).days;
+            // Earliest epoch day shown; a period without a length shows everything.
+            long cutoff;
+            if (days != null) {
+                long longValue = days.longValue();
+                // Today's epoch day minus the period length. For example, 19800 − 30 = 19770, and
+                // items on day 19770 or later are kept.
+                cutoff = vj.P(sk1.Companion).g.toEpochDay() - longValue;
+            } else {
+                // With Long.MIN_VALUE every epoch day passes the >= test below.
+                cutoff = Long.MIN_VALUE;
+            }
+            pq1 columnModifier = tf3.W(so1.L(sw2.c, so1.E(composer)), 12.0F);
+            s10 columnPolicy = q10.a(new gh(12.0F, new ch(1)), t5.t, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.T);
+            p62 columnLocals = composer.l();
+            pq1 columnMaterialized = sl.O(composer, columnModifier);
+            composer.c0();
+            c31 nodeFactory = yd1.Y;
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            z30 setMeasurePolicy = t5.I;
+            zw1.G(setMeasurePolicy, composer, columnPolicy);
+            z30 setCompositionLocals = t5.H;
+            zw1.G(setCompositionLocals, composer, columnLocals);
+            Integer keyHash = columnKeyHash;
+            z30 setCompositeKeyHash = t5.J;
+            zw1.G(setCompositeKeyHash, composer, keyHash);
+            zw1.A(composer);
+            z30 setModifier = t5.G;
+            zw1.G(setModifier, composer, columnMaterialized);
+            y83.b("\u041f\u0440\u043e\u0433\u0440\u0435\u0441\u0441", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
+                    0, 0, ((fg3) composer.j(hg3.a)).g, composer, 6, 0, 131070);
+            hu3.j(0, composer);
+            xi3.j(sw2.a, 0.0F, vj.V(635169932, new ChipBlock(5, showMeasurements), composer), composer, 390);
+            vm2 chipRowPolicy = um2.a(new gh(4.0F, new ch(1)), t5.q, composer, 6);
+            int chipRowKeyHash = Long.hashCode(composer.T);
+            p62 chipRowLocals = composer.l();
+            pq1 chipRowModifier = sl.O(composer, mq1.a);
+            composer.c0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            zw1.G(setMeasurePolicy, composer, chipRowPolicy);
+            zw1.G(setCompositionLocals, composer, chipRowLocals);
+            iq0.s(chipRowKeyHash, composer, setCompositeKeyHash, composer);
+            zw1.G(setModifier, composer, chipRowModifier);
+            composer.Z(1139473202);
+            lm0 periods = ProgressPeriod.entries;
+            o0 periodIterator = new o0(0, periods);
+            while (periodIterator.hasNext()) {
+                ProgressPeriod period = (ProgressPeriod) periodIterator.next();
+                boolean selected = (ProgressPeriod) periodState.getValue() == period;
+                // The click action is rebuilt when the state object or the period ordinal is
+                // reported as changed. Otherwise the cached one is reused.
+                boolean invalid = composer.f(periodState) | composer.d(period.ordinal());
+                Object onClick = composer.O();
+                if (invalid || onClick == empty) {
+                    onClick = new SelectPeriodAction(6, period, periodState);
+                    composer.j0(onClick);
+                }
+                uw.b(selected, (ov0) onClick, vj.V(-389327928, new PeriodChipLabel(29, period), composer), null, false, null,
+                        null, null, null, null, composer, 384, 4088);
+            }
+            composer.p(false);
+            composer.p(true);
+            // The toggle picks between the measurement chart and the log chart. Only one of them
+            // is composed.
+            if ((Boolean) showMeasurements.getValue()) {
+                composer.Z(1247128265);
+                Iterable measurements = (List) measurementsState.getValue();
+                // A null list draws nothing, but it still uses its own group key so the group
+                // structure stays balanced.
+                if (measurements == null) {
+                    composer.Z(1247128264);
+                } else {
+                    composer.Z(1247128265);
+                    ArrayList recent = new ArrayList<>();
+                    for (Object sample : measurements) {
+                        if (toLocalDate(((WorkoutSample) sample).timestamp).g.toEpochDay() >= cutoff) {
+                            recent.add(sample);
+                        }
+                    }
+                    drawWeeklyChart(recent, composer, 0);
+                }
+                composer.p(false);
+                composer.p(false);
+            } else {
+                composer.Z(1247216243);
+                // Settings are observed only while the log chart branch is composed.
+                xz2 settingsState = sl.v(((KachDatabase) vj.F().f().b).settingsDao().observeSettings(), composer);
+                Iterable logEntries = (List) logEntriesState.getValue();
+                if (logEntries == null) {
+                    composer.Z(1247362004);
+                } else {
+                    composer.Z(1247362005);
+                    ArrayList recent = new ArrayList<>();
+                    for (Object entry : logEntries) {
+                        if (toLocalDate(((LogEntry) entry).timestamp).g.toEpochDay() >= cutoff) {
+                            recent.add(entry);
+                        }
+                    }
+                    UserSettings settings = (UserSettings) settingsState.getValue();
+                    // Compact settings give 2. Non-compact settings, and settings that are still
+                    // null, give 3.
+                    LogChart.render(recent, settings != null && settings.isCompact() ? 2 : 3, composer, 0);
+                }
+                composer.p(false);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.U();
+            viewModel = vm;
+        }
+        ah2 scope = composer.t();
+        if (scope != null) {
+            // The restart uses code 0 and carries the view model actually used.
+            scope.d = new ToDateLambda(viewModel, changed, 0);
+        }
+    }
+
+    /**
+     * Chip with a rounded shape. Selected chips get colors.h. Unselected chips get colors.p plus
+     * xk.a(1.0F, colors.A).
+     */
+    public static final void selectableChip(String text, boolean selected, ov0 onClick, xw0 composer, int changed) {
+        composer.a0(-468599461);
+        int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
+        // The body is skipped only when the bits under mask 0x93 equal exactly 146.
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            g10 colors = (g10) composer.j(i10.a);
+            a23.c(onClick, null, false, rm2.a(6.0F), selected ? colors.h : colors.p, 0L, 0.0F,
+                    selected ? null : xk.a(1.0F, colors.A), null, vj.V(2051917158, new ChartsUi2(text, 14), composer),
+                    composer, dirty >> 6 & 0xe, 742);
+        } else {
+            composer.U();
+        }
+        ah2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ChipRestartLambda(text, selected, onClick, changed, 5);
+        }
+    }
+
+    /**
+     * One decimal with a comma separator, for example 80.0 → "80,0" and -1.5 → "-1,5". If the
+     * ql1.i locale already gives a comma, replace changes nothing.
+     */
+    public static final String formatDecimal(double d) {
+        Object[] args = {d};
+        return vj.z(ql1.i, "%.1f", args).replace('.', ',');
+    }
+
+    /**
+     * Converts a timestamp to a date through an0.j and cb3.a(). The per-day chart points, the week
+     * grouping and the period cutoff all depend on this date.
+     */
+    public static final sk1 toLocalDate(long j) {
+        h61 instant = an0.j(j);
+        return vj.m(instant, cb3.a()).a.a();
+    }
+}

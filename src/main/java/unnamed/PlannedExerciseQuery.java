@@ -1,0 +1,129 @@
+package unnamed;
+
+/**
+ * Suspend block that runs with a SqlConnection receiver. It returns the first planned exercise
+ * matching program, week number, day code and exercise as an ExerciseContext, or null when no row
+ * matches.
+ */
+public final class PlannedExerciseQuery extends SuspendBlock implements PairCallback {
+   public Object receiver;
+   public final long programId;
+   public final int weekNumber;
+   public final String code;
+   public final long exerciseId;
+   public final WorkoutRepository repository;
+
+   public PlannedExerciseQuery(long programId, int weekNumber, String code, long exerciseId, WorkoutRepository repository, SuspendHandle completion) {
+      super(2, completion);
+      this.programId = programId;
+      this.weekNumber = weekNumber;
+      this.code = code;
+      this.exerciseId = exerciseId;
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object invoke(Object value, Object completion) {
+      SqlConnection connection = (SqlConnection)value;
+      // create copies the captured arguments into a fresh instance bound to the connection. That
+      // instance is then started with VoidResult.
+      return ((PlannedExerciseQuery)this.create((SuspendHandle)completion, connection)).resumeStep(VoidResult.INSTANCE);
+   }
+
+   @Override
+   public final SuspendHandle create(SuspendHandle completion, Object value) {
+      long exerciseId = this.exerciseId;
+      WorkoutRepository repository = this.repository;
+      PlannedExerciseQuery query = new PlannedExerciseQuery(this.programId, this.weekNumber, this.code, exerciseId, repository, completion);
+      // resumeStep casts receiver back to the connection.
+      query.receiver = value;
+      return query;
+   }
+
+   @Override
+   public final Object resumeStep(Object result) {
+      try {
+         WorkoutRepository repository = this.repository;
+         SqlConnection connection = (SqlConnection)this.receiver;
+         // A failed result is rethrown before any query is prepared.
+         Outcomes.throwIfFailure(result);
+         // LIMIT 1 reads at most one row. Without ORDER BY, SQL does not fix which one is returned
+         // when several match.
+         SqlStatement statement = connection.prepare("\n        SELECT pe.* FROM planned_exercise pe\n        JOIN training_day d ON d.id = pe.dayId\n        JOIN program_week w ON w.id = d.weekId\n        WHERE w.programId = ? AND w.number = ? AND d.code = ? AND pe.exerciseId = ?\n        LIMIT 1\n        ");
+         Object entity;
+         try {
+            // Indices follow the ? order: programId, weekNumber, code, exerciseId. weekNumber is
+            // widened to long.
+            statement.bindLong(1, this.programId);
+            statement.bindLong(2, this.weekNumber);
+            statement.bindText(this.code, 3);
+            statement.bindLong(4, this.exerciseId);
+            // Columns are resolved by name, so the order of pe.* columns does not matter.
+            int _cursorIndexOfId = AppHelpers.getColumnIndexOrThrow(statement, "id");
+            int _cursorIndexOfDayId = AppHelpers.getColumnIndexOrThrow(statement, "dayId");
+            int _cursorIndexOfExerciseId = AppHelpers.getColumnIndexOrThrow(statement, "exerciseId");
+            int _cursorIndexOfPosition = AppHelpers.getColumnIndexOrThrow(statement, "position");
+            int _cursorIndexOfSets = AppHelpers.getColumnIndexOrThrow(statement, "sets");
+            int _cursorIndexOfRepsMin = AppHelpers.getColumnIndexOrThrow(statement, "repsMin");
+            int _cursorIndexOfRepsMax = AppHelpers.getColumnIndexOrThrow(statement, "repsMax");
+            int _cursorIndexOfRepsUnit = AppHelpers.getColumnIndexOrThrow(statement, "repsUnit");
+            int _cursorIndexOfPerSide = AppHelpers.getColumnIndexOrThrow(statement, "perSide");
+            int _cursorIndexOfWeight = AppHelpers.getColumnIndexOrThrow(statement, "weight");
+            int _cursorIndexOfWeightUnit = AppHelpers.getColumnIndexOrThrow(statement, "weightUnit");
+            int _cursorIndexOfRestSec = AppHelpers.getColumnIndexOrThrow(statement, "restSec");
+            int _cursorIndexOfNote = AppHelpers.getColumnIndexOrThrow(statement, "note");
+            int _cursorIndexOfIsCore = AppHelpers.getColumnIndexOrThrow(statement, "isCore");
+            int _cursorIndexOfWarmupSet = AppHelpers.getColumnIndexOrThrow(statement, "warmupSet");
+            int _cursorIndexOfAutoFromWeight = AppHelpers.getColumnIndexOrThrow(statement, "autoFromWeight");
+            int _cursorIndexOfAutoReason = AppHelpers.getColumnIndexOrThrow(statement, "autoReason");
+            // When step returns false there is no row and entity stays null.
+            boolean hasRow = statement.step();
+            String autoReason = null;
+            entity = null;
+            if(hasRow) {
+               long id = statement.getLong(_cursorIndexOfId);
+               long dayId = statement.getLong(_cursorIndexOfDayId);
+               long exerciseId = statement.getLong(_cursorIndexOfExerciseId);
+               // Integer columns are read as long and narrowed by the int cast, so values outside
+               // int range wrap.
+               int position = (int)statement.getLong(_cursorIndexOfPosition);
+               int sets = (int)statement.getLong(_cursorIndexOfSets);
+               int repsMin = (int)statement.getLong(_cursorIndexOfRepsMin);
+               int repsMax = (int)statement.getLong(_cursorIndexOfRepsMax);
+               // repsUnit and weightUnit are read without an isNull check and parsed through the
+               // repository.
+               RepsUnit repsUnit = WorkoutRepository.parseRepsUnit(repository, statement.getText(_cursorIndexOfRepsUnit));
+               // Flags are stored as integers, and any nonzero value is true.
+               boolean perSide = (int)statement.getLong(_cursorIndexOfPerSide) != 0;
+               // Nullable columns are tested with isNull first, so NULL stays null instead of
+               // becoming 0.
+               Double weight = statement.isNull(_cursorIndexOfWeight)?null:Double.valueOf(statement.getDouble(_cursorIndexOfWeight));
+               ExerciseKind weightUnit = WorkoutRepository.parseWeightUnit(repository, statement.getText(_cursorIndexOfWeightUnit));
+               Integer restSec = statement.isNull(_cursorIndexOfRestSec)?null:Integer.valueOf((int)statement.getLong(_cursorIndexOfRestSec));
+               String note = statement.isNull(_cursorIndexOfNote)?null:statement.getText(_cursorIndexOfNote);
+               boolean isCore = (int)statement.getLong(_cursorIndexOfIsCore) != 0;
+               String warmupSet = statement.isNull(_cursorIndexOfWarmupSet)?null:statement.getText(_cursorIndexOfWarmupSet);
+               Double autoFromWeight = statement.isNull(_cursorIndexOfAutoFromWeight)?null:Double.valueOf(statement.getDouble(_cursorIndexOfAutoFromWeight));
+               if(!statement.isNull(_cursorIndexOfAutoReason)) {
+                  autoReason = statement.getText(_cursorIndexOfAutoReason);
+                  entity = autoReason;
+               }
+               entity = new ExerciseContext(id, dayId, exerciseId, position, sets, repsMin, repsMax, repsUnit, perSide, weight, weightUnit, restSec, note, isCore, warmupSet, autoFromWeight, autoReason);
+            }
+         } finally {
+            // The statement is closed whether reading succeeds or throws.
+            statement.close();
+         }
+         return entity;
+      } catch (Throwable thrown) {
+         // Any throwable, checked or not, is rethrown as is without wrapping.
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   // rethrows any throwable without declaring it
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,383 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * One coroutine body serving four planned_exercise queries, picked by classId. $transactionId is
+ * the bound query parameter: the dayId in cases 0 and 2, the row id in case 1, and the weekId
+ * otherwise.
+ */
+public final class PlannedExerciseQuery2 extends f23 implements dw0 {
+   public Object L$0;
+   public final int classId;
+   public final long $transactionId;
+   public final WorkoutRepository this$0;
+
+   public PlannedExerciseQuery2(long transactionId, WorkoutRepository repository, l70 completion, int classId) {
+      super(2, completion);
+      this.classId = classId;
+      this.$transactionId = transactionId;
+      this.this$0 = repository;
+   }
+
+   @Override
+   public final Object i(Object connection, Object completion) {
+      lh3 unit = lh3.a;
+      ym2 db = (ym2) connection;
+      l70 continuation = (l70) completion;
+      switch (this.classId) {
+         case 0:
+            return ((PlannedExerciseQuery2) this.q(continuation, db)).s(unit);
+         case 1:
+            return ((PlannedExerciseQuery2) this.q(continuation, db)).s(unit);
+         case 2:
+            return ((PlannedExerciseQuery2) this.q(continuation, db)).s(unit);
+         default:
+            return ((PlannedExerciseQuery2) this.q(continuation, db)).s(unit);
+      }
+   }
+
+   @Override
+   public final l70 q(l70 completion, Object value) {
+      switch (this.classId) {
+         case 0: {
+            WorkoutRepository repository = this.this$0;
+            PlannedExerciseQuery2 query = new PlannedExerciseQuery2(this.$transactionId, repository, completion, 0);
+            query.L$0 = value;
+            return query;
+         }
+         case 1: {
+            WorkoutRepository repository = this.this$0;
+            PlannedExerciseQuery2 query = new PlannedExerciseQuery2(this.$transactionId, repository, completion, 1);
+            query.L$0 = value;
+            return query;
+         }
+         case 2: {
+            WorkoutRepository repository = this.this$0;
+            PlannedExerciseQuery2 query = new PlannedExerciseQuery2(this.$transactionId, repository, completion, 2);
+            query.L$0 = value;
+            return query;
+         }
+         default: {
+            WorkoutRepository repository = this.this$0;
+            PlannedExerciseQuery2 query = new PlannedExerciseQuery2(this.$transactionId, repository, completion, 3);
+            query.L$0 = value;
+            return query;
+         }
+      }
+   }
+
+   @Override
+   public final Object s(Object result) {
+      try {
+         switch (this.classId) {
+            case 0: {
+               ym2 connection = (ym2) this.L$0;
+               a02.C(result);
+               // Returns all rows for one day in position order, or an empty list when the day has
+               // none.
+               an2 statement = connection.B("SELECT * FROM planned_exercise WHERE dayId = ? ORDER BY position");
+               ArrayList list;
+               try {
+                  statement.r(1, this.$transactionId);
+                  // Column indexes are resolved by name once, before stepping rows. The names must
+                  // match the columns that SELECT * returns from planned_exercise.
+                  int idIndex = zv1.q(statement, "id");
+                  int dayIdIndex = zv1.q(statement, "dayId");
+                  int exerciseIdIndex = zv1.q(statement, "exerciseId");
+                  int positionIndex = zv1.q(statement, "position");
+                  int setsIndex = zv1.q(statement, "sets");
+                  int repsMinIndex = zv1.q(statement, "repsMin");
+                  int repsMaxIndex = zv1.q(statement, "repsMax");
+                  int repsUnitIndex = zv1.q(statement, "repsUnit");
+                  int perSideIndex = zv1.q(statement, "perSide");
+                  int weightIndex = zv1.q(statement, "weight");
+                  int weightUnitIndex = zv1.q(statement, "weightUnit");
+                  int restSecIndex = zv1.q(statement, "restSec");
+                  int noteIndex = zv1.q(statement, "note");
+                  int isCoreIndex = zv1.q(statement, "isCore");
+                  int warmupSetIndex = zv1.q(statement, "warmupSet");
+                  int autoFromWeightIndex = zv1.q(statement, "autoFromWeight");
+                  int autoReasonIndex = zv1.q(statement, "autoReason");
+                  list = new ArrayList<>();
+                  while (statement.x()) {
+                     long id = statement.getLong(idIndex);
+                     long dayId = statement.getLong(dayIdIndex);
+                     long exerciseId = statement.getLong(exerciseIdIndex);
+                     // Narrowing from long keeps only the low 32 bits, so out-of-range values wrap
+                     // silently. For example, 4294967301 becomes 5.
+                     int position = (int) statement.getLong(positionIndex);
+                     int sets = (int) statement.getLong(setsIndex);
+                     int repsMin = (int) statement.getLong(repsMinIndex);
+                     int repsMax = (int) statement.getLong(repsMaxIndex);
+                     // repsUnit and weightUnit are read with no isNull check, unlike the nullable
+                     // columns below. Their stored text goes straight to the parse helpers.
+                     RepsUnit repsUnit = WorkoutRepository.parseUnit(this.this$0, statement.d(repsUnitIndex));
+                     // Any nonzero stored value counts as true. For example, 2 gives true.
+                     boolean perSide = (int) statement.getLong(perSideIndex) != 0;
+                     Double weight;
+                     // Nullable columns are tested with isNull first, so a NULL stays null instead
+                     // of being read as a number.
+                     if (statement.isNull(weightIndex)) {
+                        weight = null;
+                     } else {
+                        weight = new Double(statement.getDouble(weightIndex));
+                     }
+                     WeightUnit weightUnit = WorkoutRepository.parseWeightType(this.this$0, statement.d(weightUnitIndex));
+                     Integer restSec;
+                     if (statement.isNull(restSecIndex)) {
+                        restSec = null;
+                     } else {
+                        restSec = new Integer((int) statement.getLong(restSecIndex));
+                     }
+                     String note = statement.isNull(noteIndex) ? null : statement.d(noteIndex);
+                     boolean isCore = (int) statement.getLong(isCoreIndex) != 0;
+                     String warmupSet = statement.isNull(warmupSetIndex) ? null : statement.d(warmupSetIndex);
+                     Double autoFromWeight;
+                     if (statement.isNull(autoFromWeightIndex)) {
+                        autoFromWeight = null;
+                     } else {
+                        autoFromWeight = new Double(statement.getDouble(autoFromWeightIndex));
+                     }
+                     String autoReason = statement.isNull(autoReasonIndex) ? null : statement.d(autoReasonIndex);
+                     list.add(new ExerciseContext(id, dayId, exerciseId, position, sets, repsMin, repsMax, repsUnit, perSide, weight, weightUnit, restSec, note, isCore, warmupSet, autoFromWeight, autoReason));
+                  }
+               } finally {
+                  // Closing in finally releases the statement even when reading or parsing a row
+                  // throws.
+                  statement.close();
+               }
+               return list;
+            }
+            case 1: {
+               String autoReason = null;
+               Object item = null;
+               ym2 connection = (ym2) this.L$0;
+               a02.C(result);
+               // Looks up one planned exercise by id. Only the first row is read.
+               an2 statement = connection.B("SELECT * FROM planned_exercise WHERE id = ?");
+               try {
+                  statement.r(1, this.$transactionId);
+                  int idIndex = zv1.q(statement, "id");
+                  int dayIdIndex = zv1.q(statement, "dayId");
+                  int exerciseIdIndex = zv1.q(statement, "exerciseId");
+                  int positionIndex = zv1.q(statement, "position");
+                  int setsIndex = zv1.q(statement, "sets");
+                  int repsMinIndex = zv1.q(statement, "repsMin");
+                  int repsMaxIndex = zv1.q(statement, "repsMax");
+                  int repsUnitIndex = zv1.q(statement, "repsUnit");
+                  int perSideIndex = zv1.q(statement, "perSide");
+                  int weightIndex = zv1.q(statement, "weight");
+                  int weightUnitIndex = zv1.q(statement, "weightUnit");
+                  int restSecIndex = zv1.q(statement, "restSec");
+                  int noteIndex = zv1.q(statement, "note");
+                  int isCoreIndex = zv1.q(statement, "isCore");
+                  int warmupSetIndex = zv1.q(statement, "warmupSet");
+                  int autoFromWeightIndex = zv1.q(statement, "autoFromWeight");
+                  int autoReasonIndex = zv1.q(statement, "autoReason");
+                  if (statement.x()) {
+                     long id = statement.getLong(idIndex);
+                     long dayId = statement.getLong(dayIdIndex);
+                     long exerciseId = statement.getLong(exerciseIdIndex);
+                     int position = (int) statement.getLong(positionIndex);
+                     int sets = (int) statement.getLong(setsIndex);
+                     int repsMin = (int) statement.getLong(repsMinIndex);
+                     int repsMax = (int) statement.getLong(repsMaxIndex);
+                     RepsUnit repsUnit = WorkoutRepository.parseUnit(this.this$0, statement.d(repsUnitIndex));
+                     boolean perSide = (int) statement.getLong(perSideIndex) != 0;
+                     Double weight;
+                     if (statement.isNull(weightIndex)) {
+                        weight = null;
+                     } else {
+                        weight = new Double(statement.getDouble(weightIndex));
+                     }
+                     WeightUnit weightUnit = WorkoutRepository.parseWeightType(this.this$0, statement.d(weightUnitIndex));
+                     Integer restSec;
+                     if (statement.isNull(restSecIndex)) {
+                        restSec = null;
+                     } else {
+                        restSec = new Integer((int) statement.getLong(restSecIndex));
+                     }
+                     String note = statement.isNull(noteIndex) ? null : statement.d(noteIndex);
+                     boolean isCore = (int) statement.getLong(isCoreIndex) != 0;
+                     String warmupSet = statement.isNull(warmupSetIndex) ? null : statement.d(warmupSetIndex);
+                     Double autoFromWeight;
+                     if (statement.isNull(autoFromWeightIndex)) {
+                        autoFromWeight = null;
+                     } else {
+                        autoFromWeight = new Double(statement.getDouble(autoFromWeightIndex));
+                     }
+                     if (!statement.isNull(autoReasonIndex)) {
+                        autoReason = statement.d(autoReasonIndex);
+                        item = autoReason;
+                     }
+                     item = new ExerciseContext(id, dayId, exerciseId, position, sets, repsMin, repsMax, repsUnit, perSide, weight, weightUnit, restSec, note, isCore, warmupSet, autoFromWeight, autoReason);
+                  }
+               } finally {
+                  statement.close();
+               }
+               // Null when no row matches the id.
+               return item;
+            }
+            case 2: {
+               ym2 connection = (ym2) this.L$0;
+               a02.C(result);
+               // Same query and mapping as case 0. Keep the two in step when columns change.
+               an2 statement = connection.B("SELECT * FROM planned_exercise WHERE dayId = ? ORDER BY position");
+               ArrayList list;
+               try {
+                  statement.r(1, this.$transactionId);
+                  int idIndex = zv1.q(statement, "id");
+                  int dayIdIndex = zv1.q(statement, "dayId");
+                  int exerciseIdIndex = zv1.q(statement, "exerciseId");
+                  int positionIndex = zv1.q(statement, "position");
+                  int setsIndex = zv1.q(statement, "sets");
+                  int repsMinIndex = zv1.q(statement, "repsMin");
+                  int repsMaxIndex = zv1.q(statement, "repsMax");
+                  int repsUnitIndex = zv1.q(statement, "repsUnit");
+                  int perSideIndex = zv1.q(statement, "perSide");
+                  int weightIndex = zv1.q(statement, "weight");
+                  int weightUnitIndex = zv1.q(statement, "weightUnit");
+                  int restSecIndex = zv1.q(statement, "restSec");
+                  int noteIndex = zv1.q(statement, "note");
+                  int isCoreIndex = zv1.q(statement, "isCore");
+                  int warmupSetIndex = zv1.q(statement, "warmupSet");
+                  int autoFromWeightIndex = zv1.q(statement, "autoFromWeight");
+                  int autoReasonIndex = zv1.q(statement, "autoReason");
+                  list = new ArrayList<>();
+                  while (statement.x()) {
+                     long id = statement.getLong(idIndex);
+                     long dayId = statement.getLong(dayIdIndex);
+                     long exerciseId = statement.getLong(exerciseIdIndex);
+                     int position = (int) statement.getLong(positionIndex);
+                     int sets = (int) statement.getLong(setsIndex);
+                     int repsMin = (int) statement.getLong(repsMinIndex);
+                     int repsMax = (int) statement.getLong(repsMaxIndex);
+                     RepsUnit repsUnit = WorkoutRepository.parseUnit(this.this$0, statement.d(repsUnitIndex));
+                     boolean perSide = (int) statement.getLong(perSideIndex) != 0;
+                     Double weight;
+                     if (statement.isNull(weightIndex)) {
+                        weight = null;
+                     } else {
+                        weight = new Double(statement.getDouble(weightIndex));
+                     }
+                     WeightUnit weightUnit = WorkoutRepository.parseWeightType(this.this$0, statement.d(weightUnitIndex));
+                     Integer restSec;
+                     if (statement.isNull(restSecIndex)) {
+                        restSec = null;
+                     } else {
+                        restSec = new Integer((int) statement.getLong(restSecIndex));
+                     }
+                     String note = statement.isNull(noteIndex) ? null : statement.d(noteIndex);
+                     boolean isCore = (int) statement.getLong(isCoreIndex) != 0;
+                     String warmupSet = statement.isNull(warmupSetIndex) ? null : statement.d(warmupSetIndex);
+                     Double autoFromWeight;
+                     if (statement.isNull(autoFromWeightIndex)) {
+                        autoFromWeight = null;
+                     } else {
+                        autoFromWeight = new Double(statement.getDouble(autoFromWeightIndex));
+                     }
+                     String autoReason = statement.isNull(autoReasonIndex) ? null : statement.d(autoReasonIndex);
+                     list.add(new ExerciseContext(id, dayId, exerciseId, position, sets, repsMin, repsMax, repsUnit, perSide, weight, weightUnit, restSec, note, isCore, warmupSet, autoFromWeight, autoReason));
+                  }
+               } finally {
+                  statement.close();
+               }
+               return list;
+            }
+            default: {
+               ym2 connection = (ym2) this.L$0;
+               a02.C(result);
+               // Covers every day of one week. The inner JOIN drops rows whose exerciseId has no
+               // exercise row. Ordering is by position only, so exercises from different days
+               // interleave: position 1 of each day comes before any position 2.
+               an2 statement = connection.B("\n        SELECT pe.*, e.name AS exerciseName, e.muscleGroup AS muscleGroup, e.catalogId AS catalogId\n        FROM planned_exercise pe\n        JOIN exercise e ON e.id = pe.exerciseId\n        WHERE pe.dayId IN (SELECT id FROM training_day WHERE weekId = ?)\n        ORDER BY pe.position\n        ");
+               ArrayList list;
+               try {
+                  statement.r(1, this.$transactionId);
+                  int idIndex = zv1.q(statement, "id");
+                  int dayIdIndex = zv1.q(statement, "dayId");
+                  int exerciseIdIndex = zv1.q(statement, "exerciseId");
+                  int positionIndex = zv1.q(statement, "position");
+                  int setsIndex = zv1.q(statement, "sets");
+                  int repsMinIndex = zv1.q(statement, "repsMin");
+                  int repsMaxIndex = zv1.q(statement, "repsMax");
+                  int repsUnitIndex = zv1.q(statement, "repsUnit");
+                  int perSideIndex = zv1.q(statement, "perSide");
+                  int weightIndex = zv1.q(statement, "weight");
+                  int weightUnitIndex = zv1.q(statement, "weightUnit");
+                  int restSecIndex = zv1.q(statement, "restSec");
+                  int noteIndex = zv1.q(statement, "note");
+                  int isCoreIndex = zv1.q(statement, "isCore");
+                  int warmupSetIndex = zv1.q(statement, "warmupSet");
+                  int autoFromWeightIndex = zv1.q(statement, "autoFromWeight");
+                  int autoReasonIndex = zv1.q(statement, "autoReason");
+                  // Only pe.* and three aliased exercise columns are selected, so "id" here is
+                  // always the planned_exercise id, never exercise.id.
+                  int exerciseNameIndex = zv1.q(statement, "exerciseName");
+                  int muscleGroupIndex = zv1.q(statement, "muscleGroup");
+                  int catalogIdIndex = zv1.q(statement, "catalogId");
+                  list = new ArrayList<>();
+                  while (statement.x()) {
+                     // exerciseName and muscleGroup are read without a null check. catalogId is
+                     // the only nullable exercise column handled.
+                     String exerciseName = statement.d(exerciseNameIndex);
+                     String muscleGroup = statement.d(muscleGroupIndex);
+                     String catalogId;
+                     if (statement.isNull(catalogIdIndex)) {
+                        catalogId = null;
+                     } else {
+                        catalogId = statement.d(catalogIdIndex);
+                     }
+                     long id = statement.getLong(idIndex);
+                     long dayId = statement.getLong(dayIdIndex);
+                     long exerciseId = statement.getLong(exerciseIdIndex);
+                     int position = (int) statement.getLong(positionIndex);
+                     int sets = (int) statement.getLong(setsIndex);
+                     int repsMin = (int) statement.getLong(repsMinIndex);
+                     int repsMax = (int) statement.getLong(repsMaxIndex);
+                     RepsUnit repsUnit = WorkoutRepository.parseUnit(this.this$0, statement.d(repsUnitIndex));
+                     boolean perSide = (int) statement.getLong(perSideIndex) != 0;
+                     Double weight;
+                     if (statement.isNull(weightIndex)) {
+                        weight = null;
+                     } else {
+                        weight = new Double(statement.getDouble(weightIndex));
+                     }
+                     WeightUnit weightUnit = WorkoutRepository.parseWeightType(this.this$0, statement.d(weightUnitIndex));
+                     Integer restSec;
+                     if (statement.isNull(restSecIndex)) {
+                        restSec = null;
+                     } else {
+                        restSec = new Integer((int) statement.getLong(restSecIndex));
+                     }
+                     String note = statement.isNull(noteIndex) ? null : statement.d(noteIndex);
+                     boolean isCore = (int) statement.getLong(isCoreIndex) != 0;
+                     String warmupSet = statement.isNull(warmupSetIndex) ? null : statement.d(warmupSetIndex);
+                     Double autoFromWeight;
+                     if (statement.isNull(autoFromWeightIndex)) {
+                        autoFromWeight = null;
+                     } else {
+                        autoFromWeight = new Double(statement.getDouble(autoFromWeightIndex));
+                     }
+                     String autoReason = statement.isNull(autoReasonIndex) ? null : statement.d(autoReasonIndex);
+                     ExerciseContext exercise = new ExerciseContext(id, dayId, exerciseId, position, sets, repsMin, repsMax, repsUnit, perSide, weight, weightUnit, restSec, note, isCore, warmupSet, autoFromWeight, autoReason);
+                     list.add(new ExerciseContextDetails(exercise, exerciseName, muscleGroup, catalogId));
+                  }
+               } finally {
+                  statement.close();
+               }
+               return list;
+            }
+         }
+      } catch (Throwable thrown) {
+         // Rethrows the original throwable, checked or not, without wrapping it.
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   // Rethrows any throwable without declaring it.
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class RelativeLineTo extends q52 {
+    public final float dx;
+    public final float dy;
+
+    public RelativeLineTo(float dx, float dy) {
+        super(3);
+        this.dx = dx;
+        this.dy = dy;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RelativeLineTo)) {
+            return false;
+        }
+        RelativeLineTo relativeLineTo = (RelativeLineTo) obj;
+        // Float.compare counts NaN equal to itself and separates 0.0 from -0.0, matching
+        // Float.hashCode below.
+        return Float.compare(this.dx, relativeLineTo.dx) == 0 && Float.compare(this.dy, relativeLineTo.dy) == 0;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(this.dy) + (Float.hashCode(this.dx) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "RelativeLineTo(dx=" + this.dx + ", dy=" + this.dy + ")";
+    }
+}

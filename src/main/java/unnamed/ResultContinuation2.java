@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ResultContinuation2 extends m70 {
+    public Object result;
+    public CaptureRect collector;
+    public int count;
+    public int index;
+    public Object value;
+    public int state;
+    public final ScreenshotCapture owner;
+
+    public ResultContinuation2(ScreenshotCapture screenshotCapture, m70 continuation) {
+        super(continuation);
+        this.owner = screenshotCapture;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.value = obj;
+        this.state |= Integer.MIN_VALUE;
+        Object capture = ScreenshotCapture.capture(this.owner, null, null, this);
+        return capture;
+    }
+}

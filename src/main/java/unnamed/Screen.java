@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to ScreenBase.
+ */
+public interface Screen extends ScreenBase {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class StateDefaults {
+    /**
+     * A single shared instance, created once when the class is first loaded.
+     */
+    public static final EmptyComposeValue POLICY = new EmptyComposeValue(17);
+}

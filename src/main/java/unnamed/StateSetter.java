@@ -1,0 +1,165 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Each instance does one fixed action on state, picked by kind. Most kinds write a constant and
+ * return lh3.a.
+ */
+public final class StateSetter implements ov0 {
+    public final int kind;
+    public final ut1 state;
+
+    public StateSetter(int kind, ut1 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        Object obj = null;
+        switch (this.kind) {
+            case 0: {
+                this.state.setValue(null);
+                return lh3.a;
+            }
+            case 1: {
+                this.state.setValue(null);
+                return lh3.a;
+            }
+            case 2: {
+                this.state.setValue(null);
+                return lh3.a;
+            }
+            case 3: {
+                this.state.setValue(null);
+                return lh3.a;
+            }
+            case 4: {
+                // If the value is null, h51.d and ch.d are called. If they return, the method
+                // returns null rather than the value.
+                Object obj2 = this.state.getValue();
+                if (obj2 != null) {
+                    obj = obj2;
+                } else {
+                    h51.d("Required value was null.");
+                    ch.d();
+                }
+                return obj;
+            }
+            case 5: {
+                this.state.setValue(false);
+                return lh3.a;
+            }
+            case 6: {
+                this.state.setValue(false);
+                return lh3.a;
+            }
+            case 7: {
+                this.state.setValue(true);
+                return lh3.a;
+            }
+            case 8: {
+                this.state.setValue(true);
+                return lh3.a;
+            }
+            case 9: {
+                // Toggles the current value. It must be a non-null Boolean, or the cast or
+                // unboxing throws. Kinds 18 and 26 behave the same way.
+                this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
+                return lh3.a;
+            }
+            case 10: {
+                Object obj3 = this.state.getValue();
+                if (obj3 != null) {
+                    obj = obj3;
+                } else {
+                    h51.d("Required value was null.");
+                    ch.d();
+                }
+                return obj;
+            }
+            case 11: {
+                ut1 current = this.state;
+                // This is the only kind that checks state itself for null. It returns null in that
+                // case, and otherwise casts the value to List.
+                return current != null ? (List) current.getValue() : obj;
+            }
+            case 12: {
+                this.state.setValue(null);
+                return lh3.a;
+            }
+            case 13: {
+                this.state.setValue(true);
+                return lh3.a;
+            }
+            case 14: {
+                this.state.setValue(true);
+                return lh3.a;
+            }
+            case 15: {
+                this.state.setValue(true);
+                return lh3.a;
+            }
+            case 16: {
+                this.state.setValue(false);
+                return lh3.a;
+            }
+            case 17: {
+                this.state.setValue(null);
+                return lh3.a;
+            }
+            case 18: {
+                this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
+                return lh3.a;
+            }
+            case 19: {
+                this.state.setValue(false);
+                return lh3.a;
+            }
+            case 20: {
+                this.state.setValue(null);
+                return lh3.a;
+            }
+            case 21: {
+                this.state.setValue(null);
+                return lh3.a;
+            }
+            case 22: {
+                // Adds 40 to the current number, so 80 becomes 120. A value near Integer.MAX_VALUE
+                // wraps to negative, and a null value throws.
+                this.state.setValue(Integer.valueOf(((Number) this.state.getValue()).intValue() + 40));
+                return lh3.a;
+            }
+            case 23: {
+                this.state.setValue(false);
+                return lh3.a;
+            }
+            case 24: {
+                this.state.setValue(true);
+                return lh3.a;
+            }
+            case 25: {
+                this.state.setValue(false);
+                return lh3.a;
+            }
+            case 26: {
+                this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
+                return lh3.a;
+            }
+            case 27: {
+                this.state.setValue(null);
+                return lh3.a;
+            }
+            case 28: {
+                this.state.setValue(null);
+                return lh3.a;
+            }
+            // Covers kind 29 and any out-of-range kind, which all set false.
+            default: {
+                this.state.setValue(false);
+                return lh3.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+/**
+ * Zero-argument action whose branch is chosen by kind; every branch returns lh3.a. The two states
+ * hold different value types per kind (Boolean, Long or Number), so each kind must be paired with
+ * states of matching type.
+ */
+public final class StateToggleAction implements ov0 {
+    public final int kind;
+    public final ut1 valueState;
+    public final ut1 flagState;
+
+    public StateToggleAction(int kind, ut1 valueState, ut1 flagState) {
+        this.kind = kind;
+        this.valueState = valueState;
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final Object a() {
+        int kind = this.kind;
+        lh3 unit = lh3.a;
+        ut1 flagState = this.flagState;
+        ut1 valueState = this.valueState;
+        switch (kind) {
+            case 0:
+                valueState.setValue(null);
+                flagState.setValue(Boolean.FALSE);
+                return unit;
+            case 1:
+                valueState.setValue(null);
+                flagState.setValue(Boolean.FALSE);
+                return unit;
+            case 2:
+                // valueState must hold a non-null Boolean here, or unboxing it throws.
+                valueState.setValue(Boolean.valueOf(!((Boolean) valueState.getValue()).booleanValue()));
+                SystemUtils.e(flagState);
+                return unit;
+            case 3:
+                // Clears the value first; flagState is cleared only once the value is already
+                // null, so two calls are needed to clear both.
+                if (((Long) valueState.getValue()) != null) {
+                    valueState.setValue(null);
+                } else {
+                    flagState.setValue(null);
+                }
+                return unit;
+            // Counts calls: at 9 the counter resets to 0 and the flag is raised. Starting from 0,
+            // the ninth call raises it.
+            case 4:
+                valueState.setValue(Integer.valueOf(((Number) valueState.getValue()).intValue() + 1));
+                if (((Number) valueState.getValue()).intValue() < 9) {
+                    return unit;
+                }
+                valueState.setValue(0);
+                flagState.setValue(Boolean.TRUE);
+                return unit;
+            case 5:
+                valueState.setValue(Boolean.FALSE);
+                flagState.setValue(Boolean.TRUE);
+                return unit;
+            case 6: {
+                // Store the remark offset and persist it to the preferences.
+                TesterAuth testerAuth = TesterAuth.INSTANCE;
+                int marker = rj2.b;
+                // valueState supplies the dx value and flagState the dy value. Both are written to
+                // memory before the editor is saved.
+                float floatValue = ((Number) valueState.getValue()).floatValue();
+                float floatValue2 = ((Number) flagState.getValue()).floatValue();
+                TesterAuth.seenLazy.setValue(floatValue);
+                TesterAuth.syncLazy.setValue(floatValue2);
+                PrefsEditor prefsEditor = TesterAuth.getPrefs().edit();
+                SharedPreferences.Editor editor = (SharedPreferences.Editor) prefsEditor.editor;
+                editor.putFloat("remark_dx", floatValue);
+                editor.putFloat("remark_dy", floatValue2);
+                prefsEditor.save();
+                return unit;
+            }
+            // Same counter idea with a limit of 11. If the user is already a tester, only a
+            // message is shown and the flag stays untouched.
+            case 7: {
+                valueState.setValue(Integer.valueOf(((Number) valueState.getValue()).intValue() + 1));
+                if (((Number) valueState.getValue()).intValue() < 11) {
+                    return unit;
+                }
+                valueState.setValue(0);
+                TesterAuth testerAuth = TesterAuth.INSTANCE;
+                if (TesterAuth.isTester()) {
+                    CursorUtil.showMessageOnMain("Режим тестировщика уже включён", false);
+                    return unit;
+                }
+                flagState.setValue(Boolean.TRUE);
+                return unit;
+            }
+            case 8:
+                if (((Boolean) valueState.getValue()).booleanValue()) {
+                    return unit;
+                }
+                flagState.setValue(Boolean.TRUE);
+                return unit;
+            case 9:
+                valueState.setValue(Boolean.FALSE);
+                flagState.setValue(Boolean.TRUE);
+                return unit;
+            default:
+                valueState.setValue(Boolean.TRUE);
+                flagState.setValue(Boolean.FALSE);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,200 @@
+package unnamed;
+
+/**
+ * Three composable bodies share this class, and each constructor fixes which one runs. Kind 0
+ * draws the offer form, kind 1 draws one text line, and kind 2 delegates to a queue item row. The
+ * shared fields are cast back per kind, so each must hold the type its branch expects.
+ */
+public final class SubscriptionPaymentAction implements dw0 {
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final boolean flag;
+
+    public SubscriptionPaymentAction(Offer offer, boolean z, ut1 inputState, ut1 errorState) {
+        this.kind = 0;
+        this.first = offer;
+        this.flag = z;
+        this.second = inputState;
+        this.third = errorState;
+    }
+
+    public SubscriptionPaymentAction(String str, String str2, String str3, boolean z) {
+        this.kind = 1;
+        this.first = str;
+        this.second = str2;
+        this.third = str3;
+        this.flag = z;
+    }
+
+    /**
+     * The trailing int is not stored.
+     */
+    public SubscriptionPaymentAction(QueueItem queueItem, boolean z, ov0 onFirst, ov0 onSecond, int i) {
+        this.kind = 2;
+        this.first = queueItem;
+        this.flag = z;
+        this.second = onFirst;
+        this.third = onSecond;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        boolean z3 = this.flag;
+        lh3 unit = lh3.a;
+        Object obj3 = this.third;
+        Object obj4 = this.second;
+        Object obj5 = this.first;
+        switch (this.kind) {
+            case 0: {
+                Offer offer = (Offer) obj5;
+                ut1 inputState = (ut1) obj4;
+                ut1 errorState = (ut1) obj3;
+                xw0 composer = (xw0) obj;
+                int changed = (Integer) obj2;
+                // When R declines, nothing is emitted and U is called instead, so the group and
+                // node balance stays intact.
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    s10 measurePolicy = q10.a(new gh(8.0F, new ch(1)), t5.t, composer, 6);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    p62 localMap = composer.l();
+                    pq1 modifier = sl.O(composer, mq1.a);
+                    // The node is created on the first pass (composer.S set) and reused
+                    // afterwards. Policy, local map, key hash and modifier are then written in
+                    // this order before children are emitted. The matching close is
+                    // composer.p(true) at the end.
+                    composer.c0();
+                    if (composer.S) {
+                        composer.k(yd1.Y);
+                    } else {
+                        composer.m0();
+                    }
+                    zw1.G(t5.I, composer, measurePolicy);
+                    zw1.G(t5.H, composer, localMap);
+                    Integer hashValue = compositeKeyHash;
+                    zw1.G(t5.J, composer, hashValue);
+                    zw1.A(composer);
+                    zw1.G(t5.G, composer, modifier);
+                    PaymentManager paymentManager = PaymentManager.instance;
+                    String tier = offer.tier;
+                    String period = offer.period;
+                    String title = zy1.h("Тариф «", PaymentManager.tierLabel(tier, period), "» ",
+                            PaymentManager.periodLabel(period));
+                    av0 weight = av0.n;
+                    y83.b(title, null, 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
+                            262078);
+                    y83.b("Цена: ".concat(PaymentManager.formatPrice(offer.price)), null, 0L, 0L, weight, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    y83.b(zy1.h("Период: с ", PaymentManager.formatDate(offer.startDate), " по ",
+                            PaymentManager.formatDate(offer.endDate)), null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, composer, 0, 0, 262142);
+                    String str7 = offer.mode;
+                    // The hash test only narrows the branch, and equals confirms the mode. An
+                    // unknown mode falls into the shared group that emits no extra line. Every
+                    // branch opens a group with Z and closes it with p(false), including the empty
+                    // ones.
+                    int iHashCode = str7.hashCode();
+                    if (iHashCode != -1336972265) {
+                        if (iHashCode != -231171556) {
+                            if (iHashCode == 108399245 && str7.equals("renew")) {
+                                composer.Z(-408315074);
+                                y83.b("Новый период начнётся после окончания текущего.", null, 0L, 0L, null, 0L,
+                                        null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                                composer.p(false);
+                            } else {
+                                composer.Z(227205307);
+                                composer.p(false);
+                            }
+                        } else if (str7.equals("upgrade")) {
+                            composer.Z(-408321339);
+                            y83.b("Неиспользованные дни оплаченного тарифа учтены в цене.", null, 0L, 0L, null, 0L,
+                                    null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                            composer.p(false);
+                        } else {
+                            composer.Z(227205307);
+                            composer.p(false);
+                        }
+                    } else if (str7.equals("upgrade_rest")) {
+                        composer.Z(-408318106);
+                        y83.b("Срок не меняется: VIP до конца уже оплаченного периода.", null, 0L, 0L, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        composer.p(false);
+                    } else {
+                        composer.Z(227205307);
+                        composer.p(false);
+                    }
+                    y83.b("Разовый платёж, без автопродления. Оплата картой, через СБП или SberPay на странице ЮKassa. Получатель — ИП Петрова Е.С.",
+                            null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    String str8 = (String) inputState.getValue();
+                    // z4 is always false while flag is set.
+                    boolean z4 = !t03.m0((String) inputState.getValue()) && !z3;
+                    nq0 fieldModifier = sw2.a;
+                    // On the first pass the slot holds the empty marker, so the handler is built
+                    // and stored there. Later recompositions reuse the same instance.
+                    Object objO = composer.O();
+                    ve3 empty = y40.a;
+                    if (objO == empty) {
+                        objO = new ValidationHandler(2, inputState, errorState);
+                        composer.j0(objO);
+                    }
+                    xi3.a(str8, (zv0) objO, fieldModifier, false, false, null, CoachScreens.fieldLabel, null, null,
+                            null, null, z4, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912,
+                            8249272);
+                    Object objO2 = composer.O();
+                    if (objO2 == empty) {
+                        objO2 = new ThreadPolicy(7);
+                        composer.j0(objO2);
+                    }
+                    ul.g((ov0) objO2, null, false, null, null, null, CoachScreens.buttonContent, composer, 805306374,
+                            510);
+                    y83.b("Нажимая «Перейти к оплате», вы принимаете условия оферты.", null, 0L, 0L, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, ((fg3) composer.j(hg3.a)).l, composer, 6, 0, 131070);
+                    // A null message still opens a group, with a different key from the non-null
+                    // case. Both cases are closed by the single p(false) below.
+                    String str9 = (String) errorState.getValue();
+                    if (str9 == null) {
+                        composer.Z(227906433);
+                    } else {
+                        composer.Z(227906434);
+                        y83.b(str9, null, ((g10) composer.j(i10.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, composer, 0, 0, 262138);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 1: {
+                String str = (String) obj5;
+                String str2 = (String) obj4;
+                String str3 = (String) obj3;
+                xw0 composer = (xw0) obj;
+                int changed = (Integer) obj2;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    // str2 is read whenever str is non-null, so it must not be null in that case.
+                    // With str non-null and str2 empty, an empty line is shown, otherwise str3.
+                    // flag selects the weight used for the offer title.
+                    y83.b(str != null && str2.length() == 0 ? "" : str3, null, 0L, 0L, z3 ? av0.n : av0.k, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262078);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            default: {
+                QueueItem queueItem = (QueueItem) obj5;
+                ov0 onFirst = (ov0) obj4;
+                ov0 onSecond = (ov0) obj3;
+                xw0 composer = (xw0) obj;
+                // The changed flags are always derived from 1, whatever the caller passed.
+                int changedFlags = k02.Z(1);
+                TrainingCycleContent.queueItemRow(queueItem, this.flag, onFirst, onSecond, composer, changedFlags);
+                return unit;
+            }
+        }
+    }
+}

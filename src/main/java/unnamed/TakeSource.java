@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A Takeable whose take() yields another Takeable.
+ */
+public interface TakeSource extends Takeable {
+    Takeable take();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Two kinds of text node: editable and static.
+ */
+public enum TextNodeType {
+    EditableText,
+    StaticText
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.accessibility.AccessibilityManager;
+
+public final class TouchExplorationListener implements AccessibilityManager.TouchExplorationStateChangeListener {
+    public final MutableValue touchExplorationEnabled;
+
+    public TouchExplorationListener() {
+        super();
+        // Stays false until the first callback arrives. Each callback then overwrites it.
+        this.touchExplorationEnabled = FlowFactory.createState(Boolean.FALSE);
+    }
+
+    @Override
+    public final void onTouchExplorationStateChanged(boolean enabled) {
+        this.touchExplorationEnabled.setValue(Boolean.valueOf(enabled));
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * resolve receives a Continuation as its first argument; lookup takes only the value.
+ */
+public interface ValueResolver {
+    Object resolve(Continuation continuation, Object obj);
+
+    Object lookup(Object obj);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueSupplier extends PropertyRef, Callback2 {
+    Object get();
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+// Завершает сессию, запрашивает синхронизацию и отмечает событие.
+internal suspend fun finishWorkoutSession(profile: WorkoutSessionViewModel, options: () -> Unit): Unit {
+    // The order is fixed: finish the session, request sync, record diagnostics and usage, then
+    // call options().
+    profile.trainingDayStore.finishSession(profile.sessionId, null)
+    SyncEngine.requestSync()
+    DiagnosticsReporter.writeRecord("workout", "Тренировка завершена (сессия " + profile.sessionId + ")")
+    UsageReporter.track("workout_finish")
+    options()
+}
+
+// Правит сессию, затем запрашивает синхронизацию.
+internal suspend fun finishWorkoutAndReport(profile: WorkoutSessionViewModel, options: () -> Unit): Unit {
+    profile.trainingDayStore.updateSession(profile.sessionId, SessionEdit(6))
+    // Sync is requested only after updateSession returns.
+    SyncEngine.requestSync()
+    options()
+}
