@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlinx.datetime.ClockKt;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
+
 public final class SelectedDateHolder {
     public static final SelectedDateHolder INSTANCE = new SelectedDateHolder();
-    public static Clock date;
+    public static LocalDate date;
     public static int state;
 
     static {
-        date = new Clock(2026, 9, 24);
+        date = new LocalDate(2026, 9, 24);
         state = 7;
     }
 
@@ -14,14 +20,14 @@ public final class SelectedDateHolder {
      * A null timestamp means today; any call sets state to 1, replacing the initial 7.
      */
     public static void refreshDate(Long timestamp) {
-        Clock m;
+        LocalDate m;
         if (timestamp != null) {
             long longValue = timestamp.longValue();
-            ZoneHolder zone = ZoneHolder.DEFAULT;
-            ZoneHolder instant = ContextKey.fromEpochMillis(longValue);
-            m = AppContext.toLocalDateTime(instant, ClockProvider.systemDefault()).dateTime.date();
+            Instant.Companion zone = Instant.Companion;
+            Instant instant = zone.fromEpochMilliseconds(longValue);
+            m = TimeZoneKt.toLocalDateTime(instant, TimeZone.Companion.currentSystemDefault()).getDate();
         } else {
-            m = AppContext.today(Clock.Companion);
+            m = ClockKt.todayIn(kotlinx.datetime.Clock.System.INSTANCE, TimeZone.Companion.currentSystemDefault());
         }
         date = m;
         state = 1;
