@@ -74,6 +74,7 @@ public final class StubServer {
     private final Map<String, long[]> journalMarks = new HashMap<>(); // install -> {note id, event id}
     private final Map<String, String> healthKeys = new HashMap<>();          // link key -> email
     private final Map<String, List<Map<String, Object>>> health = new HashMap<>(); // email -> records
+    private final Map<String, List<Map<String, Object>>> syncLog = new HashMap<>(); // email -> sync changes of all devices
     private long healthId;
     private Map<String, Object> apk;   // published update: versionCode, versionName, file, sha256
     private byte[] apkBytes;
@@ -368,6 +369,20 @@ public final class StubServer {
                 apk = v;
                 apkBytes = data;
                 return ok(v);
+            }
+            case "/api/sync": { // multi-device sync: stores the device's changes, answers the other devices' since cursor
+                if (me == null) return err(401, "unauthorized");
+                List<Map<String, Object>> log = syncLog.computeIfAbsent(me.email, k -> new ArrayList<>());
+                long cursor = req.get("cursor") instanceof Number ? ((Number) req.get("cursor")).longValue() : 0;
+                if (req.get("items") instanceof List) for (Object o : (List<?>) req.get("items")) {
+                    Map<String, Object> item = new LinkedHashMap<>((Map<String, Object>) o);
+                    item.put("seq", (long) log.size() + 1);
+                    log.add(item);
+                }
+                List<Object> others = new ArrayList<>();
+                for (Map<String, Object> item : log)
+                    if ((Long) item.get("seq") > cursor && !String.valueOf(item.get("device")).equals(str(req, "device"))) others.add(item);
+                return ok(Map.of("items", others, "cursor", (long) log.size()));
             }
             case "/apk/version.json":
                 return apk == null ? err(404, "not_found") : ok(apk);

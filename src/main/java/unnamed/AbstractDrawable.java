@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Scope that places children, mirroring positions in right-to-left layouts
  * when the parent width is known.
@@ -10,7 +13,7 @@ public abstract class AbstractDrawable implements DensityScope {
 
     public abstract int getContentWidth();
 
-    public abstract LayoutDir getLayoutDirection();
+    public abstract LayoutDirection getLayoutDirection();
 
 
     /**
@@ -38,10 +41,10 @@ public abstract class AbstractDrawable implements DensityScope {
         // dx goes in the high 32 bits and dy in the low 32 bits. The mask keeps a negative dy from
         // filling the high half with sign bits: dx=3, dy=-1 gives 0x00000003_FFFFFFFF.
         long offset = (long) dx << 32 | dy & 0xFFFFFFFFL;
-        LayoutDir ld = $this.getLayoutDirection();
+        LayoutDirection ld = $this.getLayoutDirection();
         // A width of 0 skips mirroring, as does Ltr. For example, width 100, child width 20 and dx
         // 10 give x = 100 - 20 - 10 = 70, and dy is kept.
-        if (ld != LayoutDir.Ltr && $this.getContentWidth() != 0) {
+        if (ld != LayoutDirection.Ltr && $this.getContentWidth() != 0) {
             // mirror the x coordinate against the parent width
             offset = ((long) ($this.getContentWidth() - cm.width - (int) (offset >> 32)) << 32)
                     | (long) (int) (offset & 0xFFFFFFFFL) & 0xFFFFFFFFL;
@@ -54,8 +57,8 @@ public abstract class AbstractDrawable implements DensityScope {
     public static void drawAlignedWithTint(AbstractDrawable $this, PlacedItem cm, int dx, int dy) {
         LambdaSet cf = PlacementDefaults.DEFAULT_LAYER_BLOCK;
         long offset = (long) dx << 32 | dy & 0xFFFFFFFFL;
-        LayoutDir ld = $this.getLayoutDirection();
-        if (ld != LayoutDir.Ltr && $this.getContentWidth() != 0) {
+        LayoutDirection ld = $this.getLayoutDirection();
+        if (ld != LayoutDirection.Ltr && $this.getContentWidth() != 0) {
             // mirror the x coordinate against the parent width
             offset = ((long) ($this.getContentWidth() - cm.width - (int) (offset >> 32)) << 32)
                     | (long) (int) (offset & 0xFFFFFFFFL) & 0xFFFFFFFFL;
@@ -65,7 +68,7 @@ public abstract class AbstractDrawable implements DensityScope {
         cm.placeAt(placed, 0f, cf);
     }
 
-    public static void drawWithColorFilter(AbstractDrawable $this, PlacedItem cm, int dx, int dy, Callback3 colorFilter, int flags) {
+    public static void drawWithColorFilter(AbstractDrawable $this, PlacedItem cm, int dx, int dy, Function1 colorFilter, int flags) {
         // Bit 8 of flags means the caller omitted colorFilter, so the default layer block replaces
         // whatever was passed.
         if ((flags & 8) != 0)

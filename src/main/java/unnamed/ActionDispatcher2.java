@@ -1,10 +1,18 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds one composable body per selector value. The selector is fixed at construction, so each
  * instance always renders the same branch on every invocation.
  */
-public final class ActionDispatcher2 implements ComposeFunction3 {
+public final class ActionDispatcher2 implements Function3 {
     public final int selector;
 
     /**
@@ -17,21 +25,21 @@ public final class ActionDispatcher2 implements ComposeFunction3 {
 
     /**
      * Every branch casts the three arguments the same way: the receiver to a factory type, the
-     * host to xw0, and the flags to a boxed Integer. A mismatched type throws ClassCastException
+     * host to Composer, and the flags to a boxed Integer. A mismatched type throws ClassCastException
      * before anything is emitted, and a null flags value throws NullPointerException on unboxing.
      */
     @Override // unnamed.ComposeFunction3
     public final Object invoke(Object receiver, Object host, Object flags) {
-        // Every branch returns this same lh3.a value, whichever path it takes, so callers never
+        // Every branch returns this same Unit.INSTANCE value, whichever path it takes, so callers never
         // see a branch-specific result.
-        lh3 unit = lh3.a;
-        // Branches 0-7, 19, 20 and 23 through the default use WeightModifierFactory. Branches
-        // 8-13, 15, 16 and 18 use LabelFactory, and 14, 17, 21 and 22 use PanelFactory. Changing a
+        Unit unit = Unit.INSTANCE;
+        // Branches 0-7, 19, 20 and 23 through the default use RowScope. Branches
+        // 8-13, 15, 16 and 18 use ColumnScope, and 14, 17, 21 and 22 use ColumnScope. Changing a
         // call site's selector without matching its receiver type fails at the cast.
         switch (this.selector) {
             case 0:
-                WeightModifierFactory weightModifierFactory = (WeightModifierFactory) receiver;
-                xw0 rowScope = (xw0) host;
+                RowScope weightModifierFactory = (RowScope) receiver;
+                Composer rowScope = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 // The result is discarded. The call exists so that a null receiver throws
                 // NullPointerException here, even though the branch never otherwise reads the
@@ -42,259 +50,259 @@ public final class ActionDispatcher2 implements ComposeFunction3 {
                 // example, flags 16 gives (16 & 17) == 16, so false; flags 17 or 0 give true. The
                 // same test guards every branch, so a change to its meaning must be made in all of
                 // them.
-                if (rowScope.R(intValue & 1, (intValue & 17) != 16)) {
+                if (ComposerCompat.shouldExecute(rowScope, intValue & 1, (intValue & 17) != 16)) {
                     // The final argument pairs with which optional slots are filled. Branches
                     // passing only the label and host use 262142, while the one passing a value in
                     // the third slot uses 262138, which is 4 less. Those passing a value in the
                     // fourteenth slot use 131070. Keep this number in step with any slot that is
                     // added or removed.
-                    MessageDispatcher.b("\u0413\u043e\u0442\u043e\u0432\u043e", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope, 6, 0, 262142);
+                    y83.b("\u0413\u043e\u0442\u043e\u0432\u043e", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope, 6, 0, 262142);
                 } else {
                     // When R returns false, this branch emits nothing and calls U instead.
-                    rowScope.U();
+                    rowScope.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                WeightModifierFactory weightModifierFactory2 = (WeightModifierFactory) receiver;
-                xw0 rowScope2 = (xw0) host;
+                RowScope weightModifierFactory2 = (RowScope) receiver;
+                Composer rowScope2 = (Composer) host;
                 int intValue2 = ((Integer) flags).intValue();
                 weightModifierFactory2.getClass();
-                if (rowScope2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    MessageDispatcher.b("\u041e\u0442\u043c\u0435\u043d\u0430", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope2, 6, 0, 262142);
+                if (ComposerCompat.shouldExecute(rowScope2, intValue2 & 1, (intValue2 & 17) != 16)) {
+                    y83.b("\u041e\u0442\u043c\u0435\u043d\u0430", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope2, 6, 0, 262142);
                 } else {
-                    rowScope2.U();
+                    rowScope2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                WeightModifierFactory weightModifierFactory3 = (WeightModifierFactory) receiver;
-                xw0 rowScope3 = (xw0) host;
+                RowScope weightModifierFactory3 = (RowScope) receiver;
+                Composer rowScope3 = (Composer) host;
                 int intValue3 = ((Integer) flags).intValue();
                 weightModifierFactory3.getClass();
-                if (rowScope3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (ComposerCompat.shouldExecute(rowScope3, intValue3 & 1, (intValue3 & 17) != 16)) {
                     // This is the only branch that fills the third slot, taking field w of the g10
-                    // found through ColorKeys.a. Hence its last argument is 262138 rather than
+                    // found through i10.a. Hence its last argument is 262138 rather than
                     // 262142.
-                    MessageDispatcher.b("\u041f\u043b\u043e\u0445\u043e\u0435 \u0441\u0430\u043c\u043e\u0447\u0443\u0432\u0441\u0442\u0432\u0438\u0435", null, ((g10) rowScope3.j(ColorKeys.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope3, 6, 0, 262138);
+                    y83.b("\u041f\u043b\u043e\u0445\u043e\u0435 \u0441\u0430\u043c\u043e\u0447\u0443\u0432\u0441\u0442\u0432\u0438\u0435", null, g10.w(rowScope3.consume(i10.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope3, 6, 0, 262138);
                 } else {
-                    rowScope3.U();
+                    rowScope3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                WeightModifierFactory weightModifierFactory4 = (WeightModifierFactory) receiver;
-                xw0 rowScope4 = (xw0) host;
+                RowScope weightModifierFactory4 = (RowScope) receiver;
+                Composer rowScope4 = (Composer) host;
                 int intValue4 = ((Integer) flags).intValue();
                 weightModifierFactory4.getClass();
-                if (rowScope4.R(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    MessageDispatcher.b("\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope4, 6, 0, 262142);
+                if (ComposerCompat.shouldExecute(rowScope4, intValue4 & 1, (intValue4 & 17) != 16)) {
+                    y83.b("\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope4, 6, 0, 262142);
                 } else {
-                    rowScope4.U();
+                    rowScope4.skipToGroupEnd();
                 }
                 return unit;
             case 4:
-                WeightModifierFactory weightModifierFactory5 = (WeightModifierFactory) receiver;
-                xw0 rowScope5 = (xw0) host;
+                RowScope weightModifierFactory5 = (RowScope) receiver;
+                Composer rowScope5 = (Composer) host;
                 int intValue5 = ((Integer) flags).intValue();
                 weightModifierFactory5.getClass();
-                if (rowScope5.R(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    MessageDispatcher.b("\u0420\u0430\u0437\u0440\u0435\u0448\u0438\u0442\u044c \u0447\u0442\u0435\u043d\u0438\u0435 \u043f\u0443\u043b\u044c\u0441\u0430", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope5, 6, 0, 262142);
+                if (ComposerCompat.shouldExecute(rowScope5, intValue5 & 1, (intValue5 & 17) != 16)) {
+                    y83.b("\u0420\u0430\u0437\u0440\u0435\u0448\u0438\u0442\u044c \u0447\u0442\u0435\u043d\u0438\u0435 \u043f\u0443\u043b\u044c\u0441\u0430", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope5, 6, 0, 262142);
                 } else {
-                    rowScope5.U();
+                    rowScope5.skipToGroupEnd();
                 }
                 return unit;
             case 5:
-                WeightModifierFactory weightModifierFactory6 = (WeightModifierFactory) receiver;
-                xw0 rowScope6 = (xw0) host;
+                RowScope weightModifierFactory6 = (RowScope) receiver;
+                Composer rowScope6 = (Composer) host;
                 int intValue6 = ((Integer) flags).intValue();
                 weightModifierFactory6.getClass();
-                if (rowScope6.R(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    MessageDispatcher.b("\u0417\u0430\u043a\u0440\u044b\u0442\u044c", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope6, 6, 0, 262142);
+                if (ComposerCompat.shouldExecute(rowScope6, intValue6 & 1, (intValue6 & 17) != 16)) {
+                    y83.b("\u0417\u0430\u043a\u0440\u044b\u0442\u044c", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope6, 6, 0, 262142);
                 } else {
-                    rowScope6.U();
+                    rowScope6.skipToGroupEnd();
                 }
                 return unit;
             case 6:
-                WeightModifierFactory weightModifierFactory7 = (WeightModifierFactory) receiver;
-                xw0 rowScope7 = (xw0) host;
+                RowScope weightModifierFactory7 = (RowScope) receiver;
+                Composer rowScope7 = (Composer) host;
                 int intValue7 = ((Integer) flags).intValue();
                 weightModifierFactory7.getClass();
-                if (rowScope7.R(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    MessageDispatcher.b("\u0417\u0430\u043a\u0440\u044b\u0442\u044c", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope7, 6, 0, 262142);
+                if (ComposerCompat.shouldExecute(rowScope7, intValue7 & 1, (intValue7 & 17) != 16)) {
+                    y83.b("\u0417\u0430\u043a\u0440\u044b\u0442\u044c", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope7, 6, 0, 262142);
                 } else {
-                    rowScope7.U();
+                    rowScope7.skipToGroupEnd();
                 }
                 return unit;
             case 7:
-                WeightModifierFactory weightModifierFactory8 = (WeightModifierFactory) receiver;
-                xw0 rowScope8 = (xw0) host;
+                RowScope weightModifierFactory8 = (RowScope) receiver;
+                Composer rowScope8 = (Composer) host;
                 int intValue8 = ((Integer) flags).intValue();
                 weightModifierFactory8.getClass();
-                if (rowScope8.R(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    MessageDispatcher.b("\u041e\u0442\u043c\u0435\u043d\u0430", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope8, 6, 0, 262142);
+                if (ComposerCompat.shouldExecute(rowScope8, intValue8 & 1, (intValue8 & 17) != 16)) {
+                    y83.b("\u041e\u0442\u043c\u0435\u043d\u0430", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope8, 6, 0, 262142);
                 } else {
-                    rowScope8.U();
+                    rowScope8.skipToGroupEnd();
                 }
                 return unit;
             case 8:
-                // From here the receiver must be a LabelFactory, not a WeightModifierFactory. The
+                // From here the receiver must be a ColumnScope, not a RowScope. The
                 // cast fails otherwise.
-                LabelFactory labelFactory = (LabelFactory) receiver;
-                xw0 rowScope9 = (xw0) host;
+                ColumnScope labelFactory = (ColumnScope) receiver;
+                Composer rowScope9 = (Composer) host;
                 int intValue9 = ((Integer) flags).intValue();
                 labelFactory.getClass();
-                if (rowScope9.R(intValue9 & 1, (intValue9 & 17) != 16)) {
+                if (ComposerCompat.shouldExecute(rowScope9, intValue9 & 1, (intValue9 & 17) != 16)) {
                     Strings.sectionTitle("\u0421\u0445\u0435\u043c\u0430 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f", null, 0L, rowScope9, 6, 6);
                 } else {
-                    rowScope9.U();
+                    rowScope9.skipToGroupEnd();
                 }
                 return unit;
             case 9:
-                LabelFactory labelFactory2 = (LabelFactory) receiver;
-                xw0 rowScope10 = (xw0) host;
+                ColumnScope labelFactory2 = (ColumnScope) receiver;
+                Composer rowScope10 = (Composer) host;
                 int intValue10 = ((Integer) flags).intValue();
                 labelFactory2.getClass();
-                if (rowScope10.R(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    GuideScreen.content(0, rowScope10);
+                if (ComposerCompat.shouldExecute(rowScope10, intValue10 & 1, (intValue10 & 17) != 16)) {
+                    app.training.ui.TrainingScreens.mainScreen(0, rowScope10);
                 } else {
-                    rowScope10.U();
+                    rowScope10.skipToGroupEnd();
                 }
                 return unit;
             case 10:
-                LabelFactory labelFactory3 = (LabelFactory) receiver;
-                xw0 rowScope11 = (xw0) host;
+                ColumnScope labelFactory3 = (ColumnScope) receiver;
+                Composer rowScope11 = (Composer) host;
                 int intValue11 = ((Integer) flags).intValue();
                 labelFactory3.getClass();
-                if (rowScope11.R(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    // Unlike the LabelFactory branches that call Strings.sectionTitle, this one
-                    // goes through MessageDispatcher.b. It supplies field h of the ThemeHolder
-                    // found through ProfileFields.fieldLookup, hence the final 131070.
-                    MessageDispatcher.b("\u0421\u0445\u0435\u043c\u0430 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeHolder) rowScope11.j(ProfileFields.fieldLookup)).h, rowScope11, 6, 0, 131070);
+                if (ComposerCompat.shouldExecute(rowScope11, intValue11 & 1, (intValue11 & 17) != 16)) {
+                    // Unlike the ColumnScope branches that call Strings.sectionTitle, this one
+                    // goes through y83.b. It supplies field h of the Typography
+                    // found through hg3.a, hence the final 131070.
+                    y83.b("\u0421\u0445\u0435\u043c\u0430 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) rowScope11.consume(hg3.a)).getTitleMedium(), rowScope11, 6, 0, 131070);
                 } else {
-                    rowScope11.U();
+                    rowScope11.skipToGroupEnd();
                 }
                 return unit;
             case 11:
-                LabelFactory labelFactory4 = (LabelFactory) receiver;
-                xw0 rowScope12 = (xw0) host;
+                ColumnScope labelFactory4 = (ColumnScope) receiver;
+                Composer rowScope12 = (Composer) host;
                 int intValue12 = ((Integer) flags).intValue();
                 labelFactory4.getClass();
-                if (rowScope12.R(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    GuideScreen.content(0, rowScope12);
+                if (ComposerCompat.shouldExecute(rowScope12, intValue12 & 1, (intValue12 & 17) != 16)) {
+                    app.training.ui.TrainingScreens.mainScreen(0, rowScope12);
                 } else {
-                    rowScope12.U();
+                    rowScope12.skipToGroupEnd();
                 }
                 return unit;
             case 12:
-                LabelFactory labelFactory5 = (LabelFactory) receiver;
-                xw0 rowScope13 = (xw0) host;
+                ColumnScope labelFactory5 = (ColumnScope) receiver;
+                Composer rowScope13 = (Composer) host;
                 int intValue13 = ((Integer) flags).intValue();
                 labelFactory5.getClass();
-                if (rowScope13.R(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    Strings.paragraph(6, rowScope13, null, "\u0417\u0430\u0431\u043e\u043b\u0435\u0432\u0430\u043d\u0438\u044f, \u043f\u0440\u0435\u043f\u0430\u0440\u0430\u0442\u044b \u0438 \u0446\u0438\u043a\u043b \u2014 \u0442\u0430 \u0436\u0435 \u0437\u0430\u043f\u0438\u0441\u044c, \u0447\u0442\u043e \u0432 \u00ab\u0410\u043a\u043a\u0430\u0443\u043d\u0442 \u2192 \u041f\u0440\u043e\u0444\u0438\u043b\u044c\u00bb: \u043f\u0440\u0430\u0432\u043a\u0430 \u0432\u0438\u0434\u043d\u0430 \u0438 \u0442\u0430\u043c.");
+                if (ComposerCompat.shouldExecute(rowScope13, intValue13 & 1, (intValue13 & 17) != 16)) {
+                    HintText.show(6, rowScope13, null, "\u0417\u0430\u0431\u043e\u043b\u0435\u0432\u0430\u043d\u0438\u044f, \u043f\u0440\u0435\u043f\u0430\u0440\u0430\u0442\u044b \u0438 \u0446\u0438\u043a\u043b \u2014 \u0442\u0430 \u0436\u0435 \u0437\u0430\u043f\u0438\u0441\u044c, \u0447\u0442\u043e \u0432 \u00ab\u0410\u043a\u043a\u0430\u0443\u043d\u0442 \u2192 \u041f\u0440\u043e\u0444\u0438\u043b\u044c\u00bb: \u043f\u0440\u0430\u0432\u043a\u0430 \u0432\u0438\u0434\u043d\u0430 \u0438 \u0442\u0430\u043c.");
                 } else {
-                    rowScope13.U();
+                    rowScope13.skipToGroupEnd();
                 }
                 return unit;
             case 13:
-                LabelFactory labelFactory6 = (LabelFactory) receiver;
-                xw0 rowScope14 = (xw0) host;
+                ColumnScope labelFactory6 = (ColumnScope) receiver;
+                Composer rowScope14 = (Composer) host;
                 int intValue14 = ((Integer) flags).intValue();
                 labelFactory6.getClass();
-                if (rowScope14.R(intValue14 & 1, (intValue14 & 17) != 16)) {
+                if (ComposerCompat.shouldExecute(rowScope14, intValue14 & 1, (intValue14 & 17) != 16)) {
                     Strings.sectionTitle("\u041f\u0443\u043b\u044c\u0441 \u043f\u043e\u043a\u043e\u044f", null, 0L, rowScope14, 6, 6);
                 } else {
-                    rowScope14.U();
+                    rowScope14.skipToGroupEnd();
                 }
                 return unit;
             case 14:
-                PanelFactory panelFactory = (PanelFactory) receiver;
-                xw0 rowScope15 = (xw0) host;
+                ColumnScope panelFactory = (ColumnScope) receiver;
+                Composer rowScope15 = (Composer) host;
                 int intValue15 = ((Integer) flags).intValue();
                 panelFactory.getClass();
-                if (rowScope15.R(intValue15 & 1, (intValue15 & 17) != 16)) {
+                if (ComposerCompat.shouldExecute(rowScope15, intValue15 & 1, (intValue15 & 17) != 16)) {
                     // The title is emitted before the paragraph, so swapping these two calls
                     // changes their order within the same host.
                     Strings.sectionTitle("\u041f\u0440\u0430\u0432\u0438\u043b\u043e \u0431\u0435\u0437\u043e\u043f\u0430\u0441\u043d\u043e\u0441\u0442\u0438", null, 0L, rowScope15, 6, 6);
-                    Strings.paragraph(6, rowScope15, null, "\u0415\u0441\u043b\u0438 \u043f\u0443\u043b\u044c\u0441 \u043f\u043e\u043a\u043e\u044f \u0432\u044b\u0448\u0435 \u043e\u0431\u044b\u0447\u043d\u043e\u0433\u043e \u043d\u0430 7 \u0438 \u0431\u043e\u043b\u044c\u0448\u0435 \u2014 \u043f\u0435\u0440\u0435\u0434 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u043e\u0439 \u043f\u0440\u0435\u0434\u043b\u043e\u0436\u0438\u043c \u043e\u0431\u043b\u0435\u0433\u0447\u0451\u043d\u043d\u0443\u044e.");
+                    HintText.show(6, rowScope15, null, "\u0415\u0441\u043b\u0438 \u043f\u0443\u043b\u044c\u0441 \u043f\u043e\u043a\u043e\u044f \u0432\u044b\u0448\u0435 \u043e\u0431\u044b\u0447\u043d\u043e\u0433\u043e \u043d\u0430 7 \u0438 \u0431\u043e\u043b\u044c\u0448\u0435 \u2014 \u043f\u0435\u0440\u0435\u0434 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u043e\u0439 \u043f\u0440\u0435\u0434\u043b\u043e\u0436\u0438\u043c \u043e\u0431\u043b\u0435\u0433\u0447\u0451\u043d\u043d\u0443\u044e.");
                 } else {
-                    rowScope15.U();
+                    rowScope15.skipToGroupEnd();
                 }
                 return unit;
             case 15:
-                LabelFactory labelFactory7 = (LabelFactory) receiver;
-                xw0 rowScope16 = (xw0) host;
+                ColumnScope labelFactory7 = (ColumnScope) receiver;
+                Composer rowScope16 = (Composer) host;
                 int intValue16 = ((Integer) flags).intValue();
                 labelFactory7.getClass();
-                if (rowScope16.R(intValue16 & 1, (intValue16 & 17) != 16)) {
+                if (ComposerCompat.shouldExecute(rowScope16, intValue16 & 1, (intValue16 & 17) != 16)) {
                     Strings.sectionTitle("\u0414\u0430\u0432\u043b\u0435\u043d\u0438\u0435", null, 0L, rowScope16, 6, 6);
                 } else {
-                    rowScope16.U();
+                    rowScope16.skipToGroupEnd();
                 }
                 return unit;
             case 16:
-                LabelFactory labelFactory8 = (LabelFactory) receiver;
-                xw0 rowScope17 = (xw0) host;
+                ColumnScope labelFactory8 = (ColumnScope) receiver;
+                Composer rowScope17 = (Composer) host;
                 int intValue17 = ((Integer) flags).intValue();
                 labelFactory8.getClass();
-                if (rowScope17.R(intValue17 & 1, (intValue17 & 17) != 16)) {
-                    Strings.paragraph(6, rowScope17, null, "\u0414\u0430\u0432\u043b\u0435\u043d\u0438\u0435 \u043f\u043e\u043a\u0430 \u043d\u0435 \u0432\u0432\u043e\u0434\u0438\u043b\u0438. \u0415\u0433\u043e \u043c\u043e\u0436\u043d\u043e \u0432\u0432\u0435\u0441\u0442\u0438 \u043f\u0435\u0440\u0435\u0434 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u043e\u0439, \u0435\u0441\u043b\u0438 \u0432 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0430\u0445 \u0437\u0434\u043e\u0440\u043e\u0432\u044c\u044f \u0432\u043a\u043b\u044e\u0447\u0435\u043d\u043e \u00ab\u0414\u0430\u0432\u043b\u0435\u043d\u0438\u0435\u00bb.");
+                if (ComposerCompat.shouldExecute(rowScope17, intValue17 & 1, (intValue17 & 17) != 16)) {
+                    HintText.show(6, rowScope17, null, "\u0414\u0430\u0432\u043b\u0435\u043d\u0438\u0435 \u043f\u043e\u043a\u0430 \u043d\u0435 \u0432\u0432\u043e\u0434\u0438\u043b\u0438. \u0415\u0433\u043e \u043c\u043e\u0436\u043d\u043e \u0432\u0432\u0435\u0441\u0442\u0438 \u043f\u0435\u0440\u0435\u0434 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u043e\u0439, \u0435\u0441\u043b\u0438 \u0432 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0430\u0445 \u0437\u0434\u043e\u0440\u043e\u0432\u044c\u044f \u0432\u043a\u043b\u044e\u0447\u0435\u043d\u043e \u00ab\u0414\u0430\u0432\u043b\u0435\u043d\u0438\u0435\u00bb.");
                 } else {
-                    rowScope17.U();
+                    rowScope17.skipToGroupEnd();
                 }
                 return unit;
             case 17:
-                PanelFactory panelFactory2 = (PanelFactory) receiver;
-                xw0 rowScope18 = (xw0) host;
+                ColumnScope panelFactory2 = (ColumnScope) receiver;
+                Composer rowScope18 = (Composer) host;
                 int intValue18 = ((Integer) flags).intValue();
                 panelFactory2.getClass();
-                if (rowScope18.R(intValue18 & 1, (intValue18 & 17) != 16)) {
+                if (ComposerCompat.shouldExecute(rowScope18, intValue18 & 1, (intValue18 & 17) != 16)) {
                     // The whole body is delegated to UiHelpers.panelContent with 0 as its first
                     // argument, so this branch holds no text of its own.
                     UiHelpers.panelContent(0, rowScope18);
                 } else {
-                    rowScope18.U();
+                    rowScope18.skipToGroupEnd();
                 }
                 return unit;
             case 18:
-                LabelFactory labelFactory9 = (LabelFactory) receiver;
-                xw0 rowScope19 = (xw0) host;
+                ColumnScope labelFactory9 = (ColumnScope) receiver;
+                Composer rowScope19 = (Composer) host;
                 int intValue19 = ((Integer) flags).intValue();
                 labelFactory9.getClass();
-                if (rowScope19.R(intValue19 & 1, (intValue19 & 17) != 16)) {
+                if (ComposerCompat.shouldExecute(rowScope19, intValue19 & 1, (intValue19 & 17) != 16)) {
                     Strings.sectionTitle("\u0421\u0432\u044f\u0437\u0430\u043d\u043d\u043e\u0435", null, 0L, rowScope19, 6, 6);
                 } else {
-                    rowScope19.U();
+                    rowScope19.skipToGroupEnd();
                 }
                 return unit;
             case 19:
-                WeightModifierFactory weightModifierFactory9 = (WeightModifierFactory) receiver;
-                xw0 rowScope20 = (xw0) host;
+                RowScope weightModifierFactory9 = (RowScope) receiver;
+                Composer rowScope20 = (Composer) host;
                 int intValue20 = ((Integer) flags).intValue();
                 weightModifierFactory9.getClass();
-                if (rowScope20.R(intValue20 & 1, (intValue20 & 17) != 16)) {
-                    MessageDispatcher.b("\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope20, 6, 0, 262142);
+                if (ComposerCompat.shouldExecute(rowScope20, intValue20 & 1, (intValue20 & 17) != 16)) {
+                    y83.b("\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope20, 6, 0, 262142);
                 } else {
-                    rowScope20.U();
+                    rowScope20.skipToGroupEnd();
                 }
                 return unit;
             case 20:
-                WeightModifierFactory weightModifierFactory10 = (WeightModifierFactory) receiver;
-                xw0 rowScope21 = (xw0) host;
+                RowScope weightModifierFactory10 = (RowScope) receiver;
+                Composer rowScope21 = (Composer) host;
                 int intValue21 = ((Integer) flags).intValue();
                 weightModifierFactory10.getClass();
-                if (rowScope21.R(intValue21 & 1, (intValue21 & 17) != 16)) {
-                    MessageDispatcher.b("\u041e\u0442\u043c\u0435\u043d\u0430", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope21, 6, 0, 262142);
+                if (ComposerCompat.shouldExecute(rowScope21, intValue21 & 1, (intValue21 & 17) != 16)) {
+                    y83.b("\u041e\u0442\u043c\u0435\u043d\u0430", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope21, 6, 0, 262142);
                 } else {
-                    rowScope21.U();
+                    rowScope21.skipToGroupEnd();
                 }
                 return unit;
             case 21:
-                PanelFactory panelFactory3 = (PanelFactory) receiver;
-                xw0 rowScope22 = (xw0) host;
+                ColumnScope panelFactory3 = (ColumnScope) receiver;
+                Composer rowScope22 = (Composer) host;
                 int intValue22 = ((Integer) flags).intValue();
                 panelFactory3.getClass();
-                if (rowScope22.R(intValue22 & 1, (intValue22 & 17) != 16)) {
+                if (ComposerCompat.shouldExecute(rowScope22, intValue22 & 1, (intValue22 & 17) != 16)) {
                     // The icon is built once and cached for later compositions.
-                    h31 imageVector = FlowFactory.cachedIcon;
+                    ImageVector imageVector = ColorValues.cachedIcon;
                     if (imageVector == null) {
                         // The four 24.0f values set the size the path below is drawn in. The path
                         // coordinates stay within 0 to 24, so edits to the path should keep that
@@ -302,7 +310,7 @@ public final class ActionDispatcher2 implements ComposeFunction3 {
                         g31 imageVectorBuilder = new g31("Outlined.Restaurant", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = ColorValues.defaultColor;
                         zy2 solidColor = new zy2(c10.b);
-                        ArgBuilder argBuilder = new ArgBuilder(3, false);
+                        mg argBuilder = new mg(3, false);
                         // The calls below replay a fixed sequence of drawing commands into
                         // argBuilder.path. Their order is part of the shape, so reordering them
                         // changes the drawn icon.
@@ -338,112 +346,112 @@ public final class ActionDispatcher2 implements ComposeFunction3 {
                         imageVector = imageVectorBuilder.e();
                         // The vector is stored only after it is fully built, so a later
                         // composition reading the field never sees a partial icon.
-                        FlowFactory.cachedIcon = imageVector;
+                        ColorValues.cachedIcon = imageVector;
                     }
                     // The cached or newly built vector is used the same way on both paths. Only
                     // the first composition pays the build cost.
                     Strings.iconTitle(imageVector, "\u041f\u0438\u0442\u0430\u043d\u0438\u0435", false, rowScope22, 48, 4);
                 } else {
-                    rowScope22.U();
+                    rowScope22.skipToGroupEnd();
                 }
                 return unit;
             case 22:
-                PanelFactory panelFactory4 = (PanelFactory) receiver;
-                xw0 rowScope23 = (xw0) host;
+                ColumnScope panelFactory4 = (ColumnScope) receiver;
+                Composer rowScope23 = (Composer) host;
                 int intValue23 = ((Integer) flags).intValue();
                 panelFactory4.getClass();
-                if (rowScope23.R(intValue23 & 1, (intValue23 & 17) != 16)) {
-                    // The icon comes from ChevronRightCache.getIcon() rather than being built
+                if (ComposerCompat.shouldExecute(rowScope23, intValue23 & 1, (intValue23 & 17) != 16)) {
+                    // The icon comes from ColorValues.chevronRight() rather than being built
                     // here. The status text follows the title in the same host.
-                    Strings.iconTitle(ChevronRightCache.getIcon(), "\u041a\u043b\u0443\u0431", false, rowScope23, 48, 4);
+                    Strings.iconTitle(ColorValues.chevronRight(), "\u041a\u043b\u0443\u0431", false, rowScope23, 48, 4);
                     UiHelpers.renderStatusText("\u0421\u043a\u043e\u0440\u043e: \u0440\u0430\u0441\u043f\u0438\u0441\u0430\u043d\u0438\u0435 \u043a\u043b\u0443\u0431\u0430, \u0437\u0430\u043f\u0438\u0441\u044c \u043d\u0430 \u0433\u0440\u0443\u043f\u043f\u043e\u0432\u044b\u0435 \u0437\u0430\u043d\u044f\u0442\u0438\u044f \u0438 \u043a \u0441\u043f\u0435\u0446\u0438\u0430\u043b\u0438\u0441\u0442\u0430\u043c.", true, rowScope23, 54);
                 } else {
-                    rowScope23.U();
+                    rowScope23.skipToGroupEnd();
                 }
                 return unit;
             case 23:
-                WeightModifierFactory weightModifierFactory11 = (WeightModifierFactory) receiver;
-                xw0 rowScope24 = (xw0) host;
+                RowScope weightModifierFactory11 = (RowScope) receiver;
+                Composer rowScope24 = (Composer) host;
                 int intValue24 = ((Integer) flags).intValue();
                 weightModifierFactory11.getClass();
-                if (rowScope24.R(intValue24 & 1, (intValue24 & 17) != 16)) {
-                    // This branch and the next two pass field h of the ThemeHolder from
-                    // ProfileFields.fieldLookup, so they end with 131070.
-                    MessageDispatcher.b("\u0412\u043e\u0439\u0442\u0438 \u0441 \u042f\u043d\u0434\u0435\u043a\u0441 ID", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeHolder) rowScope24.j(ProfileFields.fieldLookup)).h, rowScope24, 6, 0, 131070);
+                if (ComposerCompat.shouldExecute(rowScope24, intValue24 & 1, (intValue24 & 17) != 16)) {
+                    // This branch and the next two pass field h of the Typography from
+                    // hg3.a, so they end with 131070.
+                    y83.b("\u0412\u043e\u0439\u0442\u0438 \u0441 \u042f\u043d\u0434\u0435\u043a\u0441 ID", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) rowScope24.consume(hg3.a)).getTitleMedium(), rowScope24, 6, 0, 131070);
                 } else {
-                    rowScope24.U();
+                    rowScope24.skipToGroupEnd();
                 }
                 return unit;
             case 24:
-                WeightModifierFactory weightModifierFactory12 = (WeightModifierFactory) receiver;
-                xw0 rowScope25 = (xw0) host;
+                RowScope weightModifierFactory12 = (RowScope) receiver;
+                Composer rowScope25 = (Composer) host;
                 int intValue25 = ((Integer) flags).intValue();
                 weightModifierFactory12.getClass();
-                if (rowScope25.R(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    MessageDispatcher.b("\u0412\u043e\u0439\u0442\u0438 \u0447\u0435\u0440\u0435\u0437 VK ID", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeHolder) rowScope25.j(ProfileFields.fieldLookup)).h, rowScope25, 6, 0, 131070);
+                if (ComposerCompat.shouldExecute(rowScope25, intValue25 & 1, (intValue25 & 17) != 16)) {
+                    y83.b("\u0412\u043e\u0439\u0442\u0438 \u0447\u0435\u0440\u0435\u0437 VK ID", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) rowScope25.consume(hg3.a)).getTitleMedium(), rowScope25, 6, 0, 131070);
                 } else {
-                    rowScope25.U();
+                    rowScope25.skipToGroupEnd();
                 }
                 return unit;
             case 25:
-                WeightModifierFactory weightModifierFactory13 = (WeightModifierFactory) receiver;
-                xw0 rowScope26 = (xw0) host;
+                RowScope weightModifierFactory13 = (RowScope) receiver;
+                Composer rowScope26 = (Composer) host;
                 int intValue26 = ((Integer) flags).intValue();
                 weightModifierFactory13.getClass();
-                if (rowScope26.R(intValue26 & 1, (intValue26 & 17) != 16)) {
-                    MessageDispatcher.b("\u041f\u043e\u0441\u043c\u043e\u0442\u0440\u0435\u0442\u044c \u043f\u0440\u0438\u043c\u0435\u0440", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeHolder) rowScope26.j(ProfileFields.fieldLookup)).h, rowScope26, 6, 0, 131070);
+                if (ComposerCompat.shouldExecute(rowScope26, intValue26 & 1, (intValue26 & 17) != 16)) {
+                    y83.b("\u041f\u043e\u0441\u043c\u043e\u0442\u0440\u0435\u0442\u044c \u043f\u0440\u0438\u043c\u0435\u0440", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) rowScope26.consume(hg3.a)).getTitleMedium(), rowScope26, 6, 0, 131070);
                 } else {
-                    rowScope26.U();
+                    rowScope26.skipToGroupEnd();
                 }
                 return unit;
             case 26:
-                WeightModifierFactory weightModifierFactory14 = (WeightModifierFactory) receiver;
-                xw0 rowScope27 = (xw0) host;
+                RowScope weightModifierFactory14 = (RowScope) receiver;
+                Composer rowScope27 = (Composer) host;
                 int intValue27 = ((Integer) flags).intValue();
                 weightModifierFactory14.getClass();
-                if (rowScope27.R(intValue27 & 1, (intValue27 & 17) != 16)) {
-                    // This branch passes field l instead of h from the same ThemeHolder, and keeps
+                if (ComposerCompat.shouldExecute(rowScope27, intValue27 & 1, (intValue27 & 17) != 16)) {
+                    // This branch passes field l instead of h from the same Typography, and keeps
                     // the 131070 mask because the fourteenth slot is still filled.
-                    MessageDispatcher.b("\u041f\u043e\u043b\u0438\u0442\u0438\u043a\u0430 \u043a\u043e\u043d\u0444\u0438\u0434\u0435\u043d\u0446\u0438\u0430\u043b\u044c\u043d\u043e\u0441\u0442\u0438", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeHolder) rowScope27.j(ProfileFields.fieldLookup)).l, rowScope27, 6, 0, 131070);
+                    y83.b("\u041f\u043e\u043b\u0438\u0442\u0438\u043a\u0430 \u043a\u043e\u043d\u0444\u0438\u0434\u0435\u043d\u0446\u0438\u0430\u043b\u044c\u043d\u043e\u0441\u0442\u0438", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) rowScope27.consume(hg3.a)).getBodySmall(), rowScope27, 6, 0, 131070);
                 } else {
-                    rowScope27.U();
+                    rowScope27.skipToGroupEnd();
                 }
                 return unit;
             case 27:
-                WeightModifierFactory weightModifierFactory15 = (WeightModifierFactory) receiver;
-                xw0 rowScope28 = (xw0) host;
+                RowScope weightModifierFactory15 = (RowScope) receiver;
+                Composer rowScope28 = (Composer) host;
                 int intValue28 = ((Integer) flags).intValue();
                 weightModifierFactory15.getClass();
-                if (rowScope28.R(intValue28 & 1, (intValue28 & 17) != 16)) {
-                    MessageDispatcher.b("\u0412\u043e\u0439\u0442\u0438", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope28, 6, 0, 262142);
+                if (ComposerCompat.shouldExecute(rowScope28, intValue28 & 1, (intValue28 & 17) != 16)) {
+                    y83.b("\u0412\u043e\u0439\u0442\u0438", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope28, 6, 0, 262142);
                 } else {
-                    rowScope28.U();
+                    rowScope28.skipToGroupEnd();
                 }
                 return unit;
             case 28:
-                WeightModifierFactory weightModifierFactory16 = (WeightModifierFactory) receiver;
-                xw0 rowScope29 = (xw0) host;
+                RowScope weightModifierFactory16 = (RowScope) receiver;
+                Composer rowScope29 = (Composer) host;
                 int intValue29 = ((Integer) flags).intValue();
                 weightModifierFactory16.getClass();
-                if (rowScope29.R(intValue29 & 1, (intValue29 & 17) != 16)) {
-                    MessageDispatcher.b("\u041e\u0442\u043c\u0435\u043d\u0430", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope29, 6, 0, 262142);
+                if (ComposerCompat.shouldExecute(rowScope29, intValue29 & 1, (intValue29 & 17) != 16)) {
+                    y83.b("\u041e\u0442\u043c\u0435\u043d\u0430", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope29, 6, 0, 262142);
                 } else {
-                    rowScope29.U();
+                    rowScope29.skipToGroupEnd();
                 }
                 return unit;
             // This branch catches every selector not listed above, not just 29. An out-of-range
             // value renders this label instead of failing.
             default:
-                WeightModifierFactory weightModifierFactory17 = (WeightModifierFactory) receiver;
-                xw0 rowScope30 = (xw0) host;
+                RowScope weightModifierFactory17 = (RowScope) receiver;
+                Composer rowScope30 = (Composer) host;
                 int intValue30 = ((Integer) flags).intValue();
                 weightModifierFactory17.getClass();
-                if (rowScope30.R(intValue30 & 1, (intValue30 & 17) != 16)) {
+                if (ComposerCompat.shouldExecute(rowScope30, intValue30 & 1, (intValue30 & 17) != 16)) {
                     // The label begins with a surrogate pair, so its first visible character
                     // occupies two Java chars.
-                    MessageDispatcher.b("\ud83c\udf7d \u041f\u0438\u0442\u0430\u043d\u0438\u0435 \u0438 \u0434\u043e\u0431\u0430\u0432\u043a\u0438 \u2014 \u0441\u043e\u0432\u0435\u0442\u044b", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope30, 6, 0, 262142);
+                    y83.b("\ud83c\udf7d \u041f\u0438\u0442\u0430\u043d\u0438\u0435 \u0438 \u0434\u043e\u0431\u0430\u0432\u043a\u0438 \u2014 \u0441\u043e\u0432\u0435\u0442\u044b", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope30, 6, 0, 262142);
                 } else {
-                    rowScope30.U();
+                    rowScope30.skipToGroupEnd();
                 }
                 return unit;
         }

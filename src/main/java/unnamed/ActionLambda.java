@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -22,7 +24,7 @@ public final class ActionLambda implements FiveArgFunction {
       case 0: {
          ContentScope scope = (ContentScope) arg1;
          MeasureSource source = (MeasureSource) arg2;
-         Callback2 content = (Callback2) arg3;
+         Function0 content = (Function0) arg3;
          RowScope composer = (RowScope) arg4;
          int changed = (Integer) arg5;
          // collect which arguments changed since the last composition
@@ -58,7 +60,7 @@ public final class ActionLambda implements FiveArgFunction {
       case 1: {
          ContentScope scope = (ContentScope) arg1;
          MeasureSource source = (MeasureSource) arg2;
-         Callback2 content = (Callback2) arg3;
+         Function0 content = (Function0) arg3;
          RowScope composer = (RowScope) arg4;
          int changed = (Integer) arg5;
          int dirty;

@@ -1,6 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
 import android.content.SharedPreferences;
+import app.account.Account;
+import app.workout2.WorkoutSession;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 import java.util.List;
@@ -11,7 +24,7 @@ import java.util.ListIterator;
  * them in its own order, so the constructor arguments must follow the order that branch reads them
  * in.
  */
-public final class ActionRunner implements Callback2 {
+public final class ActionRunner implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -22,7 +35,7 @@ public final class ActionRunner implements Callback2 {
      * Always kind 2. The callback is stored in second and the busy cell in third, which is the
      * order branch 2 reads them back.
      */
-    public ActionRunner(TaskScope first, Callback2 second, MutableCell third, MutableCell fourth) {
+    public ActionRunner(CoroutineScope first, Function0 second, MutableState third, MutableState fourth) {
         this.kind = 2;
         this.first = first;
         this.third = third;
@@ -43,21 +56,21 @@ public final class ActionRunner implements Callback2 {
      */
     @Override
     public final Object compute() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object result = null;
         switch (this.kind) {
             case 0:
-                ((ActionDispatcher) this.first).dispatch((Callback2) this.second, (DispatchArgs) this.third, (LayoutDensity) this.fourth);
+                ((ActionDispatcher) this.first).dispatch((Function0) this.second, (DispatchArgs) this.third, (LayoutDensity) this.fourth);
                 return unit;
             case 1: {
-                MutableCell consentGiven = (MutableCell) this.first;
-                MutableCell consentDialogShown = (MutableCell) this.second;
+                MutableState consentGiven = (MutableState) this.first;
+                MutableState consentDialogShown = (MutableState) this.second;
                 ChatViewModel chatViewModel = (ChatViewModel) this.third;
-                MutableCell pendingMessage = (MutableCell) this.fourth;
+                MutableState pendingMessage = (MutableState) this.fourth;
                 // Consent is written under "consent_ai_v3" in the "coach" preferences. The cells
                 // are then updated before the pending message is sent, so the send sees consent
                 // granted and the dialog closed.
-                PrefsEditor prefsEditor = AppUtils.prefs("coach").edit();
+                PrefsEditor prefsEditor = AppHelpers.getSharedPrefs("coach").edit();
                 ((SharedPreferences.Editor) prefsEditor.editor).putBoolean("consent_ai_v3", true);
                 prefsEditor.apply();
                 consentGiven.setValue(Boolean.TRUE);
@@ -66,14 +79,14 @@ public final class ActionRunner implements Callback2 {
                 return unit;
             }
             case 2: {
-                TaskScope scope = (TaskScope) this.first;
-                MutableCell busy = (MutableCell) this.third;
-                Callback2 callback = (Callback2) this.second;
-                MutableCell state = (MutableCell) this.fourth;
+                CoroutineScope scope = (CoroutineScope) this.first;
+                MutableState busy = (MutableState) this.third;
+                Function0 callback = (Function0) this.second;
+                MutableState state = (MutableState) this.fourth;
                 // Busy is set before the launch, so it is already true when the block starts; the
                 // block also receives the busy cell.
                 busy.setValue(Boolean.TRUE);
-                Launcher.launch(scope, null, new LaunchedBlock(callback, state, busy, null, 16), 3);
+                AppGlobals.launch(scope, null, new LaunchedBlock(callback, state, busy, null, 16), 3);
                 return unit;
             }
             case 3: {
@@ -94,10 +107,10 @@ public final class ActionRunner implements Callback2 {
                 return unit;
             }
             case 4: {
-                Callback3 onChange = (Callback3) this.first;
+                Function1 onChange = (Function1) this.first;
                 CancelToken cancelToken = (CancelToken) this.second;
                 Dismisser dismisser = (Dismisser) this.third;
-                MutableCell flag = (MutableCell) this.fourth;
+                MutableState flag = (MutableState) this.fourth;
                 // Clears the text through the callback before dropping the flag. A null token is
                 // allowed and only skips the cancel.
                 onChange.invoke("");
@@ -109,18 +122,18 @@ public final class ActionRunner implements Callback2 {
                 return unit;
             }
             case 5: {
-                TaskScope scope = (TaskScope) this.first;
-                EnumConverter converter = (EnumConverter) this.second;
+                CoroutineScope scope = (CoroutineScope) this.first;
+                ChatDao converter = (ChatDao) this.second;
                 UserProfile profile = (UserProfile) this.third;
-                MutableCell state = (MutableCell) this.fourth;
-                Launcher.launch(scope, null, new LaunchedBlock(converter, profile, state, null, 28), 3);
+                MutableState state = (MutableState) this.fourth;
+                AppGlobals.launch(scope, null, new LaunchedBlock(converter, profile, state, null, 28), 3);
                 return unit;
             }
             case 6: {
-                Callback3 onSubmit = (Callback3) this.first;
+                Function1 onSubmit = (Function1) this.first;
                 String text = (String) this.second;
-                MutableCell firstFlag = (MutableCell) this.third;
-                MutableCell secondFlag = (MutableCell) this.fourth;
+                MutableState firstFlag = (MutableState) this.third;
+                MutableState secondFlag = (MutableState) this.fourth;
                 Boolean off = Boolean.FALSE;
                 firstFlag.setValue(off);
                 secondFlag.setValue(off);
@@ -128,33 +141,33 @@ public final class ActionRunner implements Callback2 {
                 return unit;
             }
             case 7: {
-                AccountInfo account = (AccountInfo) this.first;
+                Account account = (Account) this.first;
                 DemoAccountManager manager = (DemoAccountManager) this.second;
-                TaskScope scope = (TaskScope) this.third;
-                ((MutableCell) this.fourth).setValue(null);
+                CoroutineScope scope = (CoroutineScope) this.third;
+                ((MutableState) this.fourth).setValue(null);
                 // The selection cell is cleared first. The launched task is told whether the
                 // chosen account equals the manager's current one.
-                boolean isCurrent = account.equals((AccountInfo) manager.getState().value);
-                Launcher.launch(scope, null, new AccountSelectTask(manager, account, isCurrent, null, 0), 3);
+                boolean isCurrent = account.equals((Account) manager.getState().value);
+                AppGlobals.launch(scope, null, new AccountSelectTask(manager, account, isCurrent, null, 0), 3);
                 return unit;
             }
             case 8: {
                 // Allows three tester access requests a day and opens a pre-filled e-mail for each.
                 String savedEmail = (String) this.first;
-                StateOwner emailState = (MutableCell) this.second;
-                MutableCell errorState = (MutableCell) this.third;
-                MutableCell sentState = (MutableCell) this.fourth;
+                State emailState = (MutableState) this.second;
+                MutableState errorState = (MutableState) this.third;
+                MutableState sentState = (MutableState) this.fourth;
                 // The email is saved only when none was stored before.
                 if (savedEmail == null) {
-                    TesterAccess.saveEmail((String) emailState.getValue());
+                    AuthManager.setEmail((String) emailState.getValue());
                 }
                 String email = (String) emailState.getValue();
-                Zone zone = Zones.systemDefault();
-                ClockSource clock = Clocks.SYSTEM;
+                TimeZone zone = TimeZone.Companion.currentSystemDefault();
+                Clock clock = Clock.System.INSTANCE;
                 // The key is "req_" plus the local date in the system zone, so the count restarts
                 // each day.
-                String counterKey = "req_".concat(AppUtils.toDateTime(clock.now(), zone).date().toString());
-                PrefsStore store = RequestHelper.prefs();
+                String counterKey = "req_".concat(TimeZoneKt.toLocalDateTime(clock.now(), zone).getDate().toString());
+                PreferencesHolder store = TesterAuth.getPrefs();
                 int sentToday = store.preferences.getInt(counterKey, 0);
                 // At three or more requests, a message is set and nothing is written or opened.
                 if (sentToday >= 3) {
@@ -162,20 +175,20 @@ public final class ActionRunner implements Callback2 {
                 } else {
                     // The last six digits of the epoch millis, zero-padded: a remainder of 42
                     // gives "000042".
-                    String requestNumber = StringExt.padStart(String.valueOf(clock.now().toEpochMillis() % 1000000L), 6, '0');
-                    PrefsEditor prefsEditor = RequestHelper.prefs().edit();
+                    String requestNumber = StringsKt.padStart(String.valueOf(clock.now().toEpochMilliseconds() % 1000000L), 6, '0');
+                    PrefsEditor prefsEditor = TesterAuth.getPrefs().edit();
                     SharedPreferences.Editor editor = (SharedPreferences.Editor) prefsEditor.editor;
                     // The counter increment and the request number are written in the same apply.
                     editor.putInt(counterKey, sentToday + 1);
                     editor.putString("last_request", requestNumber);
                     prefsEditor.apply();
-                    String body = StringJoin.concat("\u041f\u0440\u043e\u0448\u0443 \u0434\u043e\u0441\u0442\u0443\u043f \u0432 \u0440\u0435\u0436\u0438\u043c \u0442\u0435\u0441\u0442\u0438\u0440\u043e\u0432\u0449\u0438\u043a\u0430.\n\u041f\u043e\u0447\u0442\u0430 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430: ",
-                            StringExt.trim(email).toString(),
+                    String body = iq0.j("\u041f\u0440\u043e\u0448\u0443 \u0434\u043e\u0441\u0442\u0443\u043f \u0432 \u0440\u0435\u0436\u0438\u043c \u0442\u0435\u0441\u0442\u0438\u0440\u043e\u0432\u0449\u0438\u043a\u0430.\n\u041f\u043e\u0447\u0442\u0430 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430: ",
+                            StringsKt.trim((CharSequence) email).toString(),
                             "\n\u041d\u043e\u043c\u0435\u0440 \u0437\u0430\u044f\u0432\u043a\u0438: ", requestNumber,
                             "\n\u0412\u0435\u0440\u0441\u0438\u044f: 1.8.12");
-                    AppUtils.openUri("mailto:tester.requests@mail.example?subject="
-                            + RequestHelper.encode("KACH: \u0434\u043e\u0441\u0442\u0443\u043f \u0442\u0435\u0441\u0442\u0438\u0440\u043e\u0432\u0449\u0438\u043a\u0430")
-                            + "&body=" + RequestHelper.encode(body));
+                    AppHelpers.openUrl("mailto:tester.requests@mail.example?subject="
+                            + TesterAuth.urlEncode("KACH: \u0434\u043e\u0441\u0442\u0443\u043f \u0442\u0435\u0441\u0442\u0438\u0440\u043e\u0432\u0449\u0438\u043a\u0430")
+                            + "&body=" + TesterAuth.urlEncode(body));
                 }
                 // The result stays null on success, so a null error marks the request as sent. A
                 // refusal leaves sentState unchanged.
@@ -189,7 +202,7 @@ public final class ActionRunner implements Callback2 {
                 Integer systolic = (Integer) this.first;
                 Integer diastolic = (Integer) this.second;
                 Action2 onConfirm = (Action2) this.third;
-                MutableCell warningState = (MutableCell) this.fourth;
+                MutableState warningState = (MutableState) this.fourth;
                 int systolicValue = systolic;
                 int diastolicValue = diastolic;
                 // Below 140/90 is normal, below 160/110 elevated, anything else high.
@@ -217,30 +230,30 @@ public final class ActionRunner implements Callback2 {
             case 10: {
                 TrainingDay day = (TrainingDay) this.first;
                 NextStep nextStep = (NextStep) this.second;
-                MutableCell dialogState = (MutableCell) this.third;
-                MutableCell editState = (MutableCell) this.fourth;
+                MutableState dialogState = (MutableState) this.third;
+                MutableState editState = (MutableState) this.fourth;
                 dialogState.setValue(Boolean.FALSE);
                 editState.setValue(new ScheduleEdit(day.id, day.name, nextStep));
                 return unit;
             }
             case 11: {
                 RedFlagRepository repository = (RedFlagRepository) this.first;
-                MutableCell dialogState = (MutableCell) this.second;
+                MutableState dialogState = (MutableState) this.second;
                 Action2 onResult = (Action2) this.third;
-                CacheEntry entry = (CacheEntry) this.fourth;
+                WorkoutSession entry = (WorkoutSession) this.fourth;
                 dialogState.setValue(Boolean.FALSE);
                 // Reads the link flags; the values are not used further.
                 flags:
                 {
                     if (LinkStatus.isEnabled()) {
                         if (LinkStatus.isEnabled()) {
-                            PrefsStore store = LinkStatus.prefs();
+                            PreferencesHolder store = LinkStatus.prefs();
                             String key = LinkStatus.key("linked");
                             if (store.preferences.getBoolean(key, false)) {
                                 break flags;
                             }
                         }
-                        PrefsStore store = LinkStatus.prefs();
+                        PreferencesHolder store = LinkStatus.prefs();
                         String key = LinkStatus.key("setup");
                         store.preferences.getBoolean(key, false);
                     }
@@ -256,8 +269,8 @@ public final class ActionRunner implements Callback2 {
                 // Picks the candidate with the given id, else the last selected one, else the first.
                 CandidateHolder holder = (CandidateHolder) this.first;
                 Long selectedId = (Long) this.second;
-                MutableCell selectedState = (MutableCell) this.third;
-                MutableCell openState = (MutableCell) this.fourth;
+                MutableState selectedState = (MutableState) this.third;
+                MutableState openState = (MutableState) this.fourth;
                 List candidates = holder.candidates;
                 Iterator iterator = candidates.iterator();
                 Object found;

@@ -1,5 +1,6 @@
 package unnamed
 
+import app.coach.Replacement
 import java.util.Locale
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.first
@@ -28,16 +29,16 @@ object AiTrainerClient {
         // RUN asks for both running and strength exercises. A missing or any other program falls
         // back to strength only.
         val programs = when (profile?.program) {
-            SurveyModels.Program.SPINE -> listOf("Спина")
-            SurveyModels.Program.AGE50 -> listOf("50+")
-            SurveyModels.Program.RUN -> listOf("Бег", "Силовые")
+            ProgramType.BACK -> listOf("Спина")
+            ProgramType.AGE50 -> listOf("50+")
+            ProgramType.RUNNING -> listOf("Бег", "Силовые")
             else -> listOf("Силовые")
         }
         // A missing level is treated as beginner, so `maxdiff` is always 1 to 3.
         val maxdiff = when (profile?.level) {
-            SurveyModels.SkillLevel.ADVANCED -> 3
-            SurveyModels.SkillLevel.INTERMEDIATE -> 2
-            SurveyModels.SkillLevel.BEGINNER, null -> 1
+            ExperienceLevel.ADVANCED -> 3
+            ExperienceLevel.MIDDLE -> 2
+            ExperienceLevel.BEGINNER, null -> 1
         }
         val avoid = mutableListOf<String>()
         // The else-if keeps the two lists from combining. Osteoporosis or a vertebral fracture
@@ -56,9 +57,9 @@ object AiTrainerClient {
             // always included.
             if (profile != null && profile.trainingMode == TrainingMode.HOME) {
                 val equip = arrayListOf("Собственный вес")
-                if (profile.getEquipment().contains(EquipmentItem.DUMBBELLS)) equip += "Гантели"
-                if (profile.getEquipment().contains(EquipmentItem.KETTLEBELL)) equip += "Гиря"
-                if (profile.getEquipment().contains(EquipmentItem.BARBELL)) equip += "Штанга"
+                if (profile.getHomeEquipment().contains(EquipmentItem.DUMBBELLS)) equip += "Гантели"
+                if (profile.getHomeEquipment().contains(EquipmentItem.KETTLEBELL)) equip += "Гиря"
+                if (profile.getHomeEquipment().contains(EquipmentItem.BARBELL)) equip += "Штанга"
                 put("equip", JsonArray(equip.map { JsonPrimitive(it) }))
             }
         }
@@ -66,7 +67,7 @@ object AiTrainerClient {
 
     /** Сообщение о том, что вопросы тренеру недоступны или закончились. */
     fun getQuestionsNotice(): String =
-        if (AuthManager.tier == "free") {
+        if (AuthManager.getAccountType() == "free") {
             "На бесплатном тарифе вопросы тренеру недоступны — тренер даёт советы по итогам тренировок."
         } else {
             "Вопросы тренеру на этот месяц закончились. Новые — с 1-го числа."
@@ -80,23 +81,23 @@ object AiTrainerClient {
         parts.add(
             when (profile.sex) {
                 null -> "Пол не указан"
-                SurveyModels.Sex.MALE -> "Мужчина"
+                Sex.MALE -> "Мужчина"
                 else -> "Женщина"
             } + profile.age?.let { " $it лет" }.orEmpty(),
         )
         profile.program?.let { pr ->
             val name = when (pr) {
-                SurveyModels.Program.SPINE -> "Здоровая спина"
-                SurveyModels.Program.AGE50 -> "50+"
-                SurveyModels.Program.RUN -> "Бег"
+                ProgramType.BACK -> "Здоровая спина"
+                ProgramType.AGE50 -> "50+"
+                ProgramType.RUNNING -> "Бег"
                 else -> "Силовые"
             }
             parts.add("программа $name")
         }
         profile.level?.let { lv ->
             val name = when (lv) {
-                SurveyModels.SkillLevel.BEGINNER -> "начальный уровень"
-                SurveyModels.SkillLevel.INTERMEDIATE -> "средний уровень"
+                ExperienceLevel.BEGINNER -> "начальный уровень"
+                ExperienceLevel.MIDDLE -> "средний уровень"
                 else -> "опытный"
             }
             parts.add(name)
@@ -104,7 +105,7 @@ object AiTrainerClient {
         val place = when (profile.trainingMode) {
             TrainingMode.GYM -> "зал"
             TrainingMode.HOME -> "дома" + formatEquipment(profile)
-            TrainingMode.GYM_AND_HOME -> "зал и дома" + formatEquipment(profile)
+            TrainingMode.MIXED -> "зал и дома" + formatEquipment(profile)
         }
         parts.add(place)
         if (height != null) parts.add("рост $height см")
@@ -121,8 +122,8 @@ object AiTrainerClient {
         }
         profile.weightGoal?.let { goal ->
             val g = when (goal) {
-                SurveyModels.WeightGoal.LOSE -> "снизить"
-                SurveyModels.WeightGoal.GAIN -> "набрать"
+                WeightGoal.LOSE -> "снизить"
+                WeightGoal.GAIN -> "набрать"
                 else -> "держать"
             }
             parts.add("цель по весу: $g" + profile.targetWeightKg?.let { " до ${"%.0f".format(it)} кг" }.orEmpty())
@@ -145,7 +146,7 @@ object AiTrainerClient {
             },
         )
         profile.getHealthCheck().takeIf { it.isNotEmpty() }?.let { items ->
-            val labels = items.joinToString("; ") { SurveyModels.healthCheckLabel(it) }
+            val labels = items.joinToString("; ") { ValueMapper(8).invoke(it) as String }
             // Clearance wording is added only when at least one health-check answer is "yes".
             val cleared = if (profile.clearedByDoctor) {
                 " (врач/тренер разрешил обычные тренировки)"
@@ -155,7 +156,7 @@ object AiTrainerClient {
             parts.add("проверка здоровья, ответы «да»: $labels$cleared")
         }
         profile.weightExperience?.let { experience ->
-            WeightExperience.entries.firstOrNull { it.name == experience }?.let {
+            LiftingExperience.entries.firstOrNull { it.name == experience }?.let {
                 parts.add("опыт с весом: ${it.label.lowercase(Locale.ROOT)}")
             }
         }
@@ -165,16 +166,16 @@ object AiTrainerClient {
             parts.add("другие заболевания и ограничения: ${profile.getConditionList().joinToString("; ")}")
         }
         profile.getMedications().takeIf { it.isNotEmpty() }?.let {
-            parts.add("принимает препараты: ${it.joinToString("; ") { med -> SurveyModels.medicationLabel(med) }}")
+            parts.add("принимает препараты: ${it.joinToString("; ") { med -> ValueMapper(9).invoke(med) as String }}")
         }
         return parts.joinToString(", ") + "."
     }
 
     fun formatEquipment(profile: UserProfile): String {
-        val items = profile.getEquipment()
+        val items = profile.getHomeEquipment()
         // With no equipment the place stays just "дома", with no trailing colon.
         if (items.isEmpty()) return ""
-        return ": " + items.joinToString(", ") { SurveyModels.equipmentItemLabel(it) }
+        return ": " + items.joinToString(", ") { ValueMapper(10).invoke(it) as String }
     }
 
     /** Строковое поле ответа сервера или пустая строка. */
@@ -186,48 +187,48 @@ object AiTrainerClient {
      * новичка и цикл. Null, если сказать нечего.
      */
     suspend fun buildProfileNotes(): String? {
-        val graph = appGraph()
-        val today = LocalDate.today()
-        val profile = graph.session().db.profileDao().get()
+        val graph = AppContext.current()
+        val today = DateMath.today(LocalDate)
+        val profile = graph.session.database.getEnumConverter().get()
         val notes = ArrayList<String>()
 
-        val illness = graph.session().db.illnessDao().getCurrent()
+        val illness = graph.session.database.getLocalDao().getCurrent()
         if (illness != null) {
             notes.add(
-                "болеет ${illness.daysSick(today)} дн.: ${illness.symptoms}" +
-                    (illness.temperature?.let { ", температура $it" } ?: ""),
+                "болеет ${illness.durationDays(today)} дн.: ${illness.symptomNames()}" +
+                    (illness.latestTemperature()?.let { ", температура $it" } ?: ""),
             )
         }
 
-        val lastWorkout = graph.session().db.workoutDao().lastWorkout().first()
+        val lastWorkout = graph.session.database.getWorkoutRepository2().observeLatest().first()
         if (lastWorkout != null) {
             // Whole days since the last workout, by integer division by 86,400,000 ms: 36 hours
             // gives 1 day. Anything under a day, or a negative gap from a later timestamp, counts
             // as "today".
-            val days = ((systemClock().nowMillis() - lastWorkout.timestamp) / 86400000L).toInt()
+            val days = ((UiHelpers.now() - lastWorkout.startedAt) / 86400000L).toInt()
             notes.add(if (days <= 0) "последняя тренировка сегодня" else "последняя тренировка $days дн. назад")
         }
 
         // If the novice status lookup throws, the novice note is simply left out.
-        val novice = runCatching { graph.session().noviceTracker.status(profile) }.getOrNull()
+        val novice = runCatching { ApiClient(graph.session.database).computeStreakState(profile) }.getOrNull()
         if (novice != null) {
             val phase = novice.phase
             val week = novice.week
-            val weeks = novice.totalWeeks
+            val weeks = novice.weeks
             // Reminders are stored per account and are on by default.
-            val remind = noviceSettings.prefs.getBoolean("novice_remind_" + appGraph().session().account.id, true)
+            val remind = AppHelpers.getSharedPrefs("novice").preferences.getBoolean("novice_remind_" + AppContext.current().session.account.id, true)
             val note = when (phase) {
-                NovicePhase.INTRO -> {
+                ExperiencePhase.INTRO -> {
                     // In the INTRO phase the reminder appears only from the last week on (week >=
                     // weeks), and only while reminders are enabled.
-                    val reminder = if ((phase == NovicePhase.INTRO && week >= weeks || phase == NovicePhase.TRANSITION) && remind) {
+                    val reminder = if ((phase == ExperiencePhase.INTRO && week >= weeks || phase == ExperiencePhase.TRANSITION) && remind) {
                         "; напомни: через неделю переход на 12–15 повторов, лёгкий режим не затягивать дольше 4–6 недель"
                     } else {
                         ""
                     }
                     "новичок, вводный месяц: неделя $week из $weeks (3×18–20, не до отказа, сухожилия адаптируются медленнее мышц)" + reminder
                 }
-                NovicePhase.TRANSITION -> {
+                ExperiencePhase.TRANSITION -> {
                     val reminder = if (remind) {
                         "; напомни: лёгкий режим не затягивать дольше 4–6 недель, вес прибавлять не больше ~10% в неделю"
                     } else {
@@ -235,25 +236,25 @@ object AiTrainerClient {
                     }
                     "новичок, переход после вводного месяца: неделя $week из $weeks (3×12–15), затем обычный план 10–12" + reminder
                 }
-                NovicePhase.COMEBACK ->
+                ExperiencePhase.BREAK ->
                     "после перерыва больше 8 недель: лёгкие недели, неделя $week из $weeks (3×18–20, не до отказа)"
             }
             notes.add(note)
         }
 
         // Самочувствие за сегодня по циклу хранится в отдельных настройках.
-        val db: KachDatabase = graph.session().db
-        val userId = graph.session().account.id
-        db.illnessDao()
-        val cyclePrefs = lazy { cyclePrefsStore() }.value
+        val db: KachDatabase = graph.session.database
+        val userId = graph.session.account.id
+        db.getLocalDao()
+        val cyclePrefs = lazy { AppHelpers.getSharedPrefs("break") }.value
         // The key includes the user id and today's date, so how she felt on earlier days is never
         // picked up.
-        val feel = cyclePrefs.prefs.getString("cycle_feel_" + userId + "_" + LocalDate.today(), null)
-        val cycleNote = if (profile != null && profile.tracksCycle()) {
-            when (profile.cycleStatus()) {
-                CycleStatus.PREGNANCY -> "беременность"
-                CycleStatus.POSTPARTUM -> "после родов"
-                CycleStatus.MENOPAUSE -> "менопауза"
+        val feel = cyclePrefs.preferences.getString("cycle_feel_" + userId + "_" + DateMath.today(LocalDate), null)
+        val cycleNote = if (profile != null && profile.isFemaleCycleTracked()) {
+            when (profile.getCycleState()) {
+                CycleState.PREGNANCY -> "беременность"
+                CycleState.POSTPARTUM -> "после родов"
+                CycleState.MENOPAUSE -> "менопауза"
                 else -> cycleDay(profile, today)?.let {
                     "месячные, день $it" + (feel?.let { f -> ", самочувствие: $f" } ?: "")
                 }
@@ -278,20 +279,20 @@ object AiTrainerClient {
         withHistory: Boolean,
         context: String?,
         discuss: String?,
-    ): Pair<ChatMessage, List<ChatLlmItem>> {
+    ): Pair<ChatMessage, List<Replacement>> {
         // Both checks run before any notes are built or any network call is made.
         if (!AuthManager.isLoggedIn()) {
             throw ApiException("Войдите в приложение, чтобы спросить тренера.")
         }
         // Демо-аккаунт: вопросы тренеру задаются только в своём аккаунте.
-        if (appGraph().session().account.isDemo) {
+        if (AppContext.current().session.account.isDemo) {
             throw ApiException("Это пример: вопросы тренеру задаются в своём аккаунте.")
         }
         // A failure while building the notes or the memory does not block the question. The
         // request just goes out without that part.
         val today = runCatching { buildProfileNotes() }.getOrNull()
         val memory = if (withMemory) {
-            runCatching { AiMemoryManager.getMemoryContext(appGraph()) }.getOrNull()
+            runCatching { AiMemoryManager.getMemoryContext(AppContext.current()) }.getOrNull()
         } else {
             null
         }
@@ -311,16 +312,16 @@ object AiTrainerClient {
                 put("memory", memory)
                 put("history", withHistory)
             }
-            appGraph().session().account.demo?.let { put("demo", it.id) }
+            AppContext.current().session.account.preset?.let { put("demo", it.name) }
         }
 
         // ApiException and CancellationException are rethrown unchanged, so the specific messages
         // and coroutine cancellation pass through. Every other failure becomes the generic
         // connection error.
         val response = try {
-            val result = httpPost(
+            val result = AppHelpers.runRequest(
                 "https://api.trainer-app.example/api/coach",
-                AuthManager.authHeaders(),
+                AuthManager.getAuthHeaders(),
                 requestBody.toString(),
                 120000,
             )
@@ -334,7 +335,7 @@ object AiTrainerClient {
                     // The body may fail to parse. In that case null is passed on and the generic
                     // notice is chosen.
                     val body = runCatching { Json.parseToJsonElement(result.body) as JsonObject }.getOrNull()
-                    AuthManager.applyServerState(body)
+                    AuthManager.applyAccountData(body)
                     val error = (body?.get("error") as? JsonPrimitive)?.contentOrNull
                     throw ApiException(
                         when (error) {
@@ -364,7 +365,7 @@ object AiTrainerClient {
 
         // Server state is applied before `ok` is checked, so a response with `ok` false still
         // updates it.
-        AuthManager.applyServerState(response)
+        AuthManager.applyAccountData(response)
         val ok = response["ok"] as? JsonPrimitive
         // A missing, non-boolean or false `ok` all count as failure.
         if (ok?.booleanOrNull != true) {
@@ -392,8 +393,8 @@ object AiTrainerClient {
         val answer = ChatMessage(short, detail, ask, exerciseIds, fact, changes)
 
         // The log keeps at most 300 characters of the question and 500 of the short answer.
-        AppLog.add("ai", "$mode · вопрос: ${question.take(300)} → ответ: ${short.take(500)}")
-        Analytics.track("ai_question", "mode" to mode)
+        DiagnosticsReporter.writeRecord("ai", "$mode · вопрос: ${question.take(300)} → ответ: ${short.take(500)}")
+        UsageReporter.track("ai_question", "mode" to mode)
 
         val replacements = ((response["replace"] as? JsonArray) ?: emptyList())
             .mapNotNull { it as? JsonObject }
@@ -403,7 +404,7 @@ object AiTrainerClient {
                 // A replacement needs both names non-empty and different from each other,
                 // otherwise it is dropped.
                 if (from.isNotEmpty() && to.isNotEmpty() && from != to) {
-                    ChatLlmItem(from, to, stringField(it, "why").trim())
+                    Replacement(from, to, stringField(it, "why").trim())
                 } else {
                     null
                 }
@@ -447,7 +448,7 @@ object AiTrainerClient {
         signals: String,
         question: String,
         resolvedPrescription: List<String>,
-    ): Pair<ChatMessage, List<ChatLlmItem>> {
+    ): Pair<ChatMessage, List<Replacement>> {
         val catalog = buildTrainingParams(profile)
         val plan = JsonArray(resolvedPrescription.map { JsonPrimitive(it) })
 

@@ -1,13 +1,23 @@
 package unnamed
 
 import android.content.SharedPreferences
+import androidx.compose.runtime.MutableState as StateHolder
+import androidx.compose.runtime.mutableStateOf
+import app.ui.Announcement
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonNull as NullValue
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive as RawAst
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.intOrNull
 
 object AnnounceRepository {
+    @JvmField val instance = this
     @JvmField
-    val announceStore = LazyValue(GenreEntry(12))
+    val announceStore = lazy(ValueProvider(12))
 
     @JvmField
-    val announceState: StateHolder = FlowFactory.stateOf(null)
+    val announceState: StateHolder<Any?> = mutableStateOf(null)
 
     @JvmStatic
     fun markClosed() {
@@ -15,7 +25,7 @@ object AnnounceRepository {
         // Only a closable item records its id as closed, but the state is cleared in every case.
         val current = state.value as Announcement?
         if (current != null && current.closable) {
-            val editor = (announceStore.value as PrefsStore).edit()
+            val editor = (announceStore.value as PreferencesHolder).edit()
             val id = current.id
             (editor.editor as SharedPreferences.Editor).putInt("closed", id)
             editor.apply()
@@ -28,15 +38,15 @@ object AnnounceRepository {
         // A missing or non-integer id, or missing, null or blank text, rejects the item. kind and
         // closable are optional, and closable defaults to true.
         val idValue = json["id"] as? RawAst ?: return null
-        val id = JsonConverter.intOrNull(idValue) ?: return null
+        val id = idValue.intOrNull ?: return null
         val textValue = json["text"] as? RawAst ?: return null
         val text = (if (textValue is NullValue) null else textValue.content) ?: return null
-        if (StringChecks.isBlank(text)) {
+        if (text.isBlank()) {
             return null
         }
         val kindValue = json["kind"] as? RawAst
         val kind = if (kindValue != null && kindValue !is NullValue) kindValue.content else null
-        val closable = (json["closable"] as? RawAst)?.let { JsonConverter.booleanOrNull(it) }
+        val closable = (json["closable"] as? RawAst)?.booleanOrNull
 
         return Announcement(
             id,
@@ -49,13 +59,13 @@ object AnnounceRepository {
     suspend fun requestAnnounce(path: String, body: String): JsonObject {
         // An empty path targets the base endpoint; any other path is appended as a sub-path.
         val url = "https://announce.example/api/" + if (path.isEmpty()) "announce" else "announce/$path"
-        val result = CursorUtil.runRequest(
+        val result = AppHelpers.runRequest(
             url,
             AuthManager.getAuthHeaders(),
             body,
             15_000
         )
-        return JsonParser.shared.parse(result.label) as JsonObject
+        return Json.parseToJsonElement(result.body) as JsonObject
     }
 
     suspend fun fetchAnnounce() {
@@ -67,15 +77,15 @@ object AnnounceRepository {
         val filtered = when {
             item == null -> null
             !item.closable -> item
-            (announceStore.value as PrefsStore).prefs.getInt("closed", 0) != item.id -> item
+            (announceStore.value as PreferencesHolder).preferences.getInt("closed", 0) != item.id -> item
             else -> null
         }
         announceState.value = filtered
     }
 
-    suspend fun requestAnnounceText(path: String, body: String, onSuccess: Callback2): String? {
+    suspend fun requestAnnounceText(path: String, body: String, onSuccess: Function0<Any?>): String? {
         return try {
-            val result = CursorUtil.runRequest(
+            val result = AppHelpers.runRequest(
                 "https://announce.example/api/announce/$path",
                 AuthManager.getAuthHeaders(),
                 body,
@@ -83,10 +93,10 @@ object AnnounceRepository {
             )
             // size is checked as a status code here. On 200 the callback's result is returned, and
             // any exception gives a fixed message.
-            when (result.size) {
-                200 -> onSuccess.call() as String?
+            when (result.code) {
+                200 -> onSuccess.invoke() as String?
                 403 -> "Только для владельца."
-                else -> "Не получилось (${result.size})."
+                else -> "Не получилось (${result.code})."
             }
         } catch (_: Exception) {
             "Нет связи с сервером."

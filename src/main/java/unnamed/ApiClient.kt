@@ -1,5 +1,6 @@
 package unnamed
 
+import app.workout2.StartRequest
 import androidx.room.withTransaction
 import kotlinx.coroutines.flow.first
 import kotlinx.datetime.Instant
@@ -13,8 +14,8 @@ import ru.evnoza.app.core.KachDatabase
 
 class ApiClient(val database: KachDatabase) {
 
-    val statsRepository = database.workoutSessionDao()
-    val progressRepository = database.planDao()
+    val statsRepository = database.getWorkoutRepository2()
+    val progressRepository = database.getWorkoutRepository()
 
     suspend fun resetAutoweight(sessionId: Long) {
         val prefs = preferences("autoweight")
@@ -50,7 +51,7 @@ class ApiClient(val database: KachDatabase) {
     }
 
     suspend fun appendNotes(sessionId: Long, tags: Set<TrainingTag>) {
-        val dao = database.sessionInfoDao()
+        val dao = database.getWorkoutRepository2()
         val info = dao.get(sessionId) ?: SessionInfo(sessionId)
         val existing = (info.notes ?: "").split("; ").filterNot { it.isBlank() }
         val added = tags.sortedBy { it.title }.map { it.title }
@@ -114,7 +115,7 @@ class ApiClient(val database: KachDatabase) {
         if (!healthConnectDataSource.isHealthConnectInstalled()) return
         if (!healthConnectDataSource.hasAllSessionTypes()) return
         val values = healthConnectDataSource.readRestingHeartRate(21)
-        val dao = database.restingHeartRateDao()
+        val dao = database.getRecordDao()
         dao.insertAll(
             values.map { (date, resting) ->
                 HealthRecord(resting, date.toString(), "Health Connect")
@@ -133,7 +134,7 @@ class ApiClient(val database: KachDatabase) {
     }
 
     suspend fun isSuggestionDue(): Boolean {
-        val counts = database.sessionInfoDao().getRecentCounts()
+        val counts = database.getWorkoutRepository2().getRecentCounts()
         val latest = counts.firstOrNull()
         val earlier = counts.drop(1)
         var due = false
@@ -147,7 +148,7 @@ class ApiClient(val database: KachDatabase) {
     }
 
     suspend fun computeStreakState(profile: ExaminationFragment?): ExperienceState? {
-        val resolvedProfile = profile ?: database.profileDao().getProfile()
+        val resolvedProfile = profile ?: database.getEnumConverter().getProfile()
         val timeZone = TimeZone.currentSystemDefault()
         val sessions = statsRepository.observeSummaries().first()
         val doneDays = sessions.filter { it.status == SessionStatus.DONE }
@@ -193,7 +194,7 @@ class ApiClient(val database: KachDatabase) {
     fun observeExercises(sessionId: Long) = statsRepository.observeExercises(sessionId)
 
     fun restingHeartRateFlow(): RestingHeartRateFlow {
-        val dao = database.restingHeartRateDao()
+        val dao = database.getRecordDao()
         val since = LocalDate.today().minusDays(21).toString()
         return RestingHeartRateFlow(dao.observeSince(since), 1)
     }
@@ -234,13 +235,13 @@ class ApiClient(val database: KachDatabase) {
     }
 
     suspend fun setSessionLevel(sessionId: Long, level: Int?) {
-        val dao = database.sessionInfoDao()
+        val dao = database.getWorkoutRepository2()
         val info = dao.get(sessionId)
         dao.upsert((info ?: SessionInfo(sessionId)).copy(level = level))
     }
 
     suspend fun updateSessionRange(sessionId: Long, from: Int, to: Int) {
-        val dao = database.sessionInfoDao()
+        val dao = database.getWorkoutRepository2()
         val info = dao.get(sessionId)
         dao.upsert((info ?: SessionInfo(sessionId)).copy(rangeStart = from, rangeEnd = to))
     }
@@ -347,7 +348,7 @@ class ApiClient(val database: KachDatabase) {
         return schedule
     }
 
-    suspend fun loadWeekSlots(plan: AutoExchangeFragment): Pair<PlannedWorkout, List<PlannedWorkout>> {
+    suspend fun loadWeekSlots(plan: AutoExchangeFragment): Pair<StartRequest, List<StartRequest>> {
         val today = LocalDate.today()
         // Monday of the current week
         val weekStart = today.minusDays((today.dayOfWeek.isoDayNumber + 6) % 7)
@@ -374,7 +375,7 @@ class ApiClient(val database: KachDatabase) {
             weekStart: LocalDate,
             musclesByWorkout: Map<Long, Set<String>>,
             workout: PlanWorkout,
-        ): PlannedWorkout = PlannedWorkout(
+        ): StartRequest = StartRequest(
             workout.id,
             workout.title,
             workout.details,

@@ -1,5 +1,6 @@
 package unnamed
 
+import app.account.Account
 import android.content.Context
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.content.edit
@@ -11,13 +12,16 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.put
+import unnamed.AppHelpers.Companion.runRequest
 
 /** Signed-in account state: session token, profile and tier/quota data. */
 object AuthManager {
+    @JvmField val instance = this
 
-    private val prefs = lazy { Store.ctx.getSharedPreferences("auth", Context.MODE_PRIVATE) }
+    private val prefs = lazy { AppGlobals.appContext.getSharedPreferences("auth", Context.MODE_PRIVATE) }
+    @JvmStatic fun getPrefs(): PreferencesHolder = PreferencesHolder(prefs.value)
     private val token = mutableStateOf<String?>(null)
-    private val tier = mutableStateOf<String?>(null)
+    @JvmField val tier = mutableStateOf<String?>(null)
     private val left = mutableStateOf<Int?>(null)
     private val until = mutableStateOf<String?>(null)
     private val trial = mutableStateOf<String?>(null)
@@ -26,15 +30,15 @@ object AuthManager {
     private val today = mutableStateOf<Int?>(null)
     private val period = mutableStateOf<String?>(null)   // billing period
 
-    private val email = mutableStateOf<String?>(null)
-    private val name = mutableStateOf<String?>(null)
+    @JvmField val email = mutableStateOf<String?>(null)
+    @JvmField val name = mutableStateOf<String?>(null)
 
     // Sign-in progress and last error for the UI.
-    private val busy = mutableStateOf(false)
-    private val error = mutableStateOf<String?>(null)
+    @JvmField val busy = mutableStateOf(false)
+    @JvmField val error = mutableStateOf<String?>(null)
 
-    fun getEmail(): String? = email.value
-    fun isLoggedIn(): Boolean = token.value != null
+    @JvmStatic fun getEmail(): String? = email.value
+    @JvmStatic fun isLoggedIn(): Boolean = token.value != null
 
     // Applies account data from a response body: the nested "quota" object when
     // present, else the body itself.
@@ -60,7 +64,7 @@ object AuthManager {
             if (active != TesterAuth.isTester()) {
                 if (!active) TesterAuth.ownerState.value = true
                 TesterAuth.testerState.value = active
-                TesterAuth.getPrefs().edit { putBoolean("active", active) }
+                TesterAuth.getPrefs().preferences.edit { putBoolean("active", active) }
             }
         }
     }
@@ -73,23 +77,23 @@ object AuthManager {
 
     fun setAuthError(message: String?) { error.value = message }
 
-    fun getAccountType(): String? {
-        val a = runCatching { AppContext.current().session as? AccountInfo }.getOrNull()
+    @JvmStatic fun getAccountType(): String? {
+        val a = runCatching { AppContext.current().session.account as? Account }.getOrNull()
         return when {
-            a != null && a.isActive -> a.plan?.tier ?: "free"
+            a != null && a.isTestAccount -> a.tariff?.tier ?: "free"
             TesterAuth.isTester() -> "tester"
             else -> getTier()
         }
     }
     fun getName(): String? = name.value
-    fun getTierLabel(): String = when (getAccountType()) {
+    @JvmStatic fun getTierLabel(): String = when (getAccountType()) {
         "vip" -> "VIP"; "tester" -> "тестировщик (ИИ без ограничений)"
         "trial" -> (getUntil()?.take(10)?.split("-")?.takeIf { it.size == 3 }
             ?.let { "${it[2]}.${it[1]}" } ?: "")
         "paid", "free", "owner" -> ""; else -> ""
     }
 
-    fun setToken(value: String?) { token.value = value }
+    @JvmStatic fun setToken(value: String?) { token.value = value }
     fun setName(value: String) {
         name.value = value.trim().take(80).takeIf { it.isNotEmpty() }
         prefs.value.edit { putString("name", getName()) }
@@ -102,7 +106,15 @@ object AuthManager {
     fun setAuthBusy(value: Boolean) { busy.value = value }
 
     fun getTier(): String? = tier.value
-    fun getUntil(): String? = until.value
+    @JvmStatic fun getUntil(): String? = until.value
+
+    /** Trial: account type "trial"; active: a paid or VIP tier whose end date ("until", yyyy-MM-dd...) has not passed. */
+    fun subscriptionState(): SubscriptionState {
+        val type = getAccountType()
+        val end = runCatching { java.time.LocalDate.parse(getUntil()!!.take(10)) }.getOrNull()
+        val running = end != null && !end.isBefore(java.time.LocalDate.now())
+        return SubscriptionState(type == "trial", (type == "paid" || type == "vip") && running)
+    }
 
     // JSON headers with the bearer token (empty when signed out).
     fun getAuthHeaders(): Map<String, String> =
@@ -113,7 +125,7 @@ object AuthManager {
 
     /** Best-effort server logout, then forgets the stored token and cached account state. */
     suspend fun logout() {
-        runCatching { http("https://api.service.example/auth/logout", getAuthHeaders(), "{}", 15_000) }
+        runCatching { runRequest("https://api.service.example/auth/logout", getAuthHeaders(), "{}", 15_000) }
         prefs.value.edit { remove("token"); remove("tier") }
         UsageReporter.track("logout")
         token.value = null
@@ -126,9 +138,9 @@ object AuthManager {
         return try {
             val headers = mapOf("Content-Type" to "application/json; charset=utf-8",
                 "Authorization" to "Bearer $ownerToken")
-            val r = http("https://api.service.example/auth/me", headers, "{}", 15_000)
+            val r = runRequest("https://api.service.example/auth/me", headers, "{}", 15_000)
             val json = runCatching { Json.parseToJsonElement(r.body) as JsonObject }.getOrNull()
-            if (r.size == 200 && (json?.get("tier") as? JsonPrimitive)?.contentOrNull == "owner") {
+            if (r.code == 200 && (json?.get("tier") as? JsonPrimitive)?.contentOrNull == "owner") {
                 prefs.value.edit { putString("token", ownerToken) }
                 token.value = ownerToken; applyAccountData(json)
                 SyncEngine.scope.launch { SyncEngine.performSync() }
@@ -141,9 +153,9 @@ object AuthManager {
     // Pulls fresh account data for the current token.
     suspend fun refreshProfile() {
         if (token.value == null) return
-        val r = http("https://api.service.example/auth/me", getAuthHeaders(), "{}", 15_000)
-        if (r.size == 401) { onSessionExpired(); return }  // drop the token, emit the notice
-        if (r.size == 200) {
+        val r = runRequest("https://api.service.example/auth/me", getAuthHeaders(), "{}", 15_000)
+        if (r.code == 401) { onSessionExpired(); return }  // drop the token, emit the notice
+        if (r.code == 200) {
             val json = runCatching { Json.parseToJsonElement(r.body) as JsonObject }.getOrNull()
             applyAccountData(json)
         }
@@ -157,9 +169,9 @@ object AuthManager {
         for (url in listOf("https://service.example/api/account/delete",
                 "https://api.service.example/api/account/delete")) {
             val status = runCatching {
-                http(url, getAuthHeaders(), "{}", 30_000).size
+                runRequest(url, getAuthHeaders(), "{}", 30_000).code
             }.getOrNull() ?: return "Нет связи с сервером. Проверьте интернет и попробуйте ещё раз."
-            if (status != 200) return formatError(status, "Сервер не смог удалить аккаунт (код ", "). Попробуйте позже или напишите разработчику.")
+            if (status != 200) return "Сервер не смог удалить аккаунт (код $status). Попробуйте позже или напишите разработчику."
         }
         // Server-side is gone; wipe local mirrors so nothing lingers on this device.
         prefs.value.edit { remove("token"); remove("tier") }
@@ -183,11 +195,11 @@ object AuthManager {
         busy.value = true; error.value = null
         try {
             val body = buildJsonObject { put("code", code); put("device", "android") }.toString()
-            val r = http("https://api.service.example/auth/exchange",
+            val r = runRequest("https://api.service.example/auth/exchange",
                 mapOf("Content-Type" to "application/json; charset=utf-8"), body, 30_000)
             val ok = runCatching { Json.parseToJsonElement(r.body) as JsonObject }.getOrNull()
             val tok = (ok?.get("token") as? JsonPrimitive)?.contentOrNull
-            if (r.size == 200 && tok != null) {
+            if (r.code == 200 && tok != null) {
                 prefs.value.edit { putString("token", tok) }
                 token.value = tok
                 UsageReporter.track("login")

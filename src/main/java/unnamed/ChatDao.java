@@ -1,16 +1,26 @@
 package unnamed;
 
+import androidx.room.EntityUpsertAdapter;
+import androidx.room.RoomDatabase;
+import app.profile.EntityBinder;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Converts profile enums to and from stored strings, and loads, observes and saves the profile
  * through dataStore.
  */
 public final class ChatDao {
-    public final CoroutineContextHolder dataStore;
-    public final ViewSessionHolder dataFlow;
+    public final RoomDatabase dataStore;
+    public final EntityUpsertAdapter dataFlow;
 
-    public ChatDao(CoroutineContextHolder coroutineContextHolder) {
+    public ChatDao(RoomDatabase coroutineContextHolder) {
         this.dataStore = coroutineContextHolder;
-        this.dataFlow = new ViewSessionHolder(10, new EntityInsertAdapter(0, this), new EntityUpdateAdapter(0, this));
+        this.dataFlow = new EntityUpsertAdapter(new EntityBinder(0, this), new EntityUpdateAdapter(0, this));
     }
 
     /**
@@ -27,7 +37,7 @@ public final class ChatDao {
                     }
                     // Any other ordinal reaches noWhenBranchMatched; null is returned only if that
                     // call returns.
-                    SpacingValue.noWhenBranchMatched();
+                    Preconditions.unreachable();
                     return null;
                 }
                 return "AGE50";
@@ -38,7 +48,7 @@ public final class ChatDao {
     }
 
     public final Object loadProfile(Continuation continuation) {
-        return ButtonBox.runSuspending(continuation, new UserProfileLoader(this, null, 0), this.dataStore, true, false);
+        return ChevronRightCache.perform(continuation, new UserProfileLoader(this, null, 0), this.dataStore, true, false);
     }
 
     public static final String levelToString(ChatDao chatDao, ExperienceLevel experienceLevel) {
@@ -48,7 +58,7 @@ public final class ChatDao {
                 if (iOrdinal == 2) {
                     return "ADVANCED";
                 }
-                SpacingValue.noWhenBranchMatched();
+                Preconditions.unreachable();
                 return null;
             }
             return "MIDDLE";
@@ -60,23 +70,23 @@ public final class ChatDao {
      * Matching is exact and case-sensitive: "male" or null reaches illegalArgument.
      */
     public static final Sex stringToGender(ChatDao chatDao, String str) {
-        if (ObjectUtils.areEqual(str, "MALE")) {
+        if (Intrinsics.areEqual(str, "MALE")) {
             return Sex.MALE;
         }
-        if (ObjectUtils.areEqual(str, "FEMALE")) {
+        if (Intrinsics.areEqual(str, "FEMALE")) {
             return Sex.FEMALE;
         }
-        SpacingValue.illegalArgument(StringHelpers.concat("Can't convert value to enum, unknown value: ", str));
+        Preconditions.fail(Intrinsics.stringPlus("Can't convert value to enum, unknown value: ", str));
         return null;
     }
 
-    public final ChatFlow observeProfile() {
+    public final Flow observeProfile() {
         // The flow is keyed to the name "user_profile"; it must match the profile's stored name.
-        return Coroutines.createFlow(this.dataStore, new String[]{"user_profile"}, new UserProfileLoader(this, null, 1));
+        return ChevronRightCache.createFlow(this.dataStore, new String[]{"user_profile"}, new UserProfileLoader(this, null, 1));
     }
 
-    public final Object saveProfile(UserProfile userProfile, Continuation2 continuation2) {
-        Object result = ButtonBox.runSuspending(continuation2, new IndexedSuspendBlock(this, userProfile, null, 27), this.dataStore, false, true);
+    public final Object saveProfile(UserProfile userProfile, Continuation continuation2) {
+        Object result = ChevronRightCache.perform(continuation2, new IndexedSuspendBlock(this, userProfile, null, 27), this.dataStore, false, true);
         // A suspended call passes COROUTINE_SUSPENDED through; any finished result becomes Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
@@ -88,7 +98,7 @@ public final class ChatDao {
                 if (iOrdinal == 2) {
                     return "MIXED";
                 }
-                SpacingValue.noWhenBranchMatched();
+                Preconditions.unreachable();
                 return null;
             }
             return "HOME";
@@ -111,7 +121,7 @@ public final class ChatDao {
         } else if (str.equals("GYM")) {
             return TrainingMode.GYM;
         }
-        SpacingValue.illegalArgument("Can't convert value to enum, unknown value: ".concat(str));
+        Preconditions.fail("Can't convert value to enum, unknown value: ".concat(str));
         return null;
     }
 
@@ -129,7 +139,7 @@ public final class ChatDao {
             default:
                 break;
         }
-        SpacingValue.illegalArgument("Can't convert value to enum, unknown value: ".concat(str));
+        Preconditions.fail("Can't convert value to enum, unknown value: ".concat(str));
         return null;
     }
 
@@ -147,7 +157,7 @@ public final class ChatDao {
         } else if (str.equals("BEGINNER")) {
             return ExperienceLevel.BEGINNER;
         }
-        SpacingValue.illegalArgument("Can't convert value to enum, unknown value: ".concat(str));
+        Preconditions.fail("Can't convert value to enum, unknown value: ".concat(str));
         return null;
     }
 
@@ -161,7 +171,7 @@ public final class ChatDao {
                 if (iOrdinal == 2) {
                     return "KEEP";
                 }
-                SpacingValue.noWhenBranchMatched();
+                Preconditions.unreachable();
                 return null;
             }
             return "GAIN";
@@ -182,7 +192,7 @@ public final class ChatDao {
         } else if (str.equals("GAIN")) {
             return WeightGoal.GAIN;
         }
-        SpacingValue.illegalArgument("Can't convert value to enum, unknown value: ".concat(str));
+        Preconditions.fail("Can't convert value to enum, unknown value: ".concat(str));
         return null;
     }
 }

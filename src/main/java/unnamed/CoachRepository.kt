@@ -1,19 +1,21 @@
 package unnamed
 
+import app.coach.CoachNote
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
 
 /** Очередь сообщений коучу, ожидающих обработки, и подсказки по технике. */
 object CoachRepository {
 
     @JvmField
-    val retriever = ResourceLock()
+    val retriever = Mutex()
 
     @JvmStatic
     fun loadQueue(ac: DemoAccountManager): ArrayList<ChatEntry> {
         // The queue is stored per current account id. A missing key gives one empty line, which
         // the size check drops, so the queue is empty.
         val raw = AppHelpers.getSharedPrefs("coach")
-            .preferences.getString("queue_${ac.current().first.id}", "")
+            .preferences.getString("queue_${ac.session.account.id}", "")
             .orEmpty()
         return raw.lines().mapNotNullTo(ArrayList()) { line ->
             // id, флаг sleep, флаг feelings, текст
@@ -33,8 +35,8 @@ object CoachRepository {
     fun saveQueue(ac: DemoAccountManager, q: List<ChatEntry>) {
         val prefs = AppHelpers.getSharedPrefs("coach").edit()
         prefs.editor.putString(
-            "queue_${ac.current().first.id}",
-            v00.C0(10, q).joinToString("\n") {
+            "queue_${ac.session.account.id}",
+            q.takeLast(10).joinToString("\n") {
                 "${it.id}\t${if (it.sleep) "1" else "0"}\t${if (it.feelings) "1" else "0"}\t${it.text}"
             },
         )
@@ -56,28 +58,28 @@ object CoachRepository {
                 val entry = q.first()
 
                 val result = runCatching {
-                    val db = ac.current().second
-                    val profile = db.profileDao().get()
+                    val db = ac.session.database
+                    val profile = db.getEnumConverter().get()
                     // Takes the current snapshot of the flow and uses the first positive value;
                     // weight is null when none exists.
-                    val weight = db.measurementDao().observeAll().first()
-                        .firstOrNull { it.value > 0.0 }?.value
-                    val reply = ChatLlm.ask(profile, weight, entry.text, false, entry.feelings, null, null)
-                    if (!reply.actions.isBlank()) {
+                    val weight = db.getHealthDao().observeAll().first()
+                        .firstOrNull { it.weightKg > 0.0 }?.weightKg
+                    val reply = AiTrainerClient.askCoach(profile, weight, entry.text, false, entry.feelings, null, null)
+                    if (!reply.fact.isBlank()) {
                         try {
-                            ActionExecutor.execute(ac, reply.actions)
+                            AiMemoryManager.saveTrialFact(ac, reply.fact)
                         } catch (e: Throwable) {
                             // Сбой действий не мешает сохранить ответ.
                         }
                     }
-                    val id = db.chatLogDao().insert(
-                        ChatLogRow(
+                    val id = db.getCoachNoteStore().insert(
+                        CoachNote(
                             null,
-                            AppClock.instance().now(),
+                            UiHelpers.now(),
                             entry.text,
-                            reply.text,
-                            reply.summary,
-                            reply.tags.joinToString(","),
+                            reply.short,
+                            reply.detail,
+                            reply.ids.joinToString(","),
                             "chat",
                         ),
                     )
@@ -87,7 +89,7 @@ object CoachRepository {
                 // A transient CoachApiException stops the loop and leaves this entry first in the
                 // queue for a later run; any other failure removes the entry and is returned like
                 // a success.
-                if ((error as? CoachApiException)?.isTransient == true) break
+                if ((error as? ApiException)?.isNetworkError == true) break
                 q.removeAt(0)
                 // Saving after every removal means a crash or cancellation mid-loop never replays
                 // entries that were already handled.
@@ -97,7 +99,7 @@ object CoachRepository {
             results
         } finally {
             // Released in finally so the lock is freed on exceptions and on cancellation too.
-            retriever.release(null)
+            retriever.unlock(null)
         }
     }
 
@@ -108,10 +110,10 @@ object CoachRepository {
      */
     suspend fun findTechHint(ac: DemoAccountManager, text: String): String? = runCatching {
         val needle = text.lowercase().replace('ё', 'е')
-        val custom = ac.current().second.exerciseDao().getAll()
+        val custom = ac.session.database.getExerciseDao().getAll()
         val candidates = custom.filter {
             // Имена короче 4 символов не учитываем.
-            it.name.length >= 4 && needle.contains(t03.z0(it.name.lowercase().replace('ё', 'е')), false)
+            it.name.length >= 4 && needle.contains(it.name.lowercase().replace('ё', 'е').trim(), false)
         }
         // Берём самое длинное совпавшее имя.
         val best = candidates.maxByOrNull { it.name.length } ?: return@runCatching null

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import app.workout2.WorkoutSession;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import java.util.Iterator;
 import java.util.List;
 
@@ -8,7 +18,7 @@ import java.util.List;
  * a row of selectable values. Tag 2 picks one training screen. Any other tag draws the cooldown
  * section. The eight fields keep their meaning only within one tag.
  */
-public final class ComposableLambda implements ComposeFunction3 {
+public final class ComposableLambda implements Function3 {
     public final int tag;
     public final Object first;
     public final Object second;
@@ -23,7 +33,7 @@ public final class ComposableLambda implements ComposeFunction3 {
      * Always builds tag 0. The first and sixth arguments are both TrainingConfig; the first one
      * decides between the chart and the fallback.
      */
-    public ComposableLambda(TrainingConfig trainingConfig, CourseStep courseStep, CourseState courseState, ChartData chartData, ChartExtent chartExtent, TrainingConfig trainingConfig2, ChartLayer chartLayer, ComposeFunction3 composeFunction3) {
+    public ComposableLambda(TrainingConfig trainingConfig, CourseStep courseStep, CourseState courseState, ChartData chartData, ChartExtent chartExtent, TrainingConfig trainingConfig2, ChartLayer chartLayer, Function3 composeFunction3) {
         this.tag = 0;
         this.first = trainingConfig;
         this.second = courseStep;
@@ -40,7 +50,7 @@ public final class ComposableLambda implements ComposeFunction3 {
         switch (this.tag) {
             case 0:
                 BoxScope boxScope = (BoxScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 boxScope.getClass();
                 // When none of the bits in mask 6 is set, the scope's change state is worked out
@@ -50,18 +60,18 @@ public final class ComposableLambda implements ComposeFunction3 {
                     intValue |= composer.changed(boxScope) ? 4 : 2;
                 }
                 // When the check fails, the whole group is skipped and earlier output is kept.
-                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (ComposerCompat.shouldExecute(composer, intValue & 1, (intValue & 19) != 18)) {
                     TrainingConfig trainingConfig = (TrainingConfig) this.first;
                     // Each branch opens a group with its own key, so the chart and the fallback
                     // never share remembered values.
                     if (trainingConfig != null) {
                         composer.startReplaceGroup(-763752189);
                         CartesianChartHost.render((CourseStep) this.second, trainingConfig, (CourseState) this.third, (ChartData) this.fourth, (ChartExtent) this.fifth, (TrainingConfig) this.sixth, (ChartLayer) this.seventh, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-763578186);
-                        ((ComposeFunction3) this.eighth).invoke(boxScope, composer, Integer.valueOf(intValue & 14));
-                        composer.endGroup(false);
+                        ((Function3) this.eighth).invoke(boxScope, composer, Integer.valueOf(intValue & 14));
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -69,12 +79,12 @@ public final class ComposableLambda implements ComposeFunction3 {
                 return Unit.INSTANCE;
             case 1:
                 TextScope textScope = (TextScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 textScope.getClass();
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (ComposerCompat.shouldExecute(composer2, intValue2 & 1, (intValue2 & 17) != 16)) {
                     String str = (String) this.first;
-                    Callback3 callback3 = (Callback3) this.second;
+                    Function1 callback3 = (Function1) this.second;
                     StatusHolder statusHolder = (StatusHolder) this.third;
                     Source source = (Source) this.fourth;
                     MutableState mutableState = (MutableState) this.seventh;
@@ -82,7 +92,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                     // keeps the same shape whether or not the leading button exists.
                     if (str == null) {
                         composer2.startReplaceGroup(-1553204615);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-1553204614);
                         Content content = AppContext.rememberLambda(-1484931253, new ContentBuilder(4, str, (String) this.fifth), composer2);
@@ -91,12 +101,12 @@ public final class ComposableLambda implements ComposeFunction3 {
                         // part of this check.
                         boolean changed = composer2.changed(callback3) | composer2.changed(statusHolder) | composer2.changedInstance(source);
                         Object rowAction = composer2.rememberedValue();
-                        if (changed || rowAction == ComposerDefaults.EMPTY) {
+                        if (changed || rowAction == y40.a) {
                             rowAction = new TrackRowAction(callback3, statusHolder, source, mutableState, 4);
                             composer2.updateRememberedValue(rowAction);
                         }
-                        ActionButtonKt.button(content, (Callback2) rowAction, null, false, null, null, composer2, 6);
-                        composer2.endGroup(false);
+                        ActionButtonKt.button(content, (Function0) rowAction, null, false, null, null, composer2, 6);
+                        composer2.endReplaceGroup();
                     }
                     // Remembered slots are read in call order, one per option. Because the option
                     // text is part of the change check, moving an option in the list rebuilds its
@@ -109,11 +119,11 @@ public final class ComposableLambda implements ComposeFunction3 {
                         Content content2 = AppContext.rememberLambda(-610052547, new ItemContent(str2, (String) this.eighth, p), composer2);
                         boolean f = composer2.changed(callback3) | composer2.changed(str2) | composer2.changed(statusHolder) | composer2.changedInstance(source);
                         Object O = composer2.rememberedValue();
-                        if (f || O == ComposerDefaults.EMPTY) {
+                        if (f || O == y40.a) {
                             O = new ItemRow(callback3, str2, statusHolder, source, mutableState);
                             composer2.updateRememberedValue(O);
                         }
-                        ActionButtonKt.button(content2, (Callback2) O, null, false, null, null, composer2, 6);
+                        ActionButtonKt.button(content2, (Function0) O, null, false, null, null, composer2, 6);
                     }
                 } else {
                     composer2.skipToGroupEnd();
@@ -121,39 +131,39 @@ public final class ComposableLambda implements ComposeFunction3 {
                 return Unit.INSTANCE;
             case 2:
                 ColumnScope columnScope = (ColumnScope) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 columnScope.getClass();
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    Callback3 callback32 = (Callback3) this.first;
+                if (ComposerCompat.shouldExecute(composer3, intValue3 & 1, (intValue3 & 17) != 16)) {
+                    Function1 callback32 = (Function1) this.first;
                     ScreenFlags screenFlags = (ScreenFlags) this.sixth;
-                    StateOwner itemState = (StateOwner) this.second;
+                    State itemState = (State) this.second;
                     TrainingController trainingController = (TrainingController) this.third;
-                    StateOwner stateOwner = (StateOwner) this.fourth;
+                    State stateOwner = (State) this.fourth;
                     MutableState entryState = (MutableState) this.fifth;
                     MutableState skipState = (MutableState) this.seventh;
                     MutableState clearState = (MutableState) this.eighth;
                     // entry and skipItem are read before branching. Later reads call getValue()
                     // again, so they can see a newer value.
-                    CacheEntry entry = ((UiStateValue) stateOwner.getValue()).entry;
+                    WorkoutSession entry = ((UiStateValue) stateOwner.getValue()).entry;
                     SkipItem skipItem = ((UiStateValue) stateOwner.getValue()).skipItem;
                     // The branches are checked in this order. Disabled gives an empty group, then
                     // the cache entry, then the queued item while the flag is unset, then the skip
                     // item. If none of these apply, a fixed message is shown.
                     if (!((UiStateValue) stateOwner.getValue()).enabled) {
                         composer3.startReplaceGroup(-1657756681);
-                        composer3.endGroup(false);
+                        composer3.endReplaceGroup();
                     } else if (entry != null) {
                         composer3.startReplaceGroup(-1657755215);
                         TrainingDay trainingDay = ((UiStateValue) stateOwner.getValue()).trainingDay;
                         boolean f2 = composer3.changed(callback32) | composer3.changed(entry);
                         Object O2 = composer3.rememberedValue();
-                        if (f2 || O2 == ComposerDefaults.EMPTY) {
+                        if (f2 || O2 == y40.a) {
                             O2 = new UiActionTask(24, callback32, entry);
                             composer3.updateRememberedValue(O2);
                         }
-                        TrainingScreensKt.entryScreen(trainingDay, entry, (Callback2) O2, composer3, 0);
-                        composer3.endGroup(false);
+                        TrainingScreensKt.entryScreen(trainingDay, entry, (Function0) O2, composer3, 0);
+                        composer3.endReplaceGroup();
                     } else if (((ItemHolder) itemState.getValue()).item != null && !screenFlags.isSet()) {
                         composer3.startReplaceGroup(-1657749841);
                         QueueItem queueItem = ((ItemHolder) itemState.getValue()).item;
@@ -166,21 +176,21 @@ public final class ComposableLambda implements ComposeFunction3 {
                         boolean z = count <= 3 || amount <= 2100000L;
                         boolean f5 = composer3.changed(callback32) | composer3.changed(itemState);
                         Object O5 = composer3.rememberedValue();
-                        if (f5 || O5 == ComposerDefaults.EMPTY) {
+                        if (f5 || O5 == y40.a) {
                             O5 = new UiActionTask(25, callback32, itemState);
                             composer3.updateRememberedValue(O5);
                         }
-                        Callback2 callback23 = (Callback2) O5;
+                        Function0 callback23 = (Function0) O5;
                         // This action is keyed on the controller instance and the item state, not
                         // on the callback, so it is rebuilt independently of the one above.
                         boolean f6 = composer3.changedInstance(trainingController) | composer3.changed(itemState);
                         Object O6 = composer3.rememberedValue();
-                        if (f6 || O6 == ComposerDefaults.EMPTY) {
+                        if (f6 || O6 == y40.a) {
                             O6 = new UiActionTask(26, trainingController, itemState);
                             composer3.updateRememberedValue(O6);
                         }
-                        TrainingCycleContent.cycleScreen(queueItem, z, callback23, (Callback2) O6, composer3, 0);
-                        composer3.endGroup(false);
+                        TrainingCycleContent.cycleScreen(queueItem, z, callback23, (Function0) O6, composer3, 0);
+                        composer3.endReplaceGroup();
                     } else if (skipItem != null) {
                         composer3.startReplaceGroup(-1657740653);
                         Long l = ((UiStateValue) stateOwner.getValue()).timeValue;
@@ -188,31 +198,31 @@ public final class ComposableLambda implements ComposeFunction3 {
                         // The entry and skip states they capture are not part of the check.
                         boolean h = composer3.changedInstance(skipItem);
                         Object O7 = composer3.rememberedValue();
-                        if (h || O7 == ComposerDefaults.EMPTY) {
+                        if (h || O7 == y40.a) {
                             O7 = new DayStatusHandler(skipItem, entryState, 0);
                             composer3.updateRememberedValue(O7);
                         }
-                        Callback2 callback24 = (Callback2) O7;
+                        Function0 callback24 = (Function0) O7;
                         boolean h2 = composer3.changedInstance(skipItem);
                         Object O8 = composer3.rememberedValue();
-                        if (h2 || O8 == ComposerDefaults.EMPTY) {
+                        if (h2 || O8 == y40.a) {
                             O8 = new DayStatusHandler(skipItem, skipState, 1);
                             composer3.updateRememberedValue(O8);
                         }
-                        Callback2 callback25 = (Callback2) O8;
+                        Function0 callback25 = (Function0) O8;
                         // No dependency is checked here, so the clear handler is created once and
                         // reused for as long as the group stays.
                         Object O9 = composer3.rememberedValue();
-                        if (O9 == ComposerDefaults.EMPTY) {
+                        if (O9 == y40.a) {
                             O9 = new ClearHandler(11, clearState);
                             composer3.updateRememberedValue(O9);
                         }
-                        TrainingScreensKt.skipScreen(skipItem, l, callback24, callback25, (Callback2) O9, composer3, 24576);
-                        composer3.endGroup(false);
+                        TrainingScreensKt.skipScreen(skipItem, l, callback24, callback25, (Function0) O9, composer3, 24576);
+                        composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(-1657729862);
-                        MessageDispatcher.show("В программе нет тренировок. Добавьте их во вкладке «Программа».", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
-                        composer3.endGroup(false);
+                        y83.b("В программе нет тренировок. Добавьте их во вкладке «Программа».", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
+                        composer3.endReplaceGroup();
                     }
                 } else {
                     composer3.skipToGroupEnd();
@@ -220,18 +230,18 @@ public final class ComposableLambda implements ComposeFunction3 {
                 return Unit.INSTANCE;
             default:
                 ColumnScope columnScope2 = (ColumnScope) obj;
-                UiComposer composer4 = (UiComposer) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 columnScope2.getClass();
-                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    CacheEntry cacheEntry = (CacheEntry) this.first;
+                if (ComposerCompat.shouldExecute(composer4, intValue4 & 1, (intValue4 & 17) != 16)) {
+                    WorkoutSession cacheEntry = (WorkoutSession) this.first;
                     RedFlagRepository redFlagRepository = (RedFlagRepository) this.sixth;
                     MutableState toggleState = (MutableState) this.second;
                     MutableState secondaryState = (MutableState) this.third;
                     EntryHandler entryHandler = (EntryHandler) this.fourth;
-                    StateOwner workoutState = (MutableState) this.fifth;
-                    StateOwner settingsState = (StateOwner) this.seventh;
-                    StateOwner labelState = (StateOwner) this.eighth;
+                    State workoutState = (MutableState) this.fifth;
+                    State settingsState = (State) this.seventh;
+                    State labelState = (State) this.eighth;
                     // A null base duration counts as 0.
                     Long l2 = cacheEntry.baseDuration;
                     long longValue = l2 != null ? l2.longValue() : 0L;
@@ -256,35 +266,35 @@ public final class ComposableLambda implements ComposeFunction3 {
                     // when the repository instance changes.
                     boolean h3 = composer4.changedInstance(redFlagRepository);
                     Object O10 = composer4.rememberedValue();
-                    if (h3 || O10 == ComposerDefaults.EMPTY) {
+                    if (h3 || O10 == y40.a) {
                         O10 = new ComposeContainer(1, redFlagRepository, RedFlagRepository.class, "updateCooldownDistance", "updateCooldownDistance(Ljava/lang/Integer;)V", 0, 0, 11);
                         composer4.updateRememberedValue(O10);
                     }
-                    Callback3 callback34 = (Callback3) ((ReplacementTrackerKt) O10);
+                    Function1 callback34 = (Function1) ((ReplacementTrackerKt) O10);
                     boolean h4 = composer4.changedInstance(redFlagRepository);
                     Object O11 = composer4.rememberedValue();
-                    if (h4 || O11 == ComposerDefaults.EMPTY) {
+                    if (h4 || O11 == y40.a) {
                         O11 = new ComposeContainer(1, redFlagRepository, RedFlagRepository.class, "updateCooldownSpeed", "updateCooldownSpeed(Ljava/lang/Double;)V", 0, 0, 12);
                         composer4.updateRememberedValue(O11);
                     }
-                    Callback3 callback35 = (Callback3) ((ReplacementTrackerKt) O11);
+                    Function1 callback35 = (Function1) ((ReplacementTrackerKt) O11);
                     String str3 = (String) labelState.getValue();
                     // The toggle action depends on both toggle states and the repository, so a
                     // change in any of them replaces it.
                     boolean f7 = composer4.changed(toggleState) | composer4.changed(secondaryState) | composer4.changedInstance(redFlagRepository);
                     Object O12 = composer4.rememberedValue();
-                    if (f7 || O12 == ComposerDefaults.EMPTY) {
+                    if (f7 || O12 == y40.a) {
                         O12 = new ChartCardAction(redFlagRepository, toggleState, secondaryState, 29);
                         composer4.updateRememberedValue(O12);
                     }
-                    Callback2 callback2 = (Callback2) O12;
+                    Function0 callback2 = (Function0) O12;
                     boolean f8 = composer4.changed(entryHandler) | composer4.changed(cacheEntry);
                     Object O13 = composer4.rememberedValue();
-                    if (f8 || O13 == ComposerDefaults.EMPTY) {
+                    if (f8 || O13 == y40.a) {
                         O13 = new EntryAction(entryHandler, cacheEntry, 2);
                         composer4.updateRememberedValue(O13);
                     }
-                    CooldownSection.render(cacheEntry, total, cooldownSettings, booleanValue, callback34, callback35, str3, callback2, (Callback2) O13, composer4, 0);
+                    CooldownSection.render(cacheEntry, total, cooldownSettings, booleanValue, callback34, callback35, str3, callback2, (Function0) O13, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -297,7 +307,7 @@ public final class ComposableLambda implements ComposeFunction3 {
      * third to sixth argument go to second through fifth. Callers must pass values in this order
      * for the tag's casts to hold.
      */
-    public ComposableLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, StateOwner stateOwner, Object obj7, int i) {
+    public ComposableLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, State stateOwner, Object obj7, int i) {
         this.tag = i;
         this.first = obj;
         this.sixth = obj2;

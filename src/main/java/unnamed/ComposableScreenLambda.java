@@ -1,12 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 
 /**
  * Each instance draws one fixed piece of UI chosen by screenId. Ids 0 to 28 have their own case,
  * and any other value, including negatives, falls to the default.
  */
-public final class ComposableScreenLambda implements dw0 {
+public final class ComposableScreenLambda implements Function2 {
     public final int screenId;
 
     /**
@@ -17,176 +24,176 @@ public final class ComposableScreenLambda implements dw0 {
     }
 
     @Override
-    public final Object i(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch (this.screenId) {
             case 0:
-                xw0 composer = (xw0) arg1;
+                Composer composer = (Composer) arg1;
                 // R receives bit 0 of arg2 and whether its two low bits differ from 2. For
                 // example, arg2 2 gives (0, false) and arg2 3 gives (1, true). When R is false the
                 // branch calls U and draws nothing. Every case repeats this same check, so a new
                 // case should keep it.
-                if (composer.R(((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
-                    TextBlock.Text("Пароль", null, 0L, 0L, null, 0L, null, null,
+                if (ComposerCompat.shouldExecute(composer, ((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
+                    y83.b("Пароль", null, 0L, 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return lh3.a;
+                return Unit.INSTANCE;
             case 1:
-                xw0 composer2 = (xw0) arg1;
-                if (composer2.R(((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
+                Composer composer2 = (Composer) arg1;
+                if (ComposerCompat.shouldExecute(composer2, ((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
                     // Cases 1 and 28 use the same icon from cc0.s() but pass different labels.
-                    ComposeDefaults.SurfaceWithPadding(cc0.s(), "Ввести вес", null, 0L, composer2, 48, 12);
+                    t21.a(cc0.s(), "Ввести вес", null, 0L, composer2, 48, 12);
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
-                return lh3.a;
+                return Unit.INSTANCE;
             case 2:
-                xw0 composer3 = (xw0) arg1;
-                if (composer3.R(((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
-                    TextBlock.Text("Удалить замер?", null, 0L, 0L, null, 0L, null, null,
+                Composer composer3 = (Composer) arg1;
+                if (ComposerCompat.shouldExecute(composer3, ((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
+                    y83.b("Удалить замер?", null, 0L, 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                 } else {
-                    composer3.U();
+                    composer3.skipToGroupEnd();
                 }
-                return lh3.a;
+                return Unit.INSTANCE;
             case 3:
-                xw0 composer4 = (xw0) arg1;
-                if (composer4.R(((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
+                Composer composer4 = (Composer) arg1;
+                if (ComposerCompat.shouldExecute(composer4, ((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
                     // Case 3 takes its icon from AppContainer, while case 12 shows the same label
                     // with an icon from ArrayOps.
-                    ComposeDefaults.SurfaceWithPadding(AppContainer.getDelete(), "Удалить", null, 0L, composer4, 48, 12);
+                    t21.a(cc0.delete(), "Удалить", null, 0L, composer4, 48, 12);
                 } else {
-                    composer4.U();
+                    composer4.skipToGroupEnd();
                 }
-                return lh3.a;
+                return Unit.INSTANCE;
             case 4:
-                xw0 composer5 = (xw0) arg1;
-                if (composer5.R(((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
-                    TextBlock.Text("Ввести вес", null, 0L, 0L, null, 0L, null, null,
+                Composer composer5 = (Composer) arg1;
+                if (ComposerCompat.shouldExecute(composer5, ((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
+                    y83.b("Ввести вес", null, 0L, 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                 } else {
-                    composer5.U();
+                    composer5.skipToGroupEnd();
                 }
-                return lh3.a;
+                return Unit.INSTANCE;
             case 5:
-                xw0 composer6 = (xw0) arg1;
-                if (composer6.R(((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
-                    TextBlock.Text("Облако Fitdays", null, 0L, 0L, null, 0L, null, null,
+                Composer composer6 = (Composer) arg1;
+                if (ComposerCompat.shouldExecute(composer6, ((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
+                    y83.b("Облако Fitdays", null, 0L, 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
                 } else {
-                    composer6.U();
+                    composer6.skipToGroupEnd();
                 }
-                return lh3.a;
+                return Unit.INSTANCE;
             case 6:
-                xw0 composer7 = (xw0) arg1;
-                if (composer7.R(((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
-                    TextBlock.Text("Почта", null, 0L, 0L, null, 0L, null, null,
+                Composer composer7 = (Composer) arg1;
+                if (ComposerCompat.shouldExecute(composer7, ((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
+                    y83.b("Почта", null, 0L, 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                 } else {
-                    composer7.U();
+                    composer7.skipToGroupEnd();
                 }
-                return lh3.a;
+                return Unit.INSTANCE;
             case 7:
-                xw0 composer8 = (xw0) arg1;
-                if (composer8.R(((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
-                    TextBlock.Text("Поиск по названию", null, 0L,
+                Composer composer8 = (Composer) arg1;
+                if (ComposerCompat.shouldExecute(composer8, ((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
+                    y83.b("Поиск по названию", null, 0L,
                             0L, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer8, 6,
                             0, 262142);
                 } else {
-                    composer8.U();
+                    composer8.skipToGroupEnd();
                 }
-                return lh3.a;
+                return Unit.INSTANCE;
             case 8:
-                xw0 composer9 = (xw0) arg1;
-                if (composer9.R(((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
-                    TextBlock.Text("например: присед", null, 0L,
+                Composer composer9 = (Composer) arg1;
+                if (ComposerCompat.shouldExecute(composer9, ((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
+                    y83.b("например: присед", null, 0L,
                             0L, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer9, 6,
                             0, 262142);
                 } else {
-                    composer9.U();
+                    composer9.skipToGroupEnd();
                 }
-                return lh3.a;
+                return Unit.INSTANCE;
             case 9:
-                xw0 composer10 = (xw0) arg1;
-                if (composer10.R(((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
-                    TextBlock.Text("Подходит мне", null, 0L, 0L, null, 0L, null, null,
+                Composer composer10 = (Composer) arg1;
+                if (ComposerCompat.shouldExecute(composer10, ((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
+                    y83.b("Подходит мне", null, 0L, 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                 } else {
-                    composer10.U();
+                    composer10.skipToGroupEnd();
                 }
-                return lh3.a;
+                return Unit.INSTANCE;
             case 10:
-                xw0 composer11 = (xw0) arg1;
-                if (composer11.R(((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
-                    TextBlock.Text("Травмы, болезни, ограничения, предпочтения", null, 0L,
+                Composer composer11 = (Composer) arg1;
+                if (ComposerCompat.shouldExecute(composer11, ((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
+                    y83.b("Травмы, болезни, ограничения, предпочтения", null, 0L,
                             0L, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer11, 6,
                             0, 262142);
                 } else {
-                    composer11.U();
+                    composer11.skipToGroupEnd();
                 }
-                return lh3.a;
+                return Unit.INSTANCE;
             case 11:
-                xw0 composer12 = (xw0) arg1;
-                if (composer12.R(((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
-                    TextBlock.Text("Тренер всегда учитывает эти факты. Можно исправить.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
+                Composer composer12 = (Composer) arg1;
+                if (ComposerCompat.shouldExecute(composer12, ((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
+                    y83.b("Тренер всегда учитывает эти факты. Можно исправить.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                 } else {
-                    composer12.U();
+                    composer12.skipToGroupEnd();
                 }
-                return lh3.a;
+                return Unit.INSTANCE;
             case 12:
-                xw0 composer13 = (xw0) arg1;
-                if (composer13.R(((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
+                Composer composer13 = (Composer) arg1;
+                if (ComposerCompat.shouldExecute(composer13, ((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
                     // Unlike case 3, this passes a color read from the composer under
-                    // ColorKeys.INSTANCE instead of 0L, and 4 instead of 12 as the last argument.
-                    ComposeDefaults.SurfaceWithPadding(ArrayOps.getDelete(), "Удалить", null, ((g10) composer13.j(ColorKeys.INSTANCE)).s, composer13, 48, 4);
+                    // i10.a instead of 0L, and 4 instead of 12 as the last argument.
+                    t21.a(cc0.delete(), "Удалить", null, g10.s(composer13.consume(i10.a)), composer13, 48, 4);
                 } else {
-                    composer13.U();
+                    composer13.skipToGroupEnd();
                 }
-                return lh3.a;
+                return Unit.INSTANCE;
             case 13:
-                xw0 composer14 = (xw0) arg1;
-                if (composer14.R(((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
-                    TextBlock.Text("Очистить память тренера?", null, 0L,
+                Composer composer14 = (Composer) arg1;
+                if (ComposerCompat.shouldExecute(composer14, ((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
+                    y83.b("Очистить память тренера?", null, 0L,
                             0L, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer14, 6,
                             0, 262142);
                 } else {
-                    composer14.U();
+                    composer14.skipToGroupEnd();
                 }
-                return lh3.a;
+                return Unit.INSTANCE;
             case 14:
-                xw0 composer15 = (xw0) arg1;
-                if (composer15.R(((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
-                    TextBlock.Text("Удалятся постоянные факты, конспекты недель и летопись — на всех ваших устройствах. Переписка в чате останется. Сначала можно сохранить архив.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
+                Composer composer15 = (Composer) arg1;
+                if (ComposerCompat.shouldExecute(composer15, ((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
+                    y83.b("Удалятся постоянные факты, конспекты недель и летопись — на всех ваших устройствах. Переписка в чате останется. Сначала можно сохранить архив.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
                 } else {
-                    composer15.U();
+                    composer15.skipToGroupEnd();
                 }
-                return lh3.a;
+                return Unit.INSTANCE;
             case 15:
-                xw0 composer16 = (xw0) arg1;
-                if (composer16.R(((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
-                    TextBlock.Text("Какие тренировки показать тренеру", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
+                Composer composer16 = (Composer) arg1;
+                if (ComposerCompat.shouldExecute(composer16, ((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
+                    y83.b("Какие тренировки показать тренеру", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
                 } else {
-                    composer16.U();
+                    composer16.skipToGroupEnd();
                 }
-                return lh3.a;
+                return Unit.INSTANCE;
             case 16:
-                xw0 composer17 = (xw0) arg1;
-                if (composer17.R(((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
-                    TextBlock.Text("Не указывайте имя, телефон и другие контакты", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
+                Composer composer17 = (Composer) arg1;
+                if (ComposerCompat.shouldExecute(composer17, ((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
+                    y83.b("Не указывайте имя, телефон и другие контакты", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
                 } else {
-                    composer17.U();
+                    composer17.skipToGroupEnd();
                 }
-                return lh3.a;
+                return Unit.INSTANCE;
             case 17:
-                xw0 composer18 = (xw0) arg1;
-                if (composer18.R(((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
+                Composer composer18 = (Composer) arg1;
+                if (ComposerCompat.shouldExecute(composer18, ((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
                     // The send icon is built once and then reused from the cache.
-                    h31 imageVector = CoroutineUtils.cachedIcon;
+                    ImageVector imageVector = FontFamilyBase.sendIcon;
                     if (imageVector == null) {
                         // The builder and path below run only while the cached field is still
                         // null.
@@ -194,135 +201,135 @@ public final class ComposableScreenLambda implements dw0 {
                         int classInit = kj3.a;
                         zy2 color = new zy2(c10.b);
                         ArrayList arrayList = new ArrayList(32);
-                        arrayList.add(new c52(2.01f, 21.0f));
-                        arrayList.add(new b52(23.0f, 12.0f));
-                        arrayList.add(new b52(2.01f, 3.0f));
-                        arrayList.add(new b52(2.0f, 10.0f));
-                        arrayList.add(new j52(15.0f, 2.0f));
-                        arrayList.add(new j52(-15.0f, 2.0f));
-                        arrayList.add(y42.c);
+                        arrayList.add(new PathNode.MoveTo(2.01f, 21.0f));
+                        arrayList.add(new PathNode.LineTo(23.0f, 12.0f));
+                        arrayList.add(new PathNode.LineTo(2.01f, 3.0f));
+                        arrayList.add(new PathNode.LineTo(2.0f, 10.0f));
+                        arrayList.add(new PathNode.RelativeLineTo(15.0f, 2.0f));
+                        arrayList.add(new PathNode.RelativeLineTo(-15.0f, 2.0f));
+                        arrayList.add(PathNode.Close.INSTANCE);
                         g31.d(builder, arrayList, color);
                         imageVector = builder.e();
                         // The field is static, so once it is stored every instance and every later
                         // call skips the builder.
-                        CoroutineUtils.cachedIcon = imageVector;
+                        FontFamilyBase.sendIcon = imageVector;
                     }
-                    ComposeDefaults.SurfaceWithPadding(imageVector, "Отправить", null, 0L, composer18,
+                    t21.a(imageVector, "Отправить", null, 0L, composer18,
                             48, 12);
                 } else {
-                    composer18.U();
+                    composer18.skipToGroupEnd();
                 }
-                return lh3.a;
+                return Unit.INSTANCE;
             case 18:
-                xw0 composer19 = (xw0) arg1;
-                if (composer19.R(((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
-                    TextBlock.Text("Согласие для ИИ-тренера", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
+                Composer composer19 = (Composer) arg1;
+                if (ComposerCompat.shouldExecute(composer19, ((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
+                    y83.b("Согласие для ИИ-тренера", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
                 } else {
-                    composer19.U();
+                    composer19.skipToGroupEnd();
                 }
-                return lh3.a;
+                return Unit.INSTANCE;
             case 19:
-                xw0 composer20 = (xw0) arg1;
-                if (composer20.R(((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
-                    ComposeDefaults.SurfaceWithPadding(ClassNames.getClose(), "Закрыть", null, 0L, composer20, 48, 12);
+                Composer composer20 = (Composer) arg1;
+                if (ComposerCompat.shouldExecute(composer20, ((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
+                    t21.a(nl.s(), "Закрыть", null, 0L, composer20, 48, 12);
                 } else {
-                    composer20.U();
+                    composer20.skipToGroupEnd();
                 }
-                return lh3.a;
+                return Unit.INSTANCE;
             case 20:
-                xw0 composer21 = (xw0) arg1;
-                if (composer21.R(((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
-                    ComposeDefaults.SurfaceWithPadding(PaddingModifier.getBack(), "Назад", null, 0L, composer21, 48, 12);
+                Composer composer21 = (Composer) arg1;
+                if (ComposerCompat.shouldExecute(composer21, ((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
+                    t21.a(tf3.R(), "Назад", null, 0L, composer21, 48, 12);
                 } else {
-                    composer21.U();
+                    composer21.skipToGroupEnd();
                 }
-                return lh3.a;
+                return Unit.INSTANCE;
             case 21:
-                xw0 composer22 = (xw0) arg1;
-                if (composer22.R(((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
-                    ComposeDefaults.SurfaceWithPadding(ProgressNotifier.getRefresh(), "Обновить", null, 0L, composer22, 48, 12);
+                Composer composer22 = (Composer) arg1;
+                if (ComposerCompat.shouldExecute(composer22, ((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
+                    t21.a(cc0.refresh(), "Обновить", null, 0L, composer22, 48, 12);
                 } else {
-                    composer22.U();
+                    composer22.skipToGroupEnd();
                 }
-                return lh3.a;
+                return Unit.INSTANCE;
             case 22:
-                xw0 composer23 = (xw0) arg1;
-                if (composer23.R(((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
-                    TextBlock.Text("После укола (ср/чт)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
+                Composer composer23 = (Composer) arg1;
+                if (ComposerCompat.shouldExecute(composer23, ((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
+                    y83.b("После укола (ср/чт)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
                 } else {
-                    composer23.U();
+                    composer23.skipToGroupEnd();
                 }
-                return lh3.a;
+                return Unit.INSTANCE;
             case 23:
-                xw0 composer24 = (xw0) arg1;
-                if (composer24.R(((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
-                    TextBlock.Text("верхнее", null, 0L, 0L, null, 0L, null, null,
+                Composer composer24 = (Composer) arg1;
+                if (ComposerCompat.shouldExecute(composer24, ((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
+                    y83.b("верхнее", null, 0L, 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
                 } else {
-                    composer24.U();
+                    composer24.skipToGroupEnd();
                 }
-                return lh3.a;
+                return Unit.INSTANCE;
             case 24:
-                xw0 composer25 = (xw0) arg1;
-                if (composer25.R(((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
-                    TextBlock.Text("нижнее", null, 0L, 0L, null, 0L, null, null,
+                Composer composer25 = (Composer) arg1;
+                if (ComposerCompat.shouldExecute(composer25, ((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
+                    y83.b("нижнее", null, 0L, 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
                 } else {
-                    composer25.U();
+                    composer25.skipToGroupEnd();
                 }
-                return lh3.a;
+                return Unit.INSTANCE;
             case 25:
-                xw0 composer26 = (xw0) arg1;
-                if (composer26.R(((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
-                    TextBlock.Text("Заметки (веса по факту, замены)", null, 0L,
+                Composer composer26 = (Composer) arg1;
+                if (ComposerCompat.shouldExecute(composer26, ((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
+                    y83.b("Заметки (веса по факту, замены)", null, 0L,
                             0L, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer26, 6,
                             0, 262142);
                 } else {
-                    composer26.U();
+                    composer26.skipToGroupEnd();
                 }
-                return lh3.a;
+                return Unit.INSTANCE;
             case 26:
-                xw0 composer27 = (xw0) arg1;
+                Composer composer27 = (Composer) arg1;
                 // When R passes, this case draws nothing at all. Only the other path calls U.
-                if (!composer27.R(((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
-                    composer27.U();
+                if (!ComposerCompat.shouldExecute(composer27, ((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
+                    composer27.skipToGroupEnd();
                 }
-                return lh3.a;
+                return Unit.INSTANCE;
             case 27:
-                xw0 composer28 = (xw0) arg1;
-                if (composer28.R(((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
-                    TextBlock.Text("Название", null, 0L, 0L, null, 0L, null, null,
+                Composer composer28 = (Composer) arg1;
+                if (ComposerCompat.shouldExecute(composer28, ((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
+                    y83.b("Название", null, 0L, 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer28, 6, 0, 262142);
                 } else {
-                    composer28.U();
+                    composer28.skipToGroupEnd();
                 }
-                return lh3.a;
+                return Unit.INSTANCE;
             case 28:
-                xw0 composer29 = (xw0) arg1;
-                if (composer29.R(((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
-                    ComposeDefaults.SurfaceWithPadding(cc0.s(), "Добавить", null, 0L, composer29, 48, 12);
+                Composer composer29 = (Composer) arg1;
+                if (ComposerCompat.shouldExecute(composer29, ((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
+                    t21.a(cc0.s(), "Добавить", null, 0L, composer29, 48, 12);
                 } else {
-                    composer29.U();
+                    composer29.skipToGroupEnd();
                 }
-                return lh3.a;
+                return Unit.INSTANCE;
             // Any screenId not handled above lands here, not only 29.
             default:
-                xw0 composer30 = (xw0) arg1;
-                if (composer30.R(((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
+                Composer composer30 = (Composer) arg1;
+                if (ComposerCompat.shouldExecute(composer30, ((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
                     // The theme holder is read from the composer twice: once here for typography
                     // and again on the second line for flags.
-                    TypographyStyle typographyStyle = ((ThemeHolder) composer30.j(ThemeKeys.INSTANCE)).typography;
+                    TextStyle typographyStyle = ((Typography) composer30.consume(hg3.a)).getBodySmall();
                     long color = TrainingReports.accentColor;
                     // Both lines share one accent color. Here a color and a style are passed where
                     // the single-text cases pass 0L and null, and the trailing numbers differ as
                     // well.
-                    TextBlock.Text("Пока не с чем сравнить — каждое упражнение группы сделано 1 раз.", null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typographyStyle, composer30, 390, 0, 131066);
-                    TextBlock.Text("Рост появится, когда упражнение повторится.", null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer30.j(ThemeKeys.INSTANCE)).flags, composer30, 390, 0, 131066);
+                    y83.b("Пока не с чем сравнить — каждое упражнение группы сделано 1 раз.", null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typographyStyle, composer30, 390, 0, 131066);
+                    y83.b("Рост появится, когда упражнение повторится.", null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer30.consume(hg3.a)).getBodySmall(), composer30, 390, 0, 131066);
                 } else {
-                    composer30.U();
+                    composer30.skipToGroupEnd();
                 }
-                return lh3.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.Intent;
 
@@ -14,72 +24,72 @@ import java.util.List;
 import java.util.ListIterator;
 
 public abstract class ComposeHelpers {
-    public static final MotionSpec MotionSpecA = new MotionSpec(239879041, false, new SpecFactory(12));
-    public static final MotionSpec MotionSpecB = new MotionSpec(-309100825, false, new SpecFactory(13));
-    public static final MotionSpec MotionSpecC = new MotionSpec(-1095098715, false, new SpecFactory(14));
-    public static final MotionSpec MotionSpecD = new MotionSpec(-1866616448, false, new ScreenActionHandler(20));
-    public static final MotionSpec MotionSpecE = new MotionSpec(-822707025, false, new SpecFactory(15));
-    public static final MotionSpec MotionSpecF = new MotionSpec(1253227612, false, new SpecFactory(16));
-    public static final MotionSpec MotionSpecG = new MotionSpec(-1007362206, false, new ComposableScreenLambda(10));
-    public static final MotionSpec MotionSpecH = new MotionSpec(-1618902860, false, new ComposableScreenLambda(11));
-    public static final MotionSpec MotionSpecI = new MotionSpec(-295153094, false, new ActionDispatcher(11));
-    public static final MotionSpec MotionSpecJ = new MotionSpec(-337359595, false, new ComposableScreenLambda(12));
-    public static final MotionSpec MotionSpecK = new MotionSpec(1116438153, false, new ActionDispatcher(12));
-    public static final MotionSpec MotionSpecL = new MotionSpec(-371986958, false, new ActionDispatcher(13));
-    public static final MotionSpec MotionSpecM = new MotionSpec(1342690893, false, new ActionDispatcher(14));
-    public static final MotionSpec MotionSpecN = new MotionSpec(-1921235505, false, new ActionDispatcher(15));
-    public static final MotionSpec MotionSpecO = new MotionSpec(1935124756, false, new ComposableScreenLambda(13));
-    public static final MotionSpec MotionSpecP = new MotionSpec(-1844322091, false, new ComposableScreenLambda(14));
-    public static final MotionSpec MotionSpecQ = new MotionSpec(482453323, false, new ActionDispatcher2(8));
-    public static final MotionSpec MotionSpecR = new MotionSpec(-300373196, false, new ActionDispatcher2(9));
-    public static final MotionSpec MotionSpecS = new MotionSpec(-1707233219, false, new ContentLambda5(6));
-    public static final MotionSpec MotionSpecT = new MotionSpec(2145647184, false, new ActionDispatcher2(10));
-    public static final MotionSpec MotionSpecU = new MotionSpec(-2110929977, false, new ActionDispatcher2(11));
-    public static final MotionSpec MotionSpecV = new MotionSpec(1490517931, false, new ScreenMessages(14));
-    public static final MotionSpec MotionSpecW = new MotionSpec(-400316852, false, new ScreenMessages(15));
-    public static final MotionSpec MotionSpecX = new MotionSpec(-1464880528, false, new ScreenMessages(16));
-    public static final MotionSpec MotionSpecY = new MotionSpec(-227902771, false, new ScreenMessages(17));
-    public static final MotionSpec MotionSpecZ = new MotionSpec(-711392566, false, new ScreenMessages(18));
-    public static final MotionSpec MotionSpecAA = new MotionSpec(1566985627, false, new SpecFactory(4));
-    public static final MotionSpec MotionSpecAB = new MotionSpec(1759007049, false, new ContentLambda5(28));
-    public static final MotionSpec MotionSpecAC = new MotionSpec(101898792, false, new ContentLambda5(29));
-    public static final MotionSpec MotionSpecAD = new MotionSpec(-1555209465, false, new ContentLambda6(0));
-    public static final MotionSpec MotionSpecAE = new MotionSpec(1082649574, false, new ContentLambda6(1));
-    public static final MotionSpec MotionSpecAF = new MotionSpec(1599423236, false, new ScreenMessages(19));
-    public static final MotionSpec MotionSpecAG = new MotionSpec(1743832931, false, new ScreenMessages(20));
-    public static final MotionSpec MotionSpecAH = new MotionSpec(-428010401, false, new ScreenMessages(21));
-    public static final MotionSpec MotionSpecAI = new MotionSpec(1181767815, false, new ScreenMessages(22));
-    public static final MotionSpec MotionSpecAJ = new MotionSpec(-583274090, false, new SpecFactory(5));
-    public static final MotionSpec MotionSpecAK = new MotionSpec(365215639, false, new ScreenMessages(23));
-    public static final MotionSpec MotionSpecAL = new MotionSpec(-1216220023, false, new ScreenMessages(24));
-    public static final MotionSpec MotionSpecAM = new MotionSpec(1313705368, false, new SpecFactory(6));
-    public static final MotionSpec MotionSpecAN = new MotionSpec(-2032772199, false, new ScreenMessages(25));
-    public static final MotionSpec MotionSpecAO = new MotionSpec(-1531706628, false, new ActionHandler(17));
-    public static final MotionSpec MotionSpecAP = new MotionSpec(1264559300, false, new ActionHandler(19));
-    public static final MotionSpec MotionSpecAQ = new MotionSpec(-2049453182, false, new ActionHandler(23));
-    public static final MotionSpec MotionSpecAR = new MotionSpec(-1068498368, false, new ActionHandler(24));
-    public static final MotionSpec MotionSpecAS = new MotionSpec(-235363826, false, new ActionHandler(25));
-    public static final MotionSpec MotionSpecAT = new MotionSpec(1569462687, false, new SpecFactory(8));
-    public static final MotionSpec MotionSpecAU = new MotionSpec(-1900307422, false, new ComposableSlot(11));
-    public static final MotionSpec MotionSpecAV = new MotionSpec(1633396138, false, new ActionHandler(26));
-    public static final MotionSpec MotionSpecAW = new MotionSpec(-1817932903, false, new ActionHandler(27));
-    public static final MotionSpec MotionSpecAX = new MotionSpec(-836978089, false, new ActionHandler(28));
-    public static final MotionSpec MotionSpecAY = new MotionSpec(-59116878, false, new ComposableSlot(10));
-    public static final MotionSpec MotionSpecAZ = new MotionSpec(-1716123119, false, new ComposableSlot(12));
-    public static final MotionSpec MotionSpecBA = new MotionSpec(1448228241, false, new ActionHandler(29));
-    public static final MotionSpec MotionSpecBB = new MotionSpec(-747000625, false, new ActionDispatcher3(0));
-    public static final MotionSpec MotionSpecBC = new MotionSpec(-546686358, false, new ComposableSlot(13));
-    public static final MotionSpec MotionSpecBD = new MotionSpec(503182857, false, new ComposableSlot(14));
-    public static final MotionSpec MotionSpecBE = new MotionSpec(915738019, false, new ActionDispatcher3(1));
-    public static final MotionSpec MotionSpecBF = new MotionSpec(1301600421, false, new ActionDispatcher3(2));
-    public static final MotionSpec MotionSpecBG = new MotionSpec(1739620522, false, new ComposableSlot(15));
-    public static final MotionSpec MotionSpecBH = new MotionSpec(245247463, false, new ActionHandler(18));
-    public static final MotionSpec MotionSpecBI = new MotionSpec(1307109982, false, new ActionHandler(20));
-    public static final MotionSpec MotionSpecBJ = new MotionSpec(521112092, false, new ActionHandler(21));
-    public static final MotionSpec MotionSpecBK = new MotionSpec(-250405641, false, new ComposableSlot(9));
-    public static final MotionSpec MotionSpecBL = new MotionSpec(1840204785, false, new ActionHandler(22));
-    public static final MotionSpec MotionSpecBM = new MotionSpec(928327298, false, new SpecFactory(7));
-    public static final MotionSpec MotionSpecBN = new MotionSpec(-1759434350, false, new SpecFactory2(3));
+    public static final ComposableLambdaImpl MotionSpecA = new ComposableLambdaImpl(239879041, false, new SpecFactory(12));
+    public static final ComposableLambdaImpl MotionSpecB = new ComposableLambdaImpl(-309100825, false, new SpecFactory(13));
+    public static final ComposableLambdaImpl MotionSpecC = new ComposableLambdaImpl(-1095098715, false, new SpecFactory(14));
+    public static final ComposableLambdaImpl MotionSpecD = new ComposableLambdaImpl(-1866616448, false, new ScreenActionHandler(20));
+    public static final ComposableLambdaImpl MotionSpecE = new ComposableLambdaImpl(-822707025, false, new SpecFactory(15));
+    public static final ComposableLambdaImpl MotionSpecF = new ComposableLambdaImpl(1253227612, false, new SpecFactory(16));
+    public static final ComposableLambdaImpl MotionSpecG = new ComposableLambdaImpl(-1007362206, false, new ComposableScreenLambda(10));
+    public static final ComposableLambdaImpl MotionSpecH = new ComposableLambdaImpl(-1618902860, false, new ComposableScreenLambda(11));
+    public static final ComposableLambdaImpl MotionSpecI = new ComposableLambdaImpl(-295153094, false, new ActionDispatcher(11));
+    public static final ComposableLambdaImpl MotionSpecJ = new ComposableLambdaImpl(-337359595, false, new ComposableScreenLambda(12));
+    public static final ComposableLambdaImpl MotionSpecK = new ComposableLambdaImpl(1116438153, false, new ActionDispatcher(12));
+    public static final ComposableLambdaImpl MotionSpecL = new ComposableLambdaImpl(-371986958, false, new ActionDispatcher(13));
+    public static final ComposableLambdaImpl MotionSpecM = new ComposableLambdaImpl(1342690893, false, new ActionDispatcher(14));
+    public static final ComposableLambdaImpl MotionSpecN = new ComposableLambdaImpl(-1921235505, false, new ActionDispatcher(15));
+    public static final ComposableLambdaImpl MotionSpecO = new ComposableLambdaImpl(1935124756, false, new ComposableScreenLambda(13));
+    public static final ComposableLambdaImpl MotionSpecP = new ComposableLambdaImpl(-1844322091, false, new ComposableScreenLambda(14));
+    public static final ComposableLambdaImpl MotionSpecQ = new ComposableLambdaImpl(482453323, false, new ActionDispatcher2(8));
+    public static final ComposableLambdaImpl MotionSpecR = new ComposableLambdaImpl(-300373196, false, new ActionDispatcher2(9));
+    public static final ComposableLambdaImpl MotionSpecS = new ComposableLambdaImpl(-1707233219, false, new ContentLambda5(6));
+    public static final ComposableLambdaImpl MotionSpecT = new ComposableLambdaImpl(2145647184, false, new ActionDispatcher2(10));
+    public static final ComposableLambdaImpl MotionSpecU = new ComposableLambdaImpl(-2110929977, false, new ActionDispatcher2(11));
+    public static final ComposableLambdaImpl MotionSpecV = new ComposableLambdaImpl(1490517931, false, new ScreenMessages(14));
+    public static final ComposableLambdaImpl MotionSpecW = new ComposableLambdaImpl(-400316852, false, new ScreenMessages(15));
+    public static final ComposableLambdaImpl MotionSpecX = new ComposableLambdaImpl(-1464880528, false, new ScreenMessages(16));
+    public static final ComposableLambdaImpl MotionSpecY = new ComposableLambdaImpl(-227902771, false, new ScreenMessages(17));
+    public static final ComposableLambdaImpl MotionSpecZ = new ComposableLambdaImpl(-711392566, false, new ScreenMessages(18));
+    public static final ComposableLambdaImpl MotionSpecAA = new ComposableLambdaImpl(1566985627, false, new SpecFactory(4));
+    public static final ComposableLambdaImpl MotionSpecAB = new ComposableLambdaImpl(1759007049, false, new ContentLambda5(28));
+    public static final ComposableLambdaImpl MotionSpecAC = new ComposableLambdaImpl(101898792, false, new ContentLambda5(29));
+    public static final ComposableLambdaImpl MotionSpecAD = new ComposableLambdaImpl(-1555209465, false, new ContentLambda6(0));
+    public static final ComposableLambdaImpl MotionSpecAE = new ComposableLambdaImpl(1082649574, false, new ContentLambda6(1));
+    public static final ComposableLambdaImpl MotionSpecAF = new ComposableLambdaImpl(1599423236, false, new ScreenMessages(19));
+    public static final ComposableLambdaImpl MotionSpecAG = new ComposableLambdaImpl(1743832931, false, new ScreenMessages(20));
+    public static final ComposableLambdaImpl MotionSpecAH = new ComposableLambdaImpl(-428010401, false, new ScreenMessages(21));
+    public static final ComposableLambdaImpl MotionSpecAI = new ComposableLambdaImpl(1181767815, false, new ScreenMessages(22));
+    public static final ComposableLambdaImpl MotionSpecAJ = new ComposableLambdaImpl(-583274090, false, new SpecFactory(5));
+    public static final ComposableLambdaImpl MotionSpecAK = new ComposableLambdaImpl(365215639, false, new ScreenMessages(23));
+    public static final ComposableLambdaImpl MotionSpecAL = new ComposableLambdaImpl(-1216220023, false, new ScreenMessages(24));
+    public static final ComposableLambdaImpl MotionSpecAM = new ComposableLambdaImpl(1313705368, false, new SpecFactory(6));
+    public static final ComposableLambdaImpl MotionSpecAN = new ComposableLambdaImpl(-2032772199, false, new ScreenMessages(25));
+    public static final ComposableLambdaImpl MotionSpecAO = new ComposableLambdaImpl(-1531706628, false, new ActionHandler(17));
+    public static final ComposableLambdaImpl MotionSpecAP = new ComposableLambdaImpl(1264559300, false, new ActionHandler(19));
+    public static final ComposableLambdaImpl MotionSpecAQ = new ComposableLambdaImpl(-2049453182, false, new ActionHandler(23));
+    public static final ComposableLambdaImpl MotionSpecAR = new ComposableLambdaImpl(-1068498368, false, new ActionHandler(24));
+    public static final ComposableLambdaImpl MotionSpecAS = new ComposableLambdaImpl(-235363826, false, new ActionHandler(25));
+    public static final ComposableLambdaImpl MotionSpecAT = new ComposableLambdaImpl(1569462687, false, new SpecFactory(8));
+    public static final ComposableLambdaImpl MotionSpecAU = new ComposableLambdaImpl(-1900307422, false, new ComposableSlot(11));
+    public static final ComposableLambdaImpl MotionSpecAV = new ComposableLambdaImpl(1633396138, false, new ActionHandler(26));
+    public static final ComposableLambdaImpl MotionSpecAW = new ComposableLambdaImpl(-1817932903, false, new ActionHandler(27));
+    public static final ComposableLambdaImpl MotionSpecAX = new ComposableLambdaImpl(-836978089, false, new ActionHandler(28));
+    public static final ComposableLambdaImpl MotionSpecAY = new ComposableLambdaImpl(-59116878, false, new ComposableSlot(10));
+    public static final ComposableLambdaImpl MotionSpecAZ = new ComposableLambdaImpl(-1716123119, false, new ComposableSlot(12));
+    public static final ComposableLambdaImpl MotionSpecBA = new ComposableLambdaImpl(1448228241, false, new ActionHandler(29));
+    public static final ComposableLambdaImpl MotionSpecBB = new ComposableLambdaImpl(-747000625, false, new ActionDispatcher3(0));
+    public static final ComposableLambdaImpl MotionSpecBC = new ComposableLambdaImpl(-546686358, false, new ComposableSlot(13));
+    public static final ComposableLambdaImpl MotionSpecBD = new ComposableLambdaImpl(503182857, false, new ComposableSlot(14));
+    public static final ComposableLambdaImpl MotionSpecBE = new ComposableLambdaImpl(915738019, false, new ActionDispatcher3(1));
+    public static final ComposableLambdaImpl MotionSpecBF = new ComposableLambdaImpl(1301600421, false, new ActionDispatcher3(2));
+    public static final ComposableLambdaImpl MotionSpecBG = new ComposableLambdaImpl(1739620522, false, new ComposableSlot(15));
+    public static final ComposableLambdaImpl MotionSpecBH = new ComposableLambdaImpl(245247463, false, new ActionHandler(18));
+    public static final ComposableLambdaImpl MotionSpecBI = new ComposableLambdaImpl(1307109982, false, new ActionHandler(20));
+    public static final ComposableLambdaImpl MotionSpecBJ = new ComposableLambdaImpl(521112092, false, new ActionHandler(21));
+    public static final ComposableLambdaImpl MotionSpecBK = new ComposableLambdaImpl(-250405641, false, new ComposableSlot(9));
+    public static final ComposableLambdaImpl MotionSpecBL = new ComposableLambdaImpl(1840204785, false, new ActionHandler(22));
+    public static final ComposableLambdaImpl MotionSpecBM = new ComposableLambdaImpl(928327298, false, new SpecFactory(7));
+    public static final ComposableLambdaImpl MotionSpecBN = new ComposableLambdaImpl(-1759434350, false, new SpecFactory2(3));
     public static final StateMarker RemovedTaskState = new StateMarker("REMOVED_TASK", 5);
     public static final StateMarker ClosedEmptyState = new StateMarker("CLOSED_EMPTY", 5);
     public static final PaddingValue DefaultPadding = new PaddingValue(4);
@@ -245,11 +255,11 @@ public abstract class ComposeHelpers {
                 Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) (bottomRight & 0xffffffffL)));
     }
 
-    public static final Modifier applyTheme(Modifier modifier, Callback2 callback2) {
+    public static final Modifier applyTheme(Modifier modifier, Function0 callback2) {
         return modifier.then(new CallbackElement(callback2));
     }
 
-    public static final void ExerciseDetails(ToggleCallback toggleCallback, Modifier modifier, Modifier2 modifier2, ItemProvider itemProvider, Modifier2 modifier22, MotionSpec motionSpec, Composer composer, int i) {
+    public static final void ExerciseDetails(ToggleCallback toggleCallback, Modifier modifier, Function1 modifier2, ItemProvider itemProvider, Function1 modifier22, ComposableLambdaImpl motionSpec, Composer composer, int i) {
         composer.startRestartGroup(511725103);
         int i2;
         if ((i & 6) == 0) {
@@ -261,35 +271,35 @@ public abstract class ComposeHelpers {
             i2 |= composer.changed(modifier) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composer.changedRef(modifier2) ? 256 : 128;
+            i2 |= composer.changed(modifier2) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
             i2 |= composer.changed(itemProvider) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i2 |= composer.changedRef(modifier22) ? 16384 : 8192;
+            i2 |= composer.changed(modifier22) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
-            i2 |= composer.changedRef(motionSpec) ? 131072 : 65536;
+            i2 |= composer.changed(motionSpec) ? 131072 : 65536;
         }
-        if (composer.shouldExecute(i2 & 1, (i2 & 74899) != 74898)) {
+        if (ComposerCompat.shouldExecute(composer, i2 & 1, (i2 & 74899) != 74898)) {
             Object objRememberedValue = composer.rememberedValue();
             if (objRememberedValue == ComposeHolder.POLICY) {
                 objRememberedValue = ContentDefaults.identity;
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ContentSection(toggleCallback, modifier, modifier2, itemProvider, modifier22, (Modifier2) objRememberedValue, motionSpec, composer,
+            ContentSection(toggleCallback, modifier, modifier2, itemProvider, modifier22, (Function1) objRememberedValue, motionSpec, composer,
                     196608 | (i2 & 14) | (i2 & 112) | (i2 & 896) | (i2 & 7168) | (57344 & i2) | ((i2 << 3) & 3670016));
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScope updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new DetailsRestarter(toggleCallback, modifier, modifier2, itemProvider, modifier22, motionSpec, i);
+            updateScope.updateScope(new DetailsRestarter(toggleCallback, modifier, modifier2, itemProvider, modifier22, motionSpec, i));
         }
     }
 
-    public static final void ContentSection(ToggleCallback toggleCallback, Modifier modifier, Modifier2 modifier2, ItemProvider itemProvider, Modifier2 modifier22, Modifier2 modifier23, MotionSpec motionSpec, Composer composer, int i) {
+    public static final void ContentSection(ToggleCallback toggleCallback, Modifier modifier, Function1 modifier2, ItemProvider itemProvider, Function1 modifier22, Function1 modifier23, ComposableLambdaImpl motionSpec, Composer composer, int i) {
         composer.startRestartGroup(1935038908);
         int i2;
         if ((i & 6) == 0) {
@@ -301,21 +311,21 @@ public abstract class ComposeHelpers {
             i2 |= composer.changed(modifier) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composer.changedRef(modifier2) ? 256 : 128;
+            i2 |= composer.changed(modifier2) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
             i2 |= composer.changed(itemProvider) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i2 |= composer.changedRef(modifier22) ? 16384 : 8192;
+            i2 |= composer.changed(modifier22) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
-            i2 |= composer.changedRef(modifier23) ? 131072 : 65536;
+            i2 |= composer.changed(modifier23) ? 131072 : 65536;
         }
         if ((1572864 & i) == 0) {
-            i2 |= composer.changedRef(motionSpec) ? 1048576 : 524288;
+            i2 |= composer.changed(motionSpec) ? 1048576 : 524288;
         }
-        if (composer.shouldExecute(i2 & 1, (599187 & i2) != 599186)) {
+        if (ComposerCompat.shouldExecute(composer, i2 & 1, (599187 & i2) != 599186)) {
             SectionLocalValue localValue = (SectionLocalValue) composer.consume(Locals.sectionLocal);
             int i3 = i2 & 14;
             int i4 = i3 == 4 ? 1 : 0;
@@ -336,8 +346,8 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             StateList keys = (StateList) objRememberedValue2;
-            MutableValue pending = toggleCallback.pending;
-            MutableValue target = toggleCallback.target;
+            MutableState pending = toggleCallback.pending;
+            MutableState target = toggleCallback.target;
             StateBox current = toggleCallback.current;
             Object pendingValue = pending.getValue();
             boolean z = i3 == 4;
@@ -434,7 +444,7 @@ public abstract class ComposeHelpers {
             }
             if (contents.containsKey(target.getValue()) && contents.containsKey(current.get()) && (pendingValue3 == null || contents.containsKey(pendingValue3))) {
                 composer.startReplaceableGroup(-297322234);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-302069574);
                 contents.clear();
@@ -443,7 +453,7 @@ public abstract class ComposeHelpers {
                     Object key = keys.get(index);
                     contents.put(key, Animations.rememberLambda(427839334, new SlotContent(key, toggleCallback, transitionPair, modifier2, transitionState, keys, motionSpec), composer));
                 }
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
             TransitionSnapshot snapshot = toggleCallback.snapshot();
             Object pendingValue4 = pending.getValue();
@@ -483,10 +493,10 @@ public abstract class ComposeHelpers {
                     composer.updateRememberedValue(objRememberedValue8);
                 }
                 sizeModifier = (Modifier) objRememberedValue8;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1353343539);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 animatedState = null;
             }
             Modifier contentModifier = modifier.then(sizeModifier.then(new SizeModifierElement<>(animatedState, sizeState, transitionState)));
@@ -496,20 +506,20 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(objRememberedValue9);
             }
             ContentMeasurePolicy measurePolicy = (ContentMeasurePolicy) objRememberedValue9;
-            int hashCode = Long.hashCode(composer.currentKey);
-            ClipShape compositionLocals = composer.getCompositionLocals();
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            ClipShape compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = DelayHelper.materialize(composer, contentModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.factory);
             } else {
-                composer.skipCurrentGroup();
+                composer.skipToGroupEnd();
             }
-            ComposeLayout.set(FlowKey.measurePolicySetter, composer, measurePolicy);
-            ComposeLayout.set(FlowKey.localsSetter, composer, compositionLocals);
-            ComposeLayout.updateKeyHash(composer, hashCode);
-            ComposeLayout.finishUpdate(composer);
-            ComposeLayout.set(FlowKey.modifierSetter, composer, materialized);
+            zw1.G(FlowKey.measurePolicySetter, composer, measurePolicy);
+            zw1.G(FlowKey.localsSetter, composer, compositionLocals);
+            zw1.updateKeyHash(composer, hashCode);
+            zw1.finishUpdate(composer);
+            zw1.G(FlowKey.modifierSetter, composer, materialized);
             composer.startReplaceableGroup(758586195);
             int size = keys.size();
             for (int index = 0; index < size; index++) {
@@ -522,17 +532,17 @@ public abstract class ComposeHelpers {
                     composer.startReplaceableGroup(1420120731);
                     content.invoke(composer, 0);
                 }
-                composer.endReplaceableGroup(false);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScope updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new SectionRestarter(toggleCallback, modifier, modifier2, itemProvider, modifier22, modifier23, motionSpec, i);
+            updateScope.updateScope(new SectionRestarter(toggleCallback, modifier, modifier2, itemProvider, modifier22, modifier23, motionSpec, i));
         }
     }
 
@@ -545,11 +555,11 @@ public abstract class ComposeHelpers {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.changedBool(z) ? 32 : 16;
+            i2 |= composer.changed(z) ? 32 : 16;
         }
         int i3 = (i & 384) == 0 ? i2 | (composer.changed(modifier) ? 256 : 128) : i2;
-        if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
-            Context context = (Context) composer.consume(AndroidLocals.localContext);
+        if (ComposerCompat.shouldExecute(composer, i3 & 1, (i3 & 147) != 146)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             int i4 = i3 & 14;
             int i5 = i3 & 112;
             int i6 = (i4 == 4 ? 1 : 0) | (i5 == 32 ? 1 : 0);
@@ -561,7 +571,7 @@ public abstract class ComposeHelpers {
             }
             StateHolder2 state = (StateHolder2) objRememberedValue;
             Boolean boxed = z;
-            boolean changed = composer.changed(state) | composer.changedRef(context) | i4 == 4 | i5 == 32;
+            boolean changed = composer.changed(state) | composer.changed(context) | i4 == 4 | i5 == 32;
             Object objRememberedValue2 = composer.rememberedValue();
             if (changed || objRememberedValue2 == emptyComposeValue) {
                 objRememberedValue2 = new LoadTask(context, str, z, state, null);
@@ -573,34 +583,34 @@ public abstract class ComposeHelpers {
                 objRememberedValue3 = new ViewFactory(18);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            Modifier2 factory = (Modifier2) objRememberedValue3;
+            Function1 factory = (Function1) objRememberedValue3;
             boolean changedState = composer.changed(state);
             Object objRememberedValue4 = composer.rememberedValue();
             if (changedState || objRememberedValue4 == emptyComposeValue) {
                 objRememberedValue4 = new ViewUpdater(1, state);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            TextFieldColors.hostView(factory, modifier, (Modifier2) objRememberedValue4, composer, i3 >> 3 & 112 | 6);
+            TextFieldColors.hostView(factory, modifier, (Function1) objRememberedValue4, composer, i3 >> 3 & 112 | 6);
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScope updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new BannerRestarter(str, z, modifier, i);
+            updateScope.updateScope(new BannerRestarter(str, z, modifier, i));
         }
     }
 
     public static final void ToggleRow(boolean z, ClickAction clickAction, Composer composer, int i) {
         composer.startRestartGroup(2052491419);
-        int i2 = (composer.changedBool(z) ? 4 : 2) | i | (composer.changedRef(clickAction) ? 32 : 16);
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        int i2 = (composer.changed(z) ? 4 : 2) | i | (composer.changed(clickAction) ? 32 : 16);
+        if (ComposerCompat.shouldExecute(composer, i2 & 1, (i2 & 19) != 18)) {
             PaddingModifier.ToggleContent(z, clickAction, composer, i2 & 126);
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScope updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ToggleRestarter(z, clickAction, i, 0);
+            updateScope.updateScope(new ToggleRestarter(z, clickAction, i, 0));
         }
     }
 
@@ -613,9 +623,9 @@ public abstract class ComposeHelpers {
         Reducer columnAlignStart = FlowKey.columnAlignStart;
         ElementHolder verticalTop = ObjectUtils.verticalTop;
         composer.startRestartGroup(-1908725831);
-        int i2 = i | (composer.changedRef(clickAction) ? 4 : 2) | 16;
+        int i2 = i | (composer.changed(clickAction) ? 4 : 2) | 16;
         PrefsHolder prefsHolder2;
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (ComposerCompat.shouldExecute(composer, i2 & 1, (i2 & 19) != 18)) {
             composer.startDefaults();
             int i3;
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -635,107 +645,107 @@ public abstract class ComposeHelpers {
             }
             composer.endDefaults();
             StateFlow stateFlow = DelayHelper.collectState(prefsHolder2.uiState, composer);
-            boolean changedRef = composer.changedRef(prefsHolder2);
+            boolean changedRef = composer.changed(prefsHolder2);
             Object objRememberedValue = composer.rememberedValue();
             EmptyComposeValue emptyComposeValue = ComposeHolder.POLICY;
             if (changedRef || objRememberedValue == emptyComposeValue) {
                 objRememberedValue = new ViewModelAction(16, prefsHolder2);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Modifier2 launcher = CursorUtil.rememberLauncher((ClickAction) objRememberedValue, composer);
+            Function1 launcher = CursorUtil.rememberLauncher((ClickAction) objRememberedValue, composer);
             MFormTypes mFormTypes = ((PfState) stateFlow.getValue()).form;
-            FillModifier fullSize = ColorPalette.fullSize;
+            Modifier fullSize = ColorPalette.fullSize;
             MeasurePolicy measurePolicy = QualifierLoader.columnMeasurePolicy(verticalTop, columnAlignStart, composer, 0);
-            int hashCode = Long.hashCode(composer.currentKey);
-            ClipShape compositionLocals = composer.getCompositionLocals();
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            ClipShape compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = DelayHelper.materialize(composer, fullSize);
             composer.startNode();
             NodeConstructor nodeFactory = LayoutNodes.factory;
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.skipCurrentGroup();
+                composer.skipToGroupEnd();
             }
-            ComposeLayout.set(measurePolicySetter, composer, measurePolicy);
-            ComposeLayout.set(localsSetter, composer, compositionLocals);
+            zw1.G(measurePolicySetter, composer, measurePolicy);
+            zw1.G(localsSetter, composer, compositionLocals);
             StringFormat.applyKeyHash(hashCode, composer, keyHashSetter, composer);
-            ComposeLayout.set(modifierSetter, composer, modifier);
+            zw1.G(modifierSetter, composer, modifier);
             composer.startReplaceableGroup(750447142);
             IntReducer rowAlignCenter = FlowKey.rowAlignCenter;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier paddedRow = PaddingModifier.padding(emptyModifier, 4.0f, 0.0f, 2);
-            RowPolicy rowPolicy = RowHelper.rowMeasurePolicy(ObjectUtils.horizontalStart, rowAlignCenter, composer, 48);
-            int hashCode1 = Long.hashCode(composer.currentKey);
-            ClipShape compositionLocals1 = composer.getCompositionLocals();
+            MeasurePolicy rowPolicy = RowHelper.rowMeasurePolicy(ObjectUtils.horizontalStart, rowAlignCenter, composer, 48);
+            int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
+            ClipShape compositionLocals1 = composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = DelayHelper.materialize(composer, paddedRow);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.skipCurrentGroup();
+                composer.skipToGroupEnd();
             }
-            ComposeLayout.set(measurePolicySetter, composer, rowPolicy);
-            ComposeLayout.set(localsSetter, composer, compositionLocals1);
+            zw1.G(measurePolicySetter, composer, rowPolicy);
+            zw1.G(localsSetter, composer, compositionLocals1);
             StringFormat.applyKeyHash(hashCode1, composer, keyHashSetter, composer);
-            ComposeLayout.set(modifierSetter, composer, modifier1);
-            MotionSpec backIcon = Inspector2.backIcon;
+            zw1.G(modifierSetter, composer, modifier1);
+            ComposableLambdaImpl backIcon = Inspector2.backIcon;
             int i4 = i3 & 14;
             Inspector.IconButton(clickAction, null, false, null, null, backIcon, composer, i4 | 1572864, 62);
             ScrollState titleWeight = new ScrollState(1.0f, true);
             MeasurePolicy measurePolicy2 = QualifierLoader.columnMeasurePolicy(verticalTop, columnAlignStart, composer, 0);
-            int hashCode2 = Long.hashCode(composer.currentKey);
-            ClipShape compositionLocals2 = composer.getCompositionLocals();
+            int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
+            ClipShape compositionLocals2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = DelayHelper.materialize(composer, titleWeight);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.skipCurrentGroup();
+                composer.skipToGroupEnd();
             }
-            ComposeLayout.set(measurePolicySetter, composer, measurePolicy2);
-            ComposeLayout.set(localsSetter, composer, compositionLocals2);
+            zw1.G(measurePolicySetter, composer, measurePolicy2);
+            zw1.G(localsSetter, composer, compositionLocals2);
             StringFormat.applyKeyHash(hashCode2, composer, keyHashSetter, composer);
-            ComposeLayout.set(modifierSetter, composer, modifier2);
-            ThemeKeys a = ThemeHolder.typographyKey;
+            zw1.G(modifierSetter, composer, modifier2);
+            hg3 a = Typography.typographyKey;
             Texts.show("Дневник самоконтроля", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(a)).title, composer, 6, 0, 131070);
             ReloadState reloadState = ((PfState) stateFlow.getValue()).session;
             if (reloadState == null) {
                 composer.startReplaceableGroup(370678092);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(370678093);
                 Texts.show(StringFormat.concat(DateTexts.format(reloadState.startedAt), "", ((PfState) stateFlow.getValue()).sessionLabel), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(a)).body, composer, 0, 0, 131070);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
+            composer.endNode();
             if (!((PfState) stateFlow.getValue()).ready) {
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 Modifier modifierW = PaddingModifier.paddingAll(Inspector.verticalScroll(new ScrollState(1.0f, true), Inspector.rememberScroll(composer)), 12.0f);
                 MeasurePolicy measurePolicy3 = QualifierLoader.columnMeasurePolicy(new SizeValue(12.0f, new SpacingValue(1)), columnAlignStart, composer, 6);
-                int hashCode3 = Long.hashCode(composer.currentKey);
-                ClipShape compositionLocals3 = composer.getCompositionLocals();
+                int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
+                ClipShape compositionLocals3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier3 = DelayHelper.materialize(composer, modifierW);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
-                ComposeLayout.set(measurePolicySetter, composer, measurePolicy3);
-                ComposeLayout.set(localsSetter, composer, compositionLocals3);
+                zw1.G(measurePolicySetter, composer, measurePolicy3);
+                zw1.G(localsSetter, composer, compositionLocals3);
                 StringFormat.applyKeyHash(hashCode3, composer, keyHashSetter, composer);
-                ComposeLayout.set(modifierSetter, composer, modifier3);
+                zw1.G(modifierSetter, composer, modifier3);
                 ButtonBox.SectionCard(ColorPalette.fullWidth, null, null, null, Animations.rememberLambda(1495610519, new DiaryHeaderContent(prefsHolder2, launcher, mFormTypes, stateFlow, 3), composer), composer, 196614, 30);
                 ReloadState reloadState2 = ((PfState) stateFlow.getValue()).session;
                 if (reloadState2 == null) {
                     composer.startReplaceableGroup(-1619803824);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-1619803823);
                     Texts.show("Время тренировки: ".concat(DispatcherGroup.formatDuration(reloadState2.duration)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(a)).label, composer, 0, 0, 131070);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                 }
                 ReloadState reloadState3 = ((PfState) stateFlow.getValue()).session;
                 if (reloadState3 == null) {
@@ -744,34 +754,34 @@ public abstract class ComposeHelpers {
                     composer.startReplaceableGroup(-1619639864);
                     Coroutines.SessionSummary(reloadState3.id, composer, 0);
                 }
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 MeasurePolicy measurePolicy4 = QualifierLoader.columnMeasurePolicy(verticalTop, columnAlignStart, composer, 0);
-                int hashCode4 = Long.hashCode(composer.currentKey);
-                ClipShape compositionLocals4 = composer.getCompositionLocals();
+                int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
+                ClipShape compositionLocals4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier4 = DelayHelper.materialize(composer, emptyModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
-                ComposeLayout.set(measurePolicySetter, composer, measurePolicy4);
-                ComposeLayout.set(localsSetter, composer, compositionLocals4);
+                zw1.G(measurePolicySetter, composer, measurePolicy4);
+                zw1.G(localsSetter, composer, compositionLocals4);
                 StringFormat.applyKeyHash(hashCode4, composer, keyHashSetter, composer);
-                ComposeLayout.set(modifierSetter, composer, modifier4);
+                zw1.G(modifierSetter, composer, modifier4);
                 Texts.show("", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(a)).subtitle, composer, 6, 0, 131070);
                 String weight = mFormTypes.weight;
                 String malaise = mFormTypes.malaise;
                 Double parsedWeight = NumberParser.toDoubleOrNull(TextReplace.replace(weight, ',', '.'));
                 double weightValue = parsedWeight != null ? parsedWeight.doubleValue() : 8.0;
                 String selectedWeight = mFormTypes.weight;
-                boolean changedRef2 = composer.changedRef(prefsHolder2);
+                boolean changedRef2 = composer.changed(prefsHolder2);
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (changedRef2 || objRememberedValue2 == emptyComposeValue) {
                     objRememberedValue2 = new DiaryFieldSetter(prefsHolder2, 0);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                Modifier2 onWeightChange = (Modifier2) objRememberedValue2;
+                Function1 onWeightChange = (Function1) objRememberedValue2;
                 double lowestStart = weightValue - 1.5;
                 double lowest = lowestStart < 0.0 ? 0.0 : lowestStart;
                 IntRange2 intRange2 = new IntRange3(0, 20, 1);
@@ -781,62 +791,62 @@ public abstract class ComposeHelpers {
                     arrayList.add(WeightFormatter.format(((IntIterator2) it).nextInt() * 0.5 + lowest));
                 }
                 LinkResolver.DropdownField(selectedWeight, onWeightChange, arrayList, "", true, ColorPalette.fullWidth, false, null, composer, 224256, 192);
-                composer.endReplaceableGroup(true);
+                composer.endNode();
                 MeasurePolicy measurePolicy5 = QualifierLoader.columnMeasurePolicy(verticalTop, columnAlignStart, composer, 0);
-                int hashCode5 = Long.hashCode(composer.currentKey);
-                ClipShape compositionLocals5 = composer.getCompositionLocals();
+                int hashCode5 = Long.hashCode(composer.getCompoundKeyHash());
+                ClipShape compositionLocals5 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier5 = DelayHelper.materialize(composer, emptyModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
-                ComposeLayout.set(measurePolicySetter, composer, measurePolicy5);
-                ComposeLayout.set(localsSetter, composer, compositionLocals5);
+                zw1.G(measurePolicySetter, composer, measurePolicy5);
+                zw1.G(localsSetter, composer, compositionLocals5);
                 StringFormat.applyKeyHash(hashCode5, composer, keyHashSetter, composer);
-                ComposeLayout.set(modifierSetter, composer, modifier5);
-                ThemeKeys a2 = ThemeHolder.typographyKey;
+                zw1.G(modifierSetter, composer, modifier5);
+                hg3 a2 = Typography.typographyKey;
                 Texts.show("Тяжесть тренировки: 1 — очень легко, 5 — предел", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(a2)).subtitle, composer, 6, 0, 131070);
                 LayoutUtils.WrapRow(null, new SizeValue(6.0f, new SpacingValue(1)), null, null, 0, 0,
                         Animations.rememberLambda(472461815, new EffortChips(5, mFormTypes, prefsHolder2), composer), composer, 1572912, 61);
-                composer.endReplaceableGroup(true);
+                composer.endNode();
                 MeasurePolicy measurePolicy6 = QualifierLoader.columnMeasurePolicy(verticalTop, columnAlignStart, composer, 0);
-                int hashCode6 = Long.hashCode(composer.currentKey);
-                ClipShape compositionLocals6 = composer.getCompositionLocals();
+                int hashCode6 = Long.hashCode(composer.getCompoundKeyHash());
+                ClipShape compositionLocals6 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier6 = DelayHelper.materialize(composer, emptyModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
-                ComposeLayout.set(measurePolicySetter, composer, measurePolicy6);
-                ComposeLayout.set(localsSetter, composer, compositionLocals6);
+                zw1.G(measurePolicySetter, composer, measurePolicy6);
+                zw1.G(localsSetter, composer, compositionLocals6);
                 StringFormat.applyKeyHash(hashCode6, composer, keyHashSetter, composer);
-                ComposeLayout.set(modifierSetter, composer, modifier6);
+                zw1.G(modifierSetter, composer, modifier6);
                 Texts.show("", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(a2)).subtitle, composer, 6, 0, 131070);
-                RowPolicy rowPolicy2 = RowHelper.rowMeasurePolicy(new SizeValue(6.0f, new SpacingValue(1)), rowAlignTop, composer, 6);
-                int hashCode7 = Long.hashCode(composer.currentKey);
-                ClipShape compositionLocals7 = composer.getCompositionLocals();
+                MeasurePolicy rowPolicy2 = RowHelper.rowMeasurePolicy(new SizeValue(6.0f, new SpacingValue(1)), rowAlignTop, composer, 6);
+                int hashCode7 = Long.hashCode(composer.getCompoundKeyHash());
+                ClipShape compositionLocals7 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier7 = DelayHelper.materialize(composer, emptyModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
-                ComposeLayout.set(measurePolicySetter, composer, rowPolicy2);
-                ComposeLayout.set(localsSetter, composer, compositionLocals7);
+                zw1.G(measurePolicySetter, composer, rowPolicy2);
+                zw1.G(localsSetter, composer, compositionLocals7);
                 StringFormat.applyKeyHash(hashCode7, composer, keyHashSetter, composer);
-                ComposeLayout.set(modifierSetter, composer, modifier7);
+                zw1.G(modifierSetter, composer, modifier7);
                 composer.startReplaceableGroup(-341463290);
                 Iterator it2 = new IntRange3(1, 5, 1).iterator();
                 while (((ProgressionIterator) it2).hasNextValue) {
                     int value = ((IntIterator2) it2).nextInt();
                     Integer effort = mFormTypes.effort;
                     boolean selected = effort != null && effort.intValue() == value;
-                    boolean changedRef3 = composer.changedRef(prefsHolder2) | composer.changedInt(value);
+                    boolean changedRef3 = composer.changed(prefsHolder2) | composer.changed(value);
                     Object objRememberedValue3 = composer.rememberedValue();
                     if (changedRef3 || objRememberedValue3 == emptyComposeValue) {
                         objRememberedValue3 = new EffortSelect(prefsHolder2, value, 0);
@@ -845,73 +855,73 @@ public abstract class ComposeHelpers {
                     Chips.FilterChip(selected, (ClickAction) objRememberedValue3, Animations.rememberLambda(722218882, new ChipLabel(value, 1), composer), null, false, null, null, null, null,
                             null, composer, 384, 4088);
                 }
-                composer.endReplaceableGroup(false);
-                composer.endReplaceableGroup(true);
-                composer.endReplaceableGroup(true);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endNode();
                 if (prefsHolder2.existingEntry != null) {
                     composer.startReplaceableGroup(-1617610077);
                     String note = mFormTypes.note;
-                    FillModifier fullWidth = ColorPalette.fullWidth;
-                    boolean changedRef4 = composer.changedRef(prefsHolder2);
+                    Modifier fullWidth = ColorPalette.fullWidth;
+                    boolean changedRef4 = composer.changed(prefsHolder2);
                     Object objRememberedValue4 = composer.rememberedValue();
                     if (changedRef4 || objRememberedValue4 == emptyComposeValue) {
                         objRememberedValue4 = new DiaryFieldSetter(prefsHolder2, 1);
                         composer.updateRememberedValue(objRememberedValue4);
                     }
-                    ProgressNotifier.InputField(note, (Modifier2) objRememberedValue4, fullWidth, false, false, null, Inspector2.noteLabel, null, null, null, null, false, null, null, null,
+                    ProgressNotifier.InputField(note, (Function1) objRememberedValue4, fullWidth, false, false, null, Inspector2.noteLabel, null, null, null, null, false, null, null, null,
                             false, 0, 0, null, null, composer, 1573248, 0, 8388536);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-1617325187);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                 }
                 MeasurePolicy measurePolicy8 = QualifierLoader.columnMeasurePolicy(verticalTop, columnAlignStart, composer, 0);
-                int hashCode8 = Long.hashCode(composer.currentKey);
-                ClipShape compositionLocals8 = composer.getCompositionLocals();
+                int hashCode8 = Long.hashCode(composer.getCompoundKeyHash());
+                ClipShape compositionLocals8 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier8 = DelayHelper.materialize(composer, emptyModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
-                ComposeLayout.set(measurePolicySetter, composer, measurePolicy8);
-                ComposeLayout.set(localsSetter, composer, compositionLocals8);
+                zw1.G(measurePolicySetter, composer, measurePolicy8);
+                zw1.G(localsSetter, composer, compositionLocals8);
                 StringFormat.applyKeyHash(hashCode8, composer, keyHashSetter, composer);
-                ComposeLayout.set(modifierSetter, composer, modifier8);
-                ThemeKeys a3 = ThemeHolder.typographyKey;
+                zw1.G(modifierSetter, composer, modifier8);
+                hg3 a3 = Typography.typographyKey;
                 Texts.show("Суставы / боль (из упражнений)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(a3)).subtitle, composer, 6, 0, 131070);
                 String painNotes = mFormTypes.painNotes;
                 Texts.show(painNotes.length() == 0 ? "Боль не отмечена" : painNotes, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(a3)).bodySmall, composer, 0, 0, 131070);
-                composer.endReplaceableGroup(true);
+                composer.endNode();
                 Texts.show("", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(a3)).subtitle, composer, 6, 0, 131070);
-                RowPolicy rowPolicy3 = RowHelper.rowMeasurePolicy(new SizeValue(8.0f, new SpacingValue(1)), rowAlignTop, composer, 6);
-                int hashCode9 = Long.hashCode(composer.currentKey);
-                ClipShape compositionLocals9 = composer.getCompositionLocals();
+                MeasurePolicy rowPolicy3 = RowHelper.rowMeasurePolicy(new SizeValue(8.0f, new SpacingValue(1)), rowAlignTop, composer, 6);
+                int hashCode9 = Long.hashCode(composer.getCompoundKeyHash());
+                ClipShape compositionLocals9 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier9 = DelayHelper.materialize(composer, emptyModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
-                ComposeLayout.set(measurePolicySetter, composer, rowPolicy3);
-                ComposeLayout.set(localsSetter, composer, compositionLocals9);
+                zw1.G(measurePolicySetter, composer, rowPolicy3);
+                zw1.G(localsSetter, composer, compositionLocals9);
                 StringFormat.applyKeyHash(hashCode9, composer, keyHashSetter, composer);
-                ComposeLayout.set(modifierSetter, composer, modifier9);
+                zw1.G(modifierSetter, composer, modifier9);
                 String firstMeasurement = mFormTypes.firstMeasurement;
                 if (!(1.0f > 0.0)) {
                     Checks.illegalArgument("invalid weight; must be greater than zero");
                 }
                 ScrollState firstWeight = new ScrollState(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                 RowScopeHelper rowScopeHelper = new RowScopeHelper(3, 123);
-                boolean changedRef5 = composer.changedRef(prefsHolder2);
+                boolean changedRef5 = composer.changed(prefsHolder2);
                 Object objRememberedValue5 = composer.rememberedValue();
                 if (changedRef5 || objRememberedValue5 == emptyComposeValue) {
                     objRememberedValue5 = new DiaryFieldSetter(prefsHolder2, 2);
                     composer.updateRememberedValue(objRememberedValue5);
                 }
-                ProgressNotifier.InputField(firstMeasurement, (Modifier2) objRememberedValue5, firstWeight, false, false, null, Inspector2.firstMeasurementLabel, null, null, null, null, false, null, rowScopeHelper, null, true,
+                ProgressNotifier.InputField(firstMeasurement, (Function1) objRememberedValue5, firstWeight, false, false, null, Inspector2.firstMeasurementLabel, null, null, null, null, false, null, rowScopeHelper, null, true,
                         0, 0, null, null, composer, 1572864, 12779520, 8224696);
                 String secondMeasurement = mFormTypes.secondMeasurement;
                 if (!(1.0f > 0.0)) {
@@ -919,24 +929,24 @@ public abstract class ComposeHelpers {
                 }
                 ScrollState secondWeight = new ScrollState(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                 RowScopeHelper rowScopeHelper2 = new RowScopeHelper(3, 123);
-                boolean changedRef6 = composer.changedRef(prefsHolder2);
+                boolean changedRef6 = composer.changed(prefsHolder2);
                 Object objRememberedValue6 = composer.rememberedValue();
                 if (changedRef6 || objRememberedValue6 == emptyComposeValue) {
                     objRememberedValue6 = new DiaryFieldSetter(prefsHolder2, 3);
                     composer.updateRememberedValue(objRememberedValue6);
                 }
-                ProgressNotifier.InputField(secondMeasurement, (Modifier2) objRememberedValue6, secondWeight, false, false, null, Inspector2.secondMeasurementLabel, null, null, null, null, false, null, rowScopeHelper2, null,
+                ProgressNotifier.InputField(secondMeasurement, (Function1) objRememberedValue6, secondWeight, false, false, null, Inspector2.secondMeasurementLabel, null, null, null, null, false, null, rowScopeHelper2, null,
                         true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
-                composer.endReplaceableGroup(true);
+                composer.endNode();
                 String comment = mFormTypes.comment;
-                FillModifier fullWidth2 = ColorPalette.fullWidth;
-                boolean changedRef7 = composer.changedRef(prefsHolder2);
+                Modifier fullWidth2 = ColorPalette.fullWidth;
+                boolean changedRef7 = composer.changed(prefsHolder2);
                 Object objRememberedValue7 = composer.rememberedValue();
                 if (changedRef7 || objRememberedValue7 == emptyComposeValue) {
                     objRememberedValue7 = new DiaryFieldSetter(prefsHolder2, 4);
                     composer.updateRememberedValue(objRememberedValue7);
                 }
-                ProgressNotifier.InputField(comment, (Modifier2) objRememberedValue7, fullWidth2, false, false, null, Inspector2.commentLabel, null, null, null, null, false, null, null, null,
+                ProgressNotifier.InputField(comment, (Function1) objRememberedValue7, fullWidth2, false, false, null, Inspector2.commentLabel, null, null, null, null, false, null, null, null,
                         false, 0, 3, null, null, composer, 1573248, 805306368, 7864248);
                 ReloadState reloadState4 = ((PfState) stateFlow.getValue()).session;
                 if (reloadState4 == null) {
@@ -945,7 +955,7 @@ public abstract class ComposeHelpers {
                     composer.startReplaceableGroup(-1615730454);
                     TextFieldColors.SessionExtras(reloadState4.id, composer, 0);
                 }
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 Object objRememberedValue8 = composer.rememberedValue();
                 if (objRememberedValue8 == emptyComposeValue) {
                     objRememberedValue8 = ProgressNotifier.stateOf(Boolean.FALSE);
@@ -956,12 +966,12 @@ public abstract class ComposeHelpers {
                     composer.startReplaceableGroup(-1615551491);
                     String message = "Плохое самочувствие: " + malaise;
                     TextStyleValue style = ((TextStyles) composer.consume(a3)).bodySmall;
-                    Texts.show(message, null, ((ColorScheme) composer.consume(ColorKeys.localColors)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                    Texts.show(message, null, ((ColorScheme) composer.consume(i10.a)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                             131066);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-1615414595);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                 }
                 Object objRememberedValue9 = composer.rememberedValue();
                 if (objRememberedValue9 == emptyComposeValue) {
@@ -977,34 +987,34 @@ public abstract class ComposeHelpers {
                         composer.updateRememberedValue(objRememberedValue10);
                     }
                     ClickAction onDismiss = (ClickAction) objRememberedValue10;
-                    boolean changedRef8 = composer.changedRef(prefsHolder2);
+                    boolean changedRef8 = composer.changed(prefsHolder2);
                     Object objRememberedValue11 = composer.rememberedValue();
                     if (changedRef8 || objRememberedValue11 == emptyComposeValue) {
                         objRememberedValue11 = new MethodRef(1, prefsHolder2, PrefsHolder.class, "addRedFlags", "addRedFlags(Ljava/util/Set;)V", 0, 0, 1);
                         composer.updateRememberedValue(objRememberedValue11);
                     }
-                    LinkResolver.RedFlagsDialog(onDismiss, (Modifier2) (FunctionRef) objRememberedValue11, null, composer, 6, 4);
-                    composer.endReplaceableGroup(false);
+                    LinkResolver.RedFlagsDialog(onDismiss, (Function1) (FunctionRef) objRememberedValue11, null, composer, 6, 4);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-1614999939);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                 }
-                boolean changedSave = composer.changedRef(prefsHolder2) | i4 == 4;
+                boolean changedSave = composer.changed(prefsHolder2) | i4 == 4;
                 Object objRememberedValue12 = composer.rememberedValue();
                 if (changedSave || objRememberedValue12 == emptyComposeValue) {
                     objRememberedValue12 = new SaveAction(17, prefsHolder2, clickAction);
                     composer.updateRememberedValue(objRememberedValue12);
                 }
                 ButtonBox.PrimaryAction((ClickAction) objRememberedValue12, fullWidth2, false, null, null, null, null, null, Inspector2.saveButtonLabel, composer, 805306416, 508);
-                composer.endReplaceableGroup(true);
-                composer.endReplaceableGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             composer.endRootGroup();
         } else {
             composer.skipToGroupEnd();
             prefsHolder2 = prefsHolder;
         }
-        UpdateScope updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.setBlock(new RestartAction(clickAction, prefsHolder2, i, 15));
         }

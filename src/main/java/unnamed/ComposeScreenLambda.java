@@ -1,5 +1,29 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import app.tester.DemoPlan;
+import app.workout2.SessionStatus;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -11,7 +35,7 @@ import java.util.Map;
  * hold that body's captured values, whose types depend on the id. A value of the wrong type
  * surfaces only as a ClassCastException when invoke runs.
  */
-public final class ComposeScreenLambda implements ScopedContent3 {
+public final class ComposeScreenLambda implements Function3 {
    /**
     * Selects the branch in invoke. Ids 0 to 20 have their own bodies; any other value falls to the
     * default body, which lists toggle chips.
@@ -27,9 +51,9 @@ public final class ComposeScreenLambda implements ScopedContent3 {
 
    /**
     * Fixes $switchId at 17, the progress section. That body expects exactly this shape: a
-    * ProfileResult in first, an ObservableState in second and a ClickAction in third.
+    * ProfileResult in first, an ObservableState in second and a Function0 in third.
     */
-   public ComposeScreenLambda(ProfileResult first, ClickAction third, ObservableState second) {
+   public ComposeScreenLambda(ProfileResult first, Function0 third, ObservableState second) {
       $switchId = 17;
       this.first = first;
       this.third = third;
@@ -46,7 +70,7 @@ public final class ComposeScreenLambda implements ScopedContent3 {
       String focusTag = (String)this.second;
       StateHolder onChat = (StateHolder)this.third;
       LayoutScope scope = (LayoutScope)scopeArg;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       // getClass() here only forces a NullPointerException when scope is null. The scope is not
       // used after this.
@@ -54,90 +78,90 @@ public final class ComposeScreenLambda implements ScopedContent3 {
       // (changed & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear. For example,
       // changed = 16 gives false, while 17 and 0 give true. When shouldRender declines, the else
       // branch skips the whole group instead of emitting anything.
-      if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-         UiModifier padded = PaddingModifier.paddingSymmetric(emptyModifier, 8.0F, 12.0F);
-         ColumnPolicy columnPolicy = ResourceLoader.columnPolicy(new SizeValue(6.0F, new SpacingValue(1)), FlowKey.start, composer, 6);
+      if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
+         Modifier emptyModifier = EmptyModifier.INSTANCE;
+         Modifier padded = tf3.X(emptyModifier, 8.0F, 12.0F);
+         MeasurePolicy columnPolicy = q10.a(new gh(6.0F, new ch(1)), t5.t, composer, 6);
          // Folds the 64-bit keyHash into an int with Long.hashCode, which is (int)(v ^ (v >>>
          // 32)). For example, 0x1_0000_0002 becomes 3.
-         int keyHash = Long.hashCode(composer.keyHash);
-         ClipShape locals = composer.currentLocals();
-         UiModifier materialized = DelayHelper.materialize(composer, padded);
-         ComposeDebug.instance.getClass();
+         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = sl.O(composer, padded);
+         s40.c.getClass();
          // Opens the column node. It is closed by the last endGroup(true) in this block, after the
          // nested row's own endGroup(true); moving either close breaks the pairing.
-         composer.startNode();
-         boolean inserting = composer.inserting;
-         NodeConstructor nodeFactory = ComposeKeys.nodeFactory;
+         composer.startReusableNode();
+         boolean inserting = composer.getInserting();
+         Function0 nodeFactory = yd1.Y;
          // A first composition creates the node; later passes reuse it. The property updates that
          // follow then apply the current values to that node.
          if (inserting) {
             composer.createNode(nodeFactory);
          } else {
-            composer.reuseNode();
+            composer.useNode();
          }
 
-         NodeProperty setPolicy = FlowKey.setPolicy;
-         ComposeLayout.update(setPolicy, composer, columnPolicy);
-         NodeProperty setLocals = FlowKey.setLocals;
-         ComposeLayout.update(setLocals, composer, locals);
+         Function2 setPolicy = t5.I;
+         zw1.G(setPolicy, composer, columnPolicy);
+         Function2 setLocals = t5.H;
+         zw1.G(setLocals, composer, locals);
          Integer keyHashValue = keyHash;
-         NodeProperty setKeyHash = FlowKey.setKeyHash;
-         ComposeLayout.update(setKeyHash, composer, keyHashValue);
-         ComposeLayout.updateKeyHash(composer);
-         NodeProperty setModifier = FlowKey.setModifier;
-         ComposeLayout.update(setModifier, composer, materialized);
+         Function2 setKeyHash = t5.J;
+         zw1.G(setKeyHash, composer, keyHashValue);
+         zw1.A(composer);
+         Function2 setModifier = t5.G;
+         zw1.G(setModifier, composer, materialized);
          // Locale.ROOT keeps lowercasing independent of the device locale, so a Turkish locale,
          // for example, does not produce a dotless ı.
          String topic = lastTip.topic.toLowerCase(Locale.ROOT);
          topic.getClass();
          String header = "\u0421\u043e\u0432\u0435\u0442 \u0442\u0440\u0435\u043d\u0435\u0440\u0430: ".concat(topic);
-         ThemeLocal typography = ThemeKeys.typography;
-         TypographyStyle subtitleStyle = ((ThemeHolder)composer.readLocal(typography)).subtitle;
-         TextBlock.plain(header, null, 0L, 0L, FontWeights.medium, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 1572864, 0, 131006);
-         RichText.render(lastTip.body(), false, lastTip.title, null, composer, 0, 22);
-         RowPolicy rowPolicy = BoxMeasure.rowPolicy(ObjectUtils.spaceBetween, FlowKey.top, composer, 0);
-         int rowKeyHash = Long.hashCode(composer.keyHash);
-         ClipShape rowLocals = composer.currentLocals();
-         UiModifier rowMaterialized = DelayHelper.materialize(composer, emptyModifier);
-         composer.startNode();
-         if (composer.inserting) {
+         ProvidableCompositionLocal typography = hg3.a;
+         TextStyle subtitleStyle = ((Typography)composer.consume(typography)).subtitle;
+         y83.b(header, null, 0L, 0L, FontWeights.l, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 1572864, 0, 131006);
+         AnnotatedString.render(lastTip.body(), false, lastTip.title, null, composer, 0, 22);
+         MeasurePolicy rowPolicy = um2.a(ObjectUtils.spaceBetween, t5.q, composer, 0);
+         int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+         Modifier rowMaterialized = sl.O(composer, emptyModifier);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
-            composer.reuseNode();
+            composer.useNode();
          }
 
-         ComposeLayout.update(setPolicy, composer, rowPolicy);
-         ComposeLayout.update(setLocals, composer, rowLocals);
-         StringFormat.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
-         ComposeLayout.update(setModifier, composer, rowMaterialized);
+         zw1.G(setPolicy, composer, rowPolicy);
+         zw1.G(setLocals, composer, rowLocals);
+         iq0.s(rowKeyHash, composer, setKeyHash, composer);
+         zw1.G(setModifier, composer, rowMaterialized);
          // Uses | instead of || so every changed() call runs on each pass. With short-circuiting,
          // a true result early on would skip the later calls, and those calls would then compare
          // against stale values on the next pass.
          boolean invalid = composer.changed(focusTag) | composer.changed(lastTip) | composer.changed(onChat);
          // nextSlot returns whatever was stored at this same position on the previous pass, and
-         // ComposeHolder.empty on the first pass. Adding, removing or reordering nextSlot calls
+         // y40.a on the first pass. Adding, removing or reordering nextSlot calls
          // changes which cached value each call site gets back.
-         Object onAsk = composer.nextSlot();
-         if (invalid || onAsk == ComposeHolder.empty) {
+         Object onAsk = composer.rememberedValue();
+         if (invalid || onAsk == y40.a) {
             // Rebuilt only when one of the captured inputs changed. Otherwise the button keeps the
             // same action object across passes.
             onAsk = new StateClickAction(focusTag, lastTip, onChat, 0);
-            composer.storeSlot(onAsk);
+            composer.updateRememberedValue(onAsk);
          }
 
-         ButtonBox.outlined((ClickAction)onAsk, null, false, null, null, null, Strings.chatButtonContent, composer, 805306368, 510);
+         ButtonBox.outlined((Function0)onAsk, null, false, null, null, null, Strings.chatButtonContent, composer, 805306368, 510);
          // Closes the row node opened above. The endGroup(true) further down closes the column.
-         composer.endGroup(true);
-         TypographyStyle captionStyle = ((ThemeHolder)composer.readLocal(typography)).caption;
-         TextBlock.plain("\u0421\u043e\u0432\u0435\u0442 \u0418\u0418 \u2014 \u043f\u043e\u0434\u0441\u043a\u0430\u0437\u043a\u0430, \u043f\u043b\u0430\u043d \u043c\u0435\u043d\u044f\u0435\u0442\u0435 \u0432\u044b \u0438\u043b\u0438 \u0442\u0440\u0435\u043d\u0435\u0440 \u043a\u043b\u0443\u0431\u0430. \u0412\u0441\u0435 \u0441\u043e\u0432\u0435\u0442\u044b \u2014 \u0432 \u00ab\u0418\u0418-\u0442\u0440\u0435\u043d\u0435\u0440\u00bb \u2192 \u00ab\u0418\u0441\u0442\u043e\u0440\u0438\u044f\u00bb \u0438 \u0432 \u00ab\u041e\u0442\u0447\u0451\u0442\u044b\u00bb \u2192 \u00ab\u0418\u0441\u0442\u043e\u0440\u0438\u044f \u043f\u0435\u0440\u0435\u043f\u0438\u0441\u043a\u0438\u00bb.",
-               null, ((ThemeColors)composer.readLocal(ColorKeys.colors)).muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
-         composer.endGroup(true);
+         composer.endNode();
+         TextStyle captionStyle = ((Typography)composer.consume(typography)).caption;
+         y83.b("\u0421\u043e\u0432\u0435\u0442 \u0418\u0418 \u2014 \u043f\u043e\u0434\u0441\u043a\u0430\u0437\u043a\u0430, \u043f\u043b\u0430\u043d \u043c\u0435\u043d\u044f\u0435\u0442\u0435 \u0432\u044b \u0438\u043b\u0438 \u0442\u0440\u0435\u043d\u0435\u0440 \u043a\u043b\u0443\u0431\u0430. \u0412\u0441\u0435 \u0441\u043e\u0432\u0435\u0442\u044b \u2014 \u0432 \u00ab\u0418\u0418-\u0442\u0440\u0435\u043d\u0435\u0440\u00bb \u2192 \u00ab\u0418\u0441\u0442\u043e\u0440\u0438\u044f\u00bb \u0438 \u0432 \u00ab\u041e\u0442\u0447\u0451\u0442\u044b\u00bb \u2192 \u00ab\u0418\u0441\u0442\u043e\u0440\u0438\u044f \u043f\u0435\u0440\u0435\u043f\u0438\u0441\u043a\u0438\u00bb.",
+               null, ((ThemeColors)composer.consume(i10.a)).muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -149,11 +173,11 @@ public final class ComposeScreenLambda implements ScopedContent3 {
       RatingSaver ratingSaver = (RatingSaver)this.second;
       String savedRating = (String)this.third;
       LayoutScope scope = (LayoutScope)scopeArg;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       scope.getClass();
-      if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-         TextBlock.plain("\u041a\u0430\u043a \u0432\u0430\u043c \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430 \u0432 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0438?",
+      if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
+         y83.b("\u041a\u0430\u043a \u0432\u0430\u043c \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430 \u0432 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0438?",
                null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          // The first hint is shown only while the rating is exactly 0. Any other value, including
          // a negative one, shows the second text.
@@ -172,22 +196,22 @@ public final class ComposeScreenLambda implements ScopedContent3 {
          // changedInstance is used for the saver and changed for the state and the string. All
          // three always run because of the non-short-circuit |.
          boolean invalid = composer.changed(currentRating) | composer.changedInstance(ratingSaver) | composer.changed(savedRating);
-         Object onRate = composer.nextSlot();
-         if (invalid || onRate == ComposeHolder.empty) {
+         Object onRate = composer.rememberedValue();
+         if (invalid || onRate == y40.a) {
             onRate = new RatingSaveAction(ratingSaver, savedRating, currentRating, 9);
-            composer.storeSlot(onRate);
+            composer.updateRememberedValue(onRate);
          }
 
-         Strings.ratingBar(selectedRating, (ValueCallback)onRate, null, PaddingModifier.paddingEach(EmptyModifier.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 3072, 4);
+         Strings.ratingBar(selectedRating, (Function1)onRate, null, tf3.a0(EmptyModifier.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 3072, 4);
       } else {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
-    * Plan section: a header with a calendar icon, followed by up to five upcoming training days,
+    * DemoPlan section: a header with a calendar icon, followed by up to five upcoming training days,
     * or a note when there are none.
     */
    private final Object invoke$renderTrainingDays(Object scopeArg, Object composerArg, Object changedArg) {
@@ -195,10 +219,10 @@ public final class ComposeScreenLambda implements ScopedContent3 {
       CalendarDay today = (CalendarDay)this.second;
       ObservableState planState = (StateHolder)this.third;
       LayoutScope scope = (LayoutScope)scopeArg;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       scope.getClass();
-      if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+      if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
          // The calendar icon is built once and cached
          VectorIcon icon = ComposeSupport.calendarIcon;
          if (icon == null) {
@@ -290,7 +314,7 @@ public final class ComposeScreenLambda implements ScopedContent3 {
          }
 
          if (plannedDays == null) {
-            plannedDays = EmptyItems.INSTANCE;
+            plannedDays = EmptyList.INSTANCE;
          }
 
          List sessions = ((PlanState)planState.getValue()).sessions;
@@ -300,7 +324,7 @@ public final class ComposeScreenLambda implements ScopedContent3 {
          sessionsCheck: {
             if (sessions == null || !sessions.isEmpty()) {
                for (SessionRecord session : (List<SessionRecord>)sessions) {
-                  if (session.status == DoneMarker.DONE) {
+                  if (session.status == SessionStatus.DONE) {
                      long timestamp = session.timestamp;
                      TimeZoneRef.Companion.getClass();
                      TimeZoneRef zone = TimeZones.systemDefault();
@@ -323,25 +347,25 @@ public final class ComposeScreenLambda implements ScopedContent3 {
             // Each branch opens a group with its own key, and the shared endGroup below closes
             // whichever one was opened. This keeps the group structure the same shape on both
             // paths.
-            composer.startGroup(147397713);
+            composer.startReplaceGroup(147397713);
             PlanWidgets.emptyNote("\u0414\u043d\u0438 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043e\u043a \u043f\u043e\u044f\u0432\u044f\u0442\u0441\u044f \u043f\u043e\u0441\u043b\u0435 \u0441\u043e\u0441\u0442\u0430\u0432\u043b\u0435\u043d\u0438\u044f \u043f\u0440\u043e\u0433\u0440\u0430\u043c\u043c\u044b.",
                   true, composer, 54);
          } else {
-            composer.startGroup(274436767);
+            composer.startReplaceGroup(274436767);
          }
 
-         composer.endGroup(false);
+         composer.endReplaceGroup();
 
          // At most the first five upcoming entries are shown. Each entry pairs a date with its
          // training day.
-         for (ValuePair entry : (List<ValuePair>)CollectionUtils.take(upcoming, 5)) {
+         for (Pair entry : (List<Pair>)CollectionsKt.take(upcoming, 5)) {
             CalendarDay date = (CalendarDay)entry.first;
             TrainingDay trainingDay = (TrainingDay)entry.second;
             date.getClass();
             // isoDayNumber gives 1 for Monday through 7 for Sunday, so subtracting 1 indexes the
             // seven short names; Wednesday is 3, which gives index 2. The ddMMyy pattern yields
             // day, month and a two-digit year with no separators.
-            String dateLabel = StringFormat.join3((String)ArrayOps.asList(new String[]{"\u041f\u043d", "\u0412\u0442", "\u0421\u0440",
+            String dateLabel = iq0.i((String)ArraysKt.asList(new String[]{"\u041f\u043d", "\u0412\u0442", "\u0421\u0440",
                   "\u0427\u0442", "\u041f\u0442", "\u0421\u0431", "\u0412\u0441"}).get(ComposeSupport.isoDayNumber(date.dayOfWeek()) - 1), "\u00b7",
                   new DateFormatter("ddMMyy").format(date));
             String dayLabel = trainingDay.label;
@@ -354,7 +378,7 @@ public final class ComposeScreenLambda implements ScopedContent3 {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -364,19 +388,19 @@ public final class ComposeScreenLambda implements ScopedContent3 {
    private final Object invoke$renderTwoPanels(Object scopeArg, Object composerArg, Object changedArg) {
       ObservableState runTab = (ObservableState)this.second;
       StateHolder result = (StateHolder)this.first;
-      ClickAction onOpen = (ClickAction)this.third;
+      Function0 onOpen = (Function0)this.third;
       ContentScope scope = (ContentScope)scopeArg;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       scope.getClass();
-      if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-         Strings.cardGroup(null, ArrayOps.asList(new BiCallback[]{ComposeSupport.rememberLambda(-2071317643, new ComposeLambda(4, runTab, result), composer), ComposeSupport.rememberLambda(1222593782, new PanelLambda(22, onOpen), composer)}),
+      if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
+         Strings.cardGroup(null, ArraysKt.asList(new Function2[]{vj.V(-2071317643, new ComposeLambda(4, runTab, result), composer), vj.V(1222593782, new PanelLambda(22, onOpen), composer)}),
                composer, 48);
       } else {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -384,55 +408,55 @@ public final class ComposeScreenLambda implements ScopedContent3 {
     * QueueBatch.options.
     */
    private final Object invoke$renderLinkButtons(Object scopeArg, Object composerArg, Object changedArg) {
-      ValueCallback onLink = (ValueCallback)this.first;
+      Function1 onLink = (Function1)this.first;
       StateHolder code = (StateHolder)this.second;
       StateHolder linkStatus = (StateHolder)this.third;
       LayoutScope scope = (LayoutScope)scopeArg;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       scope.getClass();
-      if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-         CachedComposable linkContent = Strings.linkContent;
+      if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
+         ComposableLambda linkContent = Strings.linkContent;
          boolean linkChanged = composer.changed(onLink);
-         Object onSubmit = composer.nextSlot();
-         EmptyMarker empty = ComposeHolder.empty;
+         Object onSubmit = composer.rememberedValue();
+         Object empty = y40.a;
          // Rebuilt only when onLink changes. The code and linkStatus holders are whichever ones
          // were captured at that build.
          if (linkChanged || onSubmit == empty) {
             onSubmit = new SubmitAction(onLink, code, linkStatus, 0);
-            composer.storeSlot(onSubmit);
+            composer.updateRememberedValue(onSubmit);
          }
 
-         ButtonFactory.item(linkContent, (ClickAction)onSubmit, null, false, null, null, composer, 6);
-         CachedComposable unlinkContent = Strings.unlinkContent;
-         Object onUnlink = composer.nextSlot();
+         ButtonFactory.item(linkContent, (Function0)onSubmit, null, false, null, null, composer, 6);
+         ComposableLambda unlinkContent = Strings.unlinkContent;
+         Object onUnlink = composer.rememberedValue();
          // There is no change check. The unlink action is built once and kept for as long as its
          // slot lives, along with the code and linkStatus holders it captured on that first build.
          if (onUnlink == empty) {
             onUnlink = new ButtonHandler(5, code, linkStatus);
-            composer.storeSlot(onUnlink);
+            composer.updateRememberedValue(onUnlink);
          }
 
-         ButtonFactory.item(unlinkContent, (ClickAction)onUnlink, null, false, null, null, composer, 54);
+         ButtonFactory.item(unlinkContent, (Function0)onUnlink, null, false, null, null, composer, 54);
          // Each option adds a remembered label and an action slot, so the number of slots follows
          // the option count.
          for (String option : (List<String>)QueueBatch.options) {
-            CachedComposable label = ComposeSupport.rememberLambda(1630994809, new LabelLambda(option, 10), composer);
+            ComposableLambda label = vj.V(1630994809, new LabelLambda(option, 10), composer);
             boolean invalid = composer.changed(onLink) | composer.changed(option);
-            Object onSelect = composer.nextSlot();
+            Object onSelect = composer.rememberedValue();
             if (invalid || onSelect == empty) {
                ActionRunner runner = new ActionRunner(onLink, option, code, linkStatus, 6);
-               composer.storeSlot(runner);
+               composer.updateRememberedValue(runner);
                onSelect = runner;
             }
 
-            ButtonFactory.item(label, (ClickAction)onSelect, null, false, null, null, composer, 6);
+            ButtonFactory.item(label, (Function0)onSelect, null, false, null, null, composer, 6);
          }
       } else {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -441,41 +465,41 @@ public final class ComposeScreenLambda implements ScopedContent3 {
    private final Object invoke$renderToggles(Object scopeArg, Object composerArg, Object changedArg) {
       Map enabled = (Map)this.first;
       ToggleKey key = (ToggleKey)this.second;
-      BiCallback updateFlags = (BiCallback)this.third;
+      Function2 updateFlags = (Function2)this.third;
       ScopeSpec scope = (ScopeSpec)scopeArg;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       scope.getClass();
-      if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+      if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
          // The chip is selected only when the map holds Boolean.TRUE for the key. A missing key or
          // a null value leaves both the yes and no chips unselected.
-         boolean yesSelected = ObjectUtils.areEqual(enabled.get(key), Boolean.TRUE);
+         boolean yesSelected = Intrinsics.areEqual(enabled.get(key), Boolean.TRUE);
          // The key is compared by its ordinal, not by instance.
-         boolean yesInvalid = composer.changed(updateFlags) | composer.changedInt(key.ordinal());
-         Object onYes = composer.nextSlot();
-         EmptyMarker empty = ComposeHolder.empty;
+         boolean yesInvalid = composer.changed(updateFlags) | composer.changed(key.ordinal());
+         Object onYes = composer.rememberedValue();
+         Object empty = y40.a;
          if (yesInvalid || onYes == empty) {
             // The final 0 here and the 1 in the no action below are the only difference between
             // the two actions. Both capture the same callback and key.
             onYes = new FlagAssignment(updateFlags, key, 0);
-            composer.storeSlot(onYes);
+            composer.updateRememberedValue(onYes);
          }
 
-         SwitchFactory.chip(yesSelected, (ClickAction)onYes, PlanWidgets.yesLabel, null, false, null, null, null, null, null, composer, 384, 4088);
-         boolean noSelected = ObjectUtils.areEqual(enabled.get(key), Boolean.FALSE);
-         boolean noInvalid = composer.changed(updateFlags) | composer.changedInt(key.ordinal());
-         Object onNo = composer.nextSlot();
+         SwitchFactory.chip(yesSelected, (Function0)onYes, PlanWidgets.yesLabel, null, false, null, null, null, null, null, composer, 384, 4088);
+         boolean noSelected = Intrinsics.areEqual(enabled.get(key), Boolean.FALSE);
+         boolean noInvalid = composer.changed(updateFlags) | composer.changed(key.ordinal());
+         Object onNo = composer.rememberedValue();
          if (noInvalid || onNo == empty) {
             onNo = new FlagAssignment(updateFlags, key, 1);
-            composer.storeSlot(onNo);
+            composer.updateRememberedValue(onNo);
          }
 
-         SwitchFactory.chip(noSelected, (ClickAction)onNo, PlanWidgets.noLabel, null, false, null, null, null, null, null, composer, 384, 4088);
+         SwitchFactory.chip(noSelected, (Function0)onNo, PlanWidgets.noLabel, null, false, null, null, null, null, null, composer, 384, 4088);
       } else {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -486,18 +510,18 @@ public final class ComposeScreenLambda implements ScopedContent3 {
       StateHolder strengthNutrition = (StateHolder)this.second;
       StateHolder recoveryState = (StateHolder)this.third;
       ContentScope scope = (ContentScope)scopeArg;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       scope.getClass();
-      if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+      if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
          Strings.cardGroup(null,
-               ArrayOps.asList(new BiCallback[]{ComposeSupport.rememberLambda(-657343962, new HealthChatLambda(25, isActive), composer), ComposeSupport.rememberLambda(-1224255995, new HealthChatLambda(26, strengthNutrition), composer),
-               ComposeSupport.rememberLambda(-1791168028, new HealthChatLambda(20, recoveryState), composer)}), composer, 48);
+               ArraysKt.asList(new Function2[]{vj.V(-657343962, new HealthChatLambda(25, isActive), composer), vj.V(-1224255995, new HealthChatLambda(26, strengthNutrition), composer),
+               vj.V(-1791168028, new HealthChatLambda(20, recoveryState), composer)}), composer, 48);
       } else {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -506,34 +530,34 @@ public final class ComposeScreenLambda implements ScopedContent3 {
    private final Object invoke$renderDayList(Object scopeArg, Object composerArg, Object changedArg) {
       ArrayList availableDays = (ArrayList)this.second;
       CalendarDay focusedDay = (CalendarDay)this.third;
-      ValueCallback onDayClick = (ValueCallback)this.first;
+      Function1 onDayClick = (Function1)this.first;
       ScopeSpec scope = (ScopeSpec)scopeArg;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       scope.getClass();
       int index = 0;
-      if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+      if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
          int size = availableDays.size();
          while (index < size) {
             Object item = availableDays.get(index);
             index++;
             CalendarDay day = (CalendarDay)item;
-            boolean active = ObjectUtils.areEqual(day, focusedDay);
+            boolean active = Intrinsics.areEqual(day, focusedDay);
             boolean invalid = composer.changed(onDayClick) | composer.changedInstance(day);
-            Object onClick = composer.nextSlot();
-            if (invalid || onClick == ComposeHolder.empty) {
+            Object onClick = composer.rememberedValue();
+            if (invalid || onClick == y40.a) {
                onClick = new PairAction(23, onDayClick, day);
-               composer.storeSlot(onClick);
+               composer.updateRememberedValue(onClick);
             }
 
-            SwitchFactory.chip(active, (ClickAction)onClick, ComposeSupport.rememberLambda(-1685747360, new DayLabelLambda(17, day), composer), null, false, null, null, null, null, null, composer,
+            SwitchFactory.chip(active, (Function0)onClick, vj.V(-1685747360, new DayLabelLambda(17, day), composer), null, false, null, null, null, null, null, composer,
                   384, 4088);
          }
       } else {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -542,80 +566,80 @@ public final class ComposeScreenLambda implements ScopedContent3 {
     */
    private final Object invoke$renderWeeklySummary(Object scopeArg, Object composerArg, Object changedArg) {
       DeloadInfo deload = (DeloadInfo)this.first;
-      ClickAction onApply = (ClickAction)this.second;
-      ClickAction onSkip = (ClickAction)this.third;
+      Function0 onApply = (Function0)this.second;
+      Function0 onSkip = (Function0)this.third;
       LayoutScope scope = (LayoutScope)scopeArg;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       scope.getClass();
-      if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-         UiModifier padded = PaddingModifier.paddingSymmetric(EmptyModifier.INSTANCE, 8.0F, 12.0F);
-         ColumnPolicy columnPolicy = ResourceLoader.columnPolicy(new SizeValue(8.0F, new SpacingValue(1)), FlowKey.start, composer, 6);
-         int keyHash = Long.hashCode(composer.keyHash);
-         ClipShape locals = composer.currentLocals();
-         UiModifier materialized = DelayHelper.materialize(composer, padded);
-         ComposeDebug.instance.getClass();
-         composer.startNode();
-         if (composer.inserting) {
-            composer.createNode(ComposeKeys.nodeFactory);
+      if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
+         Modifier padded = tf3.X(EmptyModifier.INSTANCE, 8.0F, 12.0F);
+         MeasurePolicy columnPolicy = q10.a(new gh(8.0F, new ch(1)), t5.t, composer, 6);
+         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = sl.O(composer, padded);
+         s40.c.getClass();
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(yd1.Y);
          } else {
-            composer.reuseNode();
+            composer.useNode();
          }
 
-         ComposeLayout.update(FlowKey.setPolicy, composer, columnPolicy);
-         ComposeLayout.update(FlowKey.setLocals, composer, locals);
+         zw1.G(t5.I, composer, columnPolicy);
+         zw1.G(t5.H, composer, locals);
          Integer keyHashValue = keyHash;
-         ComposeLayout.update(FlowKey.setKeyHash, composer, keyHashValue);
-         ComposeLayout.updateKeyHash(composer);
-         ComposeLayout.update(FlowKey.setModifier, composer, materialized);
-         ThemeLocal typography = ThemeKeys.typography;
-         TypographyStyle titleStyle = ((ThemeHolder)composer.readLocal(typography)).title;
-         TextBlock.plain("\u0420\u0430\u0437\u0433\u0440\u0443\u0437\u043e\u0447\u043d\u0430\u044f \u043d\u0435\u0434\u0435\u043b\u044f",
-               null, ((ThemeColors)composer.readLocal(ColorKeys.colors)).accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
+         zw1.G(t5.J, composer, keyHashValue);
+         zw1.A(composer);
+         zw1.G(t5.G, composer, materialized);
+         ProvidableCompositionLocal typography = hg3.a;
+         TextStyle titleStyle = ((Typography)composer.consume(typography)).title;
+         y83.b("\u0420\u0430\u0437\u0433\u0440\u0443\u0437\u043e\u0447\u043d\u0430\u044f \u043d\u0435\u0434\u0435\u043b\u044f",
+               null, ((ThemeColors)composer.consume(i10.a)).accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
          boolean fatigued = deload.fatigued;
          long weeksInRow = deload.weeksInRow;
          if (fatigued) {
             // The empty alternate groups give both branches a group at this position, each with
             // its own key.
-            composer.startGroup(400723282);
-            TextBlock.plain("\u041f\u043e\u0441\u043b\u0435\u0434\u043d\u044f\u044f \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430 \u0434\u0430\u043b\u0430\u0441\u044c \u0442\u044f\u0436\u0435\u043b\u0435\u0435 \u043e\u0431\u044b\u0447\u043d\u043e\u0433\u043e, \u0430 \u044d\u043d\u0435\u0440\u0433\u0438\u0438 \u043c\u0435\u043d\u044c\u0448\u0435 \u2014 \u043f\u0440\u0438\u0437\u043d\u0430\u043a \u043d\u0430\u043a\u043e\u043f\u043b\u0435\u043d\u043d\u043e\u0439 \u0443\u0441\u0442\u0430\u043b\u043e\u0441\u0442\u0438.",
-                  null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeHolder)composer.readLocal(typography)).body, composer, 6, 0, 131070);
-            composer.endGroup(false);
+            composer.startReplaceGroup(400723282);
+            y83.b("\u041f\u043e\u0441\u043b\u0435\u0434\u043d\u044f\u044f \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430 \u0434\u0430\u043b\u0430\u0441\u044c \u0442\u044f\u0436\u0435\u043b\u0435\u0435 \u043e\u0431\u044b\u0447\u043d\u043e\u0433\u043e, \u0430 \u044d\u043d\u0435\u0440\u0433\u0438\u0438 \u043c\u0435\u043d\u044c\u0448\u0435 \u2014 \u043f\u0440\u0438\u0437\u043d\u0430\u043a \u043d\u0430\u043a\u043e\u043f\u043b\u0435\u043d\u043d\u043e\u0439 \u0443\u0441\u0442\u0430\u043b\u043e\u0441\u0442\u0438.",
+                  null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typography)).body, composer, 6, 0, 131070);
+            composer.endReplaceGroup();
          } else {
-            composer.startGroup(-462292749);
-            composer.endGroup(false);
+            composer.startReplaceGroup(-462292749);
+            composer.endReplaceGroup();
          }
 
          // The streak note starts at 4 weeks. Counts of 4 and 5 use one text, 6 or more use the
          // other, and both splice in the count; 5, for example, gives the first variant with 5.
          if (weeksInRow >= 4L) {
-            composer.startGroup(400731870);
-            TextBlock.plain(weeksInRow >= 6L
+            composer.startReplaceGroup(400731870);
+            y83.b(weeksInRow >= 6L
                   ? "\u0412\u044b \u0442\u0440\u0435\u043d\u0438\u0440\u0443\u0435\u0442\u0435\u0441\u044c " + weeksInRow
                   + " \u043d\u0435\u0434\u0435\u043b\u044c \u043f\u043e\u0434\u0440\u044f\u0434 \u0431\u0435\u0437 \u0440\u0430\u0437\u0433\u0440\u0443\u0437\u043a\u0438 \u2014 \u043f\u043e\u0440\u0430 \u0441\u0434\u0435\u043b\u0430\u0442\u044c \u043b\u0451\u0433\u043a\u0443\u044e \u043d\u0435\u0434\u0435\u043b\u044e."
                   : "\u0412\u044b \u0442\u0440\u0435\u043d\u0438\u0440\u0443\u0435\u0442\u0435\u0441\u044c " + weeksInRow
                   + " \u043d\u0435\u0434\u0435\u043b\u0438 \u043f\u043e\u0434\u0440\u044f\u0434. \u0420\u0430\u0437 \u0432 4\u20136 \u043d\u0435\u0434\u0435\u043b\u044c \u043f\u043e\u043b\u0435\u0437\u043d\u0430 \u043b\u0451\u0433\u043a\u0430\u044f \u043d\u0435\u0434\u0435\u043b\u044f.",
-                  null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeHolder)composer.readLocal(typography)).body, composer, 0, 0, 131070);
-            composer.endGroup(false);
+                  null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typography)).body, composer, 0, 0, 131070);
+            composer.endReplaceGroup();
          } else {
-            composer.startGroup(-461922733);
-            composer.endGroup(false);
+            composer.startReplaceGroup(-461922733);
+            composer.endReplaceGroup();
          }
 
-         TextBlock.plain("\u041d\u0430 \u044d\u0442\u043e\u0439 \u043d\u0435\u0434\u0435\u043b\u0435: \u043f\u043e\u0434\u0445\u043e\u0434\u043e\u0432 \u043f\u0440\u0438\u043c\u0435\u0440\u043d\u043e \u0432\u0434\u0432\u043e\u0435 \u043c\u0435\u043d\u044c\u0448\u0435, \u043f\u043e\u0432\u0442\u043e\u0440\u043e\u0432 \u043d\u0430 2 \u043c\u0435\u043d\u044c\u0448\u0435, \u0432\u0435\u0441 \u0442\u043e\u0442 \u0436\u0435. \u0422\u0430\u043a \u0441\u0438\u043b\u0430 \u0440\u0430\u0441\u0442\u0451\u0442 \u043b\u0443\u0447\u0448\u0435, \u0447\u0435\u043c \u043f\u0440\u0438 \u043f\u043e\u043b\u043d\u043e\u043c \u043e\u0442\u0434\u044b\u0445\u0435.",
-               null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeHolder)composer.readLocal(typography)).caption, composer, 6, 0, 131070);
-         ButtonStyle fillWidth = ColorPalette.fillWidth;
+         y83.b("\u041d\u0430 \u044d\u0442\u043e\u0439 \u043d\u0435\u0434\u0435\u043b\u0435: \u043f\u043e\u0434\u0445\u043e\u0434\u043e\u0432 \u043f\u0440\u0438\u043c\u0435\u0440\u043d\u043e \u0432\u0434\u0432\u043e\u0435 \u043c\u0435\u043d\u044c\u0448\u0435, \u043f\u043e\u0432\u0442\u043e\u0440\u043e\u0432 \u043d\u0430 2 \u043c\u0435\u043d\u044c\u0448\u0435, \u0432\u0435\u0441 \u0442\u043e\u0442 \u0436\u0435. \u0422\u0430\u043a \u0441\u0438\u043b\u0430 \u0440\u0430\u0441\u0442\u0451\u0442 \u043b\u0443\u0447\u0448\u0435, \u0447\u0435\u043c \u043f\u0440\u0438 \u043f\u043e\u043b\u043d\u043e\u043c \u043e\u0442\u0434\u044b\u0445\u0435.",
+               null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typography)).caption, composer, 6, 0, 131070);
+         Modifier fillWidth = sw2.a;
          // Both buttons share the full-width style. Apply is a filled button and skip is a text
          // button.
          ButtonBox.filled(onApply, fillWidth, false, null, null, null, null, null, ObjectUtils.deloadPrimaryLabel, composer, 805306416, 508);
          ButtonBox.textButton(onSkip, fillWidth, false, null, null, null, null, ObjectUtils.deloadSecondaryLabel, composer, 805306416, 508);
          // Closes the column node opened above.
-         composer.endGroup(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -623,19 +647,19 @@ public final class ComposeScreenLambda implements ScopedContent3 {
     */
    private final Object invoke$renderProgressSection(Object scopeArg, Object composerArg, Object changedArg) {
       ProfileResult plan = (ProfileResult)this.first;
-      ClickAction onOpen = (ClickAction)this.third;
+      Function0 onOpen = (Function0)this.third;
       ObservableState cycle = (ObservableState)this.second;
       ContentScope scope = (ContentScope)scopeArg;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       scope.getClass();
-      if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+      if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
          Inspector.resultCard(plan, ((CycleState)cycle.getValue()).history, onOpen, composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -647,45 +671,45 @@ public final class ComposeScreenLambda implements ScopedContent3 {
       PlanController controller = (PlanController)this.first;
       StateHolder settingsState = (StateHolder)this.third;
       ContentScope scope = (ContentScope)scopeArg;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       scope.getClass();
-      if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+      if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
          CycleState state = (CycleState)cycle.getValue();
-         Object openSlot = composer.nextSlot();
-         EmptyMarker empty = ComposeHolder.empty;
+         Object openSlot = composer.rememberedValue();
+         Object empty = y40.a;
          // Built once with no change check, so it keeps the settingsState holder from the first
          // pass.
          if (openSlot == empty) {
             openSlot = new PeriodAction(12, settingsState);
-            composer.storeSlot(openSlot);
+            composer.updateRememberedValue(openSlot);
          }
 
-         ClickAction onOpen = (ClickAction)openSlot;
+         Function0 onOpen = (Function0)openSlot;
          boolean invalid = composer.changed(cycle) | composer.changedInstance(controller);
-         Object changeSlot = composer.nextSlot();
+         Object changeSlot = composer.rememberedValue();
          if (invalid || changeSlot == empty) {
             changeSlot = new PeriodCallback(24, cycle, controller);
-            composer.storeSlot(changeSlot);
+            composer.updateRememberedValue(changeSlot);
          }
 
-         ValueCallback onChange = (ValueCallback)changeSlot;
+         Function1 onChange = (Function1)changeSlot;
          boolean controllerChanged = composer.changedInstance(controller);
-         Object startSlot = composer.nextSlot();
+         Object startSlot = composer.rememberedValue();
          if (controllerChanged || startSlot == empty) {
             // Refers to PlanController.periodStarted by its name and JVM descriptor, which returns
             // a kotlinx.coroutines Job. Renaming that method or changing its signature means
             // updating both strings.
             startSlot = new PeriodStartRef(0, controller, PlanController.class, "periodStarted", "periodStarted()Lkotlinx/coroutines/Job;", 8, 1);
-            composer.storeSlot(startSlot);
+            composer.updateRememberedValue(startSlot);
          }
 
-         PeriodPanel.show(state, onOpen, onChange, (ClickAction)startSlot, composer, 48);
+         PeriodPanel.show(state, onOpen, onChange, (Function0)startSlot, composer, 48);
       } else {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -697,32 +721,32 @@ public final class ComposeScreenLambda implements ScopedContent3 {
       PlanController controller = (PlanController)this.second;
       StateHolder trainingToggles = (StateHolder)this.third;
       ContentScope scope = (ContentScope)scopeArg;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       scope.getClass();
-      if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+      if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
          boolean applyInvalid = composer.changedInstance(controller) | composer.changed(info);
-         Object applySlot = composer.nextSlot();
-         EmptyMarker empty = ComposeHolder.empty;
+         Object applySlot = composer.rememberedValue();
+         Object empty = y40.a;
          if (applyInvalid || applySlot == empty) {
             applySlot = new StateClickAction(controller, info, trainingToggles, 23);
-            composer.storeSlot(applySlot);
+            composer.updateRememberedValue(applySlot);
          }
 
-         ClickAction onApply = (ClickAction)applySlot;
+         Function0 onApply = (Function0)applySlot;
          boolean dismissInvalid = composer.changedInstance(controller) | composer.changed(info);
-         Object dismissSlot = composer.nextSlot();
+         Object dismissSlot = composer.rememberedValue();
          if (dismissInvalid || dismissSlot == empty) {
             dismissSlot = new PairAction(27, controller, info);
-            composer.storeSlot(dismissSlot);
+            composer.updateRememberedValue(dismissSlot);
          }
 
-         Inspector.breakCard(info, onApply, (ClickAction)dismissSlot, composer, 0);
+         Inspector.breakCard(info, onApply, (Function0)dismissSlot, composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -733,44 +757,44 @@ public final class ComposeScreenLambda implements ScopedContent3 {
       PlanController controller = (PlanController)this.second;
       StateHolder trainingToggles = (StateHolder)this.third;
       ContentScope scope = (ContentScope)scopeArg;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       scope.getClass();
-      if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+      if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
          boolean applyInvalid = composer.changedInstance(controller) | composer.changed(deload);
-         Object applySlot = composer.nextSlot();
-         EmptyMarker empty = ComposeHolder.empty;
+         Object applySlot = composer.rememberedValue();
+         Object empty = y40.a;
          if (applyInvalid || applySlot == empty) {
             applySlot = new StateClickAction(controller, deload, trainingToggles, 25);
-            composer.storeSlot(applySlot);
+            composer.updateRememberedValue(applySlot);
          }
 
-         ClickAction onApply = (ClickAction)applySlot;
+         Function0 onApply = (Function0)applySlot;
          boolean controllerChanged = composer.changedInstance(controller);
-         Object snoozeSlot = composer.nextSlot();
+         Object snoozeSlot = composer.rememberedValue();
          if (controllerChanged || snoozeSlot == empty) {
             // The name and descriptor must match PlanController.snoozeDeload taking no arguments
             // and returning void.
             DispatchFunction snooze = new DispatchFunction(0, controller, PlanController.class, "snoozeDeload", "snoozeDeload()V", 0, 0, 11);
-            composer.storeSlot(snooze);
+            composer.updateRememberedValue(snooze);
             snoozeSlot = snooze;
          }
 
-         Inspector.deloadCard(deload, onApply, (ClickAction)(FunctionRef)snoozeSlot, composer, 0);
+         Inspector.deloadCard(deload, onApply, (Function0)(FunctionRef)snoozeSlot, composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
       int switchId = this.$switchId;
-      EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-      NodeConstructor nodeFactory = ComposeKeys.nodeFactory;
-      EmptyMarker empty = ComposeHolder.empty;
-      UnitValue unit = UnitValue.INSTANCE;
+      Modifier emptyModifier = EmptyModifier.INSTANCE;
+      Function0 nodeFactory = yd1.Y;
+      Object empty = y40.a;
+      Unit unit = Unit.INSTANCE;
       int index = 0;
       Object first = this.first;
       Object third = this.third;
@@ -778,68 +802,68 @@ public final class ComposeScreenLambda implements ScopedContent3 {
       switch (switchId) {
          case 0:
             {
-               ValueCallback onSelect = (ValueCallback)first;
+               Function1 onSelect = (Function1)first;
                ObservableState completed = (ObservableState)second;
                ObservableState skipped = (ObservableState)third;
                ContentScope scope = (ContentScope)p1;
-               UiComposer composer = (UiComposer)p2;
+               Composer composer = (Composer)p2;
                int changed = (Integer)p3;
                scope.getClass();
-               if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+               if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
                   // A row of two cards. intrinsicHeight on the row, combined with fillHeight on
                   // each card, makes both cards as tall as the taller one.
-                  SizeValue spacing = new SizeValue(12.0F, new SpacingValue(1));
-                  UiModifier rowModifier = SizeModifiers.intrinsicHeight(ColorPalette.fillWidth);
-                  RowPolicy rowPolicy = BoxMeasure.rowPolicy(spacing, FlowKey.top, composer, 6);
-                  int keyHash = Long.hashCode(composer.keyHash);
-                  ClipShape locals = composer.currentLocals();
-                  UiModifier materialized = DelayHelper.materialize(composer, rowModifier);
-                  ComposeDebug.instance.getClass();
-                  composer.startNode();
-                  if (composer.inserting) {
+                  gh spacing = new gh(12.0F, new ch(1));
+                  Modifier rowModifier = sw2.intrinsicHeight(sw2.a);
+                  MeasurePolicy rowPolicy = um2.a(spacing, t5.q, composer, 6);
+                  int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                  CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                  Modifier materialized = sl.O(composer, rowModifier);
+                  s40.c.getClass();
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
                   } else {
-                     composer.reuseNode();
+                     composer.useNode();
                   }
 
-                  ComposeLayout.update(FlowKey.setPolicy, composer, rowPolicy);
-                  ComposeLayout.update(FlowKey.setLocals, composer, locals);
+                  zw1.G(t5.I, composer, rowPolicy);
+                  zw1.G(t5.H, composer, locals);
                   Integer keyHashValue = keyHash;
-                  ComposeLayout.update(FlowKey.setKeyHash, composer, keyHashValue);
-                  ComposeLayout.updateKeyHash(composer);
-                  ComposeLayout.update(FlowKey.setModifier, composer, materialized);
+                  zw1.G(t5.J, composer, keyHashValue);
+                  zw1.A(composer);
+                  zw1.G(t5.G, composer, materialized);
                   if (!(1.0F > 0.0)) {
-                     Checks.fail("invalid weight; must be greater than zero");
+                     h51.fail("invalid weight; must be greater than zero");
                   }
 
                   // Both cards use weight 1.0, so they split the row width equally.
-                  UiModifier weighted = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                  ButtonStyle fillHeight = ColorPalette.fillHeight;
-                  UiModifier completedModifier = weighted.chain(fillHeight);
+                  Modifier weighted = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                  Modifier fillHeight = ColorPalette.fillHeight;
+                  Modifier completedModifier = weighted.chain(fillHeight);
                   boolean completedChanged = composer.changed(onSelect);
-                  Object onCompleted = composer.nextSlot();
+                  Object onCompleted = composer.rememberedValue();
                   if (completedChanged || onCompleted == empty) {
                      // The completed and skipped cards pass 2 and 3 respectively, both to their
                      // action and to their card content.
                      onCompleted = new DeleteAction(2, onSelect);
-                     composer.storeSlot(onCompleted);
+                     composer.updateRememberedValue(onCompleted);
                   }
 
-                  Strings.selectCard(completedModifier, (ClickAction)onCompleted, false, null, ComposeSupport.rememberLambda(870997050, new PressureCardContent(completed, 2), composer), composer, 24576, 12);
+                  Strings.selectCard(completedModifier, (Function0)onCompleted, false, null, vj.V(870997050, new PressureCardContent(completed, 2), composer), composer, 24576, 12);
                   if (!(1.0F > 0.0)) {
-                     Checks.fail("invalid weight; must be greater than zero");
+                     h51.fail("invalid weight; must be greater than zero");
                   }
 
-                  UiModifier skippedModifier = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true).chain(fillHeight);
+                  Modifier skippedModifier = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true).then(fillHeight);
                   boolean skippedChanged = composer.changed(onSelect);
-                  Object onSkipped = composer.nextSlot();
+                  Object onSkipped = composer.rememberedValue();
                   if (skippedChanged || onSkipped == empty) {
                      onSkipped = new DeleteAction(3, onSelect);
-                     composer.storeSlot(onSkipped);
+                     composer.updateRememberedValue(onSkipped);
                   }
 
-                  Strings.selectCard(skippedModifier, (ClickAction)onSkipped, false, null, ComposeSupport.rememberLambda(-1957590045, new PressureCardContent(skipped, 3), composer), composer, 24576, 12);
-                  composer.endGroup(true);
+                  Strings.selectCard(skippedModifier, (Function0)onSkipped, false, null, vj.V(-1957590045, new PressureCardContent(skipped, 3), composer), composer, 24576, 12);
+                  composer.endNode();
                } else {
                   composer.skipToGroupEnd();
                }
@@ -854,70 +878,70 @@ public final class ComposeScreenLambda implements ScopedContent3 {
                ExerciseSummary section = (ExerciseSummary)second;
                ProfileData profile = (ProfileData)third;
                LayoutScope scope = (LayoutScope)p1;
-               UiComposer composer = (UiComposer)p2;
+               Composer composer = (Composer)p2;
                int changed = (Integer)p3;
                scope.getClass();
-               if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                  UiModifier padded = PaddingModifier.paddingAll(emptyModifier, 12.0F);
-                  ColumnPolicy columnPolicy = ResourceLoader.columnPolicy(new SizeValue(6.0F, new SpacingValue(1)), FlowKey.start, composer, 6);
-                  int keyHash = Long.hashCode(composer.keyHash);
-                  ClipShape locals = composer.currentLocals();
-                  UiModifier materialized = DelayHelper.materialize(composer, padded);
-                  ComposeDebug.instance.getClass();
-                  composer.startNode();
-                  if (composer.inserting) {
+               if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
+                  Modifier padded = tf3.W(emptyModifier, 12.0F);
+                  MeasurePolicy columnPolicy = q10.a(new gh(6.0F, new ch(1)), t5.t, composer, 6);
+                  int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                  CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                  Modifier materialized = sl.O(composer, padded);
+                  s40.c.getClass();
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
                   } else {
-                     composer.reuseNode();
+                     composer.useNode();
                   }
 
-                  NodeProperty setPolicy = FlowKey.setPolicy;
-                  ComposeLayout.update(setPolicy, composer, columnPolicy);
-                  NodeProperty setLocals = FlowKey.setLocals;
-                  ComposeLayout.update(setLocals, composer, locals);
+                  Function2 setPolicy = t5.I;
+                  zw1.G(setPolicy, composer, columnPolicy);
+                  Function2 setLocals = t5.H;
+                  zw1.G(setLocals, composer, locals);
                   Integer keyHashValue = keyHash;
-                  NodeProperty setKeyHash = FlowKey.setKeyHash;
-                  ComposeLayout.update(setKeyHash, composer, keyHashValue);
-                  ComposeLayout.updateKeyHash(composer);
-                  NodeProperty setModifier = FlowKey.setModifier;
-                  ComposeLayout.update(setModifier, composer, materialized);
-                  VerticalAlignment centerVertically = FlowKey.centerVertically;
-                  ButtonStyle fillWidth = ColorPalette.fillWidth;
+                  Function2 setKeyHash = t5.J;
+                  zw1.G(setKeyHash, composer, keyHashValue);
+                  zw1.A(composer);
+                  Function2 setModifier = t5.G;
+                  zw1.G(setModifier, composer, materialized);
+                  Vertical centerVertically = t5.r;
+                  Modifier fillWidth = sw2.a;
                   boolean expandedChanged = composer.changed(expanded);
-                  Object onToggle = composer.nextSlot();
+                  Object onToggle = composer.rememberedValue();
                   if (expandedChanged || onToggle == empty) {
                      onToggle = new ToggleAction(2, expanded);
-                     composer.storeSlot(onToggle);
+                     composer.updateRememberedValue(onToggle);
                   }
 
-                  UiModifier headerModifier = HashUtils.clickable(fillWidth, false, null, (ClickAction)onToggle, 15);
-                  RowPolicy rowPolicy = BoxMeasure.rowPolicy(ObjectUtils.spaceBetween, centerVertically, composer, 48);
-                  int rowKeyHash = Long.hashCode(composer.keyHash);
-                  ClipShape rowLocals = composer.currentLocals();
-                  UiModifier rowMaterialized = DelayHelper.materialize(composer, headerModifier);
-                  composer.startNode();
-                  if (composer.inserting) {
+                  Modifier headerModifier = ColorPalette.clickable(fillWidth, false, null, (Function0)onToggle, 15);
+                  MeasurePolicy rowPolicy = um2.a(ObjectUtils.spaceBetween, centerVertically, composer, 48);
+                  int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                  CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                  Modifier rowMaterialized = sl.O(composer, headerModifier);
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
                   } else {
-                     composer.reuseNode();
+                     composer.useNode();
                   }
 
-                  ComposeLayout.update(setPolicy, composer, rowPolicy);
-                  ComposeLayout.update(setLocals, composer, rowLocals);
-                  StringFormat.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
-                  ComposeLayout.update(setModifier, composer, rowMaterialized);
-                  String title = StringFormat.join3(section.titlePrefix, " ", section.title);
-                  TypographyStyle subtitleStyle = ((ThemeHolder)composer.readLocal(ThemeKeys.typography)).subtitle;
-                  TextBlock.plain(title, new WeightElement(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
+                  zw1.G(setPolicy, composer, rowPolicy);
+                  zw1.G(setLocals, composer, rowLocals);
+                  iq0.s(rowKeyHash, composer, setKeyHash, composer);
+                  zw1.G(setModifier, composer, rowMaterialized);
+                  String title = iq0.i(section.titlePrefix, " ", section.title);
+                  TextStyle subtitleStyle = ((Typography)composer.consume(hg3.a)).subtitle;
+                  y83.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
                         131068);
                   IconView.show(((Boolean)expanded.getValue()).booleanValue() ? DelayHelper.collapseIcon() : ButtonBox.expandIcon(),
                         ((Boolean)expanded.getValue()).booleanValue()
                         ? "\u0421\u0432\u0435\u0440\u043d\u0443\u0442\u044c"
                         : "\u0420\u0430\u0437\u0432\u0435\u0440\u043d\u0443\u0442\u044c", ColorPalette.size(emptyModifier, 32.0F), 0L,
                         composer, 384, 8);
-                  composer.endGroup(true);
+                  composer.endNode();
                   if ((Boolean)expanded.getValue()) {
-                     composer.startGroup(108226443);
+                     composer.startReplaceGroup(108226443);
                      // A noted kidney disease does two things: it drops kidney-sensitive items,
                      // and it replaces every protein text with one fixed message, whatever the
                      // goal, program or weight.
@@ -934,7 +958,7 @@ public final class ComposeScreenLambda implements ScopedContent3 {
                         visibleItems.add(item);
                      }
 
-                     ArrayList lines = new ArrayList<>(CollectionSizes.sizeOr(visibleItems, 10));
+                     ArrayList lines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visibleItems, 10));
                      int size = visibleItems.size();
                      int position = 0;
                      while (position < size) {
@@ -955,19 +979,19 @@ public final class ComposeScreenLambda implements ScopedContent3 {
                            Double lowFactor = 1.2;
                            Double highFactor = 2.0;
                            // Protein range in grams per kilogram of body weight
-                           ValuePair range;
+                           Pair range;
                            if (profile.goal == WeightGoal.GAIN) {
                               Double gainFactor = 1.4;
-                              range = new ValuePair(gainFactor, highFactor);
+                              range = new Pair(gainFactor, highFactor);
                            } else if (program == ProgramType.RUNNING) {
-                              range = new ValuePair(lowFactor, highFactor);
+                              range = new Pair(lowFactor, highFactor);
                            } else {
                               Integer age = profile.age;
                               // A missing age counts as 0, so it can never select the 1.0–1.2
                               // range.
                               if ((age != null ? age.intValue() : 0) >= 65) {
                                  Double seniorFactor = 1.0;
-                                 range = new ValuePair(seniorFactor, lowFactor);
+                                 range = new Pair(seniorFactor, lowFactor);
                               } else {
                                  range = null;
                               }
@@ -1025,7 +1049,7 @@ public final class ComposeScreenLambda implements ScopedContent3 {
                         // for everyone.
                         String text = TextReplace.replace(TextReplace.replace(template, "{protein}", proteinText), "{water}",
                               "\u041f\u0435\u0439\u0442\u0435 \u043f\u043e \u0436\u0430\u0436\u0434\u0435");
-                        lines.add(new ValuePair(label, text));
+                        lines.add(new Pair(label, text));
                      }
 
                      int lineCount = lines.size();
@@ -1033,12 +1057,12 @@ public final class ComposeScreenLambda implements ScopedContent3 {
                      while (lineIndex < lineCount) {
                         Object line = lines.get(lineIndex);
                         lineIndex++;
-                        ValuePair pair = (ValuePair)line;
+                        Pair pair = (Pair)line;
                         String label = (String)pair.first;
                         String text = (String)pair.second;
                         AnnotatedBuilder builder = new AnnotatedBuilder();
                         // The pushed style covers only the label and its ": " suffix.
-                        int styleIndex = builder.pushStyle(new TextSpanStyle(0L, 0L, FontWeights.bold, null, null, null, null, 0L, null, null, null, 0L,
+                        int styleIndex = builder.pushStyle(new TextSpanStyle(0L, 0L, FontWeights.n, null, null, null, null, 0L, null, null, null, 0L,
                               null, null, 65531));
                         // pop runs in finally, so the style stack stays balanced even if append
                         // throws. The text appended afterwards is therefore never bold.
@@ -1049,20 +1073,20 @@ public final class ComposeScreenLambda implements ScopedContent3 {
                         }
 
                         builder.append(text);
-                        TextBlock.styled(builder.build(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((ThemeHolder)composer.readLocal(ThemeKeys.typography)).body,
+                        y83.b(builder.build(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((Typography)composer.consume(hg3.a)).body,
                               composer, 0, 0, 262142);
                      }
 
                      // Closes the expanded group. The empty group in the else branch keeps the
                      // group count the same when the section is collapsed.
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                   } else {
-                     composer.startGroup(108558949);
-                     composer.endGroup(false);
+                     composer.startReplaceGroup(108558949);
+                     composer.endReplaceGroup();
                   }
 
                   // Closes the column node.
-                  composer.endGroup(true);
+                  composer.endNode();
                } else {
                   composer.skipToGroupEnd();
                }
@@ -1075,91 +1099,91 @@ public final class ComposeScreenLambda implements ScopedContent3 {
                // expanded it adds the warm-up, the exercises and the cool-down.
                StateHolder expanded = (StateHolder)second;
                ExerciseCardData card = (ExerciseCardData)third;
-               ValueCallback onExercise = (ValueCallback)first;
+               Function1 onExercise = (Function1)first;
                LayoutScope scope = (LayoutScope)p1;
-               UiComposer composer = (UiComposer)p2;
+               Composer composer = (Composer)p2;
                int changed = (Integer)p3;
                scope.getClass();
-               if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                  ButtonStyle fillWidth = ColorPalette.fillWidth;
+               if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
+                  Modifier fillWidth = sw2.a;
                   boolean expandedChanged = composer.changed(expanded);
-                  Object onToggle = composer.nextSlot();
+                  Object onToggle = composer.rememberedValue();
                   if (expandedChanged || onToggle == empty) {
                      onToggle = new ToggleAction(16, expanded);
-                     composer.storeSlot(onToggle);
+                     composer.updateRememberedValue(onToggle);
                   }
 
                   // Padding is chained after clickable, so the padded area also responds to taps.
-                  UiModifier padded = PaddingModifier.paddingSymmetric(HashUtils.clickable(fillWidth, false, null, (ClickAction)onToggle, 15), 8.0F, 12.0F);
-                  VerticalAlignment centerVertically = FlowKey.centerVertically;
-                  RowPolicy rowPolicy = BoxMeasure.rowPolicy(ObjectUtils.spaceBetween, centerVertically, composer, 48);
-                  int keyHash = Long.hashCode(composer.keyHash);
-                  ClipShape locals = composer.currentLocals();
-                  UiModifier materialized = DelayHelper.materialize(composer, padded);
-                  ComposeDebug.instance.getClass();
-                  composer.startNode();
-                  if (composer.inserting) {
+                  Modifier padded = tf3.X(ColorPalette.clickable(fillWidth, false, null, (Function0)onToggle, 15), 8.0F, 12.0F);
+                  Vertical centerVertically = t5.r;
+                  MeasurePolicy rowPolicy = um2.a(ObjectUtils.spaceBetween, centerVertically, composer, 48);
+                  int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                  CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                  Modifier materialized = sl.O(composer, padded);
+                  s40.c.getClass();
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
                   } else {
-                     composer.reuseNode();
+                     composer.useNode();
                   }
 
-                  NodeProperty setPolicy = FlowKey.setPolicy;
-                  ComposeLayout.update(setPolicy, composer, rowPolicy);
-                  NodeProperty setLocals = FlowKey.setLocals;
-                  ComposeLayout.update(setLocals, composer, locals);
+                  Function2 setPolicy = t5.I;
+                  zw1.G(setPolicy, composer, rowPolicy);
+                  Function2 setLocals = t5.H;
+                  zw1.G(setLocals, composer, locals);
                   Integer keyHashValue = keyHash;
-                  NodeProperty setKeyHash = FlowKey.setKeyHash;
-                  ComposeLayout.update(setKeyHash, composer, keyHashValue);
-                  ComposeLayout.updateKeyHash(composer);
-                  NodeProperty setModifier = FlowKey.setModifier;
-                  ComposeLayout.update(setModifier, composer, materialized);
-                  WeightElement weighted = new WeightElement(1.0F, true);
-                  ColumnPolicy columnPolicy = ResourceLoader.columnPolicy(ObjectUtils.columnTop, FlowKey.start, composer, 0);
-                  int columnKeyHash = Long.hashCode(composer.keyHash);
-                  ClipShape columnLocals = composer.currentLocals();
-                  UiModifier columnMaterialized = DelayHelper.materialize(composer, weighted);
-                  composer.startNode();
-                  if (composer.inserting) {
+                  Function2 setKeyHash = t5.J;
+                  zw1.G(setKeyHash, composer, keyHashValue);
+                  zw1.A(composer);
+                  Function2 setModifier = t5.G;
+                  zw1.G(setModifier, composer, materialized);
+                  WeightElement weighted = new LayoutWeightElement(1.0F, true);
+                  MeasurePolicy columnPolicy = q10.a(ObjectUtils.columnTop, t5.t, composer, 0);
+                  int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                  CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                  Modifier columnMaterialized = sl.O(composer, weighted);
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
                   } else {
-                     composer.reuseNode();
+                     composer.useNode();
                   }
 
-                  ComposeLayout.update(setPolicy, composer, columnPolicy);
-                  ComposeLayout.update(setLocals, composer, columnLocals);
-                  StringFormat.applyKeyHash(columnKeyHash, composer, setKeyHash, composer);
-                  ComposeLayout.update(setModifier, composer, columnMaterialized);
+                  zw1.G(setPolicy, composer, columnPolicy);
+                  zw1.G(setLocals, composer, columnLocals);
+                  iq0.s(columnKeyHash, composer, setKeyHash, composer);
+                  zw1.G(setModifier, composer, columnMaterialized);
                   TrainingDay day = card.day;
                   // Uppercased with Locale.ROOT, so the type name does not depend on the device
                   // locale.
                   String typeName = WeightFormatter.typeName(day.type).toUpperCase(Locale.ROOT);
                   typeName.getClass();
-                  String header = StringFormat.join3(typeName, " \u00b7 ", day.label);
-                  ThemeLocal typography = ThemeKeys.typography;
-                  TypographyStyle labelStyle = ((ThemeHolder)composer.readLocal(typography)).label;
-                  TextBlock.plain(header, null, ((ThemeColors)composer.readLocal(ColorKeys.colors)).accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0,
+                  String header = iq0.i(typeName, " \u00b7 ", day.label);
+                  ProvidableCompositionLocal typography = hg3.a;
+                  TextStyle labelStyle = ((Typography)composer.consume(typography)).label;
+                  y83.b(header, null, ((ThemeColors)composer.consume(i10.a)).accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0,
                         0, 131066);
-                  TextBlock.plain(day.focus, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeHolder)composer.readLocal(typography)).title, composer, 0,
+                  y83.b(day.focus, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typography)).title, composer, 0,
                         0, 131070);
                   // Closes the inner column node. The endGroup(true) after the icon closes the
                   // row.
-                  composer.endGroup(true);
+                  composer.endNode();
                   IconView.show(((Boolean)expanded.getValue()).booleanValue() ? DelayHelper.collapseIcon() : ButtonBox.expandIcon(), null, null, 0L, composer, 48, 12);
-                  composer.endGroup(true);
+                  composer.endNode();
                   if ((Boolean)expanded.getValue()) {
                      String warmup = day.warmup;
                      // A null warm-up still opens a group, with a neighbouring key, and the shared
                      // endGroup below closes it.
                      if (warmup == null) {
-                        composer.startGroup(-55928432);
+                        composer.startReplaceGroup(-55928432);
                      } else {
-                        composer.startGroup(-55928431);
+                        composer.startReplaceGroup(-55928431);
                         PlanWidgets.noteLine("\u0420\u0430\u0437\u043c\u0438\u043d\u043a\u0430: ".concat(warmup), composer, 0);
                      }
 
-                     composer.endGroup(false);
-                     composer.startGroup(-1802261);
+                     composer.endReplaceGroup();
+                     composer.startReplaceGroup(-1802261);
                      ArrayList exercises = card.exercises;
                      int size = exercises.size();
                      int position = 0;
@@ -1171,25 +1195,25 @@ public final class ComposeScreenLambda implements ScopedContent3 {
                         // it from the warm-up line or the header.
                         Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
                         boolean invalid = composer.changed(onExercise) | composer.changed(exercise);
-                        Object onClick = composer.nextSlot();
+                        Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
                            onClick = new PairAction(2, onExercise, exercise);
-                           composer.storeSlot(onClick);
+                           composer.updateRememberedValue(onClick);
                         }
 
-                        PlanWidgets.exerciseRow(exercise, (ClickAction)onClick, composer, 0);
+                        PlanWidgets.exerciseRow(exercise, (Function0)onClick, composer, 0);
                      }
 
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                      String cooldown = day.cooldown;
                      if (cooldown == null) {
-                        composer.startGroup(-55722499);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(-55722499);
+                        composer.endReplaceGroup();
                      } else {
-                        composer.startGroup(-55722498);
+                        composer.startReplaceGroup(-55722498);
                         Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
                         PlanWidgets.noteLine("\u0417\u0430\u043c\u0438\u043d\u043a\u0430: ".concat(cooldown), composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                      }
                   }
                } else {
@@ -1207,12 +1231,12 @@ public final class ComposeScreenLambda implements ScopedContent3 {
                int endWeek = plan.endWeek;
                TrainingPhase phase = plan.phase;
                QueueBatch batch = (QueueBatch)second;
-               ClickAction onDiscuss = (ClickAction)third;
+               Function0 onDiscuss = (Function0)third;
                LayoutScope scope = (LayoutScope)p1;
-               UiComposer composer = (UiComposer)p2;
+               Composer composer = (Composer)p2;
                int changed = (Integer)p3;
                scope.getClass();
-               if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+               if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
                   Strings.phaseTitle(EqualityPolicy.describeWeek(plan), null, Strings.accentColor(composer), composer, 0, 2);
                   String description;
                   // WhenMappings.trainingPhase maps the phase ordinal to a case number. Only
@@ -1231,33 +1255,33 @@ public final class ComposeScreenLambda implements ScopedContent3 {
                         break;
                   }
 
-                  ThemeLocal typography = ThemeKeys.typography;
-                  TextBlock.plain(description, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeHolder)composer.readLocal(typography)).bodyLarge, composer, 0, 0,
+                  ProvidableCompositionLocal typography = hg3.a;
+                  y83.b(description, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typography)).bodyLarge, composer, 0, 0,
                         131070);
                   TrainingPhase transition = TrainingPhase.TRANSITION;
                   // The hint is shown for every phase except TRANSITION.
                   if (phase != transition) {
-                     composer.startGroup(-1309387950);
+                     composer.startReplaceGroup(-1309387950);
                      Strings.hint(6, composer, null,
                            "\u0412\u0441\u0435 3 \u043f\u043e\u0434\u0445\u043e\u0434\u0430 \u043f\u043e 20 \u0440\u0430\u0437 \u0438 \u043b\u0435\u0433\u043a\u043e \u2014 \u0432 \u0441\u043b\u0435\u0434\u0443\u044e\u0449\u0438\u0439 \u0440\u0430\u0437 \u0432\u0435\u0441 \u043d\u0430 \u0448\u0430\u0433 \u0432\u044b\u0448\u0435; \u0432 3-\u043c \u043f\u043e\u0434\u0445\u043e\u0434\u0435 \u043c\u0435\u043d\u044c\u0448\u0435 18 \u2014 \u043d\u0430 \u0448\u0430\u0433 \u043d\u0438\u0436\u0435.");
                   } else {
-                     composer.startGroup(-1936300603);
+                     composer.startReplaceGroup(-1936300603);
                   }
 
-                  composer.endGroup(false);
-                  ButtonBox.card(ColorPalette.fillWidth, null, DelayHelper.cardColors(ColorValues.cardBackground, ColorValues.cardContent, composer, 54, 12), null, ComposeSupport.rememberLambda(110199759, new HelpContent(7), composer), composer,
+                  composer.endReplaceGroup();
+                  ButtonBox.card(sw2.a, null, DelayHelper.cardColors(ColorValues.cardBackground, ColorValues.cardContent, composer, 54, 12), null, vj.V(110199759, new HelpContent(7), composer), composer,
                         196614, 26);
                   // A null batch yields a null program, so the AGE50 note is not shown.
                   if ((batch != null ? batch.program : null) == ProgramType.AGE50) {
-                     composer.startGroup(-1935711076);
-                     TypographyStyle bodyStyle = ((ThemeHolder)composer.readLocal(typography)).body;
-                     TextBlock.plain("\u041f\u0440\u043e\u0433\u0440\u0430\u043c\u043c\u0430 \u00ab50+\u00bb: \u043f\u0435\u0440\u0435\u0434 \u043d\u0430\u0447\u0430\u043b\u043e\u043c \u0441\u0438\u043b\u043e\u0432\u044b\u0445 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043e\u043a \u043f\u043e\u0441\u043e\u0432\u0435\u0442\u0443\u0439\u0442\u0435\u0441\u044c \u0441 \u0432\u0440\u0430\u0447\u043e\u043c (\u0440\u0435\u043a\u043e\u043c\u0435\u043d\u0434\u0430\u0446\u0438\u044f \u041c\u0438\u043d\u0437\u0434\u0440\u0430\u0432\u0430 \u0420\u043e\u0441\u0441\u0438\u0438).",
-                           null, ((ThemeColors)composer.readLocal(ColorKeys.colors)).warning, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6,
+                     composer.startReplaceGroup(-1935711076);
+                     TextStyle bodyStyle = ((Typography)composer.consume(typography)).body;
+                     y83.b("\u041f\u0440\u043e\u0433\u0440\u0430\u043c\u043c\u0430 \u00ab50+\u00bb: \u043f\u0435\u0440\u0435\u0434 \u043d\u0430\u0447\u0430\u043b\u043e\u043c \u0441\u0438\u043b\u043e\u0432\u044b\u0445 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043e\u043a \u043f\u043e\u0441\u043e\u0432\u0435\u0442\u0443\u0439\u0442\u0435\u0441\u044c \u0441 \u0432\u0440\u0430\u0447\u043e\u043c (\u0440\u0435\u043a\u043e\u043c\u0435\u043d\u0434\u0430\u0446\u0438\u044f \u041c\u0438\u043d\u0437\u0434\u0440\u0430\u0432\u0430 \u0420\u043e\u0441\u0441\u0438\u0438).",
+                           null, ((ThemeColors)composer.consume(i10.a)).warning, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6,
                            0, 131066);
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                   } else {
-                     composer.startGroup(-1935600251);
-                     composer.endGroup(false);
+                     composer.startReplaceGroup(-1935600251);
+                     composer.endReplaceGroup();
                   }
 
                   // Offer to discuss the switch once the intro weeks are over or during the transition
@@ -1265,23 +1289,23 @@ public final class ComposeScreenLambda implements ScopedContent3 {
                      // Reached when the intro phase is at or past its last week, or in any week of
                      // the transition phase. && binds tighter than ||, so the transition case
                      // needs no week check.
-                     composer.startGroup(-1935561873);
+                     composer.startReplaceGroup(-1935561873);
                      Strings.hint(6, composer, null,
                            "\u041b\u0451\u0433\u043a\u0438\u0439 \u0440\u0435\u0436\u0438\u043c \u043d\u0435 \u0441\u0442\u043e\u0438\u0442 \u0437\u0430\u0442\u044f\u0433\u0438\u0432\u0430\u0442\u044c \u0434\u043e\u043b\u044c\u0448\u0435 4\u20136 \u043d\u0435\u0434\u0435\u043b\u044c: \u0434\u0430\u043b\u044c\u0448\u0435 \u043e\u043d \u043f\u043e\u0447\u0442\u0438 \u043d\u0435 \u0434\u0430\u0451\u0442 \u0440\u043e\u0441\u0442\u0430 \u0441\u0438\u043b\u044b.");
                      boolean discussChanged = composer.changed(onDiscuss);
-                     Object onClick = composer.nextSlot();
+                     Object onClick = composer.rememberedValue();
                      if (discussChanged || onClick == empty) {
                         // Rebuilt only when onDiscuss changes.
                         onClick = new ReviewAction(2, onDiscuss);
-                        composer.storeSlot(onClick);
+                        composer.updateRememberedValue(onClick);
                      }
 
                      Strings.actionButton("\u041e\u0431\u0441\u0443\u0434\u0438\u0442\u044c \u043f\u0435\u0440\u0435\u0445\u043e\u0434 \u0441 \u0418\u0418-\u0442\u0440\u0435\u043d\u0435\u0440\u043e\u043c",
-                           (ClickAction)onClick, null, false, false, null, composer, 3078, 52);
-                     composer.endGroup(false);
+                           (Function0)onClick, null, false, false, null, composer, 3078, 52);
+                     composer.endReplaceGroup();
                   } else {
-                     composer.startGroup(-1935233211);
-                     composer.endGroup(false);
+                     composer.startReplaceGroup(-1935233211);
+                     composer.endReplaceGroup();
                   }
                } else {
                   composer.skipToGroupEnd();
@@ -1294,37 +1318,37 @@ public final class ComposeScreenLambda implements ScopedContent3 {
                // Break card: a title with the break length in days, advice chosen by break type,
                // an extra note for seniors, and apply and dismiss buttons.
                BreakInfo info = (BreakInfo)first;
-               ClickAction onApply = (ClickAction)second;
-               ClickAction onDismiss = (ClickAction)third;
+               Function0 onApply = (Function0)second;
+               Function0 onDismiss = (Function0)third;
                LayoutScope scope = (LayoutScope)p1;
-               UiComposer composer = (UiComposer)p2;
+               Composer composer = (Composer)p2;
                int changed = (Integer)p3;
                scope.getClass();
-               if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                  UiModifier padded = PaddingModifier.paddingSymmetric(emptyModifier, 8.0F, 12.0F);
-                  ColumnPolicy columnPolicy = ResourceLoader.columnPolicy(new SizeValue(8.0F, new SpacingValue(1)), FlowKey.start, composer, 6);
-                  int keyHash = Long.hashCode(composer.keyHash);
-                  ClipShape locals = composer.currentLocals();
-                  UiModifier materialized = DelayHelper.materialize(composer, padded);
-                  ComposeDebug.instance.getClass();
-                  composer.startNode();
-                  if (composer.inserting) {
+               if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
+                  Modifier padded = tf3.X(emptyModifier, 8.0F, 12.0F);
+                  MeasurePolicy columnPolicy = q10.a(new gh(8.0F, new ch(1)), t5.t, composer, 6);
+                  int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                  CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                  Modifier materialized = sl.O(composer, padded);
+                  s40.c.getClass();
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
                   } else {
-                     composer.reuseNode();
+                     composer.useNode();
                   }
 
-                  ComposeLayout.update(FlowKey.setPolicy, composer, columnPolicy);
-                  ComposeLayout.update(FlowKey.setLocals, composer, locals);
+                  zw1.G(t5.I, composer, columnPolicy);
+                  zw1.G(t5.H, composer, locals);
                   Integer keyHashValue = keyHash;
-                  ComposeLayout.update(FlowKey.setKeyHash, composer, keyHashValue);
-                  ComposeLayout.updateKeyHash(composer);
-                  ComposeLayout.update(FlowKey.setModifier, composer, materialized);
+                  zw1.G(t5.J, composer, keyHashValue);
+                  zw1.A(composer);
+                  zw1.G(t5.G, composer, materialized);
                   String title = "\u041f\u0435\u0440\u0435\u0440\u044b\u0432 " + info.days + " \u0434\u043d.";
-                  ThemeLocal typography = ThemeKeys.typography;
-                  TypographyStyle titleStyle = ((ThemeHolder)composer.readLocal(typography)).title;
-                  ThemeLocal colors = ColorKeys.colors;
-                  TextBlock.plain(title, null, ((ThemeColors)composer.readLocal(colors)).accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                  ProvidableCompositionLocal typography = hg3.a;
+                  TextStyle titleStyle = ((Typography)composer.consume(typography)).title;
+                  ProvidableCompositionLocal colors = i10.a;
+                  y83.b(title, null, ((ThemeColors)composer.consume(colors)).accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                         131066);
                   BreakType length = info.length;
                   String advice;
@@ -1339,24 +1363,24 @@ public final class ComposeScreenLambda implements ScopedContent3 {
                         break;
                   }
 
-                  TextBlock.plain(advice, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeHolder)composer.readLocal(typography)).body, composer, 0, 0,
+                  y83.b(advice, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typography)).body, composer, 0, 0,
                         131070);
                   if (info.senior) {
-                     composer.startGroup(599670201);
-                     TypographyStyle captionStyle = ((ThemeHolder)composer.readLocal(typography)).caption;
-                     TextBlock.plain("\u041f\u043e\u0441\u043b\u0435 65 \u043b\u0435\u0442 \u0441\u0438\u043b\u0430 \u0437\u0430 \u043f\u0435\u0440\u0435\u0440\u044b\u0432 \u0442\u0435\u0440\u044f\u0435\u0442\u0441\u044f \u0431\u044b\u0441\u0442\u0440\u0435\u0435 \u2014 \u0432\u043e\u0437\u0432\u0440\u0430\u0449\u0430\u0439\u0442\u0435 \u043d\u0430\u0433\u0440\u0443\u0437\u043a\u0443 \u043f\u043e\u0441\u0442\u0435\u043f\u0435\u043d\u043d\u043e.",
-                           null, ((ThemeColors)composer.readLocal(colors)).warning, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0,
+                     composer.startReplaceGroup(599670201);
+                     TextStyle captionStyle = ((Typography)composer.consume(typography)).caption;
+                     y83.b("\u041f\u043e\u0441\u043b\u0435 65 \u043b\u0435\u0442 \u0441\u0438\u043b\u0430 \u0437\u0430 \u043f\u0435\u0440\u0435\u0440\u044b\u0432 \u0442\u0435\u0440\u044f\u0435\u0442\u0441\u044f \u0431\u044b\u0441\u0442\u0440\u0435\u0435 \u2014 \u0432\u043e\u0437\u0432\u0440\u0430\u0449\u0430\u0439\u0442\u0435 \u043d\u0430\u0433\u0440\u0443\u0437\u043a\u0443 \u043f\u043e\u0441\u0442\u0435\u043f\u0435\u043d\u043d\u043e.",
+                           null, ((ThemeColors)composer.consume(colors)).warning, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0,
                            131066);
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                   } else {
-                     composer.startGroup(599907041);
-                     composer.endGroup(false);
+                     composer.startReplaceGroup(599907041);
+                     composer.endReplaceGroup();
                   }
 
-                  ButtonStyle fillWidth = ColorPalette.fillWidth;
+                  Modifier fillWidth = sw2.a;
                   ButtonBox.filled(onApply, fillWidth, false, null, null, null, null, null, ObjectUtils.breakPrimaryLabel, composer, 805306416, 508);
                   ButtonBox.textButton(onDismiss, fillWidth, false, null, null, null, null, ObjectUtils.breakSecondaryLabel, composer, 805306416, 508);
-                  composer.endGroup(true);
+                  composer.endNode();
                } else {
                   composer.skipToGroupEnd();
                }
@@ -1369,41 +1393,41 @@ public final class ComposeScreenLambda implements ScopedContent3 {
                // empty string. session is read directly, so it must not be null.
                TrainingDay day = (TrainingDay)first;
                ReloadState session = (ReloadState)second;
-               ClickAction onOpen = (ClickAction)third;
+               Function0 onOpen = (Function0)third;
                LayoutScope scope = (LayoutScope)p1;
-               UiComposer composer = (UiComposer)p2;
+               Composer composer = (Composer)p2;
                int changed = (Integer)p3;
                scope.getClass();
-               if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : index != 0)) {
-                  UiModifier padded = PaddingModifier.paddingSymmetric(emptyModifier, 8.0F, 12.0F);
-                  ColumnPolicy columnPolicy = ResourceLoader.columnPolicy(new SizeValue(8.0F, new SpacingValue(1)), FlowKey.start, composer, 6);
-                  int keyHash = Long.hashCode(composer.keyHash);
-                  ClipShape locals = composer.currentLocals();
-                  UiModifier materialized = DelayHelper.materialize(composer, padded);
-                  ComposeDebug.instance.getClass();
-                  composer.startNode();
-                  if (composer.inserting) {
+               if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16 ? true : index != 0)) {
+                  Modifier padded = tf3.X(emptyModifier, 8.0F, 12.0F);
+                  MeasurePolicy columnPolicy = q10.a(new gh(8.0F, new ch(1)), t5.t, composer, 6);
+                  int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                  CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                  Modifier materialized = sl.O(composer, padded);
+                  s40.c.getClass();
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
                   } else {
-                     composer.reuseNode();
+                     composer.useNode();
                   }
 
-                  ComposeLayout.update(FlowKey.setPolicy, composer, columnPolicy);
-                  ComposeLayout.update(FlowKey.setLocals, composer, locals);
+                  zw1.G(t5.I, composer, columnPolicy);
+                  zw1.G(t5.H, composer, locals);
                   Integer keyHashValue = keyHash;
-                  ComposeLayout.update(FlowKey.setKeyHash, composer, keyHashValue);
-                  ComposeLayout.updateKeyHash(composer);
-                  ComposeLayout.update(FlowKey.setModifier, composer, materialized);
-                  ThemeLocal typography = ThemeKeys.typography;
-                  TextBlock.plain("\u0418\u0434\u0451\u0442 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430",
-                        null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeHolder)composer.readLocal(typography)).label, composer, 6, 0,
+                  zw1.G(t5.J, composer, keyHashValue);
+                  zw1.A(composer);
+                  zw1.G(t5.G, composer, materialized);
+                  ProvidableCompositionLocal typography = hg3.a;
+                  y83.b("\u0418\u0434\u0451\u0442 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430",
+                        null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typography)).label, composer, 6, 0,
                         131070);
-                  TextBlock.plain(day != null ? StringFormat.join3(day.label, " \u00b7 ", day.focus) : "", null, 0L, 0L, null, 0L, null, null, 0L,
-                        0, false, 0, 0, ((ThemeHolder)composer.readLocal(typography)).headline, composer, 0, 0, 131070);
-                  TextBlock.plain("\u041d\u0430\u0447\u0430\u0442\u0430: ".concat(Inspector.formatDate(session.startedAt)), null, 0L, 0L, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, ((ThemeHolder)composer.readLocal(typography)).body, composer, 0, 0, 131070);
-                  ButtonBox.filled(onOpen, ColorPalette.fillWidth, false, null, null, null, null, null, ObjectUtils.resumeLabel, composer, 805306416, 508);
-                  composer.endGroup(true);
+                  y83.b(day != null ? iq0.i(day.label, " \u00b7 ", day.focus) : "", null, 0L, 0L, null, 0L, null, null, 0L,
+                        0, false, 0, 0, ((Typography)composer.consume(typography)).headline, composer, 0, 0, 131070);
+                  y83.b("\u041d\u0430\u0447\u0430\u0442\u0430: ".concat(Inspector.formatDate(session.startedAt)), null, 0L, 0L, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typography)).body, composer, 0, 0, 131070);
+                  ButtonBox.filled(onOpen, sw2.a, false, null, null, null, null, null, ObjectUtils.resumeLabel, composer, 805306416, 508);
+                  composer.endNode();
                } else {
                   composer.skipToGroupEnd();
                }
@@ -1422,22 +1446,22 @@ public final class ComposeScreenLambda implements ScopedContent3 {
                ObservableState visibleCount = (StateHolder)second;
                StateHolder openTechItem = (StateHolder)third;
                ContentScope scope = (ContentScope)p1;
-               UiComposer composer = (UiComposer)p2;
+               Composer composer = (Composer)p2;
                int changed = (Integer)p3;
                scope.getClass();
-               if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+               if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
                   // The rows are remembered inside their own group, so a changing number of rows
                   // stays separate from the card group that follows.
-                  composer.startGroup(406391298);
+                  composer.startReplaceGroup(406391298);
                   // Rows are built only for the items that take returns for the current
                   // visibleCount.
-                  Iterable shown = CollectionUtils.take(tech, ((Number)visibleCount.getValue()).intValue());
-                  ArrayList rows = new ArrayList<>(CollectionSizes.sizeOr(shown, 10));
+                  Iterable shown = CollectionsKt.take(tech, ((Number)visibleCount.getValue()).intValue());
+                  ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shown, 10));
                   for (TechItem item : (Iterable<TechItem>)shown) {
-                     rows.add(ComposeSupport.rememberLambda(-423435440, new TechRowAction(8, item, openTechItem), composer));
+                     rows.add(vj.V(-423435440, new TechRowAction(8, item, openTechItem), composer));
                   }
 
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                   Strings.cardGroup(null, rows, composer, 0);
                } else {
                   composer.skipToGroupEnd();
@@ -1455,35 +1479,35 @@ public final class ComposeScreenLambda implements ScopedContent3 {
                PlanController controller = (PlanController)second;
                StateHolder settingsState = (StateHolder)third;
                ContentScope scope = (ContentScope)p1;
-               UiComposer composer = (UiComposer)p2;
+               Composer composer = (Composer)p2;
                int changed = (Integer)p3;
                scope.getClass();
-               if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : index != 0)) {
+               if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16 ? true : index != 0)) {
                   CycleState state = (CycleState)cycle.getValue();
-                  Object openSlot = composer.nextSlot();
+                  Object openSlot = composer.rememberedValue();
                   if (openSlot == empty) {
                      openSlot = new StateObserver(17, settingsState);
-                     composer.storeSlot(openSlot);
+                     composer.updateRememberedValue(openSlot);
                   }
 
-                  ClickAction onOpen = (ClickAction)openSlot;
+                  Function0 onOpen = (Function0)openSlot;
                   boolean invalid = composer.changed(cycle) | composer.changedInstance(controller);
-                  Object changeSlot = composer.nextSlot();
+                  Object changeSlot = composer.rememberedValue();
                   if (invalid || changeSlot == empty) {
                      changeSlot = new CycleUpdate(21, cycle, controller);
-                     composer.storeSlot(changeSlot);
+                     composer.updateRememberedValue(changeSlot);
                   }
 
-                  ValueCallback onChange = (ValueCallback)changeSlot;
+                  Function1 onChange = (Function1)changeSlot;
                   boolean controllerChanged = composer.changedInstance(controller);
-                  Object startSlot = composer.nextSlot();
+                  Object startSlot = composer.rememberedValue();
                   if (controllerChanged || startSlot == empty) {
                      startSlot = new PeriodStartRef(0, controller, PlanController.class, "periodStarted", "periodStarted()Lkotlinx/coroutines/Job;",
                            8, 0);
-                     composer.storeSlot(startSlot);
+                     composer.updateRememberedValue(startSlot);
                   }
 
-                  PeriodPanel.show(state, onOpen, onChange, (ClickAction)startSlot, composer, 48);
+                  PeriodPanel.show(state, onOpen, onChange, (Function0)startSlot, composer, 48);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -1517,12 +1541,12 @@ public final class ComposeScreenLambda implements ScopedContent3 {
                // chip is on whenever its key is present in the map, whatever the stored value.
                List availableViews = (List)second;
                LinkedHashMap enabledMap = (LinkedHashMap)third;
-               ValueCallback onToggle = (ValueCallback)first;
+               Function1 onToggle = (Function1)first;
                ScopeSpec scope = (ScopeSpec)p1;
-               UiComposer composer = (UiComposer)p2;
+               Composer composer = (Composer)p2;
                int changed = (Integer)p3;
                scope.getClass();
-               if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+               if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
                   Iterable keys = (Iterable)enabledMap.keySet();
                   // Keys that are enabled but not in the known order are appended at the end
                   ArrayList extraKeys = new ArrayList<>();
@@ -1534,24 +1558,24 @@ public final class ComposeScreenLambda implements ScopedContent3 {
 
                   // For example, availableViews [a, b] with map keys [c, a] give chips a, b, c,
                   // with a and c on.
-                  ArrayList allKeys = CollectionUtils.plus(availableViews, extraKeys);
+                  ArrayList allKeys = CollectionsKt.plus(availableViews, extraKeys);
                   int size = allKeys.size();
                   while (index < size) {
                      Object item = allKeys.get(index);
                      index++;
                      String name = (String)item;
                      boolean containsKey = enabledMap.containsKey(name);
-                     boolean invalid = composer.changed(onToggle) | composer.changedBoolean(containsKey) | composer.changedInstance(enabledMap) | composer.changed(name);
-                     Object onClick = composer.nextSlot();
+                     boolean invalid = composer.changed(onToggle) | composer.changed(containsKey) | composer.changedInstance(enabledMap) | composer.changed(name);
+                     Object onClick = composer.rememberedValue();
                      if (invalid || onClick == empty) {
                         // The action captures containsKey as it was at build time. That is why
                         // containsKey is part of the check above: flipping the chip on or off
                         // rebuilds the action.
                         onClick = new MapToggleAction(onToggle, containsKey, enabledMap, name);
-                        composer.storeSlot(onClick);
+                        composer.updateRememberedValue(onClick);
                      }
 
-                     SwitchFactory.chip(containsKey, (ClickAction)onClick, ComposeSupport.rememberLambda(-1918041908, new LabelLambda(name, 21), composer), null, false, null, null,
+                     SwitchFactory.chip(containsKey, (Function0)onClick, vj.V(-1918041908, new LabelLambda(name, 21), composer), null, false, null, null,
                            null, null, null, composer, 384, 4088);
                   }
                } else {
@@ -1575,9 +1599,9 @@ public final class ComposeScreenLambda implements ScopedContent3 {
    }
 
    /**
-    * Variant whose first value must be a ValueCallback.
+    * Variant whose first value must be a Function1.
     */
-   public ComposeScreenLambda(Object second, Object third, ValueCallback first, int $switchId) {
+   public ComposeScreenLambda(Object second, Object third, Function1 first, int $switchId) {
       this.$switchId = $switchId;
       this.second = second;
       this.third = third;

@@ -1,14 +1,28 @@
 package unnamed;
 
+import java.util.List;
+import kotlin.text.MatchResult;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import app.workout2.SessionStatus;
+import app.workout2.WorkoutPhase;
+import app.workout2.WorkoutSession;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
  * One class serves many two-argument lambdas: index selects the body and label supplies the text.
- * Cases 18 and 19 take a CacheEntry and a Long, every other case takes a composer and Integer
+ * Cases 18 and 19 take a WorkoutSession and a Long, every other case takes a composer and Integer
  * flags.
  */
-public final class ContentLambda2 implements dw0 {
+public final class ContentLambda2 implements Function2 {
    public final int index;
    public final String label;
 
@@ -19,195 +33,195 @@ public final class ContentLambda2 implements dw0 {
    }
 
    @Override
-   public final Object i(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       int value = this.index;
       EmptyModifier emptyModifier = EmptyModifier.instance;
       String digits = "";
       Double speed = null;
       String text = this.label;
       boolean fallback = false;
-      lh3 unit = lh3.a;
-      lh3 result = unit;
+      Unit unit = Unit.INSTANCE;
+      Unit result = unit;
       switch (value) {
          case 0: {
-            xw0 composer = (xw0)first;
+            Composer composer = (Composer)first;
             value = (Integer)second;
             // fallback is always false, so the second argument is just (flags & 3) != 2. Flags 2
             // give R(0, false); flags 3 give R(1, true). The text is shown only when R returns
-            // true; otherwise composer.U() is called.
-            if (composer.R(value & 1, (value & 3) != 2 ? true : fallback)) {
-               MessageDispatcher.show(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            // true; otherwise composer.skipToGroupEnd() is called.
+            if (ComposerCompat.shouldExecute(composer, value & 1, (value & 3) != 2 ? true : fallback)) {
+               y83.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               composer.U();
+               composer.skipToGroupEnd();
             }
 
             result = unit;
             break;
          }
          case 1: {
-            xw0 composer = (xw0)first;
+            Composer composer = (Composer)first;
             value = (Integer)second;
-            if (composer.R(value & 1, (value & 3) != 2 ? true : fallback)) {
-               MessageDispatcher.show(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (ComposerCompat.shouldExecute(composer, value & 1, (value & 3) != 2 ? true : fallback)) {
+               y83.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               composer.U();
+               composer.skipToGroupEnd();
             }
 
             result = unit;
             break;
          }
          case 2: {
-            xw0 composer = (xw0)first;
+            Composer composer = (Composer)first;
             value = (Integer)second;
-            if (composer.R(value & 1, (value & 3) != 2 ? true : fallback)) {
-               MessageDispatcher.show(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (ComposerCompat.shouldExecute(composer, value & 1, (value & 3) != 2 ? true : fallback)) {
+               y83.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               composer.U();
+               composer.skipToGroupEnd();
             }
 
             result = unit;
             break;
          }
          case 3: {
-            xw0 composer = (xw0)first;
+            Composer composer = (Composer)first;
             value = (Integer)second;
-            if (composer.R(value & 1, (value & 3) != 2 ? true : fallback)) {
-               MessageDispatcher.show(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (ComposerCompat.shouldExecute(composer, value & 1, (value & 3) != 2 ? true : fallback)) {
+               y83.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               composer.U();
+               composer.skipToGroupEnd();
             }
 
             result = unit;
             break;
          }
          case 4: {
-            xw0 composer = (xw0)first;
+            Composer composer = (Composer)first;
             value = (Integer)second;
-            if (composer.R(value & 1, (value & 3) != 2 ? true : fallback)) {
-               MessageDispatcher.show(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (ComposerCompat.shouldExecute(composer, value & 1, (value & 3) != 2 ? true : fallback)) {
+               y83.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               composer.U();
+               composer.skipToGroupEnd();
             }
 
             result = unit;
             break;
          }
          case 5: {
-            xw0 composer = (xw0)first;
+            Composer composer = (Composer)first;
             value = (Integer)second;
-            if (composer.R(value & 1, (value & 3) != 2 ? true : fallback)) {
+            if (ComposerCompat.shouldExecute(composer, value & 1, (value & 3) != 2 ? true : fallback)) {
                // The fixed heading is passed first and the label second.
-               Ops.renderLabel("Вспомогательные мышцы", text, null, null, false, null, composer, 6, 60);
+               Ops.infoRow("Вспомогательные мышцы", text, null, null, false, null, composer, 6, 60);
             } else {
-               composer.U();
+               composer.skipToGroupEnd();
             }
 
             result = unit;
             break;
          }
          case 6: {
-            xw0 composer = (xw0)first;
+            Composer composer = (Composer)first;
             ((Integer)second).getClass();
             CoachScreens.labelContent(text, composer, k02.Z(1));
             result = unit;
             break;
          }
          case 7: {
-            xw0 composer = (xw0)first;
+            Composer composer = (Composer)first;
             value = (Integer)second;
-            if (composer.R(value & 1, (value & 3) != 2 ? true : fallback)) {
-               MessageDispatcher.show(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (ComposerCompat.shouldExecute(composer, value & 1, (value & 3) != 2 ? true : fallback)) {
+               y83.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               composer.U();
+               composer.skipToGroupEnd();
             }
 
             result = unit;
             break;
          }
          case 8: {
-            xw0 composer = (xw0)first;
+            Composer composer = (Composer)first;
             value = (Integer)second;
-            if (composer.R(value & 1, (value & 3) != 2 ? true : fallback)) {
+            if (ComposerCompat.shouldExecute(composer, value & 1, (value & 3) != 2 ? true : fallback)) {
                // The label is shown after a fixed prefix.
-               MessageDispatcher.show(HashKt.prefixed("Аналоги: ", text), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               y83.b(HashKt.prefixed("Аналоги: ", text), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               composer.U();
+               composer.skipToGroupEnd();
             }
 
             result = unit;
             break;
          }
          case 9: {
-            xw0 composer = (xw0)first;
+            Composer composer = (Composer)first;
             value = (Integer)second;
-            if (composer.R(value & 1, (value & 3) != 2 ? true : fallback)) {
-               MessageDispatcher.show(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (ComposerCompat.shouldExecute(composer, value & 1, (value & 3) != 2 ? true : fallback)) {
+               y83.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               composer.U();
+               composer.skipToGroupEnd();
             }
 
             result = unit;
             break;
          }
          case 10: {
-            xw0 composer = (xw0)first;
+            Composer composer = (Composer)first;
             value = (Integer)second;
-            if (composer.R(value & 1, (value & 3) != 2 ? true : fallback)) {
-               MessageDispatcher.show(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (ComposerCompat.shouldExecute(composer, value & 1, (value & 3) != 2 ? true : fallback)) {
+               y83.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               composer.U();
+               composer.skipToGroupEnd();
             }
 
             result = unit;
             break;
          }
          case 11: {
-            xw0 composer = (xw0)first;
+            Composer composer = (Composer)first;
             ((Integer)second).getClass();
             UiHelpers.renderTitle(text, composer, k02.Z(1));
             result = unit;
             break;
          }
          case 12: {
-            xw0 composer = (xw0)first;
+            Composer composer = (Composer)first;
             value = (Integer)second;
-            if (composer.R(value & 1, (value & 3) != 2 ? true : fallback)) {
-               MessageDispatcher.show(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (ComposerCompat.shouldExecute(composer, value & 1, (value & 3) != 2 ? true : fallback)) {
+               y83.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               composer.U();
+               composer.skipToGroupEnd();
             }
 
             result = unit;
             break;
          }
          case 13: {
-            xw0 composer = (xw0)first;
+            Composer composer = (Composer)first;
             ((Integer)second).getClass();
             MeasurementChartsKt.messageText(text, composer, k02.Z(7));
             result = unit;
             break;
          }
          case 14: {
-            xw0 composer = (xw0)first;
+            Composer composer = (Composer)first;
             value = (Integer)second;
-            if (composer.R(value & 1, (value & 3) != 2 ? true : fallback)) {
-               TypographyStyle labelStyle = ((ThemeHolder)composer.j(ProfileFields.fieldLookup)).labelStyle;
-               pq1 padded = Resources2.padding(emptyModifier, 6.0F, 2.0F);
-               MessageDispatcher.show(this.label, padded, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131068);
+            if (ComposerCompat.shouldExecute(composer, value & 1, (value & 3) != 2 ? true : fallback)) {
+               TextStyle labelStyle = ((Typography)composer.consume(hg3.a)).getLabelMedium();
+               Modifier padded = tf3.X(emptyModifier, 6.0F, 2.0F);
+               y83.b(this.label, padded, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131068);
             } else {
-               composer.U();
+               composer.skipToGroupEnd();
             }
 
             result = unit;
             break;
          }
          case 15: {
-            xw0 composer = (xw0)first;
+            Composer composer = (Composer)first;
             value = (Integer)second;
-            if (composer.R(value & 1, (value & 3) != 2 ? true : fallback)) {
+            if (ComposerCompat.shouldExecute(composer, value & 1, (value & 3) != 2 ? true : fallback)) {
                // The label sits between the two fixed parts of the warning sentence.
-               MessageDispatcher.show(
-                  BuildersKt2.format(
+               y83.b(
+                  iq0.j(
                      "Правила безопасности по ", text, " не будут работать: приложение не предупредит, если показатель выйдет за безопасные границы."
                   ),
                   null,
@@ -229,64 +243,64 @@ public final class ContentLambda2 implements dw0 {
                   262142
                );
             } else {
-               composer.U();
+               composer.skipToGroupEnd();
             }
 
             result = unit;
             break;
          }
          case 16: {
-            xw0 composer = (xw0)first;
+            Composer composer = (Composer)first;
             value = (Integer)second;
-            if (composer.R(value & 1, (value & 3) != 2 ? true : fallback)) {
+            if (ComposerCompat.shouldExecute(composer, value & 1, (value & 3) != 2 ? true : fallback)) {
                // Case 16 nests the text inside its own node. Each set call runs after the node
                // step and before the text, and p(true) follows the text to match the c0 call.
-               ResourceValue rowPolicy = ResourceLoader.load(new SizeValue(8.0F, new ch(1)), CoachService.SIZE_KEY, composer, 6);
+               MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(new gh(8.0F, new ch(1)), t5.t, composer, 6);
                // The hash of snapshotId is boxed and stored under HASH_KEY.
-               int hash = Long.hashCode(composer.snapshotId);
-               SortedPersistentMap localMap = composer.localMap();
-               pq1 modifier = Durations.resolveModifier(composer, emptyModifier);
-               ComposeDebug.checkInstance.getClass();
-               composer.c0();
-               // When composer.S is set, a node is created with yd1.NodeConstructor; otherwise m0
+               int hash = Long.hashCode(composer.getCompoundKeyHash());
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+               Modifier modifier = sl.O(composer, emptyModifier);
+               s40.c.getClass();
+               composer.startReusableNode();
+               // When composer.getInserting() is set, a node is created with yd1.Y; otherwise m0
                // is called.
-               if (composer.S) {
-                  composer.k(yd1.NodeConstructor);
+               if (composer.getInserting()) {
+                  composer.createNode(yd1.Y);
                } else {
-                  composer.m0();
+                  composer.useNode();
                }
 
-               Flows.set(CoachService.STYLE_KEY, composer, rowPolicy);
-               Flows.set(CoachService.LOCAL_MAP_KEY, composer, localMap);
+               zw1.G(t5.I, composer, rowPolicy);
+               zw1.G(t5.H, composer, localMap);
                Integer boxedHash = hash;
-               Flows.set(CoachService.HASH_KEY, composer, boxedHash);
-               Flows.endGroup(composer);
-               Flows.set(CoachService.MODIFIER_KEY, composer, modifier);
-               MessageDispatcher.show(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-               composer.p(true);
+               zw1.G(t5.J, composer, boxedHash);
+               zw1.A(composer);
+               zw1.G(t5.G, composer, modifier);
+               y83.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               composer.endNode();
             } else {
-               composer.U();
+               composer.skipToGroupEnd();
             }
 
             result = unit;
             break;
          }
          case 17: {
-            xw0 composer = (xw0)first;
+            Composer composer = (Composer)first;
             value = (Integer)second;
-            if (composer.R(value & 1, (value & 3) != 2 ? true : fallback)) {
-               TypographyStyle valueStyle = ((ThemeHolder)composer.j(ProfileFields.fieldLookup)).valueStyle;
-               pq1 padded = Resources2.paddingFull(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-               MessageDispatcher.show(text, padded, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, 48, 0, 131068);
+            if (ComposerCompat.shouldExecute(composer, value & 1, (value & 3) != 2 ? true : fallback)) {
+               TextStyle valueStyle = ((Typography)composer.consume(hg3.a)).getTitleSmall();
+               Modifier padded = tf3.a0(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+               y83.b(text, padded, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, 48, 0, 131068);
             } else {
-               composer.U();
+               composer.skipToGroupEnd();
             }
 
             result = unit;
             break;
          }
          case 18: {
-            CacheEntry entry = (CacheEntry)first;
+            WorkoutSession entry = (WorkoutSession)first;
             long time = (Long)second;
             String source = text;
             // A null label is read as empty text, which neither pattern matches, so meters and
@@ -298,14 +312,14 @@ public final class ContentLambda2 implements dw0 {
             Long running;
             // The Long is kept as the running value only while the entry is running; otherwise
             // null is passed.
-            if (entry.isRunning()) {
+            if (entry.isResumed()) {
                running = time;
             } else {
                running = null;
             }
 
             // missing distance and speed are read from the label text
-            Integer meters = entry.meters;
+            Integer meters = entry.cooldownDistanceM;
             if (meters == null) {
                // Digits followed by optional spaces and "м" at a word boundary: "1200 м" gives
                // 1200. A digit run beyond int range makes parseInt throw NumberFormatException.
@@ -313,9 +327,9 @@ public final class ContentLambda2 implements dw0 {
                metersPattern.getClass();
                Matcher metersMatcher = metersPattern.matcher((CharSequence)source);
                metersMatcher.getClass();
-               qo1 metersMatch = a02.d(metersMatcher, 0, (CharSequence)source);
+               MatchResult metersMatch = a02.d(metersMatcher, 0, (CharSequence)source);
                if (metersMatch != null) {
-                  String group = (String)((oo1)metersMatch.a()).get(1);
+                  String group = (String)((List)metersMatch.getGroupValues()).get(1);
                   if (group != null) {
                      meters = Integer.parseInt(group);
                   } else {
@@ -326,7 +340,7 @@ public final class ContentLambda2 implements dw0 {
                }
             }
 
-            Double knownSpeed = entry.speed;
+            Double knownSpeed = entry.cooldownSpeed;
             if (knownSpeed == null) {
                // A decimal comma is turned into a dot so parseDouble accepts it: "12,5 км/ч" gives
                // 12.5.
@@ -334,9 +348,9 @@ public final class ContentLambda2 implements dw0 {
                speedPattern.getClass();
                Matcher speedMatcher = speedPattern.matcher((CharSequence)source);
                speedMatcher.getClass();
-               qo1 speedMatch = a02.d(speedMatcher, 0, (CharSequence)source);
+               MatchResult speedMatch = a02.d(speedMatcher, 0, (CharSequence)source);
                if (speedMatch != null) {
-                  String group = (String)((oo1)speedMatch.a()).get(1);
+                  String group = (String)((List)speedMatch.getGroupValues()).get(1);
                   if (group != null) {
                      digits = group.replace(',', '.');
                      digits.getClass();
@@ -350,12 +364,12 @@ public final class ContentLambda2 implements dw0 {
 
             // Case 18 sets the phase to COOLDOWN and passes the Long both as the running value and
             // as a later time argument.
-            return CacheEntry.copy$default(
+            return WorkoutSession.copy$default(
                entry,
                0L,
                null,
                null,
-               ReloadPhase.COOLDOWN,
+               WorkoutPhase.COOLDOWN,
                0L,
                null,
                0L,
@@ -374,13 +388,13 @@ public final class ContentLambda2 implements dw0 {
             );
          }
          case 19: {
-            CacheEntry entry = (CacheEntry)first;
+            WorkoutSession entry = (WorkoutSession)first;
             long time = (Long)second;
             entry.getClass();
             // A missing baseTime counts as 0, so elapsed equals time. With time 90000 and base
             // 30000, elapsed is 60000.
             long base = 0L;
-            Long boxed = entry.baseTime;
+            Long boxed = entry.cooldownMs;
             if (boxed != null) {
                base = boxed;
             }
@@ -393,15 +407,15 @@ public final class ContentLambda2 implements dw0 {
             long elapsed = time - base;
             boxed = elapsed;
             // missing distance and speed are read from the label text
-            Integer meters = entry.meters;
+            Integer meters = entry.cooldownDistanceM;
             if (meters == null) {
                Pattern metersPattern = Pattern.compile("(\\d+)\\s*м\\b");
                metersPattern.getClass();
                Matcher metersMatcher = metersPattern.matcher((CharSequence)source);
                metersMatcher.getClass();
-               qo1 metersMatch = a02.d(metersMatcher, 0, (CharSequence)source);
+               MatchResult metersMatch = a02.d(metersMatcher, 0, (CharSequence)source);
                if (metersMatch != null) {
-                  String group = (String)((oo1)metersMatch.a()).get(1);
+                  String group = (String)((List)metersMatch.getGroupValues()).get(1);
                   if (group != null) {
                      meters = Integer.parseInt(group);
                   } else {
@@ -412,15 +426,15 @@ public final class ContentLambda2 implements dw0 {
                }
             }
 
-            Double knownSpeed = entry.speed;
+            Double knownSpeed = entry.cooldownSpeed;
             if (knownSpeed == null) {
                Pattern speedPattern = Pattern.compile("(\\d+(?:[.,]\\d+)?)\\s*км/ч");
                speedPattern.getClass();
                Matcher speedMatcher = speedPattern.matcher((CharSequence)source);
                speedMatcher.getClass();
-               qo1 speedMatch = a02.d(speedMatcher, 0, (CharSequence)source);
+               MatchResult speedMatch = a02.d(speedMatcher, 0, (CharSequence)source);
                if (speedMatch != null) {
-                  String group = (String)((oo1)speedMatch.a()).get(1);
+                  String group = (String)((List)speedMatch.getGroupValues()).get(1);
                   if (group != null) {
                      digits = group.replace(',', '.');
                      digits.getClass();
@@ -433,12 +447,12 @@ public final class ContentLambda2 implements dw0 {
 
             // Unlike case 18, this also marks the entry IN_PROGRESS and passes time, base and the
             // elapsed difference.
-            return CacheEntry.copy$default(
+            return WorkoutSession.copy$default(
                entry,
                0L,
                null,
-               DoneMarker.IN_PROGRESS,
-               ReloadPhase.COOLDOWN,
+               SessionStatus.IN_PROGRESS,
+               WorkoutPhase.COOLDOWN,
                0L,
                time,
                base,
@@ -457,7 +471,7 @@ public final class ContentLambda2 implements dw0 {
             );
          }
          case 20: {
-            xw0 composer = (xw0)first;
+            Composer composer = (Composer)first;
             ((Integer)second).getClass();
             DispatcherGroup.render(text, composer, k02.Z(1));
             result = unit;
@@ -465,12 +479,12 @@ public final class ContentLambda2 implements dw0 {
          }
          // Same skip check and text display as case 0.
          default: {
-            xw0 composer = (xw0)first;
+            Composer composer = (Composer)first;
             value = (Integer)second;
-            if (composer.R(value & 1, (value & 3) != 2 ? true : fallback)) {
-               MessageDispatcher.show(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (ComposerCompat.shouldExecute(composer, value & 1, (value & 3) != 2 ? true : fallback)) {
+               y83.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               composer.U();
+               composer.skipToGroupEnd();
             }
 
             result = unit;

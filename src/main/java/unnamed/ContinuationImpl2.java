@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that resumes SyncEngine.fetchDevices.
  *
  *  result – last resume value
  *  label  – state machine label and flag bits
  */
-public final class ContinuationImpl2 extends Continuation2 {
+public final class ContinuationImpl2 extends ContinuationImpl {
 
     public final SyncEngine owner;
 
@@ -14,7 +18,7 @@ public final class ContinuationImpl2 extends Continuation2 {
     public int label;
     public String tag;
 
-    public ContinuationImpl2(SyncEngine syncEngine, Continuation2 completion) {
+    public ContinuationImpl2(SyncEngine syncEngine, Continuation completion) {
         super(completion);
         this.owner = syncEngine;
     }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import app.diary.RestingHr;
+import app.ui.Exercise;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import app.data2.CatalogExercise;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 
 /**
@@ -7,10 +16,10 @@ import java.util.ArrayList;
  * any other value running the tester_note update. exerciseId is the one string bound to every
  * statement.
  */
-public final class DatabaseQueries extends SuspendLambda implements Function2 {
+public final class DatabaseQueries extends f23 implements Function2 {
     /**
      * Set by createInstance to the database that invoke receives. invokeSuspend casts it to
-     * Database2.
+     * SQLiteConnection.
      */
     public Object L$0;
     public final int label;
@@ -28,35 +37,35 @@ public final class DatabaseQueries extends SuspendLambda implements Function2 {
         // bodies return Unit anyway.
         int i = this.label;
         Unit unit = Unit.INSTANCE;
-        Database2 database2 = (Database2) database;
+        SQLiteConnection database2 = (SQLiteConnection) database;
         Continuation continuation = (Continuation) completion;
         switch (i) {
             case 0:
-                return ((DatabaseQueries) createInstance(continuation, database2)).invokeSuspend(unit);
+                return ((DatabaseQueries) q(continuation, database2)).s(unit);
             case 1:
-                ((DatabaseQueries) createInstance(continuation, database2)).invokeSuspend(unit);
+                ((DatabaseQueries) q(continuation, database2)).s(unit);
                 return unit;
             case 2:
-                return ((DatabaseQueries) createInstance(continuation, database2)).invokeSuspend(unit);
+                return ((DatabaseQueries) q(continuation, database2)).s(unit);
             case 3:
-                return ((DatabaseQueries) createInstance(continuation, database2)).invokeSuspend(unit);
+                return ((DatabaseQueries) q(continuation, database2)).s(unit);
             case 4:
-                return ((DatabaseQueries) createInstance(continuation, database2)).invokeSuspend(unit);
+                return ((DatabaseQueries) q(continuation, database2)).s(unit);
             case 5:
-                return ((DatabaseQueries) createInstance(continuation, database2)).invokeSuspend(unit);
+                return ((DatabaseQueries) q(continuation, database2)).s(unit);
             case 6:
-                return ((DatabaseQueries) createInstance(continuation, database2)).invokeSuspend(unit);
+                return ((DatabaseQueries) q(continuation, database2)).s(unit);
             case 7:
-                ((DatabaseQueries) createInstance(continuation, database2)).invokeSuspend(unit);
+                ((DatabaseQueries) q(continuation, database2)).s(unit);
                 return unit;
             default:
-                ((DatabaseQueries) createInstance(continuation, database2)).invokeSuspend(unit);
+                ((DatabaseQueries) q(continuation, database2)).s(unit);
                 return unit;
         }
     }
 
     @Override
-    public final Continuation createInstance(Continuation continuation, Object value) {
+    public final Continuation q(Continuation continuation, Object value) {
         // Each copy keeps the label and the argument. Labels outside 0 to 7 become 8, which still
         // reaches the default branches here and in invokeSuspend.
         int i = this.label;
@@ -102,53 +111,53 @@ public final class DatabaseQueries extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
+    public final Object s(Object $result) {
         // Any failure, checked or not, is rethrown unchanged after the finally blocks close the
         // statement.
         try {
             int label = this.label;
             Unit unit2 = Unit.INSTANCE;
             String tag = this.exerciseId;
-            Database2 db2 = (Database2) this.L$0;
+            SQLiteConnection db2 = (SQLiteConnection) this.L$0;
             switch (label) {
                 case 0:
-                    CoreUtils.throwOnFailure($result);
+                    ResultKt.throwOnFailure($result);
                     String sql = "SELECT * FROM catalog_exercise WHERE id = ?";
-                    SqlStatement cursor = db2.prepare(sql);
+                    SQLiteStatement cursor = db2.prepare(sql);
                     try {
                         // The value comes first and the index second. Index 1 is the only
                         // placeholder, since indices start at 1.
-                        cursor.bindString(tag, 1);
+                        cursor.bindText(1, tag);
                         // Each lookup throws when the column is missing, so a schema mismatch
                         // fails before any row is read.
-                        int idIndex = AppHelpers.getColumnIndexOrThrow(cursor, "id");
-                        int nameIndex = AppHelpers.getColumnIndexOrThrow(cursor, "name");
-                        int nameEnIndex = AppHelpers.getColumnIndexOrThrow(cursor, "nameEn");
-                        int categoryIndex = AppHelpers.getColumnIndexOrThrow(cursor, "category");
-                        int programsIndex = AppHelpers.getColumnIndexOrThrow(cursor, "programs");
-                        int equipmentIndex = AppHelpers.getColumnIndexOrThrow(cursor, "equipment");
-                        int homeEquipmentIndex = AppHelpers.getColumnIndexOrThrow(cursor, "homeEquipment");
-                        int movementIndex = AppHelpers.getColumnIndexOrThrow(cursor, "movement");
-                        int primaryMuscleIndex = AppHelpers.getColumnIndexOrThrow(cursor, "primaryMuscle");
-                        int secondaryMusclesIndex = AppHelpers.getColumnIndexOrThrow(cursor, "secondaryMuscles");
-                        int difficultyIndex = AppHelpers.getColumnIndexOrThrow(cursor, "difficulty");
-                        int axialIndex = AppHelpers.getColumnIndexOrThrow(cursor, "axial");
-                        int bendIndex = AppHelpers.getColumnIndexOrThrow(cursor, "bend");
-                        int rotationIndex = AppHelpers.getColumnIndexOrThrow(cursor, "rotation");
-                        int jumpsIndex = AppHelpers.getColumnIndexOrThrow(cursor, "jumps");
-                        int isStaticIndex = AppHelpers.getColumnIndexOrThrow(cursor, "isStatic");
+                        int idIndex = zv1.q(cursor, "id");
+                        int nameIndex = zv1.q(cursor, "name");
+                        int nameEnIndex = zv1.q(cursor, "nameEn");
+                        int categoryIndex = zv1.q(cursor, "category");
+                        int programsIndex = zv1.q(cursor, "programs");
+                        int equipmentIndex = zv1.q(cursor, "equipment");
+                        int homeEquipmentIndex = zv1.q(cursor, "homeEquipment");
+                        int movementIndex = zv1.q(cursor, "movement");
+                        int primaryMuscleIndex = zv1.q(cursor, "primaryMuscle");
+                        int secondaryMusclesIndex = zv1.q(cursor, "secondaryMuscles");
+                        int difficultyIndex = zv1.q(cursor, "difficulty");
+                        int axialIndex = zv1.q(cursor, "axial");
+                        int bendIndex = zv1.q(cursor, "bend");
+                        int rotationIndex = zv1.q(cursor, "rotation");
+                        int jumpsIndex = zv1.q(cursor, "jumps");
+                        int isStaticIndex = zv1.q(cursor, "isStatic");
                         // Only the first row is read. No match returns null.
-                        if (cursor.moveToNext()) {
-                            String idVal = cursor.getString(idIndex);
-                            String nameVal = cursor.getString(nameIndex);
-                            String nameEnVal = cursor.getString(nameEnIndex);
-                            String categoryVal = cursor.getString(categoryIndex);
-                            String programsVal = cursor.getString(programsIndex);
-                            String equipmentVal = cursor.getString(equipmentIndex);
-                            String homeEquipmentVal = cursor.getString(homeEquipmentIndex);
-                            String movementVal = cursor.getString(movementIndex);
-                            String primaryMuscleVal = cursor.getString(primaryMuscleIndex);
-                            String secondaryMusclesVal = cursor.getString(secondaryMusclesIndex);
+                        if (cursor.step()) {
+                            String idVal = cursor.getText(idIndex);
+                            String nameVal = cursor.getText(nameIndex);
+                            String nameEnVal = cursor.getText(nameEnIndex);
+                            String categoryVal = cursor.getText(categoryIndex);
+                            String programsVal = cursor.getText(programsIndex);
+                            String equipmentVal = cursor.getText(equipmentIndex);
+                            String homeEquipmentVal = cursor.getText(homeEquipmentIndex);
+                            String movementVal = cursor.getText(movementIndex);
+                            String primaryMuscleVal = cursor.getText(primaryMuscleIndex);
+                            String secondaryMusclesVal = cursor.getText(secondaryMusclesIndex);
                             // Integer columns are read as long and narrowed to int. A flag is true
                             // for any nonzero value.
                             int difficulty = (int) cursor.getLong(difficultyIndex);
@@ -170,31 +179,31 @@ public final class DatabaseQueries extends SuspendLambda implements Function2 {
                         cursor.close();
                     }
                 case 1:
-                    CoreUtils.throwOnFailure($result);
+                    ResultKt.throwOnFailure($result);
                     String sql2 = "DELETE FROM coach_memory WHERE key = ?";
-                    SqlStatement cursor3 = db2.prepare(sql2);
+                    SQLiteStatement cursor3 = db2.prepare(sql2);
                     try {
-                        cursor3.bindString(tag, 1);
+                        cursor3.bindText(1, tag);
                         // One step executes the delete. No rows are read and no count is returned.
-                        cursor3.moveToNext();
+                        cursor3.step();
                         return unit2;
                     } finally {
                         cursor3.close();
                     }
                 case 2:
-                    CoreUtils.throwOnFailure($result);
+                    ResultKt.throwOnFailure($result);
                     String sql3 = "SELECT * FROM coach_memory WHERE key = ?";
-                    SqlStatement cursor5 = db2.prepare(sql3);
+                    SQLiteStatement cursor5 = db2.prepare(sql3);
                     try {
-                        cursor5.bindString(tag, 1);
-                        int idx2 = AppHelpers.getColumnIndexOrThrow(cursor5, "id");
-                        int idx3 = AppHelpers.getColumnIndexOrThrow(cursor5, "key");
-                        int idx4 = AppHelpers.getColumnIndexOrThrow(cursor5, "text");
-                        int idx5 = AppHelpers.getColumnIndexOrThrow(cursor5, "updatedAt");
-                        if (cursor5.moveToNext()) {
+                        cursor5.bindText(1, tag);
+                        int idx2 = zv1.q(cursor5, "id");
+                        int idx3 = zv1.q(cursor5, "key");
+                        int idx4 = zv1.q(cursor5, "text");
+                        int idx5 = zv1.q(cursor5, "updatedAt");
+                        if (cursor5.step()) {
                             long id = cursor5.getLong(idx2);
-                            String key = cursor5.getString(idx3);
-                            String text = cursor5.getString(idx4);
+                            String key = cursor5.getText(idx3);
+                            String text = cursor5.getText(idx4);
                             long updatedAt = cursor5.getLong(idx5);
                             CoachMemory memory = new CoachMemory(id, key, text, updatedAt);
                             $result = memory;
@@ -207,23 +216,23 @@ public final class DatabaseQueries extends SuspendLambda implements Function2 {
                         cursor5.close();
                     }
                 case 3:
-                    CoreUtils.throwOnFailure($result);
+                    ResultKt.throwOnFailure($result);
                     // LIKE with the argument followed by '%' is a prefix match. Any % or _ inside
                     // the argument also acts as a wildcard. Rows come back sorted by key.
                     String sql4 = "SELECT * FROM coach_memory WHERE key LIKE ? || '%' ORDER BY key";
-                    SqlStatement cursor7 = db2.prepare(sql4);
+                    SQLiteStatement cursor7 = db2.prepare(sql4);
                     try {
-                        cursor7.bindString(tag, 1);
-                        int idx6 = AppHelpers.getColumnIndexOrThrow(cursor7, "id");
-                        int idx7 = AppHelpers.getColumnIndexOrThrow(cursor7, "key");
-                        int idx8 = AppHelpers.getColumnIndexOrThrow(cursor7, "text");
-                        int idx9 = AppHelpers.getColumnIndexOrThrow(cursor7, "updatedAt");
+                        cursor7.bindText(1, tag);
+                        int idx6 = zv1.q(cursor7, "id");
+                        int idx7 = zv1.q(cursor7, "key");
+                        int idx8 = zv1.q(cursor7, "text");
+                        int idx9 = zv1.q(cursor7, "updatedAt");
                         // An empty list is returned when nothing matches, never null.
                         ArrayList coll = new ArrayList();
-                        while (cursor7.moveToNext()) {
+                        while (cursor7.step()) {
                             long id = cursor7.getLong(idx6);
-                            String key = cursor7.getString(idx7);
-                            String text = cursor7.getString(idx8);
+                            String key = cursor7.getText(idx7);
+                            String text = cursor7.getText(idx8);
                             long updatedAt = cursor7.getLong(idx9);
                             CoachMemory memory = new CoachMemory(id, key, text, updatedAt);
                             coll.add(memory);
@@ -233,27 +242,27 @@ public final class DatabaseQueries extends SuspendLambda implements Function2 {
                         cursor7.close();
                     }
                 case 4:
-                    CoreUtils.throwOnFailure($result);
+                    ResultKt.throwOnFailure($result);
                     // LIMIT 1 without ORDER BY: when several exercises share a name, which one is
                     // returned is not fixed.
                     String sql5 = "SELECT * FROM exercise WHERE name = ? LIMIT 1";
-                    SqlStatement cursor8 = db2.prepare(sql5);
+                    SQLiteStatement cursor8 = db2.prepare(sql5);
                     try {
-                        cursor8.bindString(tag, 1);
-                        int idx10 = AppHelpers.getColumnIndexOrThrow(cursor8, "id");
-                        int idx11 = AppHelpers.getColumnIndexOrThrow(cursor8, "name");
-                        int idx12 = AppHelpers.getColumnIndexOrThrow(cursor8, "muscleGroup");
-                        int idx13 = AppHelpers.getColumnIndexOrThrow(cursor8, "isCustom");
-                        int idx14 = AppHelpers.getColumnIndexOrThrow(cursor8, "catalogId");
-                        if (cursor8.moveToNext()) {
+                        cursor8.bindText(1, tag);
+                        int idx10 = zv1.q(cursor8, "id");
+                        int idx11 = zv1.q(cursor8, "name");
+                        int idx12 = zv1.q(cursor8, "muscleGroup");
+                        int idx13 = zv1.q(cursor8, "isCustom");
+                        int idx14 = zv1.q(cursor8, "catalogId");
+                        if (cursor8.step()) {
                             long id = cursor8.getLong(idx10);
-                            String name = cursor8.getString(idx11);
-                            String muscleGroup = cursor8.getString(idx12);
+                            String name = cursor8.getText(idx11);
+                            String muscleGroup = cursor8.getText(idx12);
                             boolean isCustom = (int) cursor8.getLong(idx13) != 0;
                             // catalogId may be NULL, so it is checked with isNull. The other text
                             // columns are read directly.
-                            String catalogId = cursor8.isNull(idx14) ? null : cursor8.getString(idx14);
-                            ExerciseEntity value2 = new ExerciseEntity(id, name, muscleGroup, isCustom, catalogId);
+                            String catalogId = cursor8.isNull(idx14) ? null : cursor8.getText(idx14);
+                            Exercise value2 = new Exercise(id, name, muscleGroup, isCustom, catalogId);
                             $result = value2;
                         } else {
                             $result = null;
@@ -263,26 +272,26 @@ public final class DatabaseQueries extends SuspendLambda implements Function2 {
                         cursor8.close();
                     }
                 case 5:
-                    CoreUtils.throwOnFailure($result);
+                    ResultKt.throwOnFailure($result);
                     // Rows with isCustom 0 sort before custom ones, then by name within each
                     // group.
                     String sql6 = "SELECT * FROM exercise WHERE muscleGroup = ? ORDER BY isCustom, name";
-                    SqlStatement cursor10 = db2.prepare(sql6);
+                    SQLiteStatement cursor10 = db2.prepare(sql6);
                     try {
-                        cursor10.bindString(tag, 1);
-                        int idx15 = AppHelpers.getColumnIndexOrThrow(cursor10, "id");
-                        int idx16 = AppHelpers.getColumnIndexOrThrow(cursor10, "name");
-                        int idx17 = AppHelpers.getColumnIndexOrThrow(cursor10, "muscleGroup");
-                        int idx18 = AppHelpers.getColumnIndexOrThrow(cursor10, "isCustom");
-                        int idx19 = AppHelpers.getColumnIndexOrThrow(cursor10, "catalogId");
+                        cursor10.bindText(1, tag);
+                        int idx15 = zv1.q(cursor10, "id");
+                        int idx16 = zv1.q(cursor10, "name");
+                        int idx17 = zv1.q(cursor10, "muscleGroup");
+                        int idx18 = zv1.q(cursor10, "isCustom");
+                        int idx19 = zv1.q(cursor10, "catalogId");
                         ArrayList result4 = new ArrayList();
-                        while (cursor10.moveToNext()) {
+                        while (cursor10.step()) {
                             long id = cursor10.getLong(idx15);
-                            String name = cursor10.getString(idx16);
-                            String muscleGroup = cursor10.getString(idx17);
+                            String name = cursor10.getText(idx16);
+                            String muscleGroup = cursor10.getText(idx17);
                             boolean isCustom = (int) cursor10.getLong(idx18) != 0;
-                            String catalogId = cursor10.isNull(idx19) ? null : cursor10.getString(idx19);
-                            ExerciseEntity temp = new ExerciseEntity(id, name, muscleGroup, isCustom, catalogId);
+                            String catalogId = cursor10.isNull(idx19) ? null : cursor10.getText(idx19);
+                            Exercise temp = new Exercise(id, name, muscleGroup, isCustom, catalogId);
                             result4.add(temp);
                         }
                         return result4;
@@ -290,23 +299,23 @@ public final class DatabaseQueries extends SuspendLambda implements Function2 {
                         cursor10.close();
                     }
                 case 6:
-                    CoreUtils.throwOnFailure($result);
+                    ResultKt.throwOnFailure($result);
                     // The date is bound as a string, so stored and bound dates need the same
                     // sortable format for >= and ORDER BY.
                     String sql7 = "SELECT * FROM resting_hr WHERE date >= ? ORDER BY date";
-                    SqlStatement cursor12 = db2.prepare(sql7);
+                    SQLiteStatement cursor12 = db2.prepare(sql7);
                     try {
-                        cursor12.bindString(tag, 1);
-                        int idx20 = AppHelpers.getColumnIndexOrThrow(cursor12, "date");
-                        int idx21 = AppHelpers.getColumnIndexOrThrow(cursor12, "bpm");
-                        int idx22 = AppHelpers.getColumnIndexOrThrow(cursor12, "source");
+                        cursor12.bindText(1, tag);
+                        int idx20 = zv1.q(cursor12, "date");
+                        int idx21 = zv1.q(cursor12, "bpm");
+                        int idx22 = zv1.q(cursor12, "source");
                         ArrayList result7 = new ArrayList();
-                        while (cursor12.moveToNext()) {
-                            String date = cursor12.getString(idx20);
+                        while (cursor12.step()) {
+                            String date = cursor12.getText(idx20);
                             int bpm = (int) cursor12.getLong(idx21);
-                            String source = cursor12.isNull(idx22) ? null : cursor12.getString(idx22);
+                            String source = cursor12.isNull(idx22) ? null : cursor12.getText(idx22);
                             // The constructor takes bpm before date, unlike the column order.
-                            ExternalRecord record = new ExternalRecord(bpm, date, source);
+                            RestingHr record = new RestingHr(bpm, date, source);
                             result7.add(record);
                         }
                         return result7;
@@ -314,27 +323,27 @@ public final class DatabaseQueries extends SuspendLambda implements Function2 {
                         cursor12.close();
                     }
                 case 7:
-                    CoreUtils.throwOnFailure($result);
+                    ResultKt.throwOnFailure($result);
                     // Archives every matching row of the account. The affected row count is not
                     // returned.
                     String sql8 = "UPDATE tester_event SET archived = 1 WHERE account = ?";
-                    SqlStatement cursor14 = db2.prepare(sql8);
+                    SQLiteStatement cursor14 = db2.prepare(sql8);
                     try {
-                        cursor14.bindString(tag, 1);
+                        cursor14.bindText(1, tag);
                         // One step executes the update.
-                        cursor14.moveToNext();
+                        cursor14.step();
                         return unit2;
                     } finally {
                         cursor14.close();
                     }
                 default:
-                    CoreUtils.throwOnFailure($result);
+                    ResultKt.throwOnFailure($result);
                     // Reached by label 8 and by any label outside 0 to 7.
                     String sql9 = "UPDATE tester_note SET archived = 1 WHERE account = ?";
-                    SqlStatement statement = db2.prepare(sql9);
+                    SQLiteStatement statement = db2.prepare(sql9);
                     try {
-                        statement.bindString(tag, 1);
-                        statement.moveToNext();
+                        statement.bindText(1, tag);
+                        statement.step();
                         return unit2;
                     } finally {
                         statement.close();

@@ -1,10 +1,16 @@
 package unnamed
 
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+
 class DelayedActionCoroutine2(
     private val kind: Int,
     private val config: RedFlagRepository
-) {
-    suspend fun invoke() {
+) : suspend () -> Unit {
+    // The Java callers pass (repository, pending continuation = null, kind).
+    constructor(config: RedFlagRepository, completion: Continuation<Any?>?, kind: Int) : this(kind, config)
+
+    override suspend fun invoke() {
         val repo = config
         val dao = repo.dao
         val sessionId = repo.sessionId

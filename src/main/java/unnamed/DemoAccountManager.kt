@@ -1,5 +1,8 @@
 package unnamed
 
+import app.account.Account
+import app.profile.TrainingGoal
+import app.tester.DemoPlan
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
@@ -11,16 +14,20 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.LocalDate
 import java.util.Locale
+import unnamed.PreferencesHolder as PrefsStore
 import ru.evnoza.app.core.KachDatabase
 
 class DemoAccountManager {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    val settings: PrefsStore by lazy { AppStorage.prefs("accounts") }
+    val settings: PrefsStore by lazy { AppHelpers.getSharedPrefs("accounts") }
     val database: KachDatabase
         get() = session.database
 
     private var cachedSession: DemoSession? = null
+
+    /** Health Connect reader of the device, made on first use (MappingFunction, TrainingNotifier). */
+    @JvmField val healthReader = lazy { HealthDataReader(AppGlobals.context) }
 
     // Serializes plan preset application across sessions
     private val mutex = Mutex()
@@ -30,7 +37,7 @@ class DemoAccountManager {
      * switchAccount or resetAllDemos stored.
      */
     val session: DemoSession
-        get() = cachedSession ?: DemoSession(this, AccountInfo.primary)
+        get() = cachedSession ?: DemoSession(this, Account.MINE)
             .also { cachedSession = it }
 
     val styleState: MutableState<Style> by lazy { mutableStateOf(readStyle()) }
@@ -49,14 +56,14 @@ class DemoAccountManager {
             val id = line.substringBefore('\t')
             // A missing or locked file must not stop cleanup of the remaining accounts, so each
             // delete is wrapped.
-            runCatching { AppStorage.deleteDatabase("kach_demo_${id.lowercase(Locale.ROOT)}.db") }
+            runCatching { AppHelpers.deleteDatabaseFile("kach_demo_${id.lowercase(Locale.ROOT)}.db") }
             clearAccountPrefs(id)
         }
-        (AccountInfo.legacyDatabaseFiles + AccountInfo.legacyDemo.dbName).forEach { name ->
-            runCatching { AppStorage.deleteDatabase(name) }
+        (Account.DB_NAMES + Account.DEMO.dbName).forEach { name ->
+            runCatching { AppHelpers.deleteDatabaseFile(name) }
         }
-        PlanPreset.entries.forEach { clearAccountPrefs("P_${it.name}") }
-        clearAccountPrefs(AccountInfo.legacyDemo.id)
+        TrainingGoal.entries.forEach { clearAccountPrefs("P_${it.name}") }
+        clearAccountPrefs(Account.DEMO.id)
         val changes = settings.edit()
         changes.editor.remove("demo_custom")
         changes.editor.putBoolean("cleanup_v6", true)
@@ -71,42 +78,42 @@ class DemoAccountManager {
         // The preset is applied asynchronously, so it may still be running when the date and sync
         // steps below have finished.
         scope.launch { applyPresetLocked(next) }
-        if (!next.account.usesStoredDate()) {
-            SelectedDateHolder.selectedDate = LocalDate(2026, 9, 24)
-            SelectedDateHolder.selectedDays = 7
+        if (!next.account.isMine()) {
+            SelectedDateHolder.date = LocalDate(2026, 9, 24)
+            SelectedDateHolder.state = 7
         }
-        if (!next.account.usesStoredDate()) {
+        if (!next.account.isMine()) {
             scope.launch { next.preload() }
             scope.launch { AppScope.refreshWidgets() }
-            val job = AppScope.syncJob
+            val job = SyncEngine.syncJob
             // A new sync starts only if none exists or the previous one has ended, so repeated
             // switches don't stack syncs.
             if (job == null || !job.isActive)
-                AppScope.syncJob = AppScope.scope.launch { AppScope.sync() }
+                SyncEngine.syncJob = SyncEngine.scope.launch { SyncEngine.performSync() }
             scope.launch { next.watchChanges() }
         }
     }
 
-    suspend fun switchAccount(account: AccountInfo) {
+    suspend fun switchAccount(account: Account) {
         // Switching to the account that is already open does nothing.
         if (account == session.account) return
         // Sample accounts lose their database and prefs each time they are opened, so they always
         // start fresh.
-        if (account.isSample()) {
-            withContext(Dispatchers.IO) { AppStorage.deleteDatabase(account.dbName) }
+        if (account.isDemo()) {
+            withContext(Dispatchers.IO) { AppHelpers.deleteDatabaseFile(account.dbName) }
             clearAccountPrefs(account.id)
         }
-        SessionRegistry.register(account.id, account.isRemovable())
-        DiagnosticsReporter.log("account", "Открыт аккаунт «${account.title}»")
+        SessionRegistry.register(account.id, account.isTestAccount())
+        DiagnosticsReporter.writeRecord("account", "Открыт аккаунт «${account.title}»")
         val next = DemoSession(this, account)
         // This opens or creates the database on IO before the session becomes visible.
         withContext(Dispatchers.IO) { next.database.openHelper.writableDatabase }
-        if (!account.usesStoredDate()) {
-            SelectedDateHolder.selectedDate = LocalDate(2026, 9, 24)
-            SelectedDateHolder.selectedDays = 7
+        if (!account.isMine()) {
+            SelectedDateHolder.date = LocalDate(2026, 9, 24)
+            SelectedDateHolder.state = 7
         } else {
             // A failing query passes null to refreshDate instead of aborting the switch.
-            val lastDay = runCatching { next.database.workoutDao().lastWorkoutDay() }
+            val lastDay = runCatching { next.database.getWorkoutRepository2().lastWorkoutDay() }
             SelectedDateHolder.refreshDate(lastDay.getOrNull())
         }
         // The session must be published before the style and size are read, because readStyle uses
@@ -120,20 +127,20 @@ class DemoAccountManager {
     suspend fun resetAllDemos() {
         // Switch to the primary account first so that the database closed below belongs to the
         // primary account.
-        if (session.account != AccountInfo.primary) switchAccount(AccountInfo.primary)
+        if (session.account != Account.MINE) switchAccount(Account.MINE)
         // Close the database before deleting its file.
         runCatching { session.database.close() }
-        withContext(Dispatchers.IO) { AppStorage.deleteDatabase(AccountInfo.primary.dbName) }
-        clearAccountPrefs(AccountInfo.primary.id)
+        withContext(Dispatchers.IO) { AppHelpers.deleteDatabaseFile(Account.MINE.dbName) }
+        clearAccountPrefs(Account.MINE.id)
         listOf("coach", "coach_memory", "health", "apple_health",
             "autoweight", "break", "adviser", "novice").forEach { name ->
-            val changes = AppStorage.prefs(name).edit()
+            val changes = AppHelpers.getSharedPrefs(name).edit()
             changes.editor.clear()
             changes.apply()
         }
         AppEvents.post(AppEvent.RESET)
         // A new session is needed because the old one holds the closed, deleted database.
-        val fresh = DemoSession(this, AccountInfo.primary)
+        val fresh = DemoSession(this, Account.MINE)
         withContext(Dispatchers.IO) { fresh.database.openHelper.writableDatabase }
         cachedSession = fresh
         initAccountState(fresh)
@@ -142,7 +149,7 @@ class DemoAccountManager {
     // Per-account keys carry the account id after an underscore
     fun clearAccountPrefs(id: String) {
         listOf("adviser", "break").forEach { name ->
-            val store = AppStorage.prefs(name)
+            val store = AppHelpers.getSharedPrefs(name)
             val changes = store.edit()
             store.preferences.all.keys.filter { it.contains("_$id") }.forEach { changes.editor.remove(it) }
             changes.apply()
@@ -184,32 +191,33 @@ class DemoAccountManager {
      * dbName kach_t1.db. A missing title becomes "Демо", and a missing or unknown plan becomes
      * FREE.
      */
-    fun loadDemoAccounts(): ArrayList<AccountInfo> =
+    fun loadDemoAccounts(): ArrayList<Account> =
         (settings.preferences.getString("tester_demos", "") ?: "")
             .lines()
             .filter { !it.isBlank() }
             .mapTo(ArrayList()) { line ->
                 val parts = line.split('\t')
                 val planName = parts.getOrNull(2)
-                AccountInfo(
-                    id = parts[0],
-                    title = if (1 < parts.size) parts[1] else "Демо",
-                    dbName = "kach_${parts[0].lowercase(Locale.ROOT)}.db",
-                    preset = null,
-                    plan = Plan.entries.find { it.name == planName } ?: Plan.FREE,
+                Account(
+                    parts[0],
+                    if (1 < parts.size) parts[1] else "Демо",
+                    "kach_${parts[0].lowercase(Locale.ROOT)}.db",
+                    null,
+                    DemoPlan.entries.find { it.name == planName } ?: DemoPlan.FREE,
+                    0,
                 )
             }
 
-    suspend fun deleteDemoAccount(account: AccountInfo) {
-        if (!account.isRemovable()) return
+    suspend fun deleteDemoAccount(account: Account) {
+        if (!account.isTestAccount()) return
         // Move off the account before its database is deleted.
-        if (account == session.account) switchAccount(AccountInfo.primary)
-        DiagnosticsReporter.log("demo", "Удалён демо-аккаунт «${account.title}»")
-        DiagnosticsReporter.reportRemoved(account.id, account.title)
+        if (account == session.account) switchAccount(Account.MINE)
+        DiagnosticsReporter.writeRecord("demo", "Удалён демо-аккаунт «${account.title}»")
+        DiagnosticsReporter.sendLog(account.id, account.title)
         // The list is rewritten without this account, in the same tab-separated format.
         val remaining = loadDemoAccounts()
             .filter { it.id != account.id }
-            .map { "${it.id}\t${it.title}\t${it.plan?.name}" }
+            .map { "${it.id}\t${it.title}\t${it.tariff?.name}" }
         val changes = settings.edit()
         changes.editor.putString("tester_demos", remaining.joinToString("\n"))
         changes.editor.remove("driveEmail_${account.id}")
@@ -222,7 +230,7 @@ class DemoAccountManager {
             .forEach { registryChanges.editor.remove(it) }
         registryChanges.apply()
         clearAccountPrefs(account.id)
-        withContext(Dispatchers.IO) { AppStorage.deleteDatabase(account.dbName) }
+        withContext(Dispatchers.IO) { AppHelpers.deleteDatabaseFile(account.dbName) }
     }
 
     suspend fun applyPlanPreset(current: DemoSession) {
@@ -238,23 +246,23 @@ class DemoAccountManager {
         val firstTime = preset != null && settings.preferences.getInt(versionKey, 1) < 2
         preset?.install(current.database, firstTime)
         when {
-            current.account.isSample() -> seeder.seedSample(current.database)
+            current.account.isDemo() -> seeder.seedSample(current.database)
             preset != null -> seeder.seedPreset(current.database, preset)
         }
         // Sample accounts and accounts without a preset stop after seeding, and no version is
         // recorded for them.
-        if (preset == null || current.account.isSample()) return
+        if (preset == null || current.account.isDemo()) return
         if (!firstTime) {
-            val storedHash = AppStorage.prefs("settings")
+            val storedHash = AppHelpers.getSharedPrefs("settings")
                 .preferences
                 .getString("plan_hash_${current.account.id}", null)
             // On later runs the plan is shown only if no plan hash has been saved yet.
             if (storedHash != null) return
         }
-        val profile = current.database.profileDao().load()
+        val profile = current.database.getEnumConverter().loadProfile()
         val planState = profile?.toPlanList()
         if (profile != null && planState != null) {
-            val plans = current.database.planDao().getAll()
+            val plans = current.database.getWorkoutRepository().getAll()
             val built = WorkoutPlanner.build(planState, plans)
             val title = "План: " + planState.program.title
             withContext(current.notifier.context) { current.notifier.showPlan(title, built) }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.unit.Density;
+
 /**
- * A Sourced that can also convert a value using a given density.
+ * A DelegatableNode that can also convert a value using a given density.
  */
-public interface DensityConverter extends Sourced {
-    Object convert(ke0 density, Object obj);
+public interface DensityConverter extends DelegatableNode {
+    Object convert(Density density, Object obj);
 }

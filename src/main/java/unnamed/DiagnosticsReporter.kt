@@ -1,5 +1,10 @@
 package unnamed
 
+import app.tester.TesterEvent as EventRecord
+import app.tester.TesterNote as NoteRecord
+import kotlinx.datetime.Clock
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.todayIn
 import ru.evnoza.app.core.KachDatabase
 
 /** Пишет диагностические записи и отчёты в локальную БД. */
@@ -8,24 +13,24 @@ object DiagnosticsReporter {
     /**
      * Lazy, so the container is asked for the database only on the first DAO use.
      */
-    private val database: Lazy<KachDatabase> = lazy { AppContainer.get().database() }
+    private val database: Lazy<KachDatabase> = lazy { AppContext.getRuntime().database }
     private var todayLabel = "Сегодня"
 
     /**
      * Falls back to "—" when the user state can't be read, so a record still gets a user label.
      */
     private fun getUserLabel(): String = runCatching {
-        val account: Account = AppContainer.get().userState().value
-        "${account.title} · ${account.subtitle}"
+        val account: AuthManager = AuthManager
+        "${account.getName()} · ${account.getEmail()}"
     }.getOrDefault("—")
 
     private fun currentSessionInfo(): String? {
-        val account = runCatching { AppContainer.get().userState().value }.getOrNull()
+        val account = runCatching { AuthManager }.getOrNull()
         // A session id is attached only for an active account, otherwise null.
-        return account?.takeIf { it.isActive() }?.let { SessionId.current().toString() }
+        return account?.takeIf { it.isLoggedIn() }?.let { Clock.System.todayIn(TimeZone.currentSystemDefault()).toString() }
     }
 
-    private fun getCacheDao() = database.value.diagnosticsDao()
+    fun getCacheDao() = database.value.getItemDao()
 
     /** Два запроса к БД по метке «tag · message»; ошибки игнорируются. */
     suspend fun sendLog(tag: String, message: String) {
@@ -49,7 +54,7 @@ object DiagnosticsReporter {
         // The message is cut to its first 2000 characters.
         val entry = EventRecord(
             0L,
-            PoolHolder.pool.clock().timestamp(),
+            Clock.System.now().toEpochMilliseconds(),
             currentSessionInfo(),
             getUserLabel(),
             source,
@@ -59,7 +64,7 @@ object DiagnosticsReporter {
         // The insert runs in a launched coroutine. A failure to launch is swallowed, so callers
         // never see it.
         runCatching {
-            AppContainer.get().launch { getCacheDao().insertEvent(entry) }
+            AppContext.getRuntime().launchInScope { getCacheDao().insertEvent(entry) }
         }
     }
 
@@ -72,7 +77,7 @@ object DiagnosticsReporter {
         val dao = getCacheDao()
         val note = NoteRecord(
             0L,
-            PoolHolder.pool.clock().timestamp(),
+            Clock.System.now().toEpochMilliseconds(),
             currentSessionInfo(),
             getUserLabel(),
             todayLabel,
@@ -86,7 +91,7 @@ object DiagnosticsReporter {
         dao.insertNote(note)
 
         runCatching {
-            AppContainer.get().launch { ReportUploader.upload() }
+            AppContext.getRuntime().launchInScope { JournalSync.syncJournal() }
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable diary entry for one session. Every field except sessionId may be null, and no
  * constructor checks ranges.
@@ -103,58 +105,58 @@ public final class DiaryEntry {
         if (sessionId != other.sessionId) {
             return false;
         }
-        if (!ObjectUtils.equal(restingHr, other.restingHr)) {
+        if (!Intrinsics.areEqual(restingHr, other.restingHr)) {
             return false;
         }
-        if (!ObjectUtils.equal(afterHr, other.afterHr)) {
+        if (!Intrinsics.areEqual(afterHr, other.afterHr)) {
             return false;
         }
-        if (!ObjectUtils.equal(avgHr, other.avgHr)) {
+        if (!Intrinsics.areEqual(avgHr, other.avgHr)) {
             return false;
         }
-        if (!ObjectUtils.equal(maxHr, other.maxHr)) {
+        if (!Intrinsics.areEqual(maxHr, other.maxHr)) {
             return false;
         }
-        if (!ObjectUtils.equal(hr1min, other.hr1min)) {
+        if (!Intrinsics.areEqual(hr1min, other.hr1min)) {
             return false;
         }
-        if (!ObjectUtils.equal(hr2min, other.hr2min)) {
+        if (!Intrinsics.areEqual(hr2min, other.hr2min)) {
             return false;
         }
-        if (!ObjectUtils.equal(hr3min, other.hr3min)) {
+        if (!Intrinsics.areEqual(hr3min, other.hr3min)) {
             return false;
         }
-        if (!ObjectUtils.equal(hrSource, other.hrSource)) {
+        if (!Intrinsics.areEqual(hrSource, other.hrSource)) {
             return false;
         }
-        if (!ObjectUtils.equal(sleepHours, other.sleepHours)) {
+        if (!Intrinsics.areEqual(sleepHours, other.sleepHours)) {
             return false;
         }
-        if (!ObjectUtils.equal(energy, other.energy)) {
+        if (!Intrinsics.areEqual(energy, other.energy)) {
             return false;
         }
-        if (!ObjectUtils.equal(afterInjection, other.afterInjection)) {
+        if (!Intrinsics.areEqual(afterInjection, other.afterInjection)) {
             return false;
         }
-        if (!ObjectUtils.equal(joints, other.joints)) {
+        if (!Intrinsics.areEqual(joints, other.joints)) {
             return false;
         }
-        if (!ObjectUtils.equal(notes, other.notes)) {
+        if (!Intrinsics.areEqual(notes, other.notes)) {
             return false;
         }
-        if (!ObjectUtils.equal(morningPain, other.morningPain)) {
+        if (!Intrinsics.areEqual(morningPain, other.morningPain)) {
             return false;
         }
-        if (!ObjectUtils.equal(bpSystolic, other.bpSystolic)) {
+        if (!Intrinsics.areEqual(bpSystolic, other.bpSystolic)) {
             return false;
         }
-        if (!ObjectUtils.equal(bpDiastolic, other.bpDiastolic)) {
+        if (!Intrinsics.areEqual(bpDiastolic, other.bpDiastolic)) {
             return false;
         }
-        if (!ObjectUtils.equal(redFlags, other.redFlags)) {
+        if (!Intrinsics.areEqual(redFlags, other.redFlags)) {
             return false;
         }
-        if (!ObjectUtils.equal(rpe, other.rpe)) {
+        if (!Intrinsics.areEqual(rpe, other.rpe)) {
             return false;
         }
         return true;

@@ -185,7 +185,7 @@ public final class DiaryForm {
    * different but spaces are not visible.
    */
   public final String toString() {
-    StringBuilder builder = BuildersKt2.newBuilder("DiaryForm(restingHr=", restingHr, ", afterHr=", afterHr, ", avgHr=");
+    StringBuilder builder = BuildersKt2.startSql("DiaryForm(restingHr=", restingHr, ", afterHr=", afterHr, ", avgHr=");
     builder.append(avgHr);
     builder.append(", maxHr=");
     builder.append(maxHr);
@@ -202,12 +202,12 @@ public final class DiaryForm {
     builder.append(", energy=");
     builder.append(energy);
     builder.append(", afterInjection=");
-    BuildersKt2.appendAll(builder, afterInjection, ", joints=", joints, ", notes=");
+    BuildersKt2.appendSql(builder, afterInjection, ", joints=", joints, ", notes=");
     builder.append(notes);
     builder.append(", morningPain=");
     builder.append(morningPain);
     builder.append(", bpSystolic=");
-    BuildersKt2.appendAll(builder, bpSystolic, ", bpDiastolic=", bpDiastolic, ", redFlags=");
+    BuildersKt2.appendSql(builder, bpSystolic, ", bpDiastolic=", bpDiastolic, ", redFlags=");
     builder.append(redFlags);
     builder.append(", rpe=");
     builder.append(rpe);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusTargetModifierNode;
+import androidx.room.InvalidationTracker;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.datetime.LocalDate;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.view.View;
@@ -10,9 +16,9 @@ import java.util.concurrent.locks.ReentrantLock;
 
 /**
  * Runs one of several callbacks, chosen by $callbackId, against the receiver held by the function
- * reference. Every case except 3 and 6 returns lh3.a, and case 0 may return null.
+ * reference. Every case except 3 and 6 returns Unit.INSTANCE, and case 0 may return null.
  */
-public final class DispatchFunction extends FunctionReferenceImpl2 implements Callback2 {
+public final class DispatchFunction extends FunctionReferenceImpl2 implements Function0 {
     /**
      * Fixed at construction. It picks the case in invoke(), and any value above 20 falls to the
      * default case.
@@ -49,23 +55,23 @@ public final class DispatchFunction extends FunctionReferenceImpl2 implements Ca
                 case 1:
                     ((AnnounceRepository) this.receiver).getClass();
                     AnnounceRepository.markClosed();
-                    return lh3.a;
+                    return Unit.INSTANCE;
                 case 2:
                     ((AnnounceRepository) this.receiver).getClass();
                     AnnounceRepository.markClosed();
-                    return lh3.a;
+                    return Unit.INSTANCE;
                 case 3:
                     return ((MeasureSource) this.receiver).getScope();
                 case 4:
                     ((SessionViewModel) this.receiver).launchPending();
-                    return lh3.a;
+                    return Unit.INSTANCE;
                 case 5:
                     FocusTransaction transaction = (FocusTransaction) this.receiver;
                     rt0 focusState = rt0.Inactive;
                     IdentitySet targets = transaction.targetNodes;
                     IdentitySet visited = transaction.eventNodes;
                     jt0 focusOwner = transaction.owner;
-                    FocusNode focused = focusOwner.g();
+                    FocusTargetModifierNode focused = focusOwner.g();
                     // With nothing focused, every pending event node gets Inactive.
                     if (focused == null) {
                         // Notify every event node still in the set of the cleared state.
@@ -195,11 +201,11 @@ public final class DispatchFunction extends FunctionReferenceImpl2 implements Ca
                     targets.clear();
                     visited.clear();
                     transaction.pending = false;
-                    return lh3.a;
+                    return Unit.INSTANCE;
                 case 6:
-                    return FocusNode.resolve(((SourceHolder) this.receiver).node);
+                    return FocusTargetModifierNode.resolve(((SourceHolder) this.receiver).node);
                 case 7:
-                    SyncedHolder holder = (SyncedHolder) this.receiver;
+                    InvalidationTracker holder = (InvalidationTracker) this.receiver;
                     // holder.lock is taken before states.lock. Any other path holding both needs
                     // the same order to avoid deadlock.
                     synchronized (holder.lock) {
@@ -216,16 +222,16 @@ public final class DispatchFunction extends FunctionReferenceImpl2 implements Ca
                             lock.unlock();
                         }
                     }
-                    return lh3.a;
+                    return Unit.INSTANCE;
                 case 8:
                     ((Model) this.receiver).update();
-                    return lh3.a;
+                    return Unit.INSTANCE;
                 case 9:
                     ((Model) this.receiver).update();
-                    return lh3.a;
+                    return Unit.INSTANCE;
                 case 10:
                     Dispatcher dispatcher = (Dispatcher) this.receiver;
-                    CoroutineScopeHolder coroutineScopeHolder = dispatcher.coroutineScope;
+                    CoroutineScope coroutineScopeHolder = dispatcher.coroutineScope;
                     if (coroutineScopeHolder == null) {
                         // throwUninitialized throws, so the throw null below is never reached.
                         EqualityKt.throwUninitialized("coroutineScope");
@@ -238,7 +244,7 @@ public final class DispatchFunction extends FunctionReferenceImpl2 implements Ca
                     ConnectionManager connectionManager = dispatcher.connectionManager;
                     if (connectionManager != null) {
                         connectionManager.pool.close();
-                        return lh3.a;
+                        return Unit.INSTANCE;
                     }
                     EqualityKt.throwUninitialized("connectionManager");
                     throw null;
@@ -246,7 +252,7 @@ public final class DispatchFunction extends FunctionReferenceImpl2 implements Ca
                     TrainingStatusViewModel trainingStatusViewModel = (TrainingStatusViewModel) this.receiver;
                     trainingStatusViewModel.getClass();
                     // Today's date, stored as a string under a per-profile key.
-                    String today = AppContext.convert(AppContext.now(sk1.Companion), 6).toString();
+                    String today = AppContext.convert(AppContext.now(LocalDate.Companion), 6).toString();
                     PrefsEditor editor = trainingStatusViewModel.prefs.edit();
                     String key = HashKt.concat("deload_snooze_", trainingStatusViewModel.profileId);
                     ((SharedPreferences.Editor) editor.delegate).putString(key, today);
@@ -255,40 +261,40 @@ public final class DispatchFunction extends FunctionReferenceImpl2 implements Ca
                     // This keeps the first value of the current pair and replaces the second with
                     // today.
                     deloadStateFlow.j(null, new Pair2(((Pair2) deloadStateFlow.getValue()).first, today));
-                    return lh3.a;
+                    return Unit.INSTANCE;
                 case 12:
                     ((RedFlagRepository) this.receiver).cancelTimer();
-                    return lh3.a;
+                    return Unit.INSTANCE;
                 case 13:
                     RedFlagRepository receiver2 = (RedFlagRepository) this.receiver;
                     receiver2.getClass();
                     receiver2.launchAction(new DelayedActionCoroutine2(receiver2, null, 5));
-                    return lh3.a;
+                    return Unit.INSTANCE;
                 case 14:
                     RedFlagRepository receiver3 = (RedFlagRepository) this.receiver;
                     receiver3.getClass();
                     receiver3.launchAction(new DelayedActionCoroutine2(receiver3, null, 8));
-                    return lh3.a;
+                    return Unit.INSTANCE;
                 case 15:
                     RedFlagRepository receiver4 = (RedFlagRepository) this.receiver;
                     receiver4.getClass();
                     receiver4.launchAction(new DelayedActionCoroutine2(receiver4, null, 3));
-                    return lh3.a;
+                    return Unit.INSTANCE;
                 case 16:
                     RedFlagRepository receiver5 = (RedFlagRepository) this.receiver;
                     receiver5.getClass();
                     receiver5.launchAction(new DelayedActionCoroutine2(receiver5, null, 4));
-                    return lh3.a;
+                    return Unit.INSTANCE;
                 case 17:
                     RedFlagRepository receiver6 = (RedFlagRepository) this.receiver;
                     receiver6.getClass();
                     receiver6.launchAction(new DelayedActionCoroutine2(receiver6, null, 7));
-                    return lh3.a;
+                    return Unit.INSTANCE;
                 case 18:
                     RedFlagRepository receiver7 = (RedFlagRepository) this.receiver;
                     receiver7.getClass();
                     receiver7.launchAction(new DelayedActionCoroutine2(receiver7, null, 0));
-                    return lh3.a;
+                    return Unit.INSTANCE;
                 case 19:
                     RedFlagRepository repository = (RedFlagRepository) this.receiver;
                     a03 stateFlowImpl = repository.scheduleState;
@@ -301,23 +307,23 @@ public final class DispatchFunction extends FunctionReferenceImpl2 implements Ca
                         }
                     }
                     repository.launchAction(new DelayedActionCoroutine2(repository, null, 2));
-                    return lh3.a;
+                    return Unit.INSTANCE;
                 case 20:
                     RedFlagRepository receiver8 = (RedFlagRepository) this.receiver;
                     receiver8.getClass();
                     receiver8.launchAction(new DelayedActionCoroutine2(receiver8, null, 7));
-                    return lh3.a;
+                    return Unit.INSTANCE;
                 case 21:
                     RedFlagRepository receiver9 = (RedFlagRepository) this.receiver;
                     receiver9.getClass();
                     receiver9.launchAction(new DelayedActionCoroutine2(receiver9, null, 1));
-                    return lh3.a;
+                    return Unit.INSTANCE;
                 default:
                     RedFlagRepository receiver10 = (RedFlagRepository) this.receiver;
                     // The timer is cancelled before the new action starts.
                     receiver10.cancelTimer();
                     receiver10.launchAction(new DelayedActionCoroutine2(receiver10, null, 9));
-                    return lh3.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

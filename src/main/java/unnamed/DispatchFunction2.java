@@ -1,5 +1,17 @@
 package unnamed;
 
+import app.illness.Illness;
+import app.workout2.WorkoutSession;
+import kotlinx.datetime.LocalDate;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Build;
@@ -18,7 +30,7 @@ import java.util.Set;
  * branch's captured values, cast to the types the branch expects. If kind and the captured values
  * do not match, the cast fails with ClassCastException.
  */
-public final class DispatchFunction2 implements Callback3 {
+public final class DispatchFunction2 implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -40,7 +52,7 @@ public final class DispatchFunction2 implements Callback3 {
                 Closure closure = (Closure) this.second;
                 // The argument is ignored, and the stored closure runs on every call.
                 params.run(closure);
-                return lh3.a;
+                return Unit.INSTANCE;
             case 1:
                 AccessibilityStateMonitor accessibilityStateMonitor = (AccessibilityStateMonitor) this.first;
                 AccessibilityManager accessibilityManager = (AccessibilityManager) this.second;
@@ -74,10 +86,10 @@ public final class DispatchFunction2 implements Callback3 {
                         }
                     }
                 }
-                return lh3.a;
+                return Unit.INSTANCE;
             case 2:
                 WeekDraft weekDraft = (WeekDraft) this.first;
-                ut1 mutableState = (ut1) this.second;
+                MutableState mutableState = (MutableState) this.second;
                 LazyScope lazyScope = (LazyScope) obj;
                 lazyScope.getClass();
                 ArrayList arrayList = weekDraft.proposals;
@@ -85,7 +97,7 @@ public final class DispatchFunction2 implements Callback3 {
                 // nothing.
                 if (arrayList.isEmpty()) {
                     HeaderContent headerContent = new HeaderContent(weekDraft, 1);
-                    LazyScope.header$default(lazyScope, null, new a30(1094210, true, headerContent), 3);
+                    LazyScope.header$default(lazyScope, null, new Function3(1094210, true, headerContent), 3);
                 }
                 // LinkedHashMap keeps groups in the order in which their first entry appears in
                 // proposals. Entries also keep their order within a group.
@@ -109,28 +121,28 @@ public final class DispatchFunction2 implements Callback3 {
                     List list = (List) entry.getValue();
                     TitleContent titleContent = new TitleContent(str, 1);
                     // Each group gets a title header followed by its items.
-                    LazyScope.header$default(lazyScope, null, new a30(-574932478, true, titleContent), 3);
+                    LazyScope.header$default(lazyScope, null, new Function3(-574932478, true, titleContent), 3);
                     ItemKeyProvider itemKeyProvider = new ItemKeyProvider(4);
                     int size2 = list.size();
                     ItemTypeProvider itemTypeProvider = new ItemTypeProvider(1, itemKeyProvider, list);
                     ListGetter listGetter = new ListGetter(0, list);
                     SwitchComposableFunction switchComposableFunction = new SwitchComposableFunction(list, mutableState, 0);
-                    lazyScope.items(size2, itemTypeProvider, listGetter, new a30(802480018, true, switchComposableFunction));
+                    lazyScope.items(size2, itemTypeProvider, listGetter, new Function3(802480018, true, switchComposableFunction));
                 }
                 // The unchanged and unmatched headers always come after all groups.
                 if (weekDraft.unchanged > 0) {
                     HeaderContent headerContent2 = new HeaderContent(weekDraft, 2);
-                    LazyScope.header$default(lazyScope, null, new a30(420564843, true, headerContent2), 3);
+                    LazyScope.header$default(lazyScope, null, new Function3(420564843, true, headerContent2), 3);
                 }
                 if (!weekDraft.unmatched.isEmpty()) {
                     HeaderContent headerContent3 = new HeaderContent(weekDraft, 3);
-                    LazyScope.header$default(lazyScope, null, new a30(-1581746486, true, headerContent3), 3);
+                    LazyScope.header$default(lazyScope, null, new Function3(-1581746486, true, headerContent3), 3);
                 }
-                return lh3.a;
+                return Unit.INSTANCE;
             case 3:
                 FlowGate flowGate = (FlowGate) this.first;
                 ObserverSource observerSource = (ObserverSource) this.second;
-                u80 coroutineScope = (u80) obj;
+                CoroutineScope coroutineScope = (CoroutineScope) obj;
                 ValueProvider2 valueProvider2 = new ValueProvider2(1, observerSource);
                 return new MappedFlow(flowGate, valueProvider2);
             case 4:
@@ -143,16 +155,16 @@ public final class DispatchFunction2 implements Callback3 {
                 return new Handle(0);
             case 5:
                 yd1 delegatingNode = (yd1) this.first;
-                pq1 modifier = (pq1) this.second;
+                Modifier modifier = (Modifier) this.second;
                 // The incoming modifier is combined with the stored one, with the incoming
                 // modifier first.
-                delegatingNode.applyModifier(((pq1) obj).combine(modifier));
-                return lh3.a;
+                delegatingNode.applyModifier(((Modifier) obj).combine(modifier));
+                return Unit.INSTANCE;
             case 6:
                 TaskHost taskHost = (TaskHost) this.first;
                 TaskState taskState = (TaskState) this.second;
                 ResultValue resultValue = (ResultValue) obj;
-                lh3 unit = lh3.a;
+                Unit unit = Unit.INSTANCE;
                 // The pending handle is cancelled and cleared, and the jobs are completed and
                 // cleared. A second call finds both null and does nothing more.
                 CancelHandle cancelHandle = taskHost.pending;
@@ -172,16 +184,16 @@ public final class DispatchFunction2 implements Callback3 {
                 // The color filter is read from nodeState on each draw, so a change to it shows on
                 // the next draw.
                 AbstractDrawable.drawWithColorFilter$default((AbstractDrawable) obj, measuredNode, 0, 0, nodeState.colorFilter, 4);
-                return lh3.a;
+                return Unit.INSTANCE;
             case 8:
                 List list2 = (List) this.first;
-                ut1 mutableState2 = (ut1) this.second;
+                MutableState mutableState2 = (MutableState) this.second;
                 LazyScope lazyScope2 = (LazyScope) obj;
                 lazyScope2.getClass();
                 HeaderItem headerItem = new HeaderItem(1, list2);
-                LazyScope.header$default(lazyScope2, null, new a30(1689991682, true, headerItem), 3);
+                LazyScope.header$default(lazyScope2, null, new Function3(1689991682, true, headerItem), 3);
                 HeaderItem headerItem2 = new HeaderItem(2, list2);
-                LazyScope.header$default(lazyScope2, null, new a30(-1056811975, true, headerItem2), 3);
+                LazyScope.header$default(lazyScope2, null, new Function3(-1056811975, true, headerItem2), 3);
                 // The divider and item list appear only when there are at least two entries. The
                 // first entry is left out of the items, so three entries give two items.
                 if (list2.size() > 1) {
@@ -192,30 +204,30 @@ public final class DispatchFunction2 implements Callback3 {
                     ItemTypeProvider itemTypeProvider2 = new ItemTypeProvider(5, itemKeyProvider2, drop);
                     ListGetter listGetter2 = new ListGetter(1, drop);
                     SwitchComposableFunction switchComposableFunction2 = new SwitchComposableFunction(drop, mutableState2, 1);
-                    lazyScope2.items(size3, itemTypeProvider2, listGetter2, new a30(802480018, true, switchComposableFunction2));
+                    lazyScope2.items(size3, itemTypeProvider2, listGetter2, new Function3(802480018, true, switchComposableFunction2));
                 }
-                return lh3.a;
+                return Unit.INSTANCE;
             case 9:
                 ra path = (ra) this.first;
                 rp painter = (rp) this.second;
                 DrawCtx drawCtx = (DrawCtx) obj;
                 drawCtx.flush();
                 cj0.drawRect$default(drawCtx, path, painter, 0.0f, null, 60);
-                return lh3.a;
+                return Unit.INSTANCE;
             case 10:
                 DrawInfo drawInfo = (DrawInfo) this.first;
                 rp painter2 = (rp) this.second;
                 DrawCtx drawCtx2 = (DrawCtx) obj;
                 drawCtx2.flush();
                 cj0.drawRect$default(drawCtx2, drawInfo.path, painter2, 0.0f, null, 60);
-                return lh3.a;
+                return Unit.INSTANCE;
             case 11:
                 ErrorSink errorSink = (ErrorSink) this.first;
                 x60 channel = (x60) this.second;
                 Throwable th = (Throwable) obj;
                 // The throwable is not inspected, so the channel is sent on every completion.
                 errorSink.channel.send(channel);
-                return lh3.a;
+                return Unit.INSTANCE;
             case 12:
                 FilterState filterState = (FilterState) this.first;
                 Set set = (Set) this.second;
@@ -264,7 +276,7 @@ public final class DispatchFunction2 implements Callback3 {
                 return Boolean.valueOf(!filterState2.strict || userProfile2 == null || WorkoutPlanner.isEligible(exerciseInfo2, userProfile2));
             case 14:
                 ArrayList arrayList2 = (ArrayList) this.first;
-                ut1 mutableState3 = (ut1) this.second;
+                MutableState mutableState3 = (MutableState) this.second;
                 LazyScope lazyScope3 = (LazyScope) obj;
                 lazyScope3.getClass();
                 // An empty list shows EMPTY_HEADER, and items is still called with a count of
@@ -275,11 +287,11 @@ public final class DispatchFunction2 implements Callback3 {
                 int size4 = arrayList2.size();
                 ItemsProvider itemsProvider = new ItemsProvider(2, arrayList2);
                 ItemRenderer itemRenderer = new ItemRenderer(arrayList2, mutableState3, 0);
-                lazyScope3.items(size4, null, itemsProvider, new a30(802480018, true, itemRenderer));
-                return lh3.a;
+                lazyScope3.items(size4, null, itemsProvider, new Function3(802480018, true, itemRenderer));
+                return Unit.INSTANCE;
             case 15:
                 ChatMessage chatMessage = (ChatMessage) this.first;
-                StateOwner stateOwner = (StateOwner) this.second;
+                State stateOwner = (State) this.second;
                 LazyScope lazyScope4 = (LazyScope) obj;
                 lazyScope4.getClass();
                 ArrayList arrayList3 = chatMessage.items;
@@ -296,8 +308,8 @@ public final class DispatchFunction2 implements Callback3 {
                 int size6 = arrayList4.size();
                 ItemsProvider itemsProvider2 = new ItemsProvider(1, arrayList4);
                 ItemRenderer itemRenderer2 = new ItemRenderer(arrayList4, stateOwner, 2);
-                lazyScope4.items(size6, null, itemsProvider2, new a30(802480018, true, itemRenderer2));
-                return lh3.a;
+                lazyScope4.items(size6, null, itemsProvider2, new Function3(802480018, true, itemRenderer2));
+                return Unit.INSTANCE;
             case 16:
                 ActionState actionState = (ActionState) this.first;
                 rp painter3 = (rp) this.second;
@@ -307,10 +319,10 @@ public final class DispatchFunction2 implements Callback3 {
                 if (((Boolean) actionState.hovered.getValue()).booleanValue() || ((Boolean) actionState.pressed.getValue()).booleanValue()) {
                     cj0.drawOverlay$default(drawCtx3, painter3, 0L, 0L, 0.0f, null, 126);
                 }
-                return lh3.a;
+                return Unit.INSTANCE;
             case 17:
                 View view = (View) this.first;
-                Callback2 callback2 = (Callback2) this.second;
+                Function0 callback2 = (Function0) this.second;
                 Marker marker2 = (Marker) obj;
                 ViewBinder viewBinder = new ViewBinder(view, callback2);
                 return new ResultWrapper(8, viewBinder);
@@ -318,11 +330,11 @@ public final class DispatchFunction2 implements Callback3 {
                 Params params2 = (Params) this.first;
                 q71 subscription = (q71) this.second;
                 params2.run(subscription);
-                return lh3.a;
+                return Unit.INSTANCE;
             case 19:
                 FontLoader fontLoader = (FontLoader) this.first;
                 ag3 fontRequest = (ag3) this.second;
-                Callback3 callback3 = (Callback3) obj;
+                Function1 callback3 = (Function1) obj;
                 ScopeHolder scopeHolder = fontLoader.scopes;
                 ContextHolder contextHolder = fontLoader.contexts;
                 Fallback fallback = fontLoader.fallback;
@@ -333,7 +345,7 @@ public final class DispatchFunction2 implements Callback3 {
                     fontResult = null;
                 } else {
                     ArrayList arrayList5 = ((FamilySource) fontSource).fonts;
-                    av0 fontWeight = fontRequest.weight;
+                    FontWeight fontWeight = fontRequest.weight;
                     int i5 = fontRequest.style;
                     ArrayList arrayList6 = new ArrayList(arrayList5.size());
                     int size7 = arrayList5.size();
@@ -364,12 +376,12 @@ public final class DispatchFunction2 implements Callback3 {
                             arrayList7 = arrayList5;
                         }
                         // Pick the closest available weight, preferring lighter or heavier depending on the requested one
-                        if (fontWeight.compareTo(av0.DEFAULT_WEIGHT) < 0) {
+                        if (fontWeight.compareTo(FontWeight.DEFAULT_WEIGHT) < 0) {
                             int size9 = arrayList7.size();
-                            av0 fontWeight2 = null;
-                            av0 fontWeight3 = null;
+                            FontWeight fontWeight2 = null;
+                            FontWeight fontWeight3 = null;
                             for (int i8 = 0; i8 < size9; i8++) {
-                                av0 fontWeight4 = ((FontSpec) arrayList7.get(i8)).weight;
+                                FontWeight fontWeight4 = ((FontSpec) arrayList7.get(i8)).weight;
                                 int i9 = fontWeight4.value;
                                 // In each search, an exact weight match sets both candidates and
                                 // stops the loop, so it always wins.
@@ -399,12 +411,12 @@ public final class DispatchFunction2 implements Callback3 {
                                 }
                             }
                             arrayList6 = arrayList8;
-                        } else if (fontWeight.compareTo(av0.BOLD_WEIGHT) > 0) {
+                        } else if (fontWeight.compareTo(FontWeight.BOLD_WEIGHT) > 0) {
                             int size11 = arrayList7.size();
-                            av0 fontWeight5 = null;
-                            av0 fontWeight6 = null;
+                            FontWeight fontWeight5 = null;
+                            FontWeight fontWeight6 = null;
                             for (int i11 = 0; i11 < size11; i11++) {
-                                av0 fontWeight7 = ((FontSpec) arrayList7.get(i11)).weight;
+                                FontWeight fontWeight7 = ((FontSpec) arrayList7.get(i11)).weight;
                                 int i12 = fontWeight7.value;
                                 if (EqualityKt.compare(i12, fontWeight.value) < 0) {
                                     if (fontWeight5 == null || EqualityKt.compare(i12, fontWeight5.value) > 0) {
@@ -435,11 +447,11 @@ public final class DispatchFunction2 implements Callback3 {
                             // first. The nearest heavier weight is preferred, then the nearest
                             // lighter one.
                             int size13 = arrayList7.size();
-                            av0 fontWeight8 = null;
-                            av0 fontWeight9 = null;
+                            FontWeight fontWeight8 = null;
+                            FontWeight fontWeight9 = null;
                             for (int i14 = 0; i14 < size13; i14++) {
-                                av0 fontWeight10 = ((FontSpec) arrayList7.get(i14)).weight;
-                                if (EqualityKt.compare(fontWeight10.value, av0.BOLD_WEIGHT.value) <= 0) {
+                                FontWeight fontWeight10 = ((FontSpec) arrayList7.get(i14)).weight;
+                                if (EqualityKt.compare(fontWeight10.value, FontWeight.BOLD_WEIGHT.value) <= 0) {
                                     int i15 = fontWeight10.value;
                                     if (EqualityKt.compare(i15, fontWeight.value) < 0) {
                                         if (fontWeight9 == null || EqualityKt.compare(i15, fontWeight9.value) > 0) {
@@ -470,12 +482,12 @@ public final class DispatchFunction2 implements Callback3 {
                             // The search repeats over weights at or above BOLD_WEIGHT with the
                             // same heavier-first order.
                             if (arrayList6.isEmpty()) {
-                                av0 fontWeight11 = av0.BOLD_WEIGHT;
+                                FontWeight fontWeight11 = FontWeight.BOLD_WEIGHT;
                                 int size15 = arrayList7.size();
-                                av0 fontWeight12 = null;
-                                av0 fontWeight13 = null;
+                                FontWeight fontWeight12 = null;
+                                FontWeight fontWeight13 = null;
                                 for (int i17 = 0; i17 < size15; i17++) {
-                                    av0 fontWeight14 = ((FontSpec) arrayList7.get(i17)).weight;
+                                    FontWeight fontWeight14 = ((FontSpec) arrayList7.get(i17)).weight;
                                     if (fontWeight11 == null || EqualityKt.compare(fontWeight14.value, fontWeight11.value) >= 0) {
                                         int i18 = fontWeight14.value;
                                         if (EqualityKt.compare(i18, fontWeight.value) < 0) {
@@ -519,9 +531,9 @@ public final class DispatchFunction2 implements Callback3 {
                             synchronized (cacheLock) {
                                 contextHolder.getClass();
                                 CacheKey cacheKey = new CacheKey(fontSpec2);
-                                CacheEntry cacheEntry = (CacheEntry) ((cn1) cacheHolder.memory).b(cacheKey);
+                                WorkoutSession cacheEntry = (WorkoutSession) ((cn1) cacheHolder.memory).b(cacheKey);
                                 if (cacheEntry == null) {
-                                    cacheEntry = (CacheEntry) ((ot1) cacheHolder.disk).g(cacheKey);
+                                    cacheEntry = (WorkoutSession) ((ot1) cacheHolder.disk).g(cacheKey);
                                 }
                                 if (cacheEntry != null) {
                                     loadedFont = cacheEntry.value;
@@ -564,9 +576,9 @@ public final class DispatchFunction2 implements Callback3 {
                                 // and a non-null one goes to the memory map. A later hit on the
                                 // empty entry yields null and goes straight to the fallback.
                                 if (loadedFont == null) {
-                                    ((ot1) cacheHolder.disk).m(cacheKey2, new CacheEntry(null));
+                                    ((ot1) cacheHolder.disk).m(cacheKey2, new WorkoutSession(null));
                                 } else {
-                                    ((cn1) cacheHolder.memory).c(cacheKey2, new CacheEntry(loadedFont));
+                                    ((cn1) cacheHolder.memory).c(cacheKey2, new WorkoutSession(loadedFont));
                                 }
                             }
                         }
@@ -586,7 +598,7 @@ public final class DispatchFunction2 implements Callback3 {
                     } else {
                         CacheHolder cacheHolder2 = scopeHolder.context;
                         ExerciseWatcher exerciseWatcher = new ExerciseWatcher(list3, obj12, fontRequest, cacheHolder2, callback3, contextHolder);
-                        eq.J(scopeHolder.scope, null, new SuspendBlock(3, null, exerciseWatcher), 1);
+                        AppGlobals.launch(scopeHolder.scope, null, new SuspendBlock(3, null, exerciseWatcher), 1);
                         fontResult = new DeferredFontResult(exerciseWatcher);
                     }
                 }
@@ -595,7 +607,7 @@ public final class DispatchFunction2 implements Callback3 {
                     Object obj13 = fontLoader.defaults.value;
                     FontSource fontSource2 = fontRequest.source;
                     int i20 = fontRequest.style;
-                    av0 fontWeight15 = fontRequest.weight;
+                    FontWeight fontWeight15 = fontRequest.weight;
                     FontResult fontResult2;
                     systemFont: {
                         Typeface typeface;
@@ -629,19 +641,19 @@ public final class DispatchFunction2 implements Callback3 {
                 // The delayed task is removed whether the job finished normally or with a
                 // throwable; the throwable is ignored.
                 delayHost.handler.removeCallbacks(delayedTask);
-                return lh3.a;
+                return Unit.INSTANCE;
             case 21:
-                StateOwner mutableState4 = (ut1) this.first;
+                State mutableState4 = (MutableState) this.first;
                 TrainingStatusViewModel trainingStatusViewModel = (TrainingStatusViewModel) this.second;
-                sk1 clock = (sk1) obj;
+                LocalDate clock = (LocalDate) obj;
                 clock.getClass();
                 Illness illness = ((UiSnapshot) mutableState4.getValue()).illness;
                 // Nothing is launched unless the current snapshot has an illness. The snapshot is
                 // read once, at call time.
                 if (illness != null) {
-                    eq.J(UiHelpers.getViewModelScope(trainingStatusViewModel), null, new CoroutineAction(trainingStatusViewModel, illness, clock, null, 20), 3);
+                    AppGlobals.launch(UiHelpers.getViewModelScope(trainingStatusViewModel), null, new CoroutineAction(trainingStatusViewModel, illness, clock, null, 20), 3);
                 }
-                return lh3.a;
+                return Unit.INSTANCE;
             case 22:
                 TransitionHolder transitionHolder = (TransitionHolder) this.first;
                 t41 transitionState = (t41) this.second;
@@ -666,71 +678,71 @@ public final class DispatchFunction2 implements Callback3 {
                 navRecord.isNotHome = z;
                 navRecord.ready = true;
                 navRecord.restore = navScreen != NavScreen.Home;
-                return lh3.a;
+                return Unit.INSTANCE;
             case 24:
                 NavContext navContext2 = (NavContext) this.first;
-                Callback2 callback22 = (Callback2) this.second;
+                Function0 callback22 = (Function0) this.second;
                 hv1 navGraphBuilder = (hv1) obj;
                 navGraphBuilder.getClass();
                 String str4 = NavScreen.Home.route;
                 ScreenContent screenContent = new ScreenContent(navContext2, 0);
-                ClassNames.composable$default(navGraphBuilder, str4, null, new a30(83216228, true, screenContent), 254);
+                ClassNames.composable$default(navGraphBuilder, str4, null, new Function3(83216228, true, screenContent), 254);
                 String str5 = NavScreen.Program.route;
                 ScreenContent screenContent2 = new ScreenContent(navContext2, 1);
-                ClassNames.composable$default(navGraphBuilder, str5, null, new a30(1933069901, true, screenContent2), 254);
+                ClassNames.composable$default(navGraphBuilder, str5, null, new Function3(1933069901, true, screenContent2), 254);
                 ScreenAction screenAction = new ScreenAction(4, callback22);
-                ClassNames.composable$default(navGraphBuilder, "catalog", null, new a30(1448124652, true, screenAction), 254);
+                ClassNames.composable$default(navGraphBuilder, "catalog", null, new Function3(1448124652, true, screenAction), 254);
                 ClassNames.composable$default(navGraphBuilder, NavScreen.Progress.route, null, cc0.PROGRESS_ICON, 254);
                 String str6 = NavScreen.Train.route;
                 ScreenContent screenContent3 = new ScreenContent(navContext2, 5);
-                ClassNames.composable$default(navGraphBuilder, str6, null, new a30(478234154, true, screenContent3), 254);
+                ClassNames.composable$default(navGraphBuilder, str6, null, new Function3(478234154, true, screenContent3), 254);
                 ClassNames.composable$default(navGraphBuilder, NavScreen.Guide.route, null, cc0.GUIDE_ICON, 254);
                 ScreenFactory screenFactory = new ScreenFactory(callback22, navContext2, 6);
-                ClassNames.composable$default(navGraphBuilder, "train", null, new a30(-491656344, true, screenFactory), 254);
+                ClassNames.composable$default(navGraphBuilder, "train", null, new Function3(-491656344, true, screenFactory), 254);
                 ScreenFactory screenFactory2 = new ScreenFactory(callback22, navContext2, 7);
-                ClassNames.composable$default(navGraphBuilder, "health", null, new a30(-976601593, true, screenFactory2), 254);
+                ClassNames.composable$default(navGraphBuilder, "health", null, new Function3(-976601593, true, screenFactory2), 254);
                 ScreenAction screenAction2 = new ScreenAction(5, callback22);
-                ClassNames.composable$default(navGraphBuilder, "health_body", null, new a30(-1461546842, true, screenAction2), 254);
+                ClassNames.composable$default(navGraphBuilder, "health_body", null, new Function3(-1461546842, true, screenAction2), 254);
                 ScreenAction screenAction3 = new ScreenAction(6, callback22);
-                ClassNames.composable$default(navGraphBuilder, "connections", null, new a30(-1946492091, true, screenAction3), 254);
+                ClassNames.composable$default(navGraphBuilder, "connections", null, new Function3(-1946492091, true, screenAction3), 254);
                 ScreenAction screenAction4 = new ScreenAction(7, callback22);
-                ClassNames.composable$default(navGraphBuilder, "health_heart", null, new a30(-480129319, true, screenAction4), 254);
+                ClassNames.composable$default(navGraphBuilder, "health_heart", null, new Function3(-480129319, true, screenAction4), 254);
                 ScreenFactory screenFactory3 = new ScreenFactory(callback22, navContext2, 8);
-                ClassNames.composable$default(navGraphBuilder, "health_settings", null, new a30(-965074568, true, screenFactory3), 254);
+                ClassNames.composable$default(navGraphBuilder, "health_settings", null, new Function3(-965074568, true, screenFactory3), 254);
                 ScreenFactory screenFactory4 = new ScreenFactory(callback22, navContext2, 0);
-                ClassNames.composable$default(navGraphBuilder, "plan", null, new a30(-1450019817, true, screenFactory4), 254);
+                ClassNames.composable$default(navGraphBuilder, "plan", null, new Function3(-1450019817, true, screenFactory4), 254);
                 ScreenAction screenAction5 = new ScreenAction(0, callback22);
-                ClassNames.composable$default(navGraphBuilder, "club", null, new a30(-1934965066, true, screenAction5), 254);
+                ClassNames.composable$default(navGraphBuilder, "club", null, new Function3(-1934965066, true, screenAction5), 254);
                 ScreenFactory screenFactory5 = new ScreenFactory(callback22, navContext2, 1);
-                ClassNames.composable$default(navGraphBuilder, "nutrition", null, new a30(1875056981, true, screenFactory5), 254);
+                ClassNames.composable$default(navGraphBuilder, "nutrition", null, new Function3(1875056981, true, screenFactory5), 254);
                 ScreenFactory screenFactory6 = new ScreenFactory(navContext2, callback22);
-                ClassNames.composable$default(navGraphBuilder, "coach", null, new a30(1390111732, true, screenFactory6), 254);
+                ClassNames.composable$default(navGraphBuilder, "coach", null, new Function3(1390111732, true, screenFactory6), 254);
                 ScreenFactory screenFactory7 = new ScreenFactory(callback22, navContext2, 3);
-                ClassNames.composable$default(navGraphBuilder, "settings", null, new a30(905166483, true, screenFactory7), 254);
+                ClassNames.composable$default(navGraphBuilder, "settings", null, new Function3(905166483, true, screenFactory7), 254);
                 ScreenFactory screenFactory8 = new ScreenFactory(callback22, navContext2, 4);
-                ClassNames.composable$default(navGraphBuilder, "account", null, new a30(420221234, true, screenFactory8), 254);
+                ClassNames.composable$default(navGraphBuilder, "account", null, new Function3(420221234, true, screenFactory8), 254);
                 ScreenAction screenAction6 = new ScreenAction(1, callback22);
-                ClassNames.composable$default(navGraphBuilder, "account_tariff", null, new a30(-64724015, true, screenAction6), 254);
+                ClassNames.composable$default(navGraphBuilder, "account_tariff", null, new Function3(-64724015, true, screenAction6), 254);
                 ScreenAction screenAction7 = new ScreenAction(2, callback22);
-                ClassNames.composable$default(navGraphBuilder, "account_devices", null, new a30(-549669264, true, screenAction7), 254);
+                ClassNames.composable$default(navGraphBuilder, "account_devices", null, new Function3(-549669264, true, screenAction7), 254);
                 ScreenFactory screenFactory9 = new ScreenFactory(callback22, navContext2, 5);
-                ClassNames.composable$default(navGraphBuilder, "account_service", null, new a30(1666437146, true, screenFactory9), 254);
+                ClassNames.composable$default(navGraphBuilder, "account_service", null, new Function3(1666437146, true, screenFactory9), 254);
                 ScreenAction screenAction8 = new ScreenAction(3, callback22);
-                ClassNames.composable$default(navGraphBuilder, "account_memory", null, new a30(1181491897, true, screenAction8), 254);
+                ClassNames.composable$default(navGraphBuilder, "account_memory", null, new Function3(1181491897, true, screenAction8), 254);
                 // Both session routes build their argument from the same sessionArg kind, each in
                 // its own list.
                 ArgKind argKind = Destinations.sessionArg;
                 ArgType argType = new ArgType(argKind);
                 List list6 = pj.D(new NamedArgument(argType));
                 ScreenContent screenContent4 = new ScreenContent(navContext2, 2);
-                ClassNames.composable$default(navGraphBuilder, "workout/{sessionId}", list6, new a30(696546648, true, screenContent4), 252);
+                ClassNames.composable$default(navGraphBuilder, "workout/{sessionId}", list6, new Function3(696546648, true, screenContent4), 252);
                 ArgType argType2 = new ArgType(argKind);
                 List list7 = pj.D(new NamedArgument(argType2));
                 ScreenContent screenContent5 = new ScreenContent(navContext2, 3);
-                ClassNames.composable$default(navGraphBuilder, "diary/{sessionId}", list7, new a30(211601399, true, screenContent5), 252);
+                ClassNames.composable$default(navGraphBuilder, "diary/{sessionId}", list7, new Function3(211601399, true, screenContent5), 252);
                 ScreenContent screenContent6 = new ScreenContent(navContext2, 4);
-                ClassNames.composable$default(navGraphBuilder, "profile", null, new a30(-273343850, true, screenContent6), 254);
-                return lh3.a;
+                ClassNames.composable$default(navGraphBuilder, "profile", null, new Function3(-273343850, true, screenContent6), 254);
+                return Unit.INSTANCE;
             case 25:
                 ResultEmitter resultEmitter = (ResultEmitter) this.first;
                 Object obj16 = this.second;
@@ -747,7 +759,7 @@ public final class DispatchFunction2 implements Callback3 {
                 List list5 = (List) this.first;
                 SpanContext spanContext = (SpanContext) this.second;
                 AbstractDrawable abstractDrawable = (AbstractDrawable) obj;
-                ArrayList collectSpans = ClassNames.collectSpans(list5, (Callback2) spanContext.callback);
+                ArrayList collectSpans = ClassNames.collectSpans(list5, (Function0) spanContext.callback);
                 // A null span list draws nothing, and a span without a size callback is drawn with
                 // size 0.
                 if (collectSpans != null) {
@@ -755,18 +767,18 @@ public final class DispatchFunction2 implements Callback3 {
                     for (int i23 = 0; i23 < size18; i23++) {
                         Pair2 pair2 = (Pair2) collectSpans.get(i23);
                         MeasuredNode measuredNode2 = (MeasuredNode) pair2.first;
-                        Callback2 callback23 = (Callback2) pair2.second;
+                        Function0 callback23 = (Function0) pair2.second;
                         AbstractDrawable.drawWithSize$default(abstractDrawable, measuredNode2, callback23 != null ? ((LongResult) callback23.get()).value : 0L);
                     }
                 }
-                return lh3.a;
+                return Unit.INSTANCE;
             case 28:
                 PendingChangeTracker pendingChangeTracker = (PendingChangeTracker) this.first;
                 ValueResolver valueResolver = (ValueResolver) this.second;
                 // The change is only queued here together with its resolver; nothing is applied
                 // yet.
                 pendingChangeTracker.pendingChanges.add(new PendingChange(obj, valueResolver));
-                return lh3.a;
+                return Unit.INSTANCE;
             default:
                 cv1 navDestination = (cv1) this.first;
                 tu1 navController = ((NavContext) this.second).controller;
@@ -798,7 +810,7 @@ public final class DispatchFunction2 implements Callback3 {
                         }
                     }
                 }
-                return lh3.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+import app.illness.Illness;
+import app.workout2.WorkoutSession;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
 
@@ -129,7 +137,7 @@ public final class DispatchFunction4 implements Function2 {
                 // When shouldExecute is false, the composer must skip to the end of the group so
                 // that its slot table stays in step. The same pattern repeats in every branch that
                 // draws text or a button.
-                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if (ComposerCompat.shouldExecute($composer, $changed & 1, ($changed & 3) != 2)) {
                     String str2;
                     // A null set picks one label; a non-null set picks one of two others,
                     // depending on Urgency.isUrgent.
@@ -138,18 +146,18 @@ public final class DispatchFunction4 implements Function2 {
                     } else {
                         str2 = Urgency.isUrgent((Collection) set2) ? "Срочно" : "Обратитесь к врачу";
                     }
-                    TextBlock.text(str2, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    y83.b(str2, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                LabelHolder labelHolder = (LabelHolder) this.captured;
+                ReminderLevel labelHolder = (ReminderLevel) this.captured;
                 Composer $composer = (Composer) obj;
                 int $changed = (Integer) obj2;
-                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    TextBlock.text(labelHolder.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                if (ComposerCompat.shouldExecute($composer, $changed & 1, ($changed & 3) != 2)) {
+                    y83.b(labelHolder.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -164,7 +172,7 @@ public final class DispatchFunction4 implements Function2 {
                 // increments still leave it negative.
                 ElementKey elementKey = coroutineElement.getKey();
                 CoroutineElement coroutineElement2 = channelState.context.get(elementKey);
-                if (elementKey == CoachService.KEY) {
+                if (elementKey == t5.KEY) {
                     JobHandle jobElement = (JobHandle) coroutineElement2;
                     JobHandle next = (JobHandle) coroutineElement;
                     JobHandle found = null;
@@ -215,11 +223,11 @@ public final class DispatchFunction4 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                LabelHolderTwo labelHolderTwo = (LabelHolderTwo) this.captured;
+                SoundLevel labelHolderTwo = (SoundLevel) this.captured;
                 Composer $composer = (Composer) obj;
                 int $changed = (Integer) obj2;
-                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    TextBlock.text(labelHolderTwo.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                if (ComposerCompat.shouldExecute($composer, $changed & 1, ($changed & 3) != 2)) {
+                    y83.b(labelHolderTwo.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -229,8 +237,8 @@ public final class DispatchFunction4 implements Function2 {
                 DeviceItem deviceItem = (DeviceItem) this.captured;
                 Composer $composer = (Composer) obj;
                 int $changed = (Integer) obj2;
-                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    TextBlock.text(StringFormat.format("«", deviceItem.name, "» уберётся из списка, освободится место для другого устройства. Тренировки и замеры не удалятся. Если на этом устройстве снова откроют приложение под вашим аккаунтом, оно опять появится в списке."), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                if (ComposerCompat.shouldExecute($composer, $changed & 1, ($changed & 3) != 2)) {
+                    y83.b(StringFormat.format("«", deviceItem.name, "» уберётся из списка, освободится место для другого устройства. Тренировки и замеры не удалятся. Если на этом устройстве снова откроют приложение под вашим аккаунтом, оно опять появится в списке."), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -314,14 +322,14 @@ public final class DispatchFunction4 implements Function2 {
                         // two-element list, and a List gets the set appended.
                         set = (Collection) modified3;
                     } else if (current instanceof Set) {
-                        set = ArrayHelpers.listOf(new Set[]{(Set) current, modified3});
+                        set = ArraysKt.listOf(new Set[]{(Set) current, modified3});
                     } else {
                         if (!(current instanceof List)) {
                             ErrorLog.error("Unexpected notification");
                             NothingHelper.unreachable();
                             return null;
                         }
-                        set = CollectionsKtHelper.plus((Collection) current, ArrayHelpers.listOfSingle(modified3));
+                        set = CollectionsKtHelper.plus((Collection) current, ArraysKt.listOfSingle(modified3));
                     }
                     // If the stored value changed, the new value is rebuilt from the fresh one. If
                     // it still equals current, the compare-and-set is retried as is.
@@ -354,7 +362,7 @@ public final class DispatchFunction4 implements Function2 {
                 $composer.startReplaceableGroup(950061013);
                 // String.valueOf turns a null label into the string "null".
                 String valueOf2 = String.valueOf(textClassification.getLabel());
-                $composer.endReplaceableGroup(false);
+                $composer.endReplaceGroup();
                 return valueOf2;
             }
             case 14: {
@@ -363,7 +371,7 @@ public final class DispatchFunction4 implements Function2 {
                 ((Integer) obj2).intValue();
                 $composer.startReplaceableGroup(-1376593684);
                 String charSequence2 = remoteAction.getTitle().toString();
-                $composer.endReplaceableGroup(false);
+                $composer.endReplaceGroup();
                 return charSequence2;
             }
             case 15: {
@@ -377,8 +385,8 @@ public final class DispatchFunction4 implements Function2 {
                 ErrorView errorView = (ErrorView) this.captured;
                 Composer $composer = (Composer) obj;
                 int $changed = (Integer) obj2;
-                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    TextBlock.text(errorView.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                if (ComposerCompat.shouldExecute($composer, $changed & 1, ($changed & 3) != 2)) {
+                    y83.b(errorView.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -388,7 +396,7 @@ public final class DispatchFunction4 implements Function2 {
                 Clock clock = (Clock) this.captured;
                 Composer $composer = (Composer) obj;
                 int $changed = (Integer) obj2;
-                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if (ComposerCompat.shouldExecute($composer, $changed & 1, ($changed & 3) != 2)) {
                     // The date is compared with today, then yesterday, then tomorrow; any other
                     // date is formatted with dayMonthFormatter.
                     Clock current2 = AppContext.now(Clock.Companion);
@@ -402,7 +410,7 @@ public final class DispatchFunction4 implements Function2 {
                     } else {
                         str4 = AppContext.format(clock, TrainingCycleContent.dayMonthFormatter);
                     }
-                    TextBlock.text(str4, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    y83.b(str4, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -412,14 +420,14 @@ public final class DispatchFunction4 implements Function2 {
                 Illness illness = (Illness) this.captured;
                 Composer $composer = (Composer) obj;
                 int $changed = (Integer) obj2;
-                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if (ComposerCompat.shouldExecute($composer, $changed & 1, ($changed & 3) != 2)) {
                     String title;
                     if (illness == null) {
                         title = "Я заболел(а)";
                     } else {
                         title = "Самочувствие сегодня";
                     }
-                    TextBlock.text(title, null, AppColors.secondary($composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
+                    y83.b(title, null, AppColors.secondary($composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -436,7 +444,7 @@ public final class DispatchFunction4 implements Function2 {
                 TrainingStatusViewModel trainingStatusViewModel = (TrainingStatusViewModel) this.captured;
                 Composer $composer = (Composer) obj;
                 int $changed = (Integer) obj2;
-                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if (ComposerCompat.shouldExecute($composer, $changed & 1, ($changed & 3) != 2)) {
                     // The callback is rebuilt only when the view model changed or nothing was
                     // remembered yet; otherwise the remembered one is reused.
                     boolean $dirty = $composer.changed(trainingStatusViewModel);
@@ -445,7 +453,7 @@ public final class DispatchFunction4 implements Function2 {
                         it2 = new Callback(trainingStatusViewModel, 2);
                         $composer.updateRememberedValue(it2);
                     }
-                    ActionButton.render((Callback2) it2, null, false, null, null, null, EqualityKt.EMPTY_CALLBACK, $composer, 805306368, 510);
+                    ActionButton.render((Function0) it2, null, false, null, null, null, EqualityKt.EMPTY_CALLBACK, $composer, 805306368, 510);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -455,9 +463,9 @@ public final class DispatchFunction4 implements Function2 {
                 LongHolder longHolder = (LongHolder) this.captured;
                 Composer $composer = (Composer) obj;
                 int $changed = (Integer) obj2;
-                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if (ComposerCompat.shouldExecute($composer, $changed & 1, ($changed & 3) != 2)) {
                     String textBlock = longHolder.title + " · " + longHolder.subtitle + " снова станет следующей по очереди, если это был последний пропуск.";
-                    TextBlock.text(textBlock, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    y83.b(textBlock, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -467,9 +475,9 @@ public final class DispatchFunction4 implements Function2 {
                 NextStep nextStep = (NextStep) this.captured;
                 Composer $composer = (Composer) obj;
                 int $changed = (Integer) obj2;
-                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if (ComposerCompat.shouldExecute($composer, $changed & 1, ($changed & 3) != 2)) {
                     String str7 = StringFormat.format("Пропустить ", nextStep.item.label, "?");
-                    TextBlock.text(str7, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    y83.b(str7, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -477,7 +485,7 @@ public final class DispatchFunction4 implements Function2 {
             }
             case 23: {
                 SessionHolder sessionHolder = (SessionHolder) this.captured;
-                CacheEntry cache = (CacheEntry) obj;
+                WorkoutSession cache = (WorkoutSession) obj;
                 ((Long) obj2).longValue();
                 // A null sessionHolder sets all three copied fields to null. The Long argument is
                 // never used.
@@ -487,20 +495,20 @@ public final class DispatchFunction4 implements Function2 {
                 if (sessionHolder != null) {
                     extra = sessionHolder.extra;
                 }
-                return CacheEntry.copy(cache, 0L, null, null, null, 0L, null, 0L, null, null, null, null, null, null, null, null, valueOf, l, extra, 1179647);
+                return WorkoutSession.copy(cache, 0L, null, null, null, 0L, null, 0L, null, null, null, null, null, null, null, null, valueOf, l, extra, 1179647);
             }
             case 24: {
                 Long l2 = (Long) this.captured;
-                CacheEntry cache2 = (CacheEntry) obj;
+                WorkoutSession cache2 = (WorkoutSession) obj;
                 ((Long) obj2).longValue();
-                return CacheEntry.copy(cache2, 0L, null, null, null, 0L, null, 0L, null, null, null, null, null, l2, null, null, null, null, null, 2080767);
+                return WorkoutSession.copy(cache2, 0L, null, null, null, 0L, null, 0L, null, null, null, null, null, l2, null, null, null, null, null, 2080767);
             }
             case 25: {
                 TimeLabel timeLabel = (TimeLabel) this.captured;
                 Composer $composer = (Composer) obj;
                 int $changed = (Integer) obj2;
-                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    TextBlock.text(timeLabel.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                if (ComposerCompat.shouldExecute($composer, $changed & 1, ($changed & 3) != 2)) {
+                    y83.b(timeLabel.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -511,7 +519,7 @@ public final class DispatchFunction4 implements Function2 {
                 PackedSize size = (PackedSize) obj;
                 Direction direction = (Direction) obj2;
                 // Width sits in the high 32 bits; the resulting x goes back into the high half
-                long offset = (long) aligner.align(0, (int) (size.packed >> 32), direction) << 32;
+                long offset = (long) aligner.a(0, (int) (size.packed >> 32), direction) << 32;
                 return new PackedOffset(offset);
             }
             case 27: {
@@ -519,15 +527,15 @@ public final class DispatchFunction4 implements Function2 {
                 PackedSize size = (PackedSize) obj;
                 Direction direction = (Direction) obj2;
                 // Height sits in the low 32 bits; the resulting y stays in the low half
-                long offset = aligner.align(0, (int) (size.packed & 0xffffffffL)) & 0xffffffffL;
+                long offset = aligner.a(0, (int) (size.packed & 0xffffffffL)) & 0xffffffffL;
                 return new PackedOffset(offset);
             }
             // Handles every dispatchId that no case above matches.
             default: {
-                BoxAligner aligner = (BoxAligner) this.captured;
+                yo aligner = (yo) this.captured;
                 PackedSize size = (PackedSize) obj;
                 Direction direction = (Direction) obj2;
-                long offset = aligner.align(0L, size.packed, direction);
+                long offset = aligner.a(0L, size.packed, direction);
                 return new PackedOffset(offset);
             }
         }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import app.workout2.WorkoutSession;
+import androidx.sqlite.SQLiteStatement;
+
 /**
  * Binds entity fields into an UPDATE statement. Kind 0 writes UserProfile rows using
- * EnumConverter, and any other kind writes CacheEntry rows to workout_session using
+ * ChatDao, and any other kind writes WorkoutSession rows to workout_session using
  * WorkoutRepository2. Every parameter index must match the placeholder order in createQuery.
  */
 public final class EntityUpdateAdapter extends ChevronRightCache {
@@ -21,11 +24,11 @@ public final class EntityUpdateAdapter extends ChevronRightCache {
     public final int kind;
 
     @Override
-    public final void bind(SqlStatement statement, Object entity) {
+    public final void bind(SQLiteStatement statement, Object entity) {
         switch(this.kind) {
             case 0:
                 UserProfile profile = (UserProfile)entity;
-                EnumConverter converter = (EnumConverter)this.converters;
+                ChatDao converter = (ChatDao)this.converters;
                 // These calls throw NullPointerException on a null statement or entity before
                 // anything is bound.
                 statement.getClass();
@@ -48,13 +51,13 @@ public final class EntityUpdateAdapter extends ChevronRightCache {
                             sexName = "FEMALE";
                             break;
                         default:
-                            WhenErrors.noBranch();
+                            Preconditions.unreachable();
                             return;
                     }
 
                     // bindText and bindDouble take the value first and the index second; bindLong
                     // takes the index first.
-                    statement.bindText(sexName, 2);
+                    statement.bindText(2, sexName);
                 }
 
                 if (profile.birthYear == null) {
@@ -72,13 +75,13 @@ public final class EntityUpdateAdapter extends ChevronRightCache {
                 if (profile.program == null) {
                     statement.bindNull(5);
                 } else {
-                    statement.bindText(EnumConverter.programToString(converter, profile.program), 5);
+                    statement.bindText(5, ChatDao.goalToString(converter, profile.program));
                 }
 
                 if (profile.level == null) {
                     statement.bindNull(6);
                 } else {
-                    statement.bindText(EnumConverter.levelToString(converter, profile.level), 6);
+                    statement.bindText(6, ChatDao.levelToString(converter, profile.level));
                 }
 
                 // Booleans are stored as 1 or 0.
@@ -90,35 +93,35 @@ public final class EntityUpdateAdapter extends ChevronRightCache {
                 if (profile.weightGoal == null) {
                     statement.bindNull(12);
                 } else {
-                    statement.bindText(EnumConverter.weightGoalToString(converter, profile.weightGoal), 12);
+                    statement.bindText(12, ChatDao.weightGoalToString(converter, profile.weightGoal));
                 }
 
                 if (profile.targetWeightKg == null) {
                     statement.bindNull(13);
                 } else {
-                    statement.bindDouble((Double)profile.targetWeightKg, 13);
+                    statement.bindDouble(13, (Double)profile.targetWeightKg);
                 }
 
                 // trainingMode has no null branch, so this column is always bound through the
                 // converter and never set to NULL here.
-                statement.bindText(EnumConverter.trainingModeToString(converter, profile.trainingMode), 14);
+                statement.bindText(14, ChatDao.placeToString(converter, profile.trainingMode));
                 if (profile.weekPlaces == null) {
                     statement.bindNull(15);
                 } else {
-                    statement.bindText((String)profile.weekPlaces, 15);
+                    statement.bindText(15, (String)profile.weekPlaces);
                 }
 
                 if (profile.homeEquipment == null) {
                     statement.bindNull(16);
                 } else {
-                    statement.bindText((String)profile.homeEquipment, 16);
+                    statement.bindText(16, (String)profile.homeEquipment);
                 }
 
                 statement.bindLong(17, profile.weighDaily ? 1L : 0L);
                 if (profile.weighTime == null) {
                     statement.bindNull(18);
                 } else {
-                    statement.bindText((String)profile.weighTime, 18);
+                    statement.bindText(18, (String)profile.weighTime);
                 }
 
                 if (profile.weighWeekday == null) {
@@ -151,26 +154,26 @@ public final class EntityUpdateAdapter extends ChevronRightCache {
                 if (profile.conditions == null) {
                     statement.bindNull(24);
                 } else {
-                    statement.bindText((String)profile.conditions, 24);
+                    statement.bindText(24, (String)profile.conditions);
                 }
 
                 if (profile.medications == null) {
                     statement.bindNull(25);
                 } else {
-                    statement.bindText((String)profile.medications, 25);
+                    statement.bindText(25, (String)profile.medications);
                 }
 
                 if (profile.reminderLevel == null) {
                     statement.bindNull(26);
                 } else {
-                    statement.bindText((String)profile.reminderLevel, 26);
+                    statement.bindText(26, (String)profile.reminderLevel);
                 }
 
                 statement.bindLong(27, profile.cycleTrack ? 1L : 0L);
                 if (profile.periodStart == null) {
                     statement.bindNull(28);
                 } else {
-                    statement.bindText((String)profile.periodStart, 28);
+                    statement.bindText(28, (String)profile.periodStart);
                 }
 
                 if (profile.cycleLength == null) {
@@ -188,7 +191,7 @@ public final class EntityUpdateAdapter extends ChevronRightCache {
                 if (profile.cycleState == null) {
                     statement.bindNull(31);
                 } else {
-                    statement.bindText((String)profile.cycleState, 31);
+                    statement.bindText(31, (String)profile.cycleState);
                 }
 
                 statement.bindLong(32, profile.cycleToTrainer ? 1L : 0L);
@@ -198,13 +201,13 @@ public final class EntityUpdateAdapter extends ChevronRightCache {
                 if (profile.healthCheck == null) {
                     statement.bindNull(36);
                 } else {
-                    statement.bindText((String)profile.healthCheck, 36);
+                    statement.bindText(36, (String)profile.healthCheck);
                 }
 
                 if (profile.weightExperience == null) {
                     statement.bindNull(37);
                 } else {
-                    statement.bindText((String)profile.weightExperience, 37);
+                    statement.bindText(37, (String)profile.weightExperience);
                 }
 
                 statement.bindLong(38, profile.clearedByDoctor ? 1L : 0L);
@@ -212,7 +215,7 @@ public final class EntityUpdateAdapter extends ChevronRightCache {
                 statement.bindLong(39, (long)profile.id);
                 break;
             default:
-                CacheEntry session = (CacheEntry)entity;
+                WorkoutSession session = (WorkoutSession)entity;
                 WorkoutRepository2 repository = (WorkoutRepository2)this.converters;
                 statement.getClass();
                 session.getClass();
@@ -228,8 +231,8 @@ public final class EntityUpdateAdapter extends ChevronRightCache {
                 }
 
                 // status and phase are always converted to text and never bound as NULL.
-                statement.bindText(WorkoutRepository2.statusToString(repository, session.status), 5);
-                statement.bindText(WorkoutRepository2.phaseToString(repository, session.phase), 6);
+                statement.bindText(5, WorkoutRepository2.exerciseStatusToString(repository, session.status));
+                statement.bindText(6, WorkoutRepository2.workoutPhaseToString(repository, session.phase));
                 statement.bindLong(7, session.activeMs);
                 if (session.resumedAt == null) {
                     statement.bindNull(8);
@@ -267,7 +270,7 @@ public final class EntityUpdateAdapter extends ChevronRightCache {
                 if (session.cooldownSpeed == null) {
                     statement.bindNull(14);
                 } else {
-                    statement.bindDouble((Double)session.cooldownSpeed, 14);
+                    statement.bindDouble(14, (Double)session.cooldownSpeed);
                 }
 
                 if (session.transitionRestMs == null) {
@@ -309,7 +312,7 @@ public final class EntityUpdateAdapter extends ChevronRightCache {
                 if (session.reason == null) {
                     statement.bindNull(21);
                 } else {
-                    statement.bindText((String)session.reason, 21);
+                    statement.bindText(21, (String)session.reason);
                 }
 
                 // Binds the WHERE `id` = ? placeholder, the 22nd parameter.

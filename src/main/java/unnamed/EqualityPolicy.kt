@@ -6,6 +6,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import app.account.Account
+import app.coach.CoachNote
+import app.coach.ShareRequest
+import app.plan.ProgramWeek
+import kotlinx.datetime.LocalDate
 import ru.evnoza.app.core.KachDatabase
 import java.util.ArrayList
 import java.util.HashSet
@@ -108,129 +113,10 @@ class EqualityPolicy(val policyId: Int) : ElementKey, ClassPropertyReference2, C
         @JvmField
         val POLICY_8_OBJ: LogLevelMarker = LogLevelMarker(8)
         @JvmField
-        var accountSlot: AccountSlot? = null
-
-        // Cached outlined field colors are rebuilt when the current selection colors differ.
-        @JvmStatic
-        @Composable
-        fun fieldColors(): FieldColors {
-            val palette = ColorPalettes.LocalPalette.current
-            var colors = palette.cachedFieldColors
-            if (colors != null) {
-                val selectionColors = SelectionColorLocals.LocalSelectionColors.current
-                // A cached set is rebuilt only when the current selection colors differ from its
-                // own. Every other field is copied as is.
-                if (colors.textSelectionColors != selectionColors) {
-                    colors = FieldColors(
-                        colors.focusedTextColor,
-                        colors.unfocusedTextColor,
-                        colors.disabledTextColor,
-                        colors.errorTextColor,
-                        colors.focusedContainerColor,
-                        colors.unfocusedContainerColor,
-                        colors.disabledContainerColor,
-                        colors.errorContainerColor,
-                        colors.cursorColor,
-                        colors.errorCursorColor,
-                        selectionColors ?: colors.textSelectionColors,
-                        colors.focusedIndicatorColor,
-                        colors.unfocusedIndicatorColor,
-                        colors.disabledIndicatorColor,
-                        colors.errorIndicatorColor,
-                        colors.focusedLeadingIconColor,
-                        colors.unfocusedLeadingIconColor,
-                        colors.disabledLeadingIconColor,
-                        colors.errorLeadingIconColor,
-                        colors.focusedTrailingIconColor,
-                        colors.unfocusedTrailingIconColor,
-                        colors.disabledTrailingIconColor,
-                        colors.errorTrailingIconColor,
-                        colors.focusedLabelColor,
-                        colors.unfocusedLabelColor,
-                        colors.disabledLabelColor,
-                        colors.errorLabelColor,
-                        colors.focusedPlaceholderColor,
-                        colors.unfocusedPlaceholderColor,
-                        colors.disabledPlaceholderColor,
-                        colors.errorPlaceholderColor,
-                        colors.focusedSupportingTextColor,
-                        colors.unfocusedSupportingTextColor,
-                        colors.disabledSupportingTextColor,
-                        colors.errorSupportingTextColor,
-                        colors.focusedPrefixColor,
-                        colors.unfocusedPrefixColor,
-                        colors.disabledPrefixColor,
-                        colors.errorPrefixColor,
-                        colors.focusedSuffixColor,
-                        colors.unfocusedSuffixColor,
-                        colors.disabledSuffixColor,
-                        colors.errorSuffixColor,
-                    )
-                    // The rebuilt set replaces the cache, so the next call with the same selection
-                    // colors reuses it.
-                    palette.cachedFieldColors = colors
-                }
-            }
-            if (colors == null) {
-                val disabledInput = OutlinedFieldTokens.disabledInputColor
-                val placeholder = OutlinedFieldTokens.placeholderColor
-                val prefix = OutlinedFieldTokens.prefixColor
-                val suffix = OutlinedFieldTokens.suffixColor
-                val transparent = ColorValue.TRANSPARENT
-                // Containers are transparent. Disabled text, icons, labels and supporting text use
-                // alpha 0.38, and the disabled outline uses 0.12.
-                colors = FieldColors(
-                    ColorPalettes.colorFor(palette, OutlinedFieldTokens.focusInputColor),
-                    ColorPalettes.colorFor(palette, OutlinedFieldTokens.inputColor),
-                    ColorValue.withAlpha(0.38f, ColorPalettes.colorFor(palette, disabledInput)),
-                    ColorPalettes.colorFor(palette, OutlinedFieldTokens.errorInputColor),
-                    transparent,
-                    transparent,
-                    transparent,
-                    transparent,
-                    ColorPalettes.colorFor(palette, OutlinedFieldTokens.caretColor),
-                    ColorPalettes.colorFor(palette, OutlinedFieldTokens.errorFocusCaretColor),
-                    SelectionColorLocals.LocalSelectionColors.current,
-                    ColorPalettes.colorFor(palette, OutlinedFieldTokens.focusOutlineColor),
-                    ColorPalettes.colorFor(palette, OutlinedFieldTokens.outlineColor),
-                    ColorValue.withAlpha(0.12f, ColorPalettes.colorFor(palette, OutlinedFieldTokens.disabledOutlineColor)),
-                    ColorPalettes.colorFor(palette, OutlinedFieldTokens.errorOutlineColor),
-                    ColorPalettes.colorFor(palette, OutlinedFieldTokens.focusLeadingIconColor),
-                    ColorPalettes.colorFor(palette, OutlinedFieldTokens.leadingIconColor),
-                    ColorValue.withAlpha(0.38f, ColorPalettes.colorFor(palette, OutlinedFieldTokens.disabledLeadingIconColor)),
-                    ColorPalettes.colorFor(palette, OutlinedFieldTokens.errorLeadingIconColor),
-                    ColorPalettes.colorFor(palette, OutlinedFieldTokens.focusTrailingIconColor),
-                    ColorPalettes.colorFor(palette, OutlinedFieldTokens.trailingIconColor),
-                    ColorValue.withAlpha(0.38f, ColorPalettes.colorFor(palette, OutlinedFieldTokens.disabledTrailingIconColor)),
-                    ColorPalettes.colorFor(palette, OutlinedFieldTokens.errorTrailingIconColor),
-                    ColorPalettes.colorFor(palette, OutlinedFieldTokens.focusLabelColor),
-                    ColorPalettes.colorFor(palette, OutlinedFieldTokens.labelColor),
-                    ColorValue.withAlpha(0.38f, ColorPalettes.colorFor(palette, OutlinedFieldTokens.disabledLabelColor)),
-                    ColorPalettes.colorFor(palette, OutlinedFieldTokens.errorLabelColor),
-                    ColorPalettes.colorFor(palette, placeholder),
-                    ColorPalettes.colorFor(palette, placeholder),
-                    ColorValue.withAlpha(0.38f, ColorPalettes.colorFor(palette, disabledInput)),
-                    ColorPalettes.colorFor(palette, placeholder),
-                    ColorPalettes.colorFor(palette, OutlinedFieldTokens.focusSupportingColor),
-                    ColorPalettes.colorFor(palette, OutlinedFieldTokens.supportingColor),
-                    ColorValue.withAlpha(0.38f, ColorPalettes.colorFor(palette, OutlinedFieldTokens.disabledSupportingColor)),
-                    ColorPalettes.colorFor(palette, OutlinedFieldTokens.errorSupportingColor),
-                    ColorPalettes.colorFor(palette, prefix),
-                    ColorPalettes.colorFor(palette, prefix),
-                    ColorValue.withAlpha(0.38f, ColorPalettes.colorFor(palette, prefix)),
-                    ColorPalettes.colorFor(palette, prefix),
-                    ColorPalettes.colorFor(palette, suffix),
-                    ColorPalettes.colorFor(palette, suffix),
-                    ColorValue.withAlpha(0.38f, ColorPalettes.colorFor(palette, suffix)),
-                    ColorPalettes.colorFor(palette, suffix),
-                )
-                palette.cachedFieldColors = colors
-            }
-            return colors
-        }
+        var accountSlot: ProgramWeek? = null
 
         @JvmStatic
-        fun phaseTitle(week: PlanWeek): String {
+        fun phaseTitle(week: ExperienceState): String {
             // Ordinals 0 to 2 each produce a title showing week current of total. Any other
             // ordinal throws.
             val total = week.weeks
@@ -244,10 +130,10 @@ class EqualityPolicy(val policyId: Int) : ElementKey, ClassPropertyReference2, C
         }
 
         @JvmStatic
-        fun progressKey(context: CoachContext, ref: Long): String {
+        fun progressKey(context: DemoAccountManager, ref: Long): String {
             // For account 5 and ref 42 this gives "prog_upd_5_42". The account must be a
-            // UserAccount or the cast throws.
-            return "prog_upd_" + (context.container().account as UserAccount).id + "_" + ref
+            // Account or the cast throws.
+            return "prog_upd_" + (context.container().account as Account).id + "_" + ref
         }
     }
 
@@ -257,124 +143,10 @@ class EqualityPolicy(val policyId: Int) : ElementKey, ClassPropertyReference2, C
 
     override fun errorMessage(): String = "expected an Int value"
 
-    @Composable
-    fun container(
-        enabled: Boolean,
-        isError: Boolean,
-        interactionSource: InteractionSrc,
-        modifier: UiModifier = UiModifierRoot,
-        colors: FieldColors,
-        shape: ShapeSpec,
-        focusedBorderThickness: DpValue = DpValue(2.0f),
-        unfocusedBorderThickness: DpValue = DpValue(1.0f),
-    ) {
-        val focused = InteractionStates.collectIsFocused(interactionSource).value
-        // Disabled takes priority over error, error over focused, and focused over unfocused.
-        val indicatorColor = if (!enabled) {
-            colors.disabledIndicatorColor
-        } else if (isError) {
-            colors.errorIndicatorColor
-        } else if (focused) {
-            colors.focusedIndicatorColor
-        } else {
-            colors.unfocusedIndicatorColor
-        }
-        val effectsSpec = MotionSpecs.specFor(MotionKey.FastEffects)
-        // When disabled the color switches immediately without animation. The thickness below is
-        // treated the same way.
-        val animatedIndicator = if (enabled) {
-            ColorAnimations.animate(indicatorColor, effectsSpec)
-        } else {
-            StateHelpers.rememberUpdated(indicatorColor)
-        }
-        val spatialSpec = MotionSpecs.specFor(MotionKey.FastSpatial)
-        // 2 dp when focused and 1 dp otherwise. A disabled field keeps the unfocused thickness
-        // even if focused.
-        val thickness = if (enabled) {
-            DpAnimations.animate(if (focused) focusedBorderThickness else unfocusedBorderThickness, spatialSpec)
-        } else {
-            StateHelpers.rememberUpdated(unfocusedBorderThickness)
-        }
-        val border = StateHelpers.rememberUpdated(Borders.stroke(thickness.value, animatedIndicator.value))
-        // The container color animates in every state, including disabled.
-        val containerColor = ColorAnimations.animate(
-            if (!enabled) {
-                colors.disabledContainerColor
-            } else if (isError) {
-                colors.errorContainerColor
-            } else if (focused) {
-                colors.focusedContainerColor
-            } else {
-                colors.unfocusedContainerColor
-            },
-            MotionSpecs.specFor(MotionKey.FastEffects),
-        )
-        val stroke = border.value
-        val bordered = modifier.then(BorderElement(stroke.width, stroke.brush, shape))
-        // Passes a reference to the animated value rather than a snapshot of it.
-        val colorSource = ContainerColorSource(containerColor::value)
-        Boxes.box(DrawModifiers.drawWithCache(bordered, DrawCallback(18, shape, colorSource)))
-    }
-
-    @Composable
-    fun decorationBox(
-        value: String,
-        innerTextField: @Composable () -> Unit,
-        enabled: Boolean,
-        singleLine: Boolean,
-        visualTransformation: TextTransformation,
-        interactionSource: InteractionSrc,
-        isError: Boolean,
-        label: (@Composable () -> Unit)?,
-        placeholder: (@Composable () -> Unit)?,
-        trailingIcon: (@Composable () -> Unit)?,
-        suffix: (@Composable () -> Unit)?,
-        supportingText: (@Composable () -> Unit)?,
-        colors: FieldColors,
-        contentPadding: ContentPadding = FixedPadding(16.0f, 16.0f, 16.0f, 16.0f),
-        container: @Composable () -> Unit,
-    ) {
-        // The filter runs again only when the value or the transformation changes.
-        val transformed = remember(value, visualTransformation) {
-            visualTransformation.filter(RichText(value))
-        }
-        val text = transformed.text.plain
-        val labelContent: (@Composable () -> Unit)? = if (label == null) null else {
-            { label() }
-        }
-        // The text is already transformed above, so no transformation is passed on. Passing the
-        // original would apply it twice.
-        DecorationBoxes.common(
-            text,
-            innerTextField,
-            NoTransformation(),
-            labelContent,
-            placeholder,
-            trailingIcon,
-            suffix,
-            supportingText,
-            singleLine,
-            enabled,
-            isError,
-            interactionSource,
-            contentPadding,
-            colors,
-            container,
-        )
-    }
-
-    @Composable
-    fun drawableBox(drawable: Drawable) {
-        val modifier = SizeModifiers.sized(UiModifierRoot, FillSpecs.FULL)
-        // Keyed on the drawable, so the draw callback is recreated only when the drawable changes.
-        val onDraw = remember(drawable) { DrawableCallback(3, drawable) }
-        Boxes.box(DrawModifiers.drawBehind(modifier, onDraw))
-    }
-
-    suspend fun applyReplacements(context: CoachContext, list: ArrayList<*>): Int {
+    suspend fun applyReplacements(context: DemoAccountManager, list: ArrayList<*>): Int {
         for (item in list) {
-            val replacement = item as Replacement
-            for (id in replacement.entryIds) {
+            val replacement = item as ShareRequest
+            for (id in replacement.items) {
                 val repository = context.container().repository as PlanRepository
                 withContext(
                     repository.dispatcher,
@@ -388,15 +160,15 @@ class EqualityPolicy(val policyId: Int) : ElementKey, ClassPropertyReference2, C
         return list.size
     }
 
-    suspend fun applyChatChanges(context: CoachContext, changes: List<PlanChange>): Int {
-        val dao = (context.container().database as KachDatabase).programDao()
+    suspend fun applyChatChanges(context: DemoAccountManager, changes: List<PlanChange>): Int {
+        val dao = (context.container().database as KachDatabase).getWorkoutRepository()
         // Without a current program nothing is applied and 0 is returned.
         val program = dao.currentProgram() ?: return 0
         val days = dao.days(program.id)
         var applied = 0
         for (change in changes) {
             // Day names are matched trimmed and case-insensitively, and the first match wins.
-            val day = days.firstOrNull { it.name.equals(change.day.trim(), ignoreCase = true) }
+            val day = days.firstOrNull { it.title.equals(change.day.trim(), ignoreCase = true) }
             if (change.type == "day") {
                 // Only weekdays 1 to 7 are accepted. A non-number or out-of-range value leaves the
                 // change unapplied.
@@ -406,9 +178,9 @@ class EqualityPolicy(val policyId: Int) : ElementKey, ClassPropertyReference2, C
                     // A move is skipped when another day already sits on that weekday.
                     if (days.none { it.id != dayId && it.weekday == weekday }) {
                         dao.moveDay(dayId, weekday)
-                        val moved = PrefsStore.open("moved_days")
-                        val key = "moves_" + (context.container().account as UserAccount).id
-                        val stored = moved.prefs.getString(key, null)
+                        val moved = AppHelpers.getSharedPrefs("moved_days")
+                        val key = "moves_" + (context.container().account as Account).id
+                        val stored = moved.preferences.getString(key, null)
                         if (stored != null) {
                             val edit = moved.edit()
                             // Drops this day's saved move, which starts with "<id>:", from the
@@ -435,8 +207,8 @@ class EqualityPolicy(val policyId: Int) : ElementKey, ClassPropertyReference2, C
             // With no matching day, whether from a blank or unknown name, every entry in the
             // program can match, not just one day's.
             val matched = entries.filter {
-                (day == null || it.entry.dayId == day.id) &&
-                    (it.name.equals(target, ignoreCase = true) || it.code == target)
+                (day == null || it.planned.dayId == day.id) &&
+                    (it.exerciseName.equals(target, ignoreCase = true) || it.catalogId == target)
             }
             if (matched.isEmpty()) {
                 continue
@@ -449,7 +221,7 @@ class EqualityPolicy(val policyId: Int) : ElementKey, ClassPropertyReference2, C
                     val weight = value.replace(',', '.').toDoubleOrNull()?.takeIf { it >= 0.0 }
                     if (weight != null) {
                         for (item in matched) {
-                            dao.updateWeight(item.entry.id, weight, item.entry.weightMode)
+                            dao.updateWeight(item.planned.id, weight, item.planned.weightUnit)
                         }
                         true
                     } else {
@@ -469,7 +241,7 @@ class EqualityPolicy(val policyId: Int) : ElementKey, ClassPropertyReference2, C
                         // Otherwise nothing is written and the change is not counted.
                         if (low in 1..100 && high >= low) {
                             for (item in matched) {
-                                dao.updateSetsReps(item.entry.id, item.entry.sets, low, high)
+                                dao.updateSetsReps(item.planned.id, item.planned.sets, low, high)
                             }
                             updated = true
                         }
@@ -482,7 +254,7 @@ class EqualityPolicy(val policyId: Int) : ElementKey, ClassPropertyReference2, C
                     val sets = value.trim().toIntOrNull()?.takeIf { it in 1..10 }
                     if (sets != null) {
                         for (item in matched) {
-                            dao.updateSetsReps(item.entry.id, sets, item.entry.repsMin, item.entry.repsMax)
+                            dao.updateSetsReps(item.planned.id, sets, item.planned.repsMin, item.planned.repsMax)
                         }
                         true
                     } else {
@@ -492,14 +264,14 @@ class EqualityPolicy(val policyId: Int) : ElementKey, ClassPropertyReference2, C
                 "replace" -> {
                     // The replacement exercise is found by exact name lookup on the trimmed value.
                     // If it is unknown, no entry changes.
-                    val exercise = (context.container().database as KachDatabase).exerciseDao()
+                    val exercise = (context.container().database as KachDatabase).getExerciseDao()
                         .findByName(value.trim())
                     if (exercise != null) {
                         for (item in matched) {
                             val repository = context.container().repository as PlanRepository
                             withContext(
                                 repository.dispatcher,
-                                ExerciseSwap(repository, item.entry.id, exercise, null),
+                                ExerciseSwap(repository, item.planned.id, exercise, null),
                             )
                         }
                         true
@@ -525,21 +297,21 @@ class EqualityPolicy(val policyId: Int) : ElementKey, ClassPropertyReference2, C
     }
 
     // Returns the days since the program was last updated once that reaches four weeks and no snooze is active.
-    suspend fun daysSinceProgramUpdate(context: CoachContext, now: Long): Int? {
-        val dao = (context.container().database as KachDatabase).programDao()
+    suspend fun daysSinceProgramUpdate(context: DemoAccountManager, now: Long): Int? {
+        val dao = (context.container().database as KachDatabase).getWorkoutRepository()
         val program = dao.currentProgram() ?: return null
-        val lastActivity = RoomQueries.perform(dao.database, true, false, ProgramQuery(program.ref, null, 10)) as Long?
+        val lastActivity = RoomQueries.perform(dao.database, true, false, WorkoutDbQuery(program.programId, null, 10)) as Long?
         if (lastActivity != null) {
-            val coach = PrefsStore.open("coach")
-            val key = progressKey(context, program.ref)
+            val coach = AppHelpers.getSharedPrefs("coach")
+            val key = progressKey(context, program.programId)
             // A stored update time newer than the last activity wins. A missing key reads as 0, so
             // activity alone decides.
-            val latest = Math.max(lastActivity, coach.prefs.getLong(key, 0L))
-            val snooze = PrefsStore.open("coach")
-            val snoozeKey = "prog_snooze_" + (context.container().account as UserAccount).id
+            val latest = Math.max(lastActivity, coach.preferences.getLong(key, 0L))
+            val snooze = AppHelpers.getSharedPrefs("coach")
+            val snoozeKey = "prog_snooze_" + (context.container().account as Account).id
             // The snooze key holds a time. Until now reaches it the result is null, and a missing
             // key means no snooze.
-            if (now >= snooze.prefs.getLong(snoozeKey, 0L)) {
+            if (now >= snooze.preferences.getLong(snoozeKey, 0L)) {
                 // Whole days by integer division. 30.9 days counts as 30, so the 28-day threshold
                 // is reached only after a full 28 days.
                 val days = ((now - latest) / 86400000L).toInt()
@@ -551,32 +323,32 @@ class EqualityPolicy(val policyId: Int) : ElementKey, ClassPropertyReference2, C
         return null
     }
 
-    suspend fun markProgramUpdated(context: CoachContext) {
+    suspend fun markProgramUpdated(context: DemoAccountManager) {
         // Does nothing when there is no current program.
-        val program = (context.container().database as KachDatabase).programDao().currentProgram() ?: return
-        val edit = PrefsStore.open("coach").edit()
+        val program = (context.container().database as KachDatabase).getWorkoutRepository().currentProgram() ?: return
+        val edit = AppHelpers.getSharedPrefs("coach").edit()
         val editor = edit.editor as SharedPreferences.Editor
         // Stamping now and removing the snooze restarts the 28-day countdown in
         // daysSinceProgramUpdate.
-        editor.putLong(progressKey(context, program.ref), Clocks.system().millis())
-        editor.remove("prog_snooze_" + (context.container().account as UserAccount).id)
+        editor.putLong(progressKey(context, program.programId), UiHelpers.now())
+        editor.remove("prog_snooze_" + (context.container().account as Account).id)
         edit.save()
     }
 
-    suspend fun buildProgramUpdate(context: CoachContext, daysOnProgram: Int): ProgramUpdate {
+    suspend fun buildProgramUpdate(context: DemoAccountManager, daysOnProgram: Int): ProgramUpdate {
         val database = context.container().database as KachDatabase
-        val profile = database.profileDao().current()
-        val summary = CoachReports.planSummary(context)
+        val profile = database.getEnumConverter().get()
+        val summary = CoachReports.buildPlanReport(context)
         val planText = summary.first
         val exercises = summary.second
         // daysOnProgram is multiplied as a Long, so large day counts do not overflow Int.
-        val since = Clocks.system().millis() - daysOnProgram * 86400000L
+        val since = UiHelpers.now() - daysOnProgram * 86400000L
         val notes = buildList {
             add(
                 "\u043d\u0430 \u0442\u0435\u043a\u0443\u0449\u0435\u0439 \u043f\u0440\u043e\u0433\u0440\u0430\u043c\u043c\u0435 " +
                     daysOnProgram / 7 + " \u043d\u0435\u0434."
             )
-            for (stall in CoachReports.stalledLifts(context)) {
+            for (stall in CoachReports.findStreaks(context)) {
                 add(
                     "${stall.first}: \u043d\u0435\u0442 \u043f\u0440\u0438\u0431\u0430\u0432\u043a\u0438 " +
                         "${stall.second} \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043e\u043a"
@@ -584,14 +356,14 @@ class EqualityPolicy(val policyId: Int) : ElementKey, ClassPropertyReference2, C
             }
         }
         val notesText = notes.joinToString("; ")
-        val dynamics = CoachReports.progressSince(context, since).joinToString("\n")
+        val dynamics = CoachReports.buildSessionRows(context, since).joinToString("\n")
         val prompt = "\u0422\u0435\u043a\u0443\u0449\u0438\u0439 \u043f\u043b\u0430\u043d (\u0432 \u043a\u0432\u0430\u0434\u0440\u0430\u0442\u043d\u044b\u0445 \u0441\u043a\u043e\u0431\u043a\u0430\u0445 \u2014 \u043d\u043e\u043c\u0435\u0440 \u0443\u043f\u0440\u0430\u0436\u043d\u0435\u043d\u0438\u044f):\n" +
             planText +
             "\n\n\u0414\u0438\u043d\u0430\u043c\u0438\u043a\u0430 \u0437\u0430 \u043f\u0435\u0440\u0438\u043e\u0434:\n" +
             (if (dynamics.length == 0) "\u043c\u0430\u043b\u043e \u0434\u0430\u043d\u043d\u044b\u0445" else dynamics) +
             "\n\n\u041f\u043e\u0440\u0430 \u043e\u0431\u043d\u043e\u0432\u0438\u0442\u044c \u043f\u0440\u043e\u0433\u0440\u0430\u043c\u043c\u0443. \u041a\u0430\u043a\u0438\u0435 \u0443\u043f\u0440\u0430\u0436\u043d\u0435\u043d\u0438\u044f \u0437\u0430\u043c\u0435\u043d\u0438\u0442\u044c \u0438\u043b\u0438 \u043f\u0435\u0440\u0435\u0441\u0442\u0430\u0432\u0438\u0442\u044c \u0434\u043b\u044f \u043b\u0443\u0447\u0448\u0435\u0433\u043e \u043e\u0445\u0432\u0430\u0442\u0430 \u043c\u044b\u0448\u0446 \u0438 \u043f\u0440\u043e\u0433\u0440\u0435\u0441\u0441\u0430?"
-        val weight = CoachReports.currentWeight(context)
-        val response = CoachAi.request(
+        val weight = CoachReports.latestBodyWeight(context)
+        val response = AiTrainerClient.prepareRequest(
             "\u041e\u0411\u041d\u041e\u0412\u041b\u0415\u041d\u0418\u0415 \u041f\u0420\u041e\u0413\u0420\u0410\u041c\u041c\u042b",
             profile,
             weight,
@@ -601,21 +373,21 @@ class EqualityPolicy(val policyId: Int) : ElementKey, ClassPropertyReference2, C
         )
         val draft = response.first
         val swaps = response.second
-        val program = database.programDao().currentProgram()
+        val program = database.getWorkoutRepository().currentProgram()
         // Without a current program no entry matches, so every swap is dropped.
-        val entries = if (program == null) null else database.programDao().entriesFlow(program.id).first()
+        val entries = if (program == null) null else database.getWorkoutRepository().entriesFlow(program.id).first()
         val currentEntries = entries ?: emptyList()
-        val replacements = ArrayList<Replacement>()
+        val replacements = ArrayList<ShareRequest>()
         for (swap in swaps) {
-            val exercise = database.exerciseDao().findByName(swap.to)
-            var replacement: Replacement? = null
+            val exercise = database.getExerciseDao().findByName(swap.to)
+            var replacement: ShareRequest? = null
             if (exercise != null) {
                 val matched = currentEntries.filter {
-                    it.code == swap.from || it.name.equals(swap.from, ignoreCase = true)
+                    it.catalogId == swap.from || it.exerciseName.equals(swap.from, ignoreCase = true)
                 }
                 // Entries already holding the suggested exercise are left alone.
-                if (matched.isNotEmpty() && matched.none { it.code == exercise.id }) {
-                    replacement = Replacement(matched.map { it.entry.id }, matched.first().name, exercise, swap.reason)
+                if (matched.isNotEmpty() && matched.none { it.catalogId == exercise.id }) {
+                    replacement = ShareRequest(ArrayList(matched.map { it.planned.id }), matched.first().exerciseName, exercise, swap.why)
                 }
             }
             if (replacement != null) {
@@ -623,38 +395,38 @@ class EqualityPolicy(val policyId: Int) : ElementKey, ClassPropertyReference2, C
             }
         }
         val seen = HashSet<String>()
-        val unique = ArrayList<Replacement>()
+        val unique = ArrayList<ShareRequest>()
         for (replacement in replacements) {
             // Keeps the first replacement for each old name. A later swap of the same exercise is
             // discarded.
-            if (seen.add(replacement.oldName)) {
+            if (seen.add(replacement.fromName)) {
                 unique.add(replacement)
             }
         }
-        val changeLog = database.changeLogDao()
-        val now = Clocks.system().millis()
+        val changeLog = database.getCoachNoteStore()
+        val now = UiHelpers.now()
         val title = "\u041e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u0435 \u043f\u0440\u043e\u0433\u0440\u0430\u043c\u043c\u044b (" +
             daysOnProgram / 7 + " \u043d\u0435\u0434.)"
-        val details = draft.details + unique.joinToString("", transform = LineFormatter(18))
+        val details = draft.detail + unique.joinToString("", transform = LineFormatter(18))
         // Draft and replacement exercise ids are merged, repeats removed, and joined with commas.
-        val exerciseIds = (draft.exerciseIds + unique.map { it.exercise.id }).distinct().joinToString(",")
+        val exerciseIds = (draft.ids + unique.map { it.exercise.id }).distinct().joinToString(",")
         val logId = changeLog.insert(
-            ChangeLogEntry(0L, null, now, title, draft.summary, details, exerciseIds, "program", false)
+            CoachNote(0L, null, now, title, draft.short, details, exerciseIds, "program", false)
         )
         return ProgramUpdate(draft, unique, logId.toLong())
     }
 
     // Drops memory entries that the current tier no longer keeps, once they have been over the limit for 30 days.
-    suspend fun pruneMemory(context: CoachContext) {
+    suspend fun pruneMemory(context: DemoAccountManager) {
         // Nothing is pruned without an enabled subscription, for an anonymous account, or when no
         // tier is known.
-        if (!Subscription.isEnabled() || (context.container().account as UserAccount).isAnonymous()) {
+        if (!AuthManager.isLoggedIn() || (context.container().account as Account).isDemo()) {
             return
         }
-        val tier = Subscription.tier() ?: return
-        val dao = (context.container().database as KachDatabase).memoryDao()
-        val now = Clocks.system().millis()
-        var entries = RoomQueries.perform(dao.database, true, false, MemoryQuery(2, null, 8)) as List<MemoryEntry>
+        val tier = AuthManager.getTier() ?: return
+        val dao = (context.container().database as KachDatabase).getCacheDao()
+        val now = UiHelpers.now()
+        var entries = RoomQueries.perform(dao.database, true, false, HealthQueryTask(2, null, 8)) as List<CoachMemory>
         // Trial drops everything except "facts", paid drops old "chronicle:" entries, free drops
         // all, and any other tier drops nothing.
         entries = when (tier) {
@@ -662,7 +434,7 @@ class EqualityPolicy(val policyId: Int) : ElementKey, ClassPropertyReference2, C
             "paid" -> {
                 // Keys are compared as strings against the first seven characters of the date 92
                 // days back.
-                val cutoff = DateMath.minusDays(DateMath.today(CalendarDate.Companion), 92).toString().take(7)
+                val cutoff = DateMath.minusDays(DateMath.today(LocalDate.Companion), 92).toString().take(7)
                 entries.filter {
                     it.key.startsWith("chronicle:") && it.key.substringAfter("chronicle:") < cutoff
                 }
@@ -672,17 +444,17 @@ class EqualityPolicy(val policyId: Int) : ElementKey, ClassPropertyReference2, C
         }
         // With nothing to drop, the marker is cleared, so any later prune waits a fresh 30 days.
         if (entries.isEmpty()) {
-            val edit = PrefsStore.open("coach_memory").edit()
+            val edit = AppHelpers.getSharedPrefs("coach_memory").edit()
             (edit.editor as SharedPreferences.Editor).putString("low_since", null)
             edit.save()
             return
         }
-        val stored = PrefsStore.open("coach_memory").prefs.getString("low_since", null)
+        val stored = AppHelpers.getSharedPrefs("coach_memory").preferences.getString("low_since", null)
         val lowSince = stored?.toLongOrNull()
         // The first run that finds candidates only records the time. A stored value that does not
         // parse as a number is treated the same way.
         if (lowSince == null) {
-            val edit = PrefsStore.open("coach_memory").edit()
+            val edit = AppHelpers.getSharedPrefs("coach_memory").edit()
             (edit.editor as SharedPreferences.Editor).putString("low_since", now.toString())
             edit.save()
             return
@@ -696,7 +468,7 @@ class EqualityPolicy(val policyId: Int) : ElementKey, ClassPropertyReference2, C
             dao.delete(entry.key)
         }
         // Clearing after deletion makes the next batch of candidates start its own 30-day wait.
-        val edit = PrefsStore.open("coach_memory").edit()
+        val edit = AppHelpers.getSharedPrefs("coach_memory").edit()
         (edit.editor as SharedPreferences.Editor).putString("low_since", null)
         edit.save()
     }

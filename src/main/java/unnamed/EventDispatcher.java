@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EventDispatcher implements Callback2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class EventDispatcher implements Function0 {
     public final int code;
     public final SessionViewModel channel;
     public final int mode;

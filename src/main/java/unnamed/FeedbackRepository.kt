@@ -12,6 +12,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.put
+import androidx.compose.runtime.mutableStateOf
 
 /**
  * Обратная связь — клиент API.
@@ -36,7 +37,7 @@ object FeedbackRepository {
     )
 
     /** Число непрочитанных ответов. */
-    val unreadCount = xi3.A(0)
+    @JvmField val unreadCount = mutableStateOf(0)
 
     /** Обновить счётчик непрочитанных (без пометки seen) и показать сообщение, если они есть. */
     suspend fun fetchReplies() {
@@ -55,7 +56,7 @@ object FeedbackRepository {
     /** Загрузить обращения. markSeen уходит на сервер как seen; при markSeen=true счётчик сбрасывается в 0. */
     suspend fun loadReplies(markSeen: Boolean): List<FeedbackItem>? = runCatching {
         val body = buildJsonObject {
-            put("install", UsageReporter.getInstallId())
+            put("install", UsageReporter.installId())
             put("seen", markSeen)
         }.toString()
         val (code, text) = AppHelpers.runRequest(
@@ -95,7 +96,7 @@ object FeedbackRepository {
             put("text", text.trim().take(4000))
             put("app", "1.8.12 (29)")
             put("platform", "Android")
-            put("install", UsageReporter.getInstallId())
+            put("install", UsageReporter.installId())
             AuthManager.getEmail()?.let { put("email", it) }
             AuthManager.getName()?.let { put("name", it) }
         }.toString()

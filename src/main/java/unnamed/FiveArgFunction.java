@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface FiveArgFunction extends lw0 {
+import kotlin.jvm.functions.Function5;
+
+public interface FiveArgFunction extends Function5 {
     /**
      * Arguments and the result are untyped Objects, so implementations must cast them.
      */

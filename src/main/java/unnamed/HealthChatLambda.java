@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.IntRect;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -15,7 +28,7 @@ public final class HealthChatLambda implements Function2 {
     public final int selector;
     /**
      * Its value type depends on the selector: String for 0, 1 and 8 (nullable in 8), TimeRange for
-     * 2, Function2 for 4, Boolean for 9, 10 and 20, a list of Medication for 14, ExerciseKind for
+     * 2, Function2 for 4, Boolean for 9, 10 and 20, a list of Medication for 14, WeightUnit for
      * 15, and a map for 16. Selectors 5, 11 and 12 only write to it.
      */
     public final MutableState state;
@@ -36,8 +49,8 @@ public final class HealthChatLambda implements Function2 {
         // Only the low two bits of flags matter here, and the second argument is false only when
         // they equal 2. So flags 2 or 6 give false, while 0, 1 and 3 give true. Every body in this
         // class keeps this shape: emit content inside the if, call skipToGroupEnd in the else.
-        if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
-            MutableValue unreadCount = FeedbackRepository.unreadCount;
+        if (ComposerCompat.shouldExecute(composer, flags & 1, (flags & 3) != 2)) {
+            MutableState unreadCount = FeedbackRepository.unreadCount;
             // A count above zero shows the new-reply subtitle and keeps hasUnread true; zero or
             // below shows the neutral subtitle and clears it. The count is read once for each of
             // the two decisions.
@@ -53,7 +66,7 @@ public final class HealthChatLambda implements Function2 {
             if (forumIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Forum", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 SolidColor fillColor = new SolidColor(Colors.BLACK);
-                ArgBuilder path = new ArgBuilder(3, false);
+                mg path = new mg(3, false);
                 path.moveTo(15.0f, 4.0f);
                 path.verticalLineToRelative(7.0f);
                 path.lineTo(5.17f, 11.0f);
@@ -106,7 +119,7 @@ public final class HealthChatLambda implements Function2 {
     private final Object buildFooterButton(Object scopeObj, Object flagObj) {
         Composer composer = (Composer) scopeObj;
         int flags = (Integer) flagObj;
-        if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+        if (ComposerCompat.shouldExecute(composer, flags & 1, (flags & 3) != 2)) {
             Object inner = composer.rememberedValue();
             if (inner == RememberSlots.EMPTY) {
                 inner = new StateClickAction(29, state);
@@ -126,7 +139,7 @@ public final class HealthChatLambda implements Function2 {
     private final Object buildHeaderButton(Object scopeObj, Object flagObj) {
         Composer composer = (Composer) scopeObj;
         int flags = (Integer) flagObj;
-        if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+        if (ComposerCompat.shouldExecute(composer, flags & 1, (flags & 3) != 2)) {
             Object inner = composer.rememberedValue();
             if (inner == RememberSlots.EMPTY) {
                 inner = new StateClickHandler(6, state);
@@ -142,7 +155,7 @@ public final class HealthChatLambda implements Function2 {
     @Override
     public final Object invoke(Object scopeObj, Object flagObj) {
         int selector = this.selector;
-        NodeFactory nodeFactory = ComposeKeys.NODE_FACTORY;
+        yd1 nodeFactory = yd1.NODE_FACTORY;
         EmptyModifier emptyModifier = EmptyModifier.instance;
         EmptySlot empty = RememberSlots.EMPTY;
         // Always false, so the "(flags & 3) != 2 ? true : fallback" form in later cases gives the
@@ -154,30 +167,30 @@ public final class HealthChatLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) scopeObj;
                 int flags = (Integer) flagObj;
-                if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
-                    ResourceValue measurePolicy = ResourceLoader.load(EqualityKt.TOP, CoachService.ALIGN_START, composer, 0);
+                if (ComposerCompat.shouldExecute(composer, flags & 1, (flags & 3) != 2)) {
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(EqualityKt.TOP, t5.ALIGN_START, composer, 0);
                     // Folds the 64-bit key hash to an int by XOR of its high and low 32 bits, e.g.
                     // 0x0000000100000002L gives 1 ^ 2 = 3.
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    SortedPersistentMap localMap = composer.currentLocalMap();
-                    Modifier modifier = Durations.materialize(composer, emptyModifier);
-                    // Opens a node that the composer.end(true) at the end of this case closes. On
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = sl.O(composer, emptyModifier);
+                    // Opens a node that the composer.endNode() at the end of this case closes. On
                     // first insertion a node is created from the factory; otherwise the existing
                     // node is reused and only the setters below update it.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     // Every node block in this class sets measure policy, local map, key hash and
                     // modifier in this order, with applyKeyHash right after the key hash.
-                    Flows.set(CoachService.SET_MEASURE_POLICY, composer, measurePolicy);
-                    Flows.set(CoachService.SET_LOCAL_MAP, composer, localMap);
+                    Flows.set(t5.SET_MEASURE_POLICY, composer, measurePolicy);
+                    Flows.set(t5.SET_LOCAL_MAP, composer, localMap);
                     Integer boxedHash = keyHash;
-                    Flows.set(CoachService.SET_KEY_HASH, composer, boxedHash);
+                    Flows.set(t5.SET_KEY_HASH, composer, boxedHash);
                     Flows.applyKeyHash(composer);
-                    Flows.set(CoachService.SET_MODIFIER, composer, modifier);
+                    Flows.set(t5.SET_MODIFIER, composer, modifier);
                     Ops.descriptionText(6, composer, null, "Опишите проблему или идею. Если что-то не работает — что вы делали и что произошло.");
                     String value = (String) state.getValue();
                     Modifier moreModifier = ColorPalette.heightIn(ColorPalette.FILL_WIDTH, 140.0f, 0.0f, 2);
@@ -189,7 +202,7 @@ public final class HealthChatLambda implements Function2 {
                     FlowFactory.textField(value, (Function1) inner, moreModifier, false, false, null, null, CoachScreens.descriptionPlaceholder, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 12583344, 0, 8388472);
                     // Closes the node opened above. It stays inside the if because the skip path
                     // never opens one.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -198,9 +211,9 @@ public final class HealthChatLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) scopeObj;
                 int flags = (Integer) flagObj;
-                if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+                if (ComposerCompat.shouldExecute(composer, flags & 1, (flags & 3) != 2)) {
                     String value = (String) state.getValue();
-                    FillModifier fillWidth = ColorPalette.FILL_WIDTH;
+                    Modifier fillWidth = ColorPalette.FILL_WIDTH;
                     Object inner = composer.rememberedValue();
                     if (inner == empty) {
                         inner = new StateSetterAction(22, state);
@@ -215,10 +228,10 @@ public final class HealthChatLambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) scopeObj;
                 int flags = (Integer) flagObj;
-                if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+                if (ComposerCompat.shouldExecute(composer, flags & 1, (flags & 3) != 2)) {
                     String startLabel = HashKt.surround(((TimeRange) state.getValue()).startHour, "из ", ":00");
-                    TypographyStyle style = ((ThemeHolder) composer.consume(ProfileFields.LOCAL_TYPOGRAPHY)).primaryText;
-                    MessageDispatcher.text(startLabel, ColorPalette.FILL_WIDTH, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, 48, 0, 130044);
+                    TextStyle style = ((Typography) composer.consume(hg3.a)).primaryText;
+                    y83.text(startLabel, ColorPalette.FILL_WIDTH, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, 48, 0, 130044);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -227,7 +240,7 @@ public final class HealthChatLambda implements Function2 {
             case 3: {
                 Composer composer = (Composer) scopeObj;
                 int flags = (Integer) flagObj;
-                if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+                if (ComposerCompat.shouldExecute(composer, flags & 1, (flags & 3) != 2)) {
                     Object inner = composer.rememberedValue();
                     if (inner == empty) {
                         inner = new StateSetter(0, state);
@@ -242,7 +255,7 @@ public final class HealthChatLambda implements Function2 {
             case 4: {
                 Composer composer = (Composer) scopeObj;
                 int flags = (Integer) flagObj;
-                if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+                if (ComposerCompat.shouldExecute(composer, flags & 1, (flags & 3) != 2)) {
                     Object inner = composer.rememberedValue();
                     if (inner == empty) {
                         inner = new SemanticsProperties(10);
@@ -257,14 +270,14 @@ public final class HealthChatLambda implements Function2 {
             case 5: {
                 // Here the two arguments are rectangles, not a composer and flags. The offset
                 // between them is wrapped and stored in state; selector 11 does the same.
-                long offset = BuildersKt.offsetBetween((CaptureRect) scopeObj, (CaptureRect) flagObj);
+                long offset = BuildersKt.offsetBetween((IntRect) scopeObj, (IntRect) flagObj);
                 state.setValue(new OffsetValue(offset));
                 return result;
             }
             case 6: {
                 Composer composer = (Composer) scopeObj;
                 int flags = (Integer) flagObj;
-                if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+                if (ComposerCompat.shouldExecute(composer, flags & 1, (flags & 3) != 2)) {
                     Object inner = composer.rememberedValue();
                     if (inner == empty) {
                         inner = new StateSetter(17, state);
@@ -279,7 +292,7 @@ public final class HealthChatLambda implements Function2 {
             case 7: {
                 Composer composer = (Composer) scopeObj;
                 int flags = (Integer) flagObj;
-                if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+                if (ComposerCompat.shouldExecute(composer, flags & 1, (flags & 3) != 2)) {
                     Object inner = composer.rememberedValue();
                     if (inner == empty) {
                         inner = new StateSetter(23, state);
@@ -294,7 +307,7 @@ public final class HealthChatLambda implements Function2 {
             case 8: {
                 Composer composer = (Composer) scopeObj;
                 int flags = (Integer) flagObj;
-                if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+                if (ComposerCompat.shouldExecute(composer, flags & 1, (flags & 3) != 2)) {
                     String label;
                     String lastUserQuestion = (String) state.getValue();
                     // A null value means there is no earlier question, so the label asks for a
@@ -305,7 +318,7 @@ public final class HealthChatLambda implements Function2 {
                     } else {
                         label = "Ваш вопрос тренеру";
                     }
-                    MessageDispatcher.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    y83.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -314,11 +327,11 @@ public final class HealthChatLambda implements Function2 {
             case 9: {
                 Composer composer = (Composer) scopeObj;
                 int flags = (Integer) flagObj;
-                if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+                if (ComposerCompat.shouldExecute(composer, flags & 1, (flags & 3) != 2)) {
                     // One Boolean drives both the icon and its description. True shows the
                     // collapse icon with "Свернуть", false the expand icon with "Развернуть"; a
                     // null state fails on unboxing.
-                    ComposeDefaults.icon(((Boolean) state.getValue()).booleanValue() ? Durations.expandLessIcon() : ChevronRightCache.expandMoreIcon(),
+                    ComposeDefaults.icon(((Boolean) state.getValue()).booleanValue() ? sl.expandLessIcon() : ChevronRightCache.expandMoreIcon(),
                             ((Boolean) state.getValue()).booleanValue() ? "Свернуть" : "Развернуть",
                             ColorPalette.size(emptyModifier, 32.0f), 0L, composer, 384, 8);
                 } else {
@@ -329,33 +342,33 @@ public final class HealthChatLambda implements Function2 {
             case 10: {
                 Composer composer = (Composer) scopeObj;
                 int flags = (Integer) flagObj;
-                if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+                if (ComposerCompat.shouldExecute(composer, flags & 1, (flags & 3) != 2)) {
                     SizeValue sv = new SizeValue(8.0f, new SpacingValue(1));
                     Modifier scrollModifier = MathUtils.verticalScroll(ColorPalette.heightIn(emptyModifier, 0.0f, 420.0f, 1), MathUtils.rememberScroll(composer));
-                    ResourceValue measurePolicy = ResourceLoader.load(sv, CoachService.ALIGN_START, composer, 6);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    SortedPersistentMap localMap = composer.currentLocalMap();
-                    Modifier finalMod = Durations.materialize(composer, scrollModifier);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(sv, t5.ALIGN_START, composer, 6);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier finalMod = sl.O(composer, scrollModifier);
                     // Outer scrolling column; it stays open until the second of the two end(true)
                     // calls at the bottom of this case.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = CoachService.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = t5.SET_MEASURE_POLICY;
                     Flows.set(setMeasurePolicy, composer, measurePolicy);
-                    NodeSetter setLocalMap = CoachService.SET_LOCAL_MAP;
+                    Function2 setLocalMap = t5.SET_LOCAL_MAP;
                     Flows.set(setLocalMap, composer, localMap);
                     Integer boxedHash = keyHash;
-                    NodeSetter setKeyHash = CoachService.SET_KEY_HASH;
+                    Function2 setKeyHash = t5.SET_KEY_HASH;
                     Flows.set(setKeyHash, composer, boxedHash);
                     Flows.applyKeyHash(composer);
-                    NodeSetter setModifier = CoachService.SET_MODIFIER;
+                    Function2 setModifier = t5.SET_MODIFIER;
                     Flows.set(setModifier, composer, finalMod);
-                    MessageDispatcher.text("Чтобы ответить, приложение передаёт ваш вопрос, данные анкеты (пол, возраст, программа, уровень, рост, вес, отметки здоровья, заболевания и препараты из профиля) и данные тренировок (подходы, боль, самочувствие) без имени и контактов на сервер приложения и для обработки и хранения — в Yandex Cloud (ООО «Яндекс.Облако», серверы в России). Чтобы тренер помнил вас, на ваших устройствах хранятся переписка, конспекты недель, итоги месяцев и постоянные факты (травмы, ограничения, предпочтения); с вопросом они передаются тем же путём. Посмотреть, исправить и удалить их можно в Настройках → «Память тренера». Телефоны, почта и ссылки из вопроса удаляются. Ответ ИИ — не медицинская рекомендация.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    VerticalAlignment centerVertically = CoachService.CENTER_VERTICALLY;
+                    y83.text("Чтобы ответить, приложение передаёт ваш вопрос, данные анкеты (пол, возраст, программа, уровень, рост, вес, отметки здоровья, заболевания и препараты из профиля) и данные тренировок (подходы, боль, самочувствие) без имени и контактов на сервер приложения и для обработки и хранения — в Yandex Cloud (ООО «Яндекс.Облако», серверы в России). Чтобы тренер помнил вас, на ваших устройствах хранятся переписка, конспекты недель, итоги месяцев и постоянные факты (травмы, ограничения, предпочтения); с вопросом они передаются тем же путём. Посмотреть, исправить и удалить их можно в Настройках → «Память тренера». Телефоны, почта и ссылки из вопроса удаляются. Ответ ИИ — не медицинская рекомендация.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Vertical centerVertically = t5.CENTER_VERTICALLY;
                     Object inner = composer.rememberedValue();
                     if (inner == empty) {
                         inner = new StateSetter(26, state);
@@ -365,14 +378,14 @@ public final class HealthChatLambda implements Function2 {
                     // checkbox gets a separate onCheckedChange, so both paths act on the same
                     // state.
                     Modifier clickable = MathUtils.clickable(emptyModifier, false, null, (Function0) inner, 15);
-                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(EqualityKt.START, centerVertically, composer, 48);
-                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    SortedPersistentMap rowLocalMap = composer.currentLocalMap();
-                    Modifier finalMod2 = Durations.materialize(composer, clickable);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(EqualityKt.START, centerVertically, composer, 48);
+                    int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier finalMod2 = sl.O(composer, clickable);
                     // Consent row nested inside the column; the first of the two end(true) calls
                     // closes it.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -390,18 +403,18 @@ public final class HealthChatLambda implements Function2 {
                         composer.updateRememberedValue(onCheckedChange);
                     }
                     Checkboxes.checkbox(isChecked, (Function1) onCheckedChange, null, false, null, composer, 48, 60);
-                    MessageDispatcher.text("Согласен(на) на обработку этих данных, в том числе данных о здоровье", new WeightModifier(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
+                    y83.text("Согласен(на) на обработку этих данных, в том числе данных о здоровье", new WeightModifier(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
                     // Two end calls for the two startReusableNode calls: first the row, then the
                     // column. Their count must keep matching the opened nodes.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 11: {
-                long off = BuildersKt.offsetBetween((CaptureRect) scopeObj, (CaptureRect) flagObj);
+                long off = BuildersKt.offsetBetween((IntRect) scopeObj, (IntRect) flagObj);
                 state.setValue(new OffsetValue(off));
                 return result;
             }
@@ -416,7 +429,7 @@ public final class HealthChatLambda implements Function2 {
             case 13: {
                 Composer composer = (Composer) scopeObj;
                 int flags = (Integer) flagObj;
-                if (composer.shouldCompose(flags & 1, (flags & 3) != 2 ? true : fallback)) {
+                if (ComposerCompat.shouldExecute(composer, flags & 1, (flags & 3) != 2 ? true : fallback)) {
                     Object inner = composer.rememberedValue();
                     if (inner == empty) {
                         inner = new StateCallback(4, state);
@@ -431,27 +444,27 @@ public final class HealthChatLambda implements Function2 {
             case 14: {
                 Composer composer = (Composer) scopeObj;
                 int flags = (Integer) flagObj;
-                if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+                if (ComposerCompat.shouldExecute(composer, flags & 1, (flags & 3) != 2)) {
                     ScrollState scrollState = MathUtils.rememberScroll(composer);
                     EmptyModifier emptyMod = EmptyModifier.instance;
                     Modifier intrMod = MathUtils.verticalScroll(emptyMod, scrollState);
-                    ResourceValue resVal = ResourceLoader.load(EqualityKt.TOP, CoachService.ALIGN_START, composer, 0);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    SortedPersistentMap localMap = composer.currentLocalMap();
-                    Modifier finalMod3 = Durations.materialize(composer, intrMod);
+                    MeasurePolicy resVal = ColumnKt.columnMeasurePolicy(EqualityKt.TOP, t5.ALIGN_START, composer, 0);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier finalMod3 = sl.O(composer, intrMod);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Flows.set(CoachService.SET_MEASURE_POLICY, composer, resVal);
-                    Flows.set(CoachService.SET_LOCAL_MAP, composer, localMap);
+                    Flows.set(t5.SET_MEASURE_POLICY, composer, resVal);
+                    Flows.set(t5.SET_LOCAL_MAP, composer, localMap);
                     Integer boxedHash = keyHash;
-                    Flows.set(CoachService.SET_KEY_HASH, composer, boxedHash);
+                    Flows.set(t5.SET_KEY_HASH, composer, boxedHash);
                     Flows.applyKeyHash(composer);
-                    Flows.set(CoachService.SET_MODIFIER, composer, finalMod3);
-                    MessageDispatcher.text("Таблетки от давления", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(ProfileFields.LOCAL_TYPOGRAPHY)).primaryText, composer, 6, 0, 131070);
+                    Flows.set(t5.SET_MODIFIER, composer, finalMod3);
+                    y83.text("Таблетки от давления", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(hg3.a)).primaryText, composer, 6, 0, 131070);
                     // Both filters read the same list with complementary tests, so each medication
                     // lands in exactly one section, in its original order. An empty list still
                     // renders both headers with empty lists, and every element must be a
@@ -472,8 +485,8 @@ public final class HealthChatLambda implements Function2 {
                         composer.updateRememberedValue(inner);
                     }
                     ProfileForm.renderSymptomList(result3, true, (Function1) inner, composer, 432);
-                    TypographyStyle sectionStyle = ((ThemeHolder) composer.consume(ProfileFields.LOCAL_TYPOGRAPHY)).primaryText;
-                    MessageDispatcher.text("Другие препараты и БИО добавки", Resources2.padding(emptyMod, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 54, 0, 131068);
+                    TextStyle sectionStyle = ((Typography) composer.consume(hg3.a)).primaryText;
+                    y83.text("Другие препараты и БИО добавки", Resources2.padding(emptyMod, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 54, 0, 131068);
                     Iterable otherMedications = (List) state.getValue();
                     ArrayList result4 = new ArrayList<>();
                     for (Object element2 : otherMedications) {
@@ -487,9 +500,9 @@ public final class HealthChatLambda implements Function2 {
                         composer.updateRememberedValue(inner2);
                     }
                     ProfileForm.renderSymptomList(result4, false, (Function1) inner2, composer, 432);
-                    TypographyStyle hintStyle = ((ThemeHolder) composer.consume(ProfileFields.LOCAL_TYPOGRAPHY)).secondaryText;
-                    MessageDispatcher.text("Название и доза, например «Метформин» и «500 мг 2 раза в день» или «Омега-3» и «1 капсула утром». ИИ-тренер учитывает их в советах.", null, ((ColorScheme) composer.consume(ColorKeys.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
-                    composer.end(true);
+                    TextStyle hintStyle = ((Typography) composer.consume(hg3.a)).secondaryText;
+                    y83.text("Название и доза, например «Метформин» и «500 мг 2 раза в день» или «Омега-3» и «1 капсула утром». ИИ-тренер учитывает их в советах.", null, ((ColorScheme) composer.consume(i10.a)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -498,8 +511,8 @@ public final class HealthChatLambda implements Function2 {
             case 15: {
                 Composer composer = (Composer) scopeObj;
                 int flags = (Integer) flagObj;
-                if (composer.shouldCompose(flags & 1, (flags & 3) != 2 ? true : fallback)) {
-                    MessageDispatcher.text(WeightFormatter.format((ExerciseKind) state.getValue()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                if (ComposerCompat.shouldExecute(composer, flags & 1, (flags & 3) != 2 ? true : fallback)) {
+                    y83.text(WeightFormatter.format((WeightUnit) state.getValue()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -528,7 +541,7 @@ public final class HealthChatLambda implements Function2 {
             case 17: {
                 Composer composer = (Composer) scopeObj;
                 int flags = (Integer) flagObj;
-                if (composer.shouldCompose(flags & 1, (flags & 3) != 2 ? true : fallback)) {
+                if (ComposerCompat.shouldExecute(composer, flags & 1, (flags & 3) != 2 ? true : fallback)) {
                     Object inner = composer.rememberedValue();
                     if (inner == empty) {
                         inner = new StateCallback(27, state);
@@ -543,7 +556,7 @@ public final class HealthChatLambda implements Function2 {
             case 18: {
                 Composer composer = (Composer) scopeObj;
                 int flags = (Integer) flagObj;
-                if (composer.shouldCompose(flags & 1, (flags & 3) != 2 ? true : fallback)) {
+                if (ComposerCompat.shouldExecute(composer, flags & 1, (flags & 3) != 2 ? true : fallback)) {
                     Object inner = composer.rememberedValue();
                     if (inner == empty) {
                         inner = new StateCallback(28, state);
@@ -558,7 +571,7 @@ public final class HealthChatLambda implements Function2 {
             case 19: {
                 Composer composer = (Composer) scopeObj;
                 int flags = (Integer) flagObj;
-                if (composer.shouldCompose(flags & 1, (flags & 3) != 2 ? true : fallback)) {
+                if (ComposerCompat.shouldExecute(composer, flags & 1, (flags & 3) != 2 ? true : fallback)) {
                     Object inner = composer.rememberedValue();
                     if (inner == empty) {
                         inner = new StateCallback(29, state);
@@ -573,7 +586,7 @@ public final class HealthChatLambda implements Function2 {
             case 20: {
                 Composer composer = (Composer) scopeObj;
                 int flags = (Integer) flagObj;
-                if (composer.shouldCompose(flags & 1, (flags & 3) != 2 ? true : fallback)) {
+                if (ComposerCompat.shouldExecute(composer, flags & 1, (flags & 3) != 2 ? true : fallback)) {
                     // True shows "вкл." and false "выкл." as the row's value text; a null state
                     // fails on unboxing.
                     String status = ((Boolean) state.getValue()).booleanValue() ? "вкл." : "выкл.";
@@ -627,7 +640,7 @@ public final class HealthChatLambda implements Function2 {
             case 21: {
                 Composer composer = (Composer) scopeObj;
                 int flags = (Integer) flagObj;
-                if (composer.shouldCompose(flags & 1, (flags & 3) != 2 ? true : fallback)) {
+                if (ComposerCompat.shouldExecute(composer, flags & 1, (flags & 3) != 2 ? true : fallback)) {
                     Object inner = composer.rememberedValue();
                     if (inner == empty) {
                         inner = new StateClickAction(24, state);
@@ -642,7 +655,7 @@ public final class HealthChatLambda implements Function2 {
             case 22: {
                 Composer composer = (Composer) scopeObj;
                 int flags = (Integer) flagObj;
-                if (composer.shouldCompose(flags & 1, (flags & 3) != 2 ? true : fallback)) {
+                if (ComposerCompat.shouldExecute(composer, flags & 1, (flags & 3) != 2 ? true : fallback)) {
                     Object inner = composer.rememberedValue();
                     if (inner == empty) {
                         inner = new StateClickAction(27, state);
@@ -657,7 +670,7 @@ public final class HealthChatLambda implements Function2 {
             case 23: {
                 Composer composer = (Composer) scopeObj;
                 int flags = (Integer) flagObj;
-                if (composer.shouldCompose(flags & 1, (flags & 3) != 2 ? true : fallback)) {
+                if (ComposerCompat.shouldExecute(composer, flags & 1, (flags & 3) != 2 ? true : fallback)) {
                     Object inner = composer.rememberedValue();
                     if (inner == empty) {
                         inner = new StateClickAction(26, state);
@@ -672,7 +685,7 @@ public final class HealthChatLambda implements Function2 {
             case 24: {
                 Composer composer = (Composer) scopeObj;
                 int flags = (Integer) flagObj;
-                if (composer.shouldCompose(flags & 1, (flags & 3) != 2 ? true : fallback)) {
+                if (ComposerCompat.shouldExecute(composer, flags & 1, (flags & 3) != 2 ? true : fallback)) {
                     Object inner = composer.rememberedValue();
                     if (inner == empty) {
                         inner = new StateClickAction(25, state);
@@ -687,12 +700,12 @@ public final class HealthChatLambda implements Function2 {
             case 25: {
                 Composer composer = (Composer) scopeObj;
                 int flags = (Integer) flagObj;
-                if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+                if (ComposerCompat.shouldExecute(composer, flags & 1, (flags & 3) != 2)) {
                     ImageVector emailIcon = Coroutines.emailIcon;
                     if (emailIcon == null) {
                         ImageVectorBuilder builder2 = new ImageVectorBuilder("Outlined.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         SolidColor fillColor = new SolidColor(Colors.BLACK);
-                        ArgBuilder emailPath = new ArgBuilder(3, false);
+                        mg emailPath = new mg(3, false);
                         emailPath.moveTo(22.0f, 6.0f);
                         emailPath.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
                         emailPath.lineTo(4.0f, 4.0f);
@@ -741,7 +754,7 @@ public final class HealthChatLambda implements Function2 {
             default: {
                 Composer composer = (Composer) scopeObj;
                 int flags = (Integer) flagObj;
-                if (composer.shouldCompose(flags & 1, (flags & 3) != 2 ? true : fallback)) {
+                if (ComposerCompat.shouldExecute(composer, flags & 1, (flags & 3) != 2 ? true : fallback)) {
                     Object inner = composer.rememberedValue();
                     if (inner == empty) {
                         inner = new StateClickHandler(10, state);

@@ -1,5 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.Recomposer.State;
+import kotlin.Result.Failure;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.flow.SharingCommand;
+import app.plan.ProgramWeek;
+import app.tester.TesterEvent;
+import app.coach.CoachNote;
+import app.data2.CatalogExercise;
+import app.health.BodyMeasurement;
+import app.illness.Illness;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -14,7 +30,7 @@ import java.util.ArrayList;
  * fetch and a few state checks. Each call of i binds a fresh copy of this task to its receiver
  * through q and runs s on that copy, so the copy's target is the one read, not this instance's.
  */
-public final class HealthQueryTask extends f23 implements dw0 {
+public final class HealthQueryTask extends f23 implements Function2<Object, Object, Object> {
 
     /**
      * Set only by q on the fresh copy. s casts it to the type its kind expects, so a receiver of
@@ -28,7 +44,7 @@ public final class HealthQueryTask extends f23 implements dw0 {
      * q always passes an arity of 2. kind is kept exactly as given here; only q maps out-of-range
      * kinds to 29.
      */
-    public HealthQueryTask(int arity, l70 completion, int kind) {
+    public HealthQueryTask(int arity, Continuation completion, int kind) {
         super(arity, completion);
         this.kind = kind;
     }
@@ -38,12 +54,12 @@ public final class HealthQueryTask extends f23 implements dw0 {
      * Counts above Integer.MAX_VALUE wrap when narrowed to int.
      */
     private Object countTesterEvents(Object result) throws Exception {
-        ym2 db = (ym2) this.target;
+        SQLiteConnection db = (SQLiteConnection) this.target;
         a02.C(result);
-        an2 cursor = db.B("SELECT COUNT(*) FROM tester_event");
+        SQLiteStatement cursor = db.prepare("SELECT COUNT(*) FROM tester_event");
         int count;
         try {
-            count = cursor.x() ? (int) cursor.getLong(0) : 0;
+            count = cursor.step() ? (int) cursor.getLong(0) : 0;
         } finally {
             // Closing in finally releases the cursor even when a column read or a constructor
             // throws; every query in this class follows the same rule.
@@ -57,14 +73,14 @@ public final class HealthQueryTask extends f23 implements dw0 {
      * list, never null.
      */
     private Object loadTesterEvents(Object result) throws Exception {
-        ym2 db = (ym2) this.target;
+        SQLiteConnection db = (SQLiteConnection) this.target;
         a02.C(result);
-        an2 cursor = db.B("SELECT * FROM tester_event ORDER BY id DESC LIMIT ?");
-        ArrayList<EventRecord> list;
+        SQLiteStatement cursor = db.prepare("SELECT * FROM tester_event ORDER BY id DESC LIMIT ?");
+        ArrayList<TesterEvent> list;
         try {
             // Index 1 and 20L go with the single ? in the LIMIT clause, which caps the result at
             // 20 rows.
-            cursor.r(1, 20L);
+            cursor.bindLong(1, 20L);
             int idIndex = zv1.q(cursor, "id");
             int realTimeIndex = zv1.q(cursor, "realTime");
             int demoDateIndex = zv1.q(cursor, "demoDate");
@@ -73,19 +89,19 @@ public final class HealthQueryTask extends f23 implements dw0 {
             int textIndex = zv1.q(cursor, "text");
             int archivedIndex = zv1.q(cursor, "archived");
             list = new ArrayList<>();
-            while (cursor.x()) {
+            while (cursor.step()) {
                 long id = cursor.getLong(idIndex);
                 long realTime = cursor.getLong(realTimeIndex);
                 // demoDate is the only nullable text column here; account, kind and text are read
                 // without a null check.
-                String demoDate = cursor.isNull(demoDateIndex) ? null : cursor.d(demoDateIndex);
-                String account = cursor.d(accountIndex);
-                String eventKind = cursor.d(kindIndex);
-                String text = cursor.d(textIndex);
+                String demoDate = cursor.isNull(demoDateIndex) ? null : cursor.getText(demoDateIndex);
+                String account = cursor.getText(accountIndex);
+                String eventKind = cursor.getText(kindIndex);
+                String text = cursor.getText(textIndex);
                 // archived is stored as an integer, so any non-zero value, such as 2 or -1, maps
                 // to true.
                 boolean archived = ((int) cursor.getLong(archivedIndex)) != 0;
-                list.add(new EventRecord(id, realTime, demoDate, account, eventKind, text, archived));
+                list.add(new TesterEvent(id, realTime, demoDate, account, eventKind, text, archived));
             }
         } finally {
             cursor.close();
@@ -94,12 +110,12 @@ public final class HealthQueryTask extends f23 implements dw0 {
     }
 
     private Object countTesterNotes(Object result) throws Exception {
-        ym2 db = (ym2) this.target;
+        SQLiteConnection db = (SQLiteConnection) this.target;
         a02.C(result);
-        an2 cursor = db.B("SELECT COUNT(*) FROM tester_note");
+        SQLiteStatement cursor = db.prepare("SELECT COUNT(*) FROM tester_note");
         int count;
         try {
-            count = cursor.x() ? (int) cursor.getLong(0) : 0;
+            count = cursor.step() ? (int) cursor.getLong(0) : 0;
         } finally {
             cursor.close();
         }
@@ -111,9 +127,9 @@ public final class HealthQueryTask extends f23 implements dw0 {
      * If several are open, the older ones are ignored, and the returned endDate is always null.
      */
     private Object findActiveIllness(Object result) throws Exception {
-        ym2 db = (ym2) this.target;
+        SQLiteConnection db = (SQLiteConnection) this.target;
         a02.C(result);
-        an2 cursor = db.B("SELECT * FROM illness WHERE endDate IS NULL ORDER BY id DESC LIMIT 1");
+        SQLiteStatement cursor = db.prepare("SELECT * FROM illness WHERE endDate IS NULL ORDER BY id DESC LIMIT 1");
         Illness illness = null;
         try {
             int idIndex = zv1.q(cursor, "id");
@@ -123,14 +139,14 @@ public final class HealthQueryTask extends f23 implements dw0 {
             int customIndex = zv1.q(cursor, "custom");
             int tempsIndex = zv1.q(cursor, "temps");
             int expectedEndIndex = zv1.q(cursor, "expectedEnd");
-            if (cursor.x()) {
+            if (cursor.step()) {
                 long id = cursor.getLong(idIndex);
-                String startDate = cursor.d(startDateIndex);
-                String endDate = cursor.isNull(endDateIndex) ? null : cursor.d(endDateIndex);
-                String symptoms = cursor.d(symptomsIndex);
-                String custom = cursor.isNull(customIndex) ? null : cursor.d(customIndex);
-                String temps = cursor.isNull(tempsIndex) ? null : cursor.d(tempsIndex);
-                String expectedEnd = cursor.isNull(expectedEndIndex) ? null : cursor.d(expectedEndIndex);
+                String startDate = cursor.getText(startDateIndex);
+                String endDate = cursor.isNull(endDateIndex) ? null : cursor.getText(endDateIndex);
+                String symptoms = cursor.getText(symptomsIndex);
+                String custom = cursor.isNull(customIndex) ? null : cursor.getText(customIndex);
+                String temps = cursor.isNull(tempsIndex) ? null : cursor.getText(tempsIndex);
+                String expectedEnd = cursor.isNull(expectedEndIndex) ? null : cursor.getText(expectedEndIndex);
                 illness = new Illness(id, startDate, endDate, symptoms, custom, temps, expectedEnd);
             }
         } finally {
@@ -144,9 +160,9 @@ public final class HealthQueryTask extends f23 implements dw0 {
      * same stored rows.
      */
     private Object findOpenIllness(Object result) throws Exception {
-        ym2 db = (ym2) this.target;
+        SQLiteConnection db = (SQLiteConnection) this.target;
         a02.C(result);
-        an2 cursor = db.B("SELECT * FROM illness WHERE endDate IS NULL ORDER BY id DESC LIMIT 1");
+        SQLiteStatement cursor = db.prepare("SELECT * FROM illness WHERE endDate IS NULL ORDER BY id DESC LIMIT 1");
         Illness illness = null;
         try {
             int idIndex = zv1.q(cursor, "id");
@@ -156,14 +172,14 @@ public final class HealthQueryTask extends f23 implements dw0 {
             int customIndex = zv1.q(cursor, "custom");
             int tempsIndex = zv1.q(cursor, "temps");
             int expectedEndIndex = zv1.q(cursor, "expectedEnd");
-            if (cursor.x()) {
+            if (cursor.step()) {
                 long id = cursor.getLong(idIndex);
-                String startDate = cursor.d(startDateIndex);
-                String endDate = cursor.isNull(endDateIndex) ? null : cursor.d(endDateIndex);
-                String symptoms = cursor.d(symptomsIndex);
-                String custom = cursor.isNull(customIndex) ? null : cursor.d(customIndex);
-                String temps = cursor.isNull(tempsIndex) ? null : cursor.d(tempsIndex);
-                String expectedEnd = cursor.isNull(expectedEndIndex) ? null : cursor.d(expectedEndIndex);
+                String startDate = cursor.getText(startDateIndex);
+                String endDate = cursor.isNull(endDateIndex) ? null : cursor.getText(endDateIndex);
+                String symptoms = cursor.getText(symptomsIndex);
+                String custom = cursor.isNull(customIndex) ? null : cursor.getText(customIndex);
+                String temps = cursor.isNull(tempsIndex) ? null : cursor.getText(tempsIndex);
+                String expectedEnd = cursor.isNull(expectedEndIndex) ? null : cursor.getText(expectedEndIndex);
                 illness = new Illness(id, startDate, endDate, symptoms, custom, temps, expectedEnd);
             }
         } finally {
@@ -177,9 +193,9 @@ public final class HealthQueryTask extends f23 implements dw0 {
      * open or the table is empty. Ties on endDate leave the pick to SQLite.
      */
     private Object findLastEndedIllness(Object result) throws Exception {
-        ym2 db = (ym2) this.target;
+        SQLiteConnection db = (SQLiteConnection) this.target;
         a02.C(result);
-        an2 cursor = db.B("SELECT * FROM illness WHERE endDate IS NOT NULL ORDER BY endDate DESC LIMIT 1");
+        SQLiteStatement cursor = db.prepare("SELECT * FROM illness WHERE endDate IS NOT NULL ORDER BY endDate DESC LIMIT 1");
         Illness illness = null;
         try {
             int idIndex = zv1.q(cursor, "id");
@@ -189,14 +205,14 @@ public final class HealthQueryTask extends f23 implements dw0 {
             int customIndex = zv1.q(cursor, "custom");
             int tempsIndex = zv1.q(cursor, "temps");
             int expectedEndIndex = zv1.q(cursor, "expectedEnd");
-            if (cursor.x()) {
+            if (cursor.step()) {
                 long id = cursor.getLong(idIndex);
-                String startDate = cursor.d(startDateIndex);
-                String endDate = cursor.isNull(endDateIndex) ? null : cursor.d(endDateIndex);
-                String symptoms = cursor.d(symptomsIndex);
-                String custom = cursor.isNull(customIndex) ? null : cursor.d(customIndex);
-                String temps = cursor.isNull(tempsIndex) ? null : cursor.d(tempsIndex);
-                String expectedEnd = cursor.isNull(expectedEndIndex) ? null : cursor.d(expectedEndIndex);
+                String startDate = cursor.getText(startDateIndex);
+                String endDate = cursor.isNull(endDateIndex) ? null : cursor.getText(endDateIndex);
+                String symptoms = cursor.getText(symptomsIndex);
+                String custom = cursor.isNull(customIndex) ? null : cursor.getText(customIndex);
+                String temps = cursor.isNull(tempsIndex) ? null : cursor.getText(tempsIndex);
+                String expectedEnd = cursor.isNull(expectedEndIndex) ? null : cursor.getText(expectedEndIndex);
                 illness = new Illness(id, startDate, endDate, symptoms, custom, temps, expectedEnd);
             }
         } finally {
@@ -210,24 +226,24 @@ public final class HealthQueryTask extends f23 implements dw0 {
      * applies, or null on an empty table. number is narrowed from long to int.
      */
     private Object findLatestProgramWeek(Object result) throws Exception {
-        ym2 db = (ym2) this.target;
+        SQLiteConnection db = (SQLiteConnection) this.target;
         a02.C(result);
-        an2 cursor = db.B("SELECT * FROM program_week ORDER BY number DESC LIMIT 1");
-        AccountSlot week = null;
+        SQLiteStatement cursor = db.prepare("SELECT * FROM program_week ORDER BY number DESC LIMIT 1");
+        ProgramWeek week = null;
         try {
             int idIndex = zv1.q(cursor, "id");
             int programIdIndex = zv1.q(cursor, "programId");
             int numberIndex = zv1.q(cursor, "number");
             int noteIndex = zv1.q(cursor, "note");
-            if (cursor.x()) {
+            if (cursor.step()) {
                 long id = cursor.getLong(idIndex);
                 long programId = cursor.getLong(programIdIndex);
                 int number = (int) cursor.getLong(numberIndex);
                 String note = null;
                 if (!cursor.isNull(noteIndex)) {
-                    note = cursor.d(noteIndex);
+                    note = cursor.getText(noteIndex);
                 }
-                week = new AccountSlot(id, programId, number, note);
+                week = new ProgramWeek(id, programId, number, note);
             }
         } finally {
             cursor.close();
@@ -240,9 +256,9 @@ public final class HealthQueryTask extends f23 implements dw0 {
      * not depend on it.
      */
     private Object loadTrainingDays(Object result) throws Exception {
-        ym2 db = (ym2) this.target;
+        SQLiteConnection db = (SQLiteConnection) this.target;
         a02.C(result);
-        an2 cursor = db.B("SELECT * FROM training_day");
+        SQLiteStatement cursor = db.prepare("SELECT * FROM training_day");
         ArrayList<TrainingDay> list;
         try {
             int idIndex = zv1.q(cursor, "id");
@@ -254,16 +270,16 @@ public final class HealthQueryTask extends f23 implements dw0 {
             int warmupIndex = zv1.q(cursor, "warmup");
             int cooldownIndex = zv1.q(cursor, "cooldown");
             list = new ArrayList<>();
-            while (cursor.x()) {
+            while (cursor.step()) {
                 long id = cursor.getLong(idIndex);
                 long weekId = cursor.getLong(weekIdIndex);
-                String code = cursor.d(codeIndex);
-                String title = cursor.d(titleIndex);
+                String code = cursor.getText(codeIndex);
+                String title = cursor.getText(titleIndex);
                 int weekday = (int) cursor.getLong(weekdayIndex);
                 int position = (int) cursor.getLong(positionIndex);
                 // warmup and cooldown may be null; code and title are read without a null check.
-                String warmup = cursor.isNull(warmupIndex) ? null : cursor.d(warmupIndex);
-                String cooldown = cursor.isNull(cooldownIndex) ? null : cursor.d(cooldownIndex);
+                String warmup = cursor.isNull(warmupIndex) ? null : cursor.getText(warmupIndex);
+                String cooldown = cursor.isNull(cooldownIndex) ? null : cursor.getText(cooldownIndex);
                 list.add(new TrainingDay(id, weekId, code, title, weekday, position, warmup, cooldown));
             }
         } finally {
@@ -277,22 +293,22 @@ public final class HealthQueryTask extends f23 implements dw0 {
      * set order among themselves.
      */
     private Object loadProgramWeeks(Object result) throws Exception {
-        ym2 db = (ym2) this.target;
+        SQLiteConnection db = (SQLiteConnection) this.target;
         a02.C(result);
-        an2 cursor = db.B("SELECT * FROM program_week ORDER BY number");
-        ArrayList<AccountSlot> list;
+        SQLiteStatement cursor = db.prepare("SELECT * FROM program_week ORDER BY number");
+        ArrayList<ProgramWeek> list;
         try {
             int idIndex = zv1.q(cursor, "id");
             int programIdIndex = zv1.q(cursor, "programId");
             int numberIndex = zv1.q(cursor, "number");
             int noteIndex = zv1.q(cursor, "note");
             list = new ArrayList<>();
-            while (cursor.x()) {
+            while (cursor.step()) {
                 long id = cursor.getLong(idIndex);
                 long programId = cursor.getLong(programIdIndex);
                 int number = (int) cursor.getLong(numberIndex);
-                String note = cursor.isNull(noteIndex) ? null : cursor.d(noteIndex);
-                list.add(new AccountSlot(id, programId, number, note));
+                String note = cursor.isNull(noteIndex) ? null : cursor.getText(noteIndex);
+                list.add(new ProgramWeek(id, programId, number, note));
             }
         } finally {
             cursor.close();
@@ -302,43 +318,43 @@ public final class HealthQueryTask extends f23 implements dw0 {
 
     /**
      * Casts the receiver to the type that s later expects for this kind, then runs s on the copy
-     * from q with lh3.a as its input.
+     * from q with Unit.INSTANCE as its input.
      */
     @Override
-    public final Object i(Object receiver, Object completion) {
-        lh3 unit = lh3.a;
+    public final Object invoke(Object receiver, Object completion) {
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
-            // Kind 0 reads no target; the u80 receiver is only cast and stored.
+            // Kind 0 reads no target; the CoroutineScope receiver is only cast and stored.
             case 0: {
-                u80 scope = (u80) receiver;
-                return ((HealthQueryTask) q((l70) completion, scope)).s(unit);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                return ((HealthQueryTask) q((Continuation) completion, scope)).s(unit);
             }
-            // Kind 6 returns lh3.a whatever s returns; s also returns lh3.a for this kind.
+            // Kind 6 returns Unit.INSTANCE whatever s returns; s also returns Unit.INSTANCE for this kind.
             case 6: {
-                ym2 db = (ym2) receiver;
-                ((HealthQueryTask) q((l70) completion, db)).s(unit);
+                SQLiteConnection db = (SQLiteConnection) receiver;
+                ((HealthQueryTask) q((Continuation) completion, db)).s(unit);
                 return unit;
             }
             case 23: {
-                dh2 state = (dh2) receiver;
-                return ((HealthQueryTask) q((l70) completion, state)).s(unit);
+                State state = (State) receiver;
+                return ((HealthQueryTask) q((Continuation) completion, state)).s(unit);
             }
             case 24: {
-                xv2 command = (xv2) receiver;
-                return ((HealthQueryTask) q((l70) completion, command)).s(unit);
+                SharingCommand command = (SharingCommand) receiver;
+                return ((HealthQueryTask) q((Continuation) completion, command)).s(unit);
             }
-            // These kinds all take a ym2 receiver, matching the casts in s.
+            // These kinds all take a SQLiteConnection receiver, matching the casts in s.
             case 1: case 2: case 3: case 4: case 5:
             case 7: case 8: case 9: case 10: case 11: case 12: case 13: case 14:
             case 15: case 16: case 17: case 18: case 19: case 20: case 21: case 22:
             case 26: case 27: case 28: {
-                ym2 db = (ym2) receiver;
-                return ((HealthQueryTask) q((l70) completion, db)).s(unit);
+                SQLiteConnection db = (SQLiteConnection) receiver;
+                return ((HealthQueryTask) q((Continuation) completion, db)).s(unit);
             }
             default: {
                 // kind 25 and every other kind take a prepared statement
-                an2 statement = (an2) receiver;
-                return ((HealthQueryTask) q((l70) completion, statement)).s(unit);
+                SQLiteStatement statement = (SQLiteStatement) receiver;
+                return ((HealthQueryTask) q((Continuation) completion, statement)).s(unit);
             }
         }
     }
@@ -349,7 +365,7 @@ public final class HealthQueryTask extends f23 implements dw0 {
      * 31 becomes 29, which s runs through its default branch.
      */
     @Override
-    public final l70 q(l70 completion, Object value) {
+    public final Continuation q(Continuation completion, Object value) {
         // Kinds outside 0..28 fall back to kind 29
         HealthQueryTask task = new HealthQueryTask(2, completion, kind >= 0 && kind <= 28 ? kind : 29);
         task.target = value;
@@ -373,7 +389,7 @@ public final class HealthQueryTask extends f23 implements dw0 {
                         // The cast to HttpURLConnection fails for a non-HTTP connection. That
                         // ClassCastException lands in the outer catch like any other failure and
                         // gives null.
-                        URLConnection urlConnection = new URL("https://updates.example/apk/version.json").openConnection();
+                        URLConnection urlConnection = new URL(RequestBlock.target("https://updates.example/apk/version.json")).openConnection();
                         HttpURLConnection connection = (HttpURLConnection) urlConnection;
                         // Both timeouts are 10000 ms: up to about 10 s to connect and 10 s for
                         // each blocking read, not 10 s for the whole fetch.
@@ -389,7 +405,7 @@ public final class HealthQueryTask extends f23 implements dw0 {
                                 body = null;
                             } else {
                                 InputStream inputStream = connection.getInputStream();
-                                Charset charset = uv.a;
+                                Charset charset = Charsets.UTF_8;
                                 // 8192 is the reader's buffer size in chars.
                                 BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
                                 try {
@@ -406,23 +422,23 @@ public final class HealthQueryTask extends f23 implements dw0 {
                             connection.disconnect();
                         }
                     } catch (Throwable e) {
-                        // Wrapping the failure in kl2 and testing instanceof below turns every
+                        // Wrapping the failure in Failure and testing instanceof below turns every
                         // failure into a null return. Null therefore covers network errors,
                         // timeouts and bad statuses alike.
-                        body = new kl2(e);
+                        body = new Failure(e);
                     }
-                    return !(body instanceof kl2) ? body : null;
+                    return !(body instanceof Failure) ? body : null;
                 }
                 case 1: {
-                    ym2 db = (ym2) this.target;
+                    SQLiteConnection db = (SQLiteConnection) this.target;
                     a02.C(result);
                     // MAX over no matching rows still yields one row holding NULL, so the isNull
                     // check returns null rather than 0 when no row has an fdId. Kind 2 does the
                     // same for hcId.
-                    an2 cursor = db.B("SELECT MAX(time) FROM body_measurement WHERE fdId IS NOT NULL");
+                    SQLiteStatement cursor = db.prepare("SELECT MAX(time) FROM body_measurement WHERE fdId IS NOT NULL");
                     Long latest = null;
                     try {
-                        if (cursor.x() && !cursor.isNull(0)) {
+                        if (cursor.step() && !cursor.isNull(0)) {
                             latest = Long.valueOf(cursor.getLong(0));
                         }
                     } finally {
@@ -431,12 +447,12 @@ public final class HealthQueryTask extends f23 implements dw0 {
                     return latest;
                 }
                 case 2: {
-                    ym2 db = (ym2) this.target;
+                    SQLiteConnection db = (SQLiteConnection) this.target;
                     a02.C(result);
-                    an2 cursor = db.B("SELECT MAX(time) FROM body_measurement WHERE hcId IS NOT NULL");
+                    SQLiteStatement cursor = db.prepare("SELECT MAX(time) FROM body_measurement WHERE hcId IS NOT NULL");
                     Long latest = null;
                     try {
-                        if (cursor.x() && !cursor.isNull(0)) {
+                        if (cursor.step() && !cursor.isNull(0)) {
                             latest = Long.valueOf(cursor.getLong(0));
                         }
                     } finally {
@@ -445,11 +461,11 @@ public final class HealthQueryTask extends f23 implements dw0 {
                     return latest;
                 }
                 case 3: {
-                    ym2 db = (ym2) this.target;
+                    SQLiteConnection db = (SQLiteConnection) this.target;
                     a02.C(result);
                     // All measurements, newest time first. weightKg is the only measure read as a
                     // primitive; every other metric keeps NULL as null.
-                    an2 cursor = db.B("SELECT * FROM body_measurement ORDER BY time DESC");
+                    SQLiteStatement cursor = db.prepare("SELECT * FROM body_measurement ORDER BY time DESC");
                     ArrayList<BodyMeasurement> list;
                     try {
                         int idIndex = zv1.q(cursor, "id");
@@ -469,7 +485,7 @@ public final class HealthQueryTask extends f23 implements dw0 {
                         int bodyAgeIndex = zv1.q(cursor, "bodyAge");
                         int fdIdIndex = zv1.q(cursor, "fdId");
                         list = new ArrayList<>();
-                        while (cursor.x()) {
+                        while (cursor.step()) {
                             long id = cursor.getLong(idIndex);
                             long time = cursor.getLong(timeIndex);
                             double weightKg = cursor.getDouble(weightKgIndex);
@@ -479,14 +495,14 @@ public final class HealthQueryTask extends f23 implements dw0 {
                             Double boneKg = cursor.isNull(boneKgIndex) ? null : Double.valueOf(cursor.getDouble(boneKgIndex));
                             // bmrKcal and bodyAge are narrowed from long to int.
                             Integer bmrKcal = cursor.isNull(bmrKcalIndex) ? null : Integer.valueOf((int) cursor.getLong(bmrKcalIndex));
-                            String hcId = cursor.isNull(hcIdIndex) ? null : cursor.d(hcIdIndex);
+                            String hcId = cursor.isNull(hcIdIndex) ? null : cursor.getText(hcIdIndex);
                             Double visceralFat = cursor.isNull(visceralFatIndex) ? null : Double.valueOf(cursor.getDouble(visceralFatIndex));
                             Double proteinPct = cursor.isNull(proteinPctIndex) ? null : Double.valueOf(cursor.getDouble(proteinPctIndex));
                             Double subcutFatPct = cursor.isNull(subcutFatPctIndex) ? null : Double.valueOf(cursor.getDouble(subcutFatPctIndex));
                             Double musclePct = cursor.isNull(musclePctIndex) ? null : Double.valueOf(cursor.getDouble(musclePctIndex));
                             Double skeletalMusclePct = cursor.isNull(skeletalMusclePctIndex) ? null : Double.valueOf(cursor.getDouble(skeletalMusclePctIndex));
                             Integer bodyAge = cursor.isNull(bodyAgeIndex) ? null : Integer.valueOf((int) cursor.getLong(bodyAgeIndex));
-                            String fdId = cursor.isNull(fdIdIndex) ? null : cursor.d(fdIdIndex);
+                            String fdId = cursor.isNull(fdIdIndex) ? null : cursor.getText(fdIdIndex);
                             list.add(new BodyMeasurement(id, time, weightKg, fatPct, leanKg, waterKg, boneKg, bmrKcal, hcId,
                                     visceralFat, proteinPct, subcutFatPct, musclePct, skeletalMusclePct, bodyAge, fdId));
                         }
@@ -496,9 +512,9 @@ public final class HealthQueryTask extends f23 implements dw0 {
                     return list;
                 }
                 case 4: {
-                    ym2 db = (ym2) this.target;
+                    SQLiteConnection db = (SQLiteConnection) this.target;
                     a02.C(result);
-                    an2 cursor = db.B("SELECT * FROM catalog_exercise ORDER BY id");
+                    SQLiteStatement cursor = db.prepare("SELECT * FROM catalog_exercise ORDER BY id");
                     ArrayList<CatalogExercise> list;
                     try {
                         int idIndex = zv1.q(cursor, "id");
@@ -518,19 +534,19 @@ public final class HealthQueryTask extends f23 implements dw0 {
                         int jumpsIndex = zv1.q(cursor, "jumps");
                         int isStaticIndex = zv1.q(cursor, "isStatic");
                         list = new ArrayList<>();
-                        while (cursor.x()) {
+                        while (cursor.step()) {
                             // id is read as a String here, unlike the long ids of the other
                             // tables.
-                            String id = cursor.d(idIndex);
-                            String name = cursor.d(nameIndex);
-                            String nameEn = cursor.d(nameEnIndex);
-                            String category = cursor.d(categoryIndex);
-                            String programs = cursor.d(programsIndex);
-                            String equipment = cursor.d(equipmentIndex);
-                            String homeEquipment = cursor.d(homeEquipmentIndex);
-                            String movement = cursor.d(movementIndex);
-                            String primaryMuscle = cursor.d(primaryMuscleIndex);
-                            String secondaryMuscles = cursor.d(secondaryMusclesIndex);
+                            String id = cursor.getText(idIndex);
+                            String name = cursor.getText(nameIndex);
+                            String nameEn = cursor.getText(nameEnIndex);
+                            String category = cursor.getText(categoryIndex);
+                            String programs = cursor.getText(programsIndex);
+                            String equipment = cursor.getText(equipmentIndex);
+                            String homeEquipment = cursor.getText(homeEquipmentIndex);
+                            String movement = cursor.getText(movementIndex);
+                            String primaryMuscle = cursor.getText(primaryMuscleIndex);
+                            String secondaryMuscles = cursor.getText(secondaryMusclesIndex);
                             int difficulty = (int) cursor.getLong(difficultyIndex);
                             // These five flags are stored as integers, and any non-zero value maps
                             // to true.
@@ -548,36 +564,36 @@ public final class HealthQueryTask extends f23 implements dw0 {
                     return list;
                 }
                 case 5: {
-                    ym2 db = (ym2) this.target;
+                    SQLiteConnection db = (SQLiteConnection) this.target;
                     a02.C(result);
-                    an2 cursor = db.B("SELECT COUNT(*) FROM catalog_exercise");
+                    SQLiteStatement cursor = db.prepare("SELECT COUNT(*) FROM catalog_exercise");
                     int count;
                     try {
-                        count = cursor.x() ? (int) cursor.getLong(0) : 0;
+                        count = cursor.step() ? (int) cursor.getLong(0) : 0;
                     } finally {
                         cursor.close();
                     }
                     return Integer.valueOf(count);
                 }
                 case 6: {
-                    ym2 db = (ym2) this.target;
+                    SQLiteConnection db = (SQLiteConnection) this.target;
                     a02.C(result);
-                    // Removes every coach_memory row and returns lh3.a, never a count of deleted
+                    // Removes every coach_memory row and returns Unit.INSTANCE, never a count of deleted
                     // rows.
-                    an2 cursor = db.B("DELETE FROM coach_memory");
+                    SQLiteStatement cursor = db.prepare("DELETE FROM coach_memory");
                     try {
-                        cursor.x();
+                        cursor.step();
                     } finally {
                         cursor.close();
                     }
-                    return lh3.a;
+                    return Unit.INSTANCE;
                 }
                 // Kinds 7 and 8 share this branch and give the same list, ordered by key.
                 case 7:
                 case 8: {
-                    ym2 db = (ym2) this.target;
+                    SQLiteConnection db = (SQLiteConnection) this.target;
                     a02.C(result);
-                    an2 cursor = db.B("SELECT * FROM coach_memory ORDER BY key");
+                    SQLiteStatement cursor = db.prepare("SELECT * FROM coach_memory ORDER BY key");
                     ArrayList<CoachMemory> list;
                     try {
                         int idIndex = zv1.q(cursor, "id");
@@ -585,10 +601,10 @@ public final class HealthQueryTask extends f23 implements dw0 {
                         int textIndex = zv1.q(cursor, "text");
                         int updatedAtIndex = zv1.q(cursor, "updatedAt");
                         list = new ArrayList<>();
-                        while (cursor.x()) {
+                        while (cursor.step()) {
                             long id = cursor.getLong(idIndex);
-                            String key = cursor.d(keyIndex);
-                            String text = cursor.d(textIndex);
+                            String key = cursor.getText(keyIndex);
+                            String text = cursor.getText(textIndex);
                             long updatedAt = cursor.getLong(updatedAtIndex);
                             list.add(new CoachMemory(id, key, text, updatedAt));
                         }
@@ -598,9 +614,9 @@ public final class HealthQueryTask extends f23 implements dw0 {
                     return list;
                 }
                 case 9: {
-                    ym2 db = (ym2) this.target;
+                    SQLiteConnection db = (SQLiteConnection) this.target;
                     a02.C(result);
-                    an2 cursor = db.B("SELECT * FROM coach_note ORDER BY time DESC");
+                    SQLiteStatement cursor = db.prepare("SELECT * FROM coach_note ORDER BY time DESC");
                     ArrayList<CoachNote> list;
                     try {
                         int idIndex = zv1.q(cursor, "id");
@@ -613,16 +629,16 @@ public final class HealthQueryTask extends f23 implements dw0 {
                         int kindIndex = zv1.q(cursor, "kind");
                         int savedIndex = zv1.q(cursor, "saved");
                         list = new ArrayList<>();
-                        while (cursor.x()) {
+                        while (cursor.step()) {
                             long id = cursor.getLong(idIndex);
                             // sessionId may be null, so a note need not belong to a session.
                             Long sessionId = cursor.isNull(sessionIdIndex) ? null : Long.valueOf(cursor.getLong(sessionIdIndex));
                             long time = cursor.getLong(timeIndex);
-                            String question = cursor.d(questionIndex);
-                            String shortText = cursor.d(shortIndex);
-                            String detail = cursor.d(detailIndex);
-                            String ids = cursor.d(idsIndex);
-                            String noteKind = cursor.d(kindIndex);
+                            String question = cursor.getText(questionIndex);
+                            String shortText = cursor.getText(shortIndex);
+                            String detail = cursor.getText(detailIndex);
+                            String ids = cursor.getText(idsIndex);
+                            String noteKind = cursor.getText(kindIndex);
                             boolean saved = ((int) cursor.getLong(savedIndex)) != 0;
                             list.add(new CoachNote(id, sessionId, time, question, shortText, detail, ids, noteKind, saved));
                         }
@@ -632,11 +648,11 @@ public final class HealthQueryTask extends f23 implements dw0 {
                     return list;
                 }
                 case 10: {
-                    ym2 db = (ym2) this.target;
+                    SQLiteConnection db = (SQLiteConnection) this.target;
                     a02.C(result);
                     // Only notes whose kind is exactly 'after' qualify. Returns null when there is
                     // none.
-                    an2 cursor = db.B("SELECT * FROM coach_note WHERE kind = 'after' ORDER BY time DESC LIMIT 1");
+                    SQLiteStatement cursor = db.prepare("SELECT * FROM coach_note WHERE kind = 'after' ORDER BY time DESC LIMIT 1");
                     CoachNote note = null;
                     try {
                         int idIndex = zv1.q(cursor, "id");
@@ -648,15 +664,15 @@ public final class HealthQueryTask extends f23 implements dw0 {
                         int idsIndex = zv1.q(cursor, "ids");
                         int kindIndex = zv1.q(cursor, "kind");
                         int savedIndex = zv1.q(cursor, "saved");
-                        if (cursor.x()) {
+                        if (cursor.step()) {
                             long id = cursor.getLong(idIndex);
                             Long sessionId = cursor.isNull(sessionIdIndex) ? null : Long.valueOf(cursor.getLong(sessionIdIndex));
                             long time = cursor.getLong(timeIndex);
-                            String question = cursor.d(questionIndex);
-                            String shortText = cursor.d(shortIndex);
-                            String detail = cursor.d(detailIndex);
-                            String ids = cursor.d(idsIndex);
-                            String noteKind = cursor.d(kindIndex);
+                            String question = cursor.getText(questionIndex);
+                            String shortText = cursor.getText(shortIndex);
+                            String detail = cursor.getText(detailIndex);
+                            String ids = cursor.getText(idsIndex);
+                            String noteKind = cursor.getText(kindIndex);
                             boolean saved = ((int) cursor.getLong(savedIndex)) != 0;
                             note = new CoachNote(id, sessionId, time, question, shortText, detail, ids, noteKind, saved);
                         }
@@ -667,17 +683,17 @@ public final class HealthQueryTask extends f23 implements dw0 {
                 }
                 case 11:
                 case 12: {
-                    ym2 db = (ym2) this.target;
+                    SQLiteConnection db = (SQLiteConnection) this.target;
                     a02.C(result);
                     // Up to 6 non-null morningPain values, newest session first. The inner JOIN
                     // drops diary entries whose sessionId has no matching session. Kinds 11 and 12
                     // share this branch.
-                    an2 cursor = db.B("SELECT d.morningPain FROM diary_entry d JOIN workout_session s ON s.id = d.sessionId WHERE d.morningPain IS NOT NULL ORDER BY s.startedAt DESC LIMIT ?");
+                    SQLiteStatement cursor = db.prepare("SELECT d.morningPain FROM diary_entry d JOIN workout_session s ON s.id = d.sessionId WHERE d.morningPain IS NOT NULL ORDER BY s.startedAt DESC LIMIT ?");
                     ArrayList<Integer> list;
                     try {
-                        cursor.r(1, 6L);
+                        cursor.bindLong(1, 6L);
                         list = new ArrayList<>();
-                        while (cursor.x()) {
+                        while (cursor.step()) {
                             int morningPain = (int) cursor.getLong(0);
                             list.add(Integer.valueOf(morningPain));
                         }
@@ -687,13 +703,13 @@ public final class HealthQueryTask extends f23 implements dw0 {
                     return list;
                 }
                 case 13: {
-                    ym2 db = (ym2) this.target;
+                    SQLiteConnection db = (SQLiteConnection) this.target;
                     a02.C(result);
                     // Only the single most recent non-null value is read; null when none exists.
-                    an2 cursor = db.B("SELECT d.sleepHours FROM diary_entry d JOIN workout_session s ON s.id = d.sessionId WHERE d.sleepHours IS NOT NULL ORDER BY s.startedAt DESC LIMIT 1");
+                    SQLiteStatement cursor = db.prepare("SELECT d.sleepHours FROM diary_entry d JOIN workout_session s ON s.id = d.sessionId WHERE d.sleepHours IS NOT NULL ORDER BY s.startedAt DESC LIMIT 1");
                     Double sleepHours = null;
                     try {
-                        if (cursor.x() && !cursor.isNull(0)) {
+                        if (cursor.step() && !cursor.isNull(0)) {
                             sleepHours = Double.valueOf(cursor.getDouble(0));
                         }
                     } finally {
@@ -702,17 +718,17 @@ public final class HealthQueryTask extends f23 implements dw0 {
                     return sleepHours;
                 }
                 case 14: {
-                    ym2 db = (ym2) this.target;
+                    SQLiteConnection db = (SQLiteConnection) this.target;
                     a02.C(result);
                     // The LEFT JOIN keeps DONE sessions that have no diary entry, so such a
                     // session still yields a pair with both values null. The list holds at most 6
                     // pairs, newest first.
-                    an2 cursor = db.B("SELECT d.rpe AS rpe, d.energy AS energy FROM workout_session s LEFT JOIN diary_entry d ON d.sessionId = s.id WHERE s.status = 'DONE' ORDER BY s.startedAt DESC LIMIT ?");
+                    SQLiteStatement cursor = db.prepare("SELECT d.rpe AS rpe, d.energy AS energy FROM workout_session s LEFT JOIN diary_entry d ON d.sessionId = s.id WHERE s.status = 'DONE' ORDER BY s.startedAt DESC LIMIT ?");
                     ArrayList<ExerciseInfoPair> list;
                     try {
-                        cursor.r(1, 6L);
+                        cursor.bindLong(1, 6L);
                         list = new ArrayList<>();
-                        while (cursor.x()) {
+                        while (cursor.step()) {
                             // Columns are read by position, so rpe must stay first and energy
                             // second in the SELECT.
                             Integer rpe = cursor.isNull(0) ? null : Integer.valueOf((int) cursor.getLong(0));
@@ -725,22 +741,22 @@ public final class HealthQueryTask extends f23 implements dw0 {
                     return list;
                 }
                 case 15: {
-                    ym2 db = (ym2) this.target;
+                    SQLiteConnection db = (SQLiteConnection) this.target;
                     a02.C(result);
-                    an2 cursor = db.B("SELECT COUNT(*) FROM exercise");
+                    SQLiteStatement cursor = db.prepare("SELECT COUNT(*) FROM exercise");
                     int count;
                     try {
-                        count = cursor.x() ? (int) cursor.getLong(0) : 0;
+                        count = cursor.step() ? (int) cursor.getLong(0) : 0;
                     } finally {
                         cursor.close();
                     }
                     return Integer.valueOf(count);
                 }
                 case 16: {
-                    ym2 db = (ym2) this.target;
+                    SQLiteConnection db = (SQLiteConnection) this.target;
                     a02.C(result);
                     // Every illness, open or ended, by ascending startDate.
-                    an2 cursor = db.B("SELECT * FROM illness ORDER BY startDate");
+                    SQLiteStatement cursor = db.prepare("SELECT * FROM illness ORDER BY startDate");
                     ArrayList<Illness> list;
                     try {
                         int idIndex = zv1.q(cursor, "id");
@@ -751,14 +767,14 @@ public final class HealthQueryTask extends f23 implements dw0 {
                         int tempsIndex = zv1.q(cursor, "temps");
                         int expectedEndIndex = zv1.q(cursor, "expectedEnd");
                         list = new ArrayList<>();
-                        while (cursor.x()) {
+                        while (cursor.step()) {
                             long id = cursor.getLong(idIndex);
-                            String startDate = cursor.d(startDateIndex);
-                            String endDate = cursor.isNull(endDateIndex) ? null : cursor.d(endDateIndex);
-                            String symptoms = cursor.d(symptomsIndex);
-                            String custom = cursor.isNull(customIndex) ? null : cursor.d(customIndex);
-                            String temps = cursor.isNull(tempsIndex) ? null : cursor.d(tempsIndex);
-                            String expectedEnd = cursor.isNull(expectedEndIndex) ? null : cursor.d(expectedEndIndex);
+                            String startDate = cursor.getText(startDateIndex);
+                            String endDate = cursor.isNull(endDateIndex) ? null : cursor.getText(endDateIndex);
+                            String symptoms = cursor.getText(symptomsIndex);
+                            String custom = cursor.isNull(customIndex) ? null : cursor.getText(customIndex);
+                            String temps = cursor.isNull(tempsIndex) ? null : cursor.getText(tempsIndex);
+                            String expectedEnd = cursor.isNull(expectedEndIndex) ? null : cursor.getText(expectedEndIndex);
                             list.add(new Illness(id, startDate, endDate, symptoms, custom, temps, expectedEnd));
                         }
                     } finally {
@@ -780,18 +796,18 @@ public final class HealthQueryTask extends f23 implements dw0 {
                     return loadProgramWeeks(result);
                 case 23:
                     a02.C(result);
-                    // True only when target is dh2.ShutDown, compared by identity.
-                    return (dh2) this.target == dh2.ShutDown;
+                    // True only when target is State.ShutDown, compared by identity.
+                    return (State) this.target == State.ShutDown;
                 case 24:
                     a02.C(result);
-                    // True for every target other than xv2.START, a null target included.
-                    return (xv2) this.target != xv2.START;
+                    // True for every target other than SharingCommand.START, a null target included.
+                    return (SharingCommand) this.target != SharingCommand.START;
                 case 25: {
-                    an2 statement = (an2) this.target;
+                    SQLiteStatement statement = (SQLiteStatement) this.target;
                     a02.C(result);
                     // 0L stands for both "no row" and a NULL value, so a stored 0 cannot be told
                     // apart from either.
-                    long value = statement.x() && !statement.isNull(0) ? statement.getLong(0) : 0L;
+                    long value = statement.step() && !statement.isNull(0) ? statement.getLong(0) : 0L;
                     return Long.valueOf(value);
                 }
                 case 26:
@@ -801,10 +817,10 @@ public final class HealthQueryTask extends f23 implements dw0 {
                 case 28:
                     return countTesterNotes(result);
                 // Reached by kind 29, which q uses for any kind outside 0..28. The target must be
-                // an an2, and the result is the value of x().
+                // an SQLiteStatement, and the result is the value of x().
                 default:
                     a02.C(result);
-                    return ((an2) this.target).x();
+                    return ((SQLiteStatement) this.target).step();
             }
         } catch (Throwable thrown) {
             // rethrowUnchecked always throws. The throw here only lets the method end without a

@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class HealthViewModel extends BaseViewModel {
-    public final MutableState uiState;
-    public final DataSource state;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class HealthViewModel extends ViewModel {
+    public final MutableStateFlow uiState;
+    public final StateFlow state;
     public final PlanContext repository;
 
     public static final InitializerFactory FACTORY_INITIALIZER;
@@ -31,7 +36,7 @@ public final class HealthViewModel extends BaseViewModel {
         // Runs once at class load. It registers the initializer under HealthViewModel's class key.
         RecordBuilder builder = new RecordBuilder(0);
         LabelFormatter initializer = new LabelFormatter(19);
-        builder.add(DescKt.of(HealthViewModel.class), initializer);
+        builder.add(Reflection.getOrCreateKotlinClass(HealthViewModel.class), initializer);
         FACTORY_INITIALIZER = builder.build();
     }
 }

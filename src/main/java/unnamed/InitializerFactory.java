@@ -1,8 +1,15 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 import java.util.Arrays;
 
-public final class InitializerFactory implements ModelFactory {
+public final class InitializerFactory implements Factory {
 
     public final ModelInitializer[] initializers;
 
@@ -11,8 +18,8 @@ public final class InitializerFactory implements ModelFactory {
     }
 
     @Override
-    public final ManagedModel create(Class modelClass, CreationParams extras) {
-        KClassRef viewModelClass = ClassReflect.toKClass(modelClass);
+    public final ViewModel create(Class modelClass, CreationExtras extras) {
+        KClass viewModelClass = JvmClassMappingKt.getKotlinClass(modelClass);
         ModelInitializer[] all = this.initializers;
         // Scanning a copy keeps the loop bounded by the array's length at the time of the call.
         ModelInitializer[] copyOf = Arrays.copyOf(all, all.length);
@@ -28,14 +35,14 @@ public final class InitializerFactory implements ModelFactory {
                 break;
             }
         }
-        Modifier2 create = found != null ? found.factory : null;
-        ManagedModel invoke = create != null ? (ManagedModel) create.invoke(extras) : null;
+        Function1 create = found != null ? found.factory : null;
+        ViewModel invoke = create != null ? (ViewModel) create.invoke(extras) : null;
         // A missing initializer and a factory that returns null both end up logging and returning
         // null.
         if (invoke != null) {
             return invoke;
         }
-        ErrorLog.log(TextConcat.concat("No initializer set for given class ", viewModelClass.getName()));
+        ErrorLog.log(Intrinsics.stringPlus("No initializer set for given class ", viewModelClass.getQualifiedName()));
         return null;
     }
 }

@@ -10,6 +10,12 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.put
+import app.tester.TesterEvent as JournalEvent
+import app.tester.TesterNote as JournalNote
+import kotlin.io.encoding.Base64 as Base64Codec
+import kotlin.io.encoding.ExperimentalEncodingApi
+import androidx.room.util.performSuspending as runQuery
+import unnamed.AppHelpers.Companion.runRequest
 
 /**
  * Синхронизация дневника с сервером
@@ -17,11 +23,12 @@ import kotlinx.serialization.json.put
  * Отправляет заметки и события, новее сохранённых отметок `note` и `event`,
  * и сдвигает эти отметки по ответу сервера.
  */
-internal object JournalSync {
+@OptIn(ExperimentalEncodingApi::class)
+object JournalSync {
 
-    private var synced = false
+    @JvmField var synced = false
 
-    private val lazyPrefs = lazy { PreferencesHolder.open() }
+    private val lazyPrefs = lazy { AppHelpers.getSharedPrefs("journal") }
 
     internal val prefs: PreferencesHolder get() = lazyPrefs.value
 
@@ -30,7 +37,7 @@ internal object JournalSync {
             val p = prefs
             // Generated once as 16 random hex characters, stored under "id" and returned from the
             // store on every later read.
-            return p.sharedPreferences.getString("id", null) ?: buildString {
+            return p.preferences.getString("id", null) ?: buildString {
                 repeat(16) { append("0123456789abcdef"[Random.nextInt(16)]) }
             }.also {
                 val edit = prefs.edit()
@@ -54,12 +61,12 @@ internal object JournalSync {
             while (true) {
                 // Marks are read again on every pass because the end of the previous pass may have
                 // moved them.
-                val startRealTime = prefs.sharedPreferences.getLong("note", 0L)
+                val startRealTime = prefs.preferences.getLong("note", 0L)
                 val unsyncedNotes: List<JournalNote> =
                     runQuery(cacheDao.database, true, false) { connection ->
                         selectNotesSince(connection, startRealTime)
                     }
-                val startRealTimeEvent = prefs.sharedPreferences.getLong("event", 0L)
+                val startRealTimeEvent = prefs.preferences.getLong("event", 0L)
                 val unsyncedEvents: List<JournalEvent> =
                     runQuery(cacheDao.database, true, false) { connection ->
                         selectEventsSince(connection, startRealTimeEvent)
@@ -71,8 +78,8 @@ internal object JournalSync {
 
                 val payload = buildJsonObject {
                     put("install", installId)
-                    AuthManager.email?.let { put("email", it) }
-                    AuthManager.name?.let { put("name", it) }
+                    AuthManager.getEmail()?.let { put("email", it) }
+                    AuthManager.getName()?.let { put("name", it) }
                     put("platform", "Android")
                     put("app", "1.8.12 (29)")
                     put("notes", JsonArray(unsyncedNotes.map { n ->
@@ -86,7 +93,7 @@ internal object JournalSync {
                             put("actions", n.actions)
                             put("archived", n.archived)
                             n.image?.let {
-                                put("image", Base64Codec.instance.encode(it))
+                                put("image", Base64Codec.Default.encode(it))
                             }
                         }
                     }))
@@ -103,7 +110,7 @@ internal object JournalSync {
                     }))
                 }.toString()
 
-                val headers = AuthManager.authHeaders
+                val headers = AuthManager.getAuthHeaders()
                 val resp = runRequest(
                     "https://api.service.example/api/tester/journal",
                     headers, payload, 60_000
@@ -123,8 +130,8 @@ internal object JournalSync {
                 // For example, with "note" stored as 100 and a reply of notes 150, events 0, this
                 // is true; "note" becomes 150 and "event" stays as it was.
                 val progressed =
-                    srvNotesId > prefs.sharedPreferences.getLong("note", 0L) ||
-                    srvEventsId > prefs.sharedPreferences.getLong("event", 0L)
+                    srvNotesId > prefs.preferences.getLong("note", 0L) ||
+                    srvEventsId > prefs.preferences.getLong("event", 0L)
 
                 // Without progress the same batch would be selected and sent forever.
                 if (!progressed) break // крутимся вхолостую → пора заканчивать

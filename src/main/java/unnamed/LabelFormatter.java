@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.datetime.LocalTime;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 
 import ru.evnoza.app.core.KachDatabase;
@@ -8,7 +12,7 @@ import ru.evnoza.app.core.KachDatabase;
  * Maps a value to its display text by kind. A few kinds instead build a view model or fill an
  * animation timeline.
  */
-public final class LabelFormatter implements Callback3 {
+public final class LabelFormatter implements Function1 {
     public final int kind;
 
     public LabelFormatter(int kind) {
@@ -18,7 +22,7 @@ public final class LabelFormatter implements Callback3 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 HealthCheck item = (HealthCheck) obj;
@@ -73,7 +77,7 @@ public final class LabelFormatter implements Callback3 {
                 return preset != null ? preset.label : "Своё время";
             }
             case 9: {
-                ScheduleOption item = (ScheduleOption) obj;
+                ReminderLevel item = (ReminderLevel) obj;
                 item.getClass();
                 return item.label;
             }
@@ -98,7 +102,7 @@ public final class LabelFormatter implements Callback3 {
                 return item.label;
             }
             case 14: {
-                DisplayOption item = (DisplayOption) obj;
+                LiftingExperience item = (LiftingExperience) obj;
                 item.getClass();
                 return item.label;
             }
@@ -122,7 +126,7 @@ public final class LabelFormatter implements Callback3 {
                 return BuildersKt2.startBuilder("\n• ", originalName, " → ", replacementName, ": ").append(reason).toString();
             }
             case 19:
-                ((ViewModelExtras) obj).getClass();
+                ((CreationExtras) obj).getClass();
                 // Factory kind: the extras are only null-checked, and the view model takes the
                 // session's health repository.
                 return new HealthViewModel((HealthRepository) AppContext.getInstance().getSession().healthRepository);
@@ -156,7 +160,7 @@ public final class LabelFormatter implements Callback3 {
                 return unit;
             }
             case 22: {
-                ((ViewModelExtras) obj).getClass();
+                ((CreationExtras) obj).getClass();
                 DemoAccountManager appContext = AppContext.getInstance();
                 // Factory kind: the extras are only null-checked, and both DAOs come from the
                 // session's database.
@@ -168,7 +172,7 @@ public final class LabelFormatter implements Callback3 {
                 return item.label;
             }
             case 24: {
-                DisplayOption item = (DisplayOption) obj;
+                LiftingExperience item = (LiftingExperience) obj;
                 item.getClass();
                 return item.label;
             }
@@ -188,10 +192,10 @@ public final class LabelFormatter implements Callback3 {
                 return item.label;
             }
             case 28: {
-                TimeOfDay item = (TimeOfDay) obj;
+                LocalTime item = (LocalTime) obj;
                 item.getClass();
                 // Zero-pads both parts: hour 7 and minute 5 give "07:05".
-                return BuildersKt2.join(StringUtils.padStart(String.valueOf(item.hour), 2, '0'), ":", StringUtils.padStart(String.valueOf(item.minute), 2, '0'));
+                return BuildersKt2.join(HashKt.padStart(String.valueOf(item.hour), 2, '0'), ":", HashKt.padStart(String.valueOf(item.minute), 2, '0'));
             }
             default:
                 // Fallback: the value's text with every "|" replaced by "/". A null value throws.

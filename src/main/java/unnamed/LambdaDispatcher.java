@@ -1,5 +1,26 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -9,150 +30,43 @@ import java.util.Map;
 /**
  * One class stands in for seventeen lambda bodies, chosen by kind. The captured object must have
  * the type the chosen case casts it to, and so must p1 to p3, or a ClassCastException is thrown.
- * Most cases return lh3.a.
+ * Most cases return Unit.INSTANCE.
  */
-public final class LambdaDispatcher implements ew0 {
+public final class LambdaDispatcher implements Function3 {
     public final Object captured;
     public final int kind;
 
     @Override
-    public final Object g(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
-            case 0: {
-                n51 target = (n51) this.captured;
-                Throwable cause = (Throwable) p1;
-                l80 context = (l80) p3;
-                // Only the cause is used here; context is cast but not read.
-                target.j(cause);
-                return lh3.a;
-            }
-            case 1: {
-                gj3 wrapper = (gj3) this.captured;
-                ps source = (ps) p1;
-                rs1 listener = (rs1) p2;
-                ot receiver = (ot) p3;
-                cs dispatcher = (cs) wrapper.a;
-                // getClass() is called only to throw a NullPointerException early if dispatcher,
-                // listener or receiver is null; source alone may be null.
-                dispatcher.getClass();
-                listener.getClass();
-                receiver.getClass();
-                // With a source, pending is given listener and receiver before c runs. Without
-                // one, each entry in r gets e(null, receiver, listener).
-                if (source != null) {
-                    m51 pending = dispatcher.p;
-                    pending.getClass();
-                    pending.h = listener;
-                    pending.i = receiver;
-                    dispatcher.c(source, pending);
-                } else {
-                    Iterator iterator = dispatcher.r.iterator();
-                    while (iterator.hasNext()) {
-                        ((zi1) iterator.next()).e(null, receiver, listener);
-                    }
-                }
-                return lh3.a;
-            }
-            case 2: {
-                es handler = (es) this.captured;
-                ps source = (ps) p1;
-                ot receiver = (ot) p2;
-                rs1 listener = (rs1) p3;
-                // The p2 and p3 order is swapped relative to case 1: here p2 is the receiver and
-                // p3 the listener.
-                handler.a(source, receiver, listener);
-                return lh3.a;
-            }
-            case 3: {
-                h80 manager = (h80) this.captured;
-                int start = (Integer) p1;
-                int end = (Integer) p2;
-                boolean isOriginal = (Boolean) p3;
-                if (!isOriginal) {
-                    // Offsets that are not original are mapped through C.n before any comparison
-                    // or bounds check.
-                    start = manager.C.n(start);
-                }
-                if (!isOriginal) {
-                    end = manager.C.n(end);
-                }
-                boolean handled = true;
-                if (manager.A) {
-                    // The selection packs start in its high 32 bits and end in its low 32 bits.
-                    long selection = manager.x.b;
-                    int rangeMarker = m93.c;
-                    // Only react when the requested range differs from the current selection
-                    if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
-                        int min = Math.min(start, end);
-                        fz0 none = fz0.None;
-                        // Both ends must lie within 0 to the text length inclusive. For example,
-                        // with length 5, (2, 5) passes, and (-1, 3) or (2, 6) resets the state and
-                        // returns false.
-                        if (min >= 0 && Math.max(start, end) <= manager.x.a.h.length()) {
-                            // A non-empty mapped range calls D.h(true). An original or collapsed
-                            // range clears D instead.
-                            if (!isOriginal && start != end) {
-                                manager.D.h(true);
-                            } else {
-                                e83 state = manager.D;
-                                state.t(false);
-                                state.q(none);
-                            }
-                            manager.y.v.j(new n83(manager.x.a, gy1.f(start, end), null));
-                        } else {
-                            e83 state = manager.D;
-                            state.t(false);
-                            state.q(none);
-                            handled = false;
-                        }
-                    } else {
-                        handled = false;
-                    }
-                } else {
-                    handled = false;
-                }
-                // The result is false when A is off, when the range matches the current selection,
-                // or when it is out of bounds.
-                return handled;
-            }
-            case 4: {
-                km1 target = (km1) this.captured;
-                ba2 change = (ba2) p1;
-                ba2 previousChange = (ba2) p2;
-                hz1 delta = (hz1) p3;
-                long position = previousChange.c;
-                // Only previousChange.c is read; change and delta are unused.
-                target.h.a(position, pa1.F);
-                return lh3.a;
-            }
             case 5: {
-                dw0 body = (dw0) this.captured;
-                se1 scope = (se1) p1;
-                xw0 composer = (xw0) p2;
+                Function2 body = (Function2) this.captured;
+                LazyItemScope scope = (LazyItemScope) p1;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 // The second argument is false only when bit 4 of changed is set and bit 0 is
                 // clear. For example, 16 gives false while 17 or 0 gives true. When R declines, U
                 // runs instead of the body.
-                if (composer.R(changed & 1, (changed & 17) != 16)) {
-                    body.i(composer, 0);
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16)) {
+                    body.invoke(composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return lh3.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                ItemModel item = (ItemModel) this.captured;
-                t10 column = (t10) p1;
-                xw0 composer = (xw0) p2;
+                FeedbackRepository.FeedbackItem item = (FeedbackRepository.FeedbackItem) this.captured;
+                ColumnScope column = (ColumnScope) p1;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 column.getClass();
-                if (composer.R(changed & 1, (changed & 17) != 16)) {
-                    long number = item.number;
-                    boolean isNew = item.isNew;
-                    String date = v00.n0(v00.x0(t03.v0(t03.C0(item.date, 10), new char[]{'-'}, 6)), ".", null, null,
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16)) {
+                    long number = item.getId();
+                    boolean isNew = item.getSeen();
+                    String date = v00.n0(v00.x0(t03.v0(t03.C0(item.getAt(), 10), new char[]{'-'}, 6)), ".", null, null,
                             null, 62);
-                    String status = item.status;
+                    String status = item.getStatus();
                     // Only "work" and "done" get their own labels; any other status falls to the
                     // last label. A null status throws on equals. The new marker is appended last.
                     String header = "№" + number + " · " + date + " · " + (status.equals("work")
@@ -164,65 +78,55 @@ public final class LambdaDispatcher implements ew0 {
                     if (isNew) {
                         // Each branch opens a group with its own Z key, so the single p(false)
                         // after the if closes whichever one ran.
-                        composer.Z(712748967);
+                        composer.startReplaceGroup(712748967);
                         textColor = t7.Q(composer);
                     } else {
-                        composer.Z(712750310);
-                        textColor = ((g10) composer.j(i10.a)).q;
+                        composer.startReplaceGroup(712750310);
+                        textColor = g10.q(composer.consume(i10.a));
                     }
-                    composer.p(false);
-                    y83.b(header, null, textColor, 0L, av0.m, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    composer.endReplaceGroup();
+                    y83.b(header, null, textColor, 0L, FontWeights.m, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             1572864, 0, 262074);
-                    t7.k(0, composer, null, item.message);
-                    String response = item.response;
+                    t7.k(0, composer, null, item.getText());
+                    String response = item.getReply();
                     // A null response still opens and closes a Z group, so both paths keep the
                     // same group nesting.
                     if (response == null) {
-                        composer.Z(620582471);
+                        composer.startReplaceGroup(620582471);
                     } else {
-                        composer.Z(620582472);
+                        composer.startReplaceGroup(620582472);
                         String responseText = "Ответ разработчика: ".concat(response);
-                        long responseColor = ((g10) composer.j(i10.a)).q;
-                        y83.b(responseText, tf3.a0(mq1.a, 0.0F, 6.0F, 0.0F, 0.0F, 13), responseColor, 0L, null, 0L,
+                        long responseColor = g10.q(composer.consume(i10.a));
+                        y83.b(responseText, tf3.a0(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), responseColor, 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return lh3.a;
-            }
-            case 7: {
-                ju1 mutex = (ju1) this.captured;
-                Throwable cause = (Throwable) p1;
-                lh3 value = (lh3) p2;
-                l80 context = (l80) p3;
-                // n is reset before a(null) runs. The cause and value arguments are ignored.
-                ju1.n.set(mutex, null);
-                mutex.a(null);
-                return lh3.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 CaptureHolder holder = (CaptureHolder) this.captured;
-                wm2 row = (wm2) p1;
-                xw0 composer = (xw0) p2;
+                RowScope row = (RowScope) p1;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 row.getClass();
-                if (composer.R(changed & 1, (changed & 17) != 16)) {
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16)) {
                     y83.b(holder.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262142);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return lh3.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 PlanState state = (PlanState) this.captured;
-                se1 scope = (se1) p1;
-                xw0 composer = (xw0) p2;
+                LazyItemScope scope = (LazyItemScope) p1;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (composer.R(changed & 1, (changed & 17) != 16)) {
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16)) {
                     List days = state.days;
                     String title = state.plan.program.title;
                     int minutes = state.plan.minutes;
@@ -246,43 +150,35 @@ public final class LambdaDispatcher implements ew0 {
                         dayWord = "дней";
                     }
                     y83.b(title + " · " + minutes + " мин · " + dayCount + " " + dayWord + " в неделю", null, 0L, 0L,
-                            null, 0L, null, null, 0L, 0, false, 0, 0, ((fg3) composer.j(hg3.a)).h, composer, 0, 0,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(hg3.a)).getTitleMedium(), composer, 0, 0,
                             131070);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return lh3.a;
-            }
-            case 10: {
-                bt2 target = (bt2) this.captured;
-                Throwable cause = (Throwable) p1;
-                lh3 value = (lh3) p2;
-                l80 context = (l80) p3;
-                target.d();
-                return lh3.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ArrayList accounts = (ArrayList) this.captured;
-                wm2 row = (wm2) p1;
-                xw0 composer = (xw0) p2;
+                RowScope row = (RowScope) p1;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 row.getClass();
-                if (composer.R(changed & 1, (changed & 17) != 16)) {
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16)) {
                     // The count shown is the current size of the captured accounts list.
                     y83.b(zy1.f(accounts.size(), "+ Создать демо-аккаунт (", "/3)"), null, 0L, 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return lh3.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Offer offer = (Offer) this.captured;
-                wm2 row = (wm2) p1;
-                xw0 composer = (xw0) p2;
+                RowScope row = (RowScope) p1;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 row.getClass();
-                if (composer.R(changed & 1, (changed & 17) != 16)) {
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16)) {
                     PaymentManager manager = PaymentManager.instance;
                     offer.getClass();
                     String period = offer.period;
@@ -328,82 +224,30 @@ public final class LambdaDispatcher implements ew0 {
                     y83.b(zy1.h(prefix, detail, " — ", priceText), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return lh3.a;
-            }
-            case 13: {
-                tx2 owner = (tx2) this.captured;
-                cp1 scope = (cp1) p1;
-                i72 placeable = ((vo1) p2).e(((o60) p3).a);
-                // When b holds, the line sits at half of g for a Vertical owner, otherwise at half
-                // of h. For example, g = 120 gives 60.
-                int alignmentPosition = ch0.b(Float.NaN, Float.NaN)
-                        ? owner.m == b22.Vertical ? placeable.g / 2 : placeable.h / 2
-                        : scope.R(Float.NaN);
-                int width = placeable.g;
-                int height = placeable.h;
-                Map alignmentLines = Collections.singletonMap(rx2.f, alignmentPosition);
-                alignmentLines.getClass();
-                return scope.g0(width, height, alignmentLines, new x6(placeable, 11));
-            }
-            case 14: {
-                e83 state = (e83) this.captured;
-                pq1 modifier = (pq1) p1;
-                xw0 composer = (xw0) p2;
-                ((Integer) p3).getClass();
-                composer.Z(1980580247);
-                ke0 localValue = (ke0) composer.j(o50.h);
-                Object remembered = composer.O();
-                // The y40.a sentinel means nothing is stored yet. Holder is created once and then
-                // reused on later calls.
-                if (remembered == y40.a) {
-                    remembered = xi3.A(new e71(0L));
-                    composer.j0(remembered);
-                }
-                ut1 holder = (ut1) remembered;
-                boolean stateChanged = composer.h(state);
-                Object rememberedAction = composer.O();
-                // The action is rebuilt whenever state changes, so it never keeps a stale state.
-                if (stateChanged || rememberedAction == y40.a) {
-                    rememberedAction = new pw1(18, state, holder);
-                    composer.j0(rememberedAction);
-                }
-                ov0 action = (ov0) rememberedAction;
-                boolean localChanged = composer.f(localValue);
-                Object rememberedMapper = composer.O();
-                // The mapper is rebuilt only when the local value changes. Holder is shared with
-                // the action so both see the same value.
-                if (localChanged || rememberedMapper == y40.a) {
-                    rememberedMapper = new h83(localValue, holder, 0);
-                    composer.j0(rememberedMapper);
-                }
-                zv0 mapper = (zv0) rememberedMapper;
-                ue unused = cs2.a;
-                pq1 result = sl.x(modifier, new ku(16, action, mapper));
-                composer.p(false);
-                return result;
+                return Unit.INSTANCE;
             }
             case 15: {
                 PainUiState pain = (PainUiState) this.captured;
-                t10 column = (t10) p1;
-                xw0 composer = (xw0) p2;
+                ColumnScope column = (ColumnScope) p1;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 column.getClass();
-                if (composer.R(changed & 1, (changed & 17) != 16)) {
-                    pq1 padded = tf3.X(mq1.a, 8.0F, 12.0F);
-                    s10 measurePolicy = q10.a(new gh(6.0F, new ch(1)), t5.t, composer, 6);
-                    int hashCode = Long.hashCode(composer.T);
-                    p62 locals = composer.l();
-                    pq1 materialized = sl.O(composer, padded);
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16)) {
+                    Modifier padded = tf3.X(Modifier.Companion, 8.0F, 12.0F);
+                    MeasurePolicy measurePolicy = q10.a(new gh(6.0F, new ch(1)), t5.t, composer, 6);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = sl.O(composer, padded);
                     s40.c.getClass();
                     // c0 starts a node that the p(true) at the end closes. S selects k with yd1.Y
                     // or m0 for reuse.
-                    composer.c0();
-                    if (composer.S) {
-                        composer.k(yd1.Y);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(yd1.Y);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     zw1.G(t5.I, composer, measurePolicy);
                     zw1.G(t5.H, composer, locals);
@@ -411,72 +255,72 @@ public final class LambdaDispatcher implements ew0 {
                     zw1.G(t5.J, composer, integer);
                     zw1.A(composer);
                     zw1.G(t5.G, composer, materialized);
-                    h03 typographyKey = hg3.a;
-                    u93 titleStyle = ((fg3) composer.j(typographyKey)).h;
-                    y83.b("Боль", null, ((g10) composer.j(i10.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ProvidableCompositionLocal typographyKey = hg3.a;
+                    TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
+                    y83.b("Боль", null, g10.w(composer.consume(i10.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 6, 0, 131066);
-                    boolean morningPainPersists = pain.morningPainPersists;
-                    List risingPain = pain.risingPain;
+                    boolean morningPainPersists = pain.morningSignal;
+                    List risingPain = pain.growing;
                     if (morningPainPersists) {
                         // Both branches open and close a group with distinct keys, keeping the
                         // group structure the same whether or not the message shows.
-                        composer.Z(-953157363);
+                        composer.startReplaceGroup(-953157363);
                         // The morning pain value is printed out of 5.
-                        y83.b("Боль утром " + pain.morningPain + "/5 не прошла — вес пока не повышаем.", null, 0L, 0L,
-                                null, 0L, null, null, 0L, 0, false, 0, 0, ((fg3) composer.j(typographyKey)).k,
+                        y83.b("Боль утром " + pain.lastMorning + "/5 не прошла — вес пока не повышаем.", null, 0L, 0L,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getBodyMedium(),
                                 composer, 0, 0, 131070);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Z(-953012252);
-                        composer.p(false);
+                        composer.startReplaceGroup(-953012252);
+                        composer.endReplaceGroup();
                     }
                     if (!risingPain.isEmpty()) {
-                        composer.Z(-952958374);
+                        composer.startReplaceGroup(-952958374);
                         y83.b("Боль растёт:", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((fg3) composer.j(typographyKey)).k, composer, 6, 0, 131070);
-                        composer.Z(800546756);
+                                ((Typography) composer.consume(typographyKey)).getBodyMedium(), composer, 6, 0, 131070);
+                        composer.startReplaceGroup(800546756);
                         Iterator iterator = risingPain.iterator();
                         while (iterator.hasNext()) {
                             y83.b(zy1.g("• ", (String) iterator.next()), null, 0L, 0L, null, 0L, null, null, 0L, 0,
-                                    false, 0, 0, ((fg3) composer.j(hg3.a)).k, composer, 0, 0, 131070);
+                                    false, 0, 0, ((Typography) composer.consume(hg3.a)).getBodyMedium(), composer, 0, 0, 131070);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // The 10% figure is fixed text; no weight is computed here.
                         y83.b("Вес в этих упражнениях снижен на 10% (это рекомендация в плане).", null, 0L, 0L, null,
-                                0L, null, null, 0L, 0, false, 0, 0, ((fg3) composer.j(hg3.a)).l, composer, 6, 0,
+                                0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(hg3.a)).getBodySmall(), composer, 6, 0,
                                 131070);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Z(-952641244);
-                        composer.p(false);
+                        composer.startReplaceGroup(-952641244);
+                        composer.endReplaceGroup();
                     }
-                    u93 hintStyle = ((fg3) composer.j(hg3.a)).k;
-                    y83.b("Обратитесь к тренеру или реабилитологу клуба.", null, ((g10) composer.j(i10.a)).w, 0L,
+                    TextStyle hintStyle = ((Typography) composer.consume(hg3.a)).getBodyMedium();
+                    y83.b("Обратитесь к тренеру или реабилитологу клуба.", null, g10.w(composer.consume(i10.a)), 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return lh3.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 SyncSettings2 viewModel = (SyncSettings2) this.captured;
-                se1 scope = (se1) p1;
-                xw0 composer = (xw0) p2;
+                LazyItemScope scope = (LazyItemScope) p1;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (composer.R(changed & 1, (changed & 17) != 16)) {
-                    zl alignment = t5.r;
-                    vm2 measurePolicy = um2.a(j81.e, alignment, composer, 48);
-                    int hashCode = Long.hashCode(composer.T);
-                    p62 locals = composer.l();
-                    pq1 materialized = sl.O(composer, mq1.a);
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16)) {
+                    Vertical alignment = t5.r;
+                    MeasurePolicy measurePolicy = um2.a(j81.e, alignment, composer, 48);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = sl.O(composer, Modifier.Companion);
                     s40.c.getClass();
-                    composer.c0();
-                    if (composer.S) {
-                        composer.k(yd1.Y);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(yd1.Y);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     zw1.G(t5.I, composer, measurePolicy);
                     zw1.G(t5.H, composer, locals);
@@ -484,50 +328,42 @@ public final class LambdaDispatcher implements ew0 {
                     zw1.G(t5.J, composer, integer);
                     zw1.A(composer);
                     zw1.G(t5.G, composer, materialized);
-                    u93 titleStyle = ((fg3) composer.j(hg3.a)).h;
-                    y83.b("Силовые упражнения", new oe1(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextStyle titleStyle = ((Typography) composer.consume(hg3.a)).getTitleMedium();
+                    y83.b("Силовые упражнения", new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 6, 0, 131068);
-                    boolean viewModelChanged = composer.h(viewModel);
-                    Object remembered = composer.O();
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
+                    Object remembered = composer.rememberedValue();
                     // The backToWarmup reference is recreated only when the view model changes, so
                     // ul.g gets a stable callback otherwise.
                     if (viewModelChanged || remembered == y40.a) {
                         a7 reference = new a7(0, viewModel, SyncSettings2.class, "backToWarmup", "backToWarmup()V", 0,
                                 0, 19);
-                        composer.j0(reference);
+                        composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
-                    ul.g((ov0) (ow0) remembered, null, false, null, null, null, tf3.h0, composer, 805306368, 510);
-                    composer.p(true);
+                    ul.g((Function0) (ow0) remembered, null, false, null, null, null, tf3.h0, composer, 805306368, 510);
+                    composer.endNode();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return lh3.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Every kind outside 0 to 16 ends up here, so captured must then be a WeightUnit.
                 WeightUnit unit = (WeightUnit) this.captured;
-                wm2 row = (wm2) p1;
-                xw0 composer = (xw0) p2;
+                RowScope row = (RowScope) p1;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 row.getClass();
-                if (composer.R(changed & 1, (changed & 17) != 16)) {
-                    y83.b("в ".concat(WeightFormatter.format(unit)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16)) {
+                    y83.b("в ".concat(WeightFormatter.unitShort(unit)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return lh3.a;
+                return Unit.INSTANCE;
             }
         }
-    }
-
-    /**
-     * This constructor always sets kind 7. src is not stored.
-     */
-    public LambdaDispatcher(ju1 lock1, iu1 src) {
-        this.captured = lock1;
-        this.kind = 7;
     }
 
     /**

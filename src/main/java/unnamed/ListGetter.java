@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * The kind selects a branch, but every branch does the same thing, so kind has no effect on the
  * result.
  */
-public final class ListGetter implements zv0 {
+public final class ListGetter implements Function1 {
     public final int kind;
     public final List items;
 
@@ -17,7 +18,7 @@ public final class ListGetter implements zv0 {
 
     // Every kind only reads the element at the given index and returns null.
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // obj must be a Number, and null throws NullPointerException. The only effect of each
         // branch is whatever items.get does, which for a List includes throwing when the index is
         // outside 0 to size minus 1.

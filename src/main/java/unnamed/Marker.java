@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
- * Declares no members of its own. It only adds the ScreenBase supertype.
+ * Declares no members of its own. It only adds the Function supertype.
  */
-public interface Marker extends ScreenBase {
+public interface Marker extends Function {
 }

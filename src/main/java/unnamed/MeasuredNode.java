@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * size is the requested size, and width and height are that size clamped to constraints. Packed
  * sizes keep width in the upper 32 bits and height in the lower.
@@ -48,7 +50,7 @@ public abstract class MeasuredNode {
 
    public abstract int measureOverride(Measurable line);
 
-   public abstract void placeAt(long position, float zIndex, Callback3 layerBlock);
+   public abstract void placeAt(long position, float zIndex, Function1 layerBlock);
 
    public Object getParentData() {
       return null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+
 /**
  * The four float fields feed the measure pass. offsetX and extraWidth add to the width, and
  * offsetY and extraHeight add to the height. clipToBounds is not read here.
@@ -13,7 +15,7 @@ public final class PaddingModifier extends ModifierNode implements qd1 {
 
     // Measures the child with the padding taken off the constraints, then adds it back to the size.
     @Override // unnamed.qd1
-    public final bp1 e(cp1 measureScope, vo1 measurable, long constraints) {
+    public final bp1 e(MeasureScope measureScope, vo1 measurable, long constraints) {
         // If R gives 4 for offsetX and 6 for extraWidth, horizontal is 10. A child measured at 100
         // wide is then reported as 110 before p60.g is applied.
         int horizontal = measureScope.R(this.offsetX) + measureScope.R(this.extraWidth);

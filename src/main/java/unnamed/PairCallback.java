@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusTargetModifierNode;
+
 /**
  * Receives two focus nodes in one call; the caller decides their order.
  */
 public interface PairCallback {
-    void accept(FocusNode node1, FocusNode node2);
+    void accept(FocusTargetModifierNode node1, FocusTargetModifierNode node2);
 }

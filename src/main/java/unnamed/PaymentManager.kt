@@ -14,16 +14,19 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.put
+import unnamed.AppHelpers.Companion.openUrl
+import unnamed.AppHelpers.Companion.runRequest
 
 object PaymentManager {
+    @JvmField val instance = this
 
-    val storage: PrefStore by lazy { PrefStore() }
+    val storage: PreferencesHolder by lazy { AppHelpers.getSharedPrefs("pay") }
 
     val busy = MutableStateFlow(false)
 
     val message = MutableStateFlow<String?>(null)
 
-    val loading = MutableStateFlow(false)
+    @JvmField val loading = MutableStateFlow(false)
 
     fun setBusy(boolean: Boolean) {
         busy.value = boolean
@@ -38,7 +41,7 @@ object PaymentManager {
     }
 
     /** True when the user is logged in but has neither a trial nor an active subscription. */
-    fun isSubscriptionInactive(): Boolean {
+    @JvmStatic fun isSubscriptionInactive(): Boolean {
         // If the account lookup fails, a logged-in user counts as inactive.
         val acc = runCatching { ServiceLocator.container().account().value }.getOrNull()
         return AuthManager.isLoggedIn() && acc?.isTrial != true && acc?.isActive != true
@@ -54,7 +57,7 @@ object PaymentManager {
         (get(name) as? JsonPrimitive)?.contentOrNull
 
     // ──────────────────────────── formatting helpers ───────────────────────
-    fun periodLabel(period: String): String = when (period) {
+    @JvmStatic fun periodLabel(period: String): String = when (period) {
         "month" -> "на месяц"
         "year" -> "на год"
         "probe" -> "на 5 дней"
@@ -62,10 +65,10 @@ object PaymentManager {
         else -> ""
     }
 
-    fun tierLabel(tier: String, period: String): String =
+    @JvmStatic fun tierLabel(tier: String, period: String): String =
         if (period == "probe") "Пробник" else if (tier == "vip") "VIP" else "Платный"
 
-    fun formatDate(ymd: String?): String {
+    @JvmStatic fun formatDate(ymd: String?): String {
         if (ymd == null) return "—"
         return runCatching {
             // Converts to the device's time zone, so the day can differ from the UTC date. An
@@ -77,7 +80,7 @@ object PaymentManager {
         } ?: "—"
     }
 
-    fun formatPrice(kopecks: Int): String {
+    @JvmStatic fun formatPrice(kopecks: Int): String {
         val rub = kopecks
         // Groups digits in threes with no-break spaces, for example 1234567 gives "1 234 567 ₽".
         // The value is not divided.
@@ -88,7 +91,7 @@ object PaymentManager {
     // ──────────────────────── order status polling ─────────────────────────
     /** Check a stored order once and drop it when it is settled or older than a day. */
     suspend fun resumePendingOrder() {
-        val order = storage.prefs.getString("order", null) ?: return
+        val order = storage.preferences.getString("order", null) ?: return
         if (busy.value || !AuthManager.isLoggedIn()) return
 
         val outcome = fetchOrderStatus(order) ?: return
@@ -96,7 +99,7 @@ object PaymentManager {
         if (outcome == "succeeded" || outcome == "gone" || outcome == "canceled" || outcome == "refunded" || outcome == "failed") {
             clearOrder()
         } else if (outcome == "pending" || outcome == "new") {
-            val orderAt = storage.prefs.getString("order_at", null)
+            val orderAt = storage.preferences.getString("order_at", null)
             // A missing or unparsable timestamp counts as epoch 0, so a pending or new order with
             // no usable "order_at" is always older than a day and gets cleared.
             val ageMs = if (orderAt != null) {
@@ -113,7 +116,7 @@ object PaymentManager {
         // Only a token of exactly 24 lowercase hex characters is used; anything else, including
         // null, falls back to the stored order.
         val order = orderToken?.takeIf { it.matches(Regex("^[0-9a-f]{24}$")) }
-            ?: storage.prefs.getString("order", null)
+            ?: storage.preferences.getString("order", null)
         // The busy flag stops a second poll from starting while one is running.
         if (order == null || busy.value || !AuthManager.isLoggedIn()) return
         setBusy(true)
@@ -171,13 +174,13 @@ object PaymentManager {
                 val obj = item as? JsonObject ?: return@mapNotNull null
                 Offer(
                     id = obj.getStringField("id") ?: return@mapNotNull null,
-                    kind = obj.getStringField("kind") ?: "",
+                    action = obj.getStringField("kind") ?: "",
                     tier = obj.getStringField("tier") ?: "",
                     period = obj.getStringField("period") ?: "",
-                    amount = (obj["amount"] as? JsonPrimitive)?.intOrNull
+                    price = (obj["amount"] as? JsonPrimitive)?.intOrNull
                         ?: return@mapNotNull null,
-                    from = obj.getStringField("from"),
-                    until = obj.getStringField("until")
+                    startDate = obj.getStringField("from"),
+                    endDate = obj.getStringField("until")
                 )
             }
         }.getOrNull()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
 /**
@@ -64,14 +65,14 @@ public final class PendingChangeTracker extends ChangeTrackerBase {
     }
 
     @Override // unnamed.ChangeTrackerBase
-    public final Callback3 providerFor(ValueResolver valueResolver) {
+    public final Function1 providerFor(ValueResolver valueResolver) {
         // Providers are cached per resolver, so repeated calls return the same instance until it
         // is invalidated.
-        Callback3 callback3 = (Callback3) this.cache.get(valueResolver);
+        Function1 callback3 = (Function1) this.cache.get(valueResolver);
         if (callback3 != null) {
             return callback3;
         }
-        Callback3 callback32 = new CallbackLambda(28, this, valueResolver);
+        Function1 callback32 = new CallbackLambda(28, this, valueResolver);
         ObjectMap objectMap = this.cache;
         int f = objectMap.findIndex(valueResolver);
         // A negative index is the bitwise complement of the slot to use. For example, -4 becomes

@@ -1,11 +1,21 @@
 package unnamed;
 
+import app.plan.PlannedExercise;
+import app.plan.TargetUnit;
+import kotlin.jvm.functions.Function2;
+
+import androidx.sqlite.SQLiteStatement;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import androidx.sqlite.SQLiteConnection;
+
 /**
- * Suspend block that runs with a SqlConnection receiver. It returns the first planned exercise
- * matching program, week number, day code and exercise as an ExerciseContext, or null when no row
+ * Suspend block that runs with a SQLiteConnection receiver. It returns the first planned exercise
+ * matching program, week number, day code and exercise as an PlannedExercise, or null when no row
  * matches.
  */
-public final class PlannedExerciseQuery extends SuspendBlock implements PairCallback {
+public final class PlannedExerciseQuery extends f23 implements Function2<Object, Object, Object> {
    public Object receiver;
    public final long programId;
    public final int weekNumber;
@@ -13,7 +23,7 @@ public final class PlannedExerciseQuery extends SuspendBlock implements PairCall
    public final long exerciseId;
    public final WorkoutRepository repository;
 
-   public PlannedExerciseQuery(long programId, int weekNumber, String code, long exerciseId, WorkoutRepository repository, SuspendHandle completion) {
+   public PlannedExerciseQuery(long programId, int weekNumber, String code, long exerciseId, WorkoutRepository repository, Continuation completion) {
       super(2, completion);
       this.programId = programId;
       this.weekNumber = weekNumber;
@@ -24,14 +34,14 @@ public final class PlannedExerciseQuery extends SuspendBlock implements PairCall
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      SqlConnection connection = (SqlConnection)value;
+      SQLiteConnection connection = (SQLiteConnection)value;
       // create copies the captured arguments into a fresh instance bound to the connection. That
-      // instance is then started with VoidResult.
-      return ((PlannedExerciseQuery)this.create((SuspendHandle)completion, connection)).resumeStep(VoidResult.INSTANCE);
+      // instance is then started with Unit.
+      return ((PlannedExerciseQuery)this.q((Continuation)completion, connection)).s(Unit.INSTANCE);
    }
 
    @Override
-   public final SuspendHandle create(SuspendHandle completion, Object value) {
+   public final Continuation q(Continuation completion, Object value) {
       long exerciseId = this.exerciseId;
       WorkoutRepository repository = this.repository;
       PlannedExerciseQuery query = new PlannedExerciseQuery(this.programId, this.weekNumber, this.code, exerciseId, repository, completion);
@@ -41,22 +51,22 @@ public final class PlannedExerciseQuery extends SuspendBlock implements PairCall
    }
 
    @Override
-   public final Object resumeStep(Object result) {
+   public final Object s(Object result) {
       try {
          WorkoutRepository repository = this.repository;
-         SqlConnection connection = (SqlConnection)this.receiver;
+         SQLiteConnection connection = (SQLiteConnection)this.receiver;
          // A failed result is rethrown before any query is prepared.
-         Outcomes.throwIfFailure(result);
+         ResultKt.throwOnFailure(result);
          // LIMIT 1 reads at most one row. Without ORDER BY, SQL does not fix which one is returned
          // when several match.
-         SqlStatement statement = connection.prepare("\n        SELECT pe.* FROM planned_exercise pe\n        JOIN training_day d ON d.id = pe.dayId\n        JOIN program_week w ON w.id = d.weekId\n        WHERE w.programId = ? AND w.number = ? AND d.code = ? AND pe.exerciseId = ?\n        LIMIT 1\n        ");
+         SQLiteStatement statement = connection.prepare("\n        SELECT pe.* FROM planned_exercise pe\n        JOIN training_day d ON d.id = pe.dayId\n        JOIN program_week w ON w.id = d.weekId\n        WHERE w.programId = ? AND w.number = ? AND d.code = ? AND pe.exerciseId = ?\n        LIMIT 1\n        ");
          Object entity;
          try {
             // Indices follow the ? order: programId, weekNumber, code, exerciseId. weekNumber is
             // widened to long.
             statement.bindLong(1, this.programId);
             statement.bindLong(2, this.weekNumber);
-            statement.bindText(this.code, 3);
+            statement.bindText(3, this.code);
             statement.bindLong(4, this.exerciseId);
             // Columns are resolved by name, so the order of pe.* columns does not matter.
             int _cursorIndexOfId = AppHelpers.getColumnIndexOrThrow(statement, "id");
@@ -92,13 +102,13 @@ public final class PlannedExerciseQuery extends SuspendBlock implements PairCall
                int repsMax = (int)statement.getLong(_cursorIndexOfRepsMax);
                // repsUnit and weightUnit are read without an isNull check and parsed through the
                // repository.
-               RepsUnit repsUnit = WorkoutRepository.parseRepsUnit(repository, statement.getText(_cursorIndexOfRepsUnit));
+               TargetUnit repsUnit = WorkoutRepository.parseUnit(repository, statement.getText(_cursorIndexOfRepsUnit));
                // Flags are stored as integers, and any nonzero value is true.
                boolean perSide = (int)statement.getLong(_cursorIndexOfPerSide) != 0;
                // Nullable columns are tested with isNull first, so NULL stays null instead of
                // becoming 0.
                Double weight = statement.isNull(_cursorIndexOfWeight)?null:Double.valueOf(statement.getDouble(_cursorIndexOfWeight));
-               ExerciseKind weightUnit = WorkoutRepository.parseWeightUnit(repository, statement.getText(_cursorIndexOfWeightUnit));
+               WeightUnit weightUnit = WorkoutRepository.parseWeightType(repository, statement.getText(_cursorIndexOfWeightUnit));
                Integer restSec = statement.isNull(_cursorIndexOfRestSec)?null:Integer.valueOf((int)statement.getLong(_cursorIndexOfRestSec));
                String note = statement.isNull(_cursorIndexOfNote)?null:statement.getText(_cursorIndexOfNote);
                boolean isCore = (int)statement.getLong(_cursorIndexOfIsCore) != 0;
@@ -108,7 +118,7 @@ public final class PlannedExerciseQuery extends SuspendBlock implements PairCall
                   autoReason = statement.getText(_cursorIndexOfAutoReason);
                   entity = autoReason;
                }
-               entity = new ExerciseContext(id, dayId, exerciseId, position, sets, repsMin, repsMax, repsUnit, perSide, weight, weightUnit, restSec, note, isCore, warmupSet, autoFromWeight, autoReason);
+               entity = new PlannedExercise(id, dayId, exerciseId, position, sets, repsMin, repsMax, repsUnit, perSide, weight, weightUnit, restSec, note, isCore, warmupSet, autoFromWeight, autoReason);
             }
          } finally {
             // The statement is closed whether reading succeeds or throws.

@@ -1,5 +1,13 @@
 package unnamed;
 
+import app.plan.PlannedExercise;
+import app.plan.PlannedExerciseRow;
+import app.plan.TargetUnit;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 
 /**
@@ -7,13 +15,13 @@ import java.util.ArrayList;
  * the bound query parameter: the dayId in cases 0 and 2, the row id in case 1, and the weekId
  * otherwise.
  */
-public final class PlannedExerciseQuery2 extends f23 implements dw0 {
+public final class PlannedExerciseQuery2 extends f23 implements Function2<Object, Object, Object> {
    public Object L$0;
    public final int classId;
    public final long $transactionId;
    public final WorkoutRepository this$0;
 
-   public PlannedExerciseQuery2(long transactionId, WorkoutRepository repository, l70 completion, int classId) {
+   public PlannedExerciseQuery2(long transactionId, WorkoutRepository repository, Continuation completion, int classId) {
       super(2, completion);
       this.classId = classId;
       this.$transactionId = transactionId;
@@ -21,10 +29,10 @@ public final class PlannedExerciseQuery2 extends f23 implements dw0 {
    }
 
    @Override
-   public final Object i(Object connection, Object completion) {
-      lh3 unit = lh3.a;
-      ym2 db = (ym2) connection;
-      l70 continuation = (l70) completion;
+   public final Object invoke(Object connection, Object completion) {
+      Unit unit = Unit.INSTANCE;
+      SQLiteConnection db = (SQLiteConnection) connection;
+      Continuation continuation = (Continuation) completion;
       switch (this.classId) {
          case 0:
             return ((PlannedExerciseQuery2) this.q(continuation, db)).s(unit);
@@ -38,7 +46,7 @@ public final class PlannedExerciseQuery2 extends f23 implements dw0 {
    }
 
    @Override
-   public final l70 q(l70 completion, Object value) {
+   public final Continuation q(Continuation completion, Object value) {
       switch (this.classId) {
          case 0: {
             WorkoutRepository repository = this.this$0;
@@ -72,14 +80,14 @@ public final class PlannedExerciseQuery2 extends f23 implements dw0 {
       try {
          switch (this.classId) {
             case 0: {
-               ym2 connection = (ym2) this.L$0;
+               SQLiteConnection connection = (SQLiteConnection) this.L$0;
                a02.C(result);
                // Returns all rows for one day in position order, or an empty list when the day has
                // none.
-               an2 statement = connection.B("SELECT * FROM planned_exercise WHERE dayId = ? ORDER BY position");
+               SQLiteStatement statement = connection.prepare("SELECT * FROM planned_exercise WHERE dayId = ? ORDER BY position");
                ArrayList list;
                try {
-                  statement.r(1, this.$transactionId);
+                  statement.bindLong(1, this.$transactionId);
                   // Column indexes are resolved by name once, before stepping rows. The names must
                   // match the columns that SELECT * returns from planned_exercise.
                   int idIndex = zv1.q(statement, "id");
@@ -100,7 +108,7 @@ public final class PlannedExerciseQuery2 extends f23 implements dw0 {
                   int autoFromWeightIndex = zv1.q(statement, "autoFromWeight");
                   int autoReasonIndex = zv1.q(statement, "autoReason");
                   list = new ArrayList<>();
-                  while (statement.x()) {
+                  while (statement.step()) {
                      long id = statement.getLong(idIndex);
                      long dayId = statement.getLong(dayIdIndex);
                      long exerciseId = statement.getLong(exerciseIdIndex);
@@ -112,7 +120,7 @@ public final class PlannedExerciseQuery2 extends f23 implements dw0 {
                      int repsMax = (int) statement.getLong(repsMaxIndex);
                      // repsUnit and weightUnit are read with no isNull check, unlike the nullable
                      // columns below. Their stored text goes straight to the parse helpers.
-                     RepsUnit repsUnit = WorkoutRepository.parseUnit(this.this$0, statement.d(repsUnitIndex));
+                     TargetUnit repsUnit = WorkoutRepository.parseUnit(this.this$0, statement.getText(repsUnitIndex));
                      // Any nonzero stored value counts as true. For example, 2 gives true.
                      boolean perSide = (int) statement.getLong(perSideIndex) != 0;
                      Double weight;
@@ -123,24 +131,24 @@ public final class PlannedExerciseQuery2 extends f23 implements dw0 {
                      } else {
                         weight = new Double(statement.getDouble(weightIndex));
                      }
-                     WeightUnit weightUnit = WorkoutRepository.parseWeightType(this.this$0, statement.d(weightUnitIndex));
+                     WeightUnit weightUnit = WorkoutRepository.parseWeightType(this.this$0, statement.getText(weightUnitIndex));
                      Integer restSec;
                      if (statement.isNull(restSecIndex)) {
                         restSec = null;
                      } else {
                         restSec = new Integer((int) statement.getLong(restSecIndex));
                      }
-                     String note = statement.isNull(noteIndex) ? null : statement.d(noteIndex);
+                     String note = statement.isNull(noteIndex) ? null : statement.getText(noteIndex);
                      boolean isCore = (int) statement.getLong(isCoreIndex) != 0;
-                     String warmupSet = statement.isNull(warmupSetIndex) ? null : statement.d(warmupSetIndex);
+                     String warmupSet = statement.isNull(warmupSetIndex) ? null : statement.getText(warmupSetIndex);
                      Double autoFromWeight;
                      if (statement.isNull(autoFromWeightIndex)) {
                         autoFromWeight = null;
                      } else {
                         autoFromWeight = new Double(statement.getDouble(autoFromWeightIndex));
                      }
-                     String autoReason = statement.isNull(autoReasonIndex) ? null : statement.d(autoReasonIndex);
-                     list.add(new ExerciseContext(id, dayId, exerciseId, position, sets, repsMin, repsMax, repsUnit, perSide, weight, weightUnit, restSec, note, isCore, warmupSet, autoFromWeight, autoReason));
+                     String autoReason = statement.isNull(autoReasonIndex) ? null : statement.getText(autoReasonIndex);
+                     list.add(new PlannedExercise(id, dayId, exerciseId, position, sets, repsMin, repsMax, repsUnit, perSide, weight, weightUnit, restSec, note, isCore, warmupSet, autoFromWeight, autoReason));
                   }
                } finally {
                   // Closing in finally releases the statement even when reading or parsing a row
@@ -152,12 +160,12 @@ public final class PlannedExerciseQuery2 extends f23 implements dw0 {
             case 1: {
                String autoReason = null;
                Object item = null;
-               ym2 connection = (ym2) this.L$0;
+               SQLiteConnection connection = (SQLiteConnection) this.L$0;
                a02.C(result);
                // Looks up one planned exercise by id. Only the first row is read.
-               an2 statement = connection.B("SELECT * FROM planned_exercise WHERE id = ?");
+               SQLiteStatement statement = connection.prepare("SELECT * FROM planned_exercise WHERE id = ?");
                try {
-                  statement.r(1, this.$transactionId);
+                  statement.bindLong(1, this.$transactionId);
                   int idIndex = zv1.q(statement, "id");
                   int dayIdIndex = zv1.q(statement, "dayId");
                   int exerciseIdIndex = zv1.q(statement, "exerciseId");
@@ -175,7 +183,7 @@ public final class PlannedExerciseQuery2 extends f23 implements dw0 {
                   int warmupSetIndex = zv1.q(statement, "warmupSet");
                   int autoFromWeightIndex = zv1.q(statement, "autoFromWeight");
                   int autoReasonIndex = zv1.q(statement, "autoReason");
-                  if (statement.x()) {
+                  if (statement.step()) {
                      long id = statement.getLong(idIndex);
                      long dayId = statement.getLong(dayIdIndex);
                      long exerciseId = statement.getLong(exerciseIdIndex);
@@ -183,7 +191,7 @@ public final class PlannedExerciseQuery2 extends f23 implements dw0 {
                      int sets = (int) statement.getLong(setsIndex);
                      int repsMin = (int) statement.getLong(repsMinIndex);
                      int repsMax = (int) statement.getLong(repsMaxIndex);
-                     RepsUnit repsUnit = WorkoutRepository.parseUnit(this.this$0, statement.d(repsUnitIndex));
+                     TargetUnit repsUnit = WorkoutRepository.parseUnit(this.this$0, statement.getText(repsUnitIndex));
                      boolean perSide = (int) statement.getLong(perSideIndex) != 0;
                      Double weight;
                      if (statement.isNull(weightIndex)) {
@@ -191,16 +199,16 @@ public final class PlannedExerciseQuery2 extends f23 implements dw0 {
                      } else {
                         weight = new Double(statement.getDouble(weightIndex));
                      }
-                     WeightUnit weightUnit = WorkoutRepository.parseWeightType(this.this$0, statement.d(weightUnitIndex));
+                     WeightUnit weightUnit = WorkoutRepository.parseWeightType(this.this$0, statement.getText(weightUnitIndex));
                      Integer restSec;
                      if (statement.isNull(restSecIndex)) {
                         restSec = null;
                      } else {
                         restSec = new Integer((int) statement.getLong(restSecIndex));
                      }
-                     String note = statement.isNull(noteIndex) ? null : statement.d(noteIndex);
+                     String note = statement.isNull(noteIndex) ? null : statement.getText(noteIndex);
                      boolean isCore = (int) statement.getLong(isCoreIndex) != 0;
-                     String warmupSet = statement.isNull(warmupSetIndex) ? null : statement.d(warmupSetIndex);
+                     String warmupSet = statement.isNull(warmupSetIndex) ? null : statement.getText(warmupSetIndex);
                      Double autoFromWeight;
                      if (statement.isNull(autoFromWeightIndex)) {
                         autoFromWeight = null;
@@ -208,10 +216,10 @@ public final class PlannedExerciseQuery2 extends f23 implements dw0 {
                         autoFromWeight = new Double(statement.getDouble(autoFromWeightIndex));
                      }
                      if (!statement.isNull(autoReasonIndex)) {
-                        autoReason = statement.d(autoReasonIndex);
+                        autoReason = statement.getText(autoReasonIndex);
                         item = autoReason;
                      }
-                     item = new ExerciseContext(id, dayId, exerciseId, position, sets, repsMin, repsMax, repsUnit, perSide, weight, weightUnit, restSec, note, isCore, warmupSet, autoFromWeight, autoReason);
+                     item = new PlannedExercise(id, dayId, exerciseId, position, sets, repsMin, repsMax, repsUnit, perSide, weight, weightUnit, restSec, note, isCore, warmupSet, autoFromWeight, autoReason);
                   }
                } finally {
                   statement.close();
@@ -220,13 +228,13 @@ public final class PlannedExerciseQuery2 extends f23 implements dw0 {
                return item;
             }
             case 2: {
-               ym2 connection = (ym2) this.L$0;
+               SQLiteConnection connection = (SQLiteConnection) this.L$0;
                a02.C(result);
                // Same query and mapping as case 0. Keep the two in step when columns change.
-               an2 statement = connection.B("SELECT * FROM planned_exercise WHERE dayId = ? ORDER BY position");
+               SQLiteStatement statement = connection.prepare("SELECT * FROM planned_exercise WHERE dayId = ? ORDER BY position");
                ArrayList list;
                try {
-                  statement.r(1, this.$transactionId);
+                  statement.bindLong(1, this.$transactionId);
                   int idIndex = zv1.q(statement, "id");
                   int dayIdIndex = zv1.q(statement, "dayId");
                   int exerciseIdIndex = zv1.q(statement, "exerciseId");
@@ -245,7 +253,7 @@ public final class PlannedExerciseQuery2 extends f23 implements dw0 {
                   int autoFromWeightIndex = zv1.q(statement, "autoFromWeight");
                   int autoReasonIndex = zv1.q(statement, "autoReason");
                   list = new ArrayList<>();
-                  while (statement.x()) {
+                  while (statement.step()) {
                      long id = statement.getLong(idIndex);
                      long dayId = statement.getLong(dayIdIndex);
                      long exerciseId = statement.getLong(exerciseIdIndex);
@@ -253,7 +261,7 @@ public final class PlannedExerciseQuery2 extends f23 implements dw0 {
                      int sets = (int) statement.getLong(setsIndex);
                      int repsMin = (int) statement.getLong(repsMinIndex);
                      int repsMax = (int) statement.getLong(repsMaxIndex);
-                     RepsUnit repsUnit = WorkoutRepository.parseUnit(this.this$0, statement.d(repsUnitIndex));
+                     TargetUnit repsUnit = WorkoutRepository.parseUnit(this.this$0, statement.getText(repsUnitIndex));
                      boolean perSide = (int) statement.getLong(perSideIndex) != 0;
                      Double weight;
                      if (statement.isNull(weightIndex)) {
@@ -261,24 +269,24 @@ public final class PlannedExerciseQuery2 extends f23 implements dw0 {
                      } else {
                         weight = new Double(statement.getDouble(weightIndex));
                      }
-                     WeightUnit weightUnit = WorkoutRepository.parseWeightType(this.this$0, statement.d(weightUnitIndex));
+                     WeightUnit weightUnit = WorkoutRepository.parseWeightType(this.this$0, statement.getText(weightUnitIndex));
                      Integer restSec;
                      if (statement.isNull(restSecIndex)) {
                         restSec = null;
                      } else {
                         restSec = new Integer((int) statement.getLong(restSecIndex));
                      }
-                     String note = statement.isNull(noteIndex) ? null : statement.d(noteIndex);
+                     String note = statement.isNull(noteIndex) ? null : statement.getText(noteIndex);
                      boolean isCore = (int) statement.getLong(isCoreIndex) != 0;
-                     String warmupSet = statement.isNull(warmupSetIndex) ? null : statement.d(warmupSetIndex);
+                     String warmupSet = statement.isNull(warmupSetIndex) ? null : statement.getText(warmupSetIndex);
                      Double autoFromWeight;
                      if (statement.isNull(autoFromWeightIndex)) {
                         autoFromWeight = null;
                      } else {
                         autoFromWeight = new Double(statement.getDouble(autoFromWeightIndex));
                      }
-                     String autoReason = statement.isNull(autoReasonIndex) ? null : statement.d(autoReasonIndex);
-                     list.add(new ExerciseContext(id, dayId, exerciseId, position, sets, repsMin, repsMax, repsUnit, perSide, weight, weightUnit, restSec, note, isCore, warmupSet, autoFromWeight, autoReason));
+                     String autoReason = statement.isNull(autoReasonIndex) ? null : statement.getText(autoReasonIndex);
+                     list.add(new PlannedExercise(id, dayId, exerciseId, position, sets, repsMin, repsMax, repsUnit, perSide, weight, weightUnit, restSec, note, isCore, warmupSet, autoFromWeight, autoReason));
                   }
                } finally {
                   statement.close();
@@ -286,15 +294,15 @@ public final class PlannedExerciseQuery2 extends f23 implements dw0 {
                return list;
             }
             default: {
-               ym2 connection = (ym2) this.L$0;
+               SQLiteConnection connection = (SQLiteConnection) this.L$0;
                a02.C(result);
                // Covers every day of one week. The inner JOIN drops rows whose exerciseId has no
                // exercise row. Ordering is by position only, so exercises from different days
                // interleave: position 1 of each day comes before any position 2.
-               an2 statement = connection.B("\n        SELECT pe.*, e.name AS exerciseName, e.muscleGroup AS muscleGroup, e.catalogId AS catalogId\n        FROM planned_exercise pe\n        JOIN exercise e ON e.id = pe.exerciseId\n        WHERE pe.dayId IN (SELECT id FROM training_day WHERE weekId = ?)\n        ORDER BY pe.position\n        ");
+               SQLiteStatement statement = connection.prepare("\n        SELECT pe.*, e.name AS exerciseName, e.muscleGroup AS muscleGroup, e.catalogId AS catalogId\n        FROM planned_exercise pe\n        JOIN exercise e ON e.id = pe.exerciseId\n        WHERE pe.dayId IN (SELECT id FROM training_day WHERE weekId = ?)\n        ORDER BY pe.position\n        ");
                ArrayList list;
                try {
-                  statement.r(1, this.$transactionId);
+                  statement.bindLong(1, this.$transactionId);
                   int idIndex = zv1.q(statement, "id");
                   int dayIdIndex = zv1.q(statement, "dayId");
                   int exerciseIdIndex = zv1.q(statement, "exerciseId");
@@ -318,16 +326,16 @@ public final class PlannedExerciseQuery2 extends f23 implements dw0 {
                   int muscleGroupIndex = zv1.q(statement, "muscleGroup");
                   int catalogIdIndex = zv1.q(statement, "catalogId");
                   list = new ArrayList<>();
-                  while (statement.x()) {
+                  while (statement.step()) {
                      // exerciseName and muscleGroup are read without a null check. catalogId is
                      // the only nullable exercise column handled.
-                     String exerciseName = statement.d(exerciseNameIndex);
-                     String muscleGroup = statement.d(muscleGroupIndex);
+                     String exerciseName = statement.getText(exerciseNameIndex);
+                     String muscleGroup = statement.getText(muscleGroupIndex);
                      String catalogId;
                      if (statement.isNull(catalogIdIndex)) {
                         catalogId = null;
                      } else {
-                        catalogId = statement.d(catalogIdIndex);
+                        catalogId = statement.getText(catalogIdIndex);
                      }
                      long id = statement.getLong(idIndex);
                      long dayId = statement.getLong(dayIdIndex);
@@ -336,7 +344,7 @@ public final class PlannedExerciseQuery2 extends f23 implements dw0 {
                      int sets = (int) statement.getLong(setsIndex);
                      int repsMin = (int) statement.getLong(repsMinIndex);
                      int repsMax = (int) statement.getLong(repsMaxIndex);
-                     RepsUnit repsUnit = WorkoutRepository.parseUnit(this.this$0, statement.d(repsUnitIndex));
+                     TargetUnit repsUnit = WorkoutRepository.parseUnit(this.this$0, statement.getText(repsUnitIndex));
                      boolean perSide = (int) statement.getLong(perSideIndex) != 0;
                      Double weight;
                      if (statement.isNull(weightIndex)) {
@@ -344,25 +352,25 @@ public final class PlannedExerciseQuery2 extends f23 implements dw0 {
                      } else {
                         weight = new Double(statement.getDouble(weightIndex));
                      }
-                     WeightUnit weightUnit = WorkoutRepository.parseWeightType(this.this$0, statement.d(weightUnitIndex));
+                     WeightUnit weightUnit = WorkoutRepository.parseWeightType(this.this$0, statement.getText(weightUnitIndex));
                      Integer restSec;
                      if (statement.isNull(restSecIndex)) {
                         restSec = null;
                      } else {
                         restSec = new Integer((int) statement.getLong(restSecIndex));
                      }
-                     String note = statement.isNull(noteIndex) ? null : statement.d(noteIndex);
+                     String note = statement.isNull(noteIndex) ? null : statement.getText(noteIndex);
                      boolean isCore = (int) statement.getLong(isCoreIndex) != 0;
-                     String warmupSet = statement.isNull(warmupSetIndex) ? null : statement.d(warmupSetIndex);
+                     String warmupSet = statement.isNull(warmupSetIndex) ? null : statement.getText(warmupSetIndex);
                      Double autoFromWeight;
                      if (statement.isNull(autoFromWeightIndex)) {
                         autoFromWeight = null;
                      } else {
                         autoFromWeight = new Double(statement.getDouble(autoFromWeightIndex));
                      }
-                     String autoReason = statement.isNull(autoReasonIndex) ? null : statement.d(autoReasonIndex);
-                     ExerciseContext exercise = new ExerciseContext(id, dayId, exerciseId, position, sets, repsMin, repsMax, repsUnit, perSide, weight, weightUnit, restSec, note, isCore, warmupSet, autoFromWeight, autoReason);
-                     list.add(new ExerciseContextDetails(exercise, exerciseName, muscleGroup, catalogId));
+                     String autoReason = statement.isNull(autoReasonIndex) ? null : statement.getText(autoReasonIndex);
+                     PlannedExercise exercise = new PlannedExercise(id, dayId, exerciseId, position, sets, repsMin, repsMax, repsUnit, perSide, weight, weightUnit, restSec, note, isCore, warmupSet, autoFromWeight, autoReason);
+                     list.add(new PlannedExerciseRow(exercise, exerciseName, muscleGroup, catalogId));
                   }
                } finally {
                   statement.close();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import app.workout2.WorkoutSession;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -12,7 +17,7 @@ import java.util.List;
  * seen by the next.
  */
 public final class RecentTrainingSummary extends SuspendLambda implements FiveArgFunction {
-    public CacheEntry goal;
+    public WorkoutSession goal;
     public UserProfile user;
     public List entries;
     public List scores;
@@ -26,7 +31,7 @@ public final class RecentTrainingSummary extends SuspendLambda implements FiveAr
         UserProfile profile2 = (UserProfile) profile;
         List sets2 = (List) sets;
         List morning2 = (List) morning;
-        CacheEntry storedGoal2 = (CacheEntry) storedGoal;
+        WorkoutSession storedGoal2 = (WorkoutSession) storedGoal;
         Continuation completion2 = (Continuation) completion;
         RecentTrainingSummary copy = new RecentTrainingSummary(5, completion2);
         copy.user = profile2;
@@ -41,7 +46,7 @@ public final class RecentTrainingSummary extends SuspendLambda implements FiveAr
         UserProfile userProfile = user;
         Iterable iterable = entries;
         List list = scores;
-        CacheEntry cacheEntry = goal;
+        WorkoutSession cacheEntry = goal;
         ResultKt.throwOnFailure(obj);
         // Users with back care get the lower score threshold, 2 instead of 3.
         int threshold = (userProfile == null || !userProfile.isBackCare()) ? 3 : 2;

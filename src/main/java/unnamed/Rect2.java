@@ -114,10 +114,10 @@ public final class Rect2 {
 
     @Override
     public final String toString() {
-        final String l = ChevronRightCache.formatFloat(this.left);
-        final String t = ChevronRightCache.formatFloat(this.top);
-        final String r = ChevronRightCache.formatFloat(this.right);
-        final String b = ChevronRightCache.formatFloat(this.bottom);
+        final String l = HashHelpers.formatFloat(this.left);
+        final String t = HashHelpers.formatFloat(this.top);
+        final String r = HashHelpers.formatFloat(this.right);
+        final String b = HashHelpers.formatFloat(this.bottom);
         // Produces text shaped like "Rect.fromLTRB(l, t, r, b)".
         return RuntimeHelpers.finishString(HashHelpers.startString("Rect.fromLTRB(", l, ", ", t, ", "), r, ", ", b, ")");
     }

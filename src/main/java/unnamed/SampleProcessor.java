@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+
 public interface SampleProcessor {
-   void process(int total, cp1 input, int[] values, int[] output);
+   void process(int total, MeasureScope input, int[] values, int[] output);
 
    /**
     * The gain stays 0 unless an implementation overrides it.

@@ -1,13 +1,28 @@
 package unnamed
 
+import androidx.room.RoomOpenDelegate
+import androidx.room.util.TableInfo
+import androidx.room.util.TableInfo.Column as ColumnInfo
+import androidx.room.util.TableInfo.Companion as TableInfoReader
+import androidx.room.util.TableInfo.ForeignKey as ForeignKeyInfo
+import androidx.room.util.TableInfo.Index as IndexInfo
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.execSQL
 import ru.evnoza.app.core.KachDatabase_Impl
+
+/** Room's validation result; the project's calls give the message first. */
+private typealias ValidationResult = RoomOpenDelegate.ValidationResult
+
+private fun ValidationResult(expectedFoundMsg: String?, isValid: Boolean) =
+    RoomOpenDelegate.ValidationResult(isValid, expectedFoundMsg)
 
 /**
  * Holds the expected shape of every table. createTables builds that shape from SQL and
  * validateSchema checks a live database against it, so any change to one must be mirrored in the
  * other.
  */
-class SchemaValidator(val database: KachDatabase_Impl) {
+class SchemaValidator(val database: KachDatabase_Impl) :
+    RoomOpenDelegate(34, "afc929bed9e2d5e4c779d81388e36640", "afc929bed9e2d5e4c779d81388e36640") {
 
     /**
      * createTables needs no instance, so it can run on a fresh database before any validator
@@ -15,100 +30,100 @@ class SchemaValidator(val database: KachDatabase_Impl) {
      */
     companion object {
         /** Creates every table and index of the current schema and stores its identity hash. */
-        fun createTables(db: SqlDatabase) {
+        fun createTables(db: SQLiteConnection) {
             // AUTOINCREMENT means ids of deleted rows are never handed out again, so ids only
             // grow. catalogId is the only nullable column here.
-            db.execSql("CREATE TABLE IF NOT EXISTS `exercise` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `muscleGroup` TEXT NOT NULL, `isCustom` INTEGER NOT NULL, " + "`catalogId` TEXT)")
+            db.execSQL("CREATE TABLE IF NOT EXISTS `exercise` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `muscleGroup` TEXT NOT NULL, `isCustom` INTEGER NOT NULL, " + "`catalogId` TEXT)")
             // A second exercise with a name already present violates this unique index. How that
             // surfaces depends on the conflict clause of the insert.
-            db.execSql("CREATE UNIQUE INDEX IF NOT EXISTS `index_exercise_name` ON `exercise` (`name`)")
-            db.execSql("CREATE TABLE IF NOT EXISTS `program` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL)")
+            db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_exercise_name` ON `exercise` (`name`)")
+            db.execSQL("CREATE TABLE IF NOT EXISTS `program` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL)")
             // Deleting a program removes its weeks. Through the cascades below, it also removes
             // their days, planned exercises, sessions, session exercises, performed sets and diary
             // entries. This only happens while foreign-key enforcement is on for the connection.
-            db.execSql("CREATE TABLE IF NOT EXISTS `program_week` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `programId` INTEGER NOT NULL, `number` INTEGER NOT NULL, " + "`note` TEXT, FOREIGN KEY(`programId`) REFERENCES `program`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )")
+            db.execSQL("CREATE TABLE IF NOT EXISTS `program_week` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `programId` INTEGER NOT NULL, `number` INTEGER NOT NULL, " + "`note` TEXT, FOREIGN KEY(`programId`) REFERENCES `program`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )")
             // SQLite does not index a child foreign-key column on its own. Without this index,
             // every cascade from program scans the whole week table.
-            db.execSql("CREATE INDEX IF NOT EXISTS `index_program_week_programId` ON `program_week` (`programId`)")
+            db.execSQL("CREATE INDEX IF NOT EXISTS `index_program_week_programId` ON `program_week` (`programId`)")
             // weekday and position are required but carry no range check. Any limits on them live
             // outside the schema.
-            db.execSql("CREATE TABLE IF NOT EXISTS `training_day` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `weekId` INTEGER NOT NULL, `code` TEXT NOT NULL, " + "`title` TEXT NOT NULL, `weekday` INTEGER NOT NULL, `position` INTEGER NOT NULL, `warmup` TEXT, " + "`cooldown` TEXT, FOREIGN KEY(`weekId`) REFERENCES `program_week`(`id`) ON UPDATE NO ACTION " + "ON DELETE CASCADE )")
-            db.execSql("CREATE INDEX IF NOT EXISTS `index_training_day_weekId` ON `training_day` (`weekId`)")
+            db.execSQL("CREATE TABLE IF NOT EXISTS `training_day` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `weekId` INTEGER NOT NULL, `code` TEXT NOT NULL, " + "`title` TEXT NOT NULL, `weekday` INTEGER NOT NULL, `position` INTEGER NOT NULL, `warmup` TEXT, " + "`cooldown` TEXT, FOREIGN KEY(`weekId`) REFERENCES `program_week`(`id`) ON UPDATE NO ACTION " + "ON DELETE CASCADE )")
+            db.execSQL("CREATE INDEX IF NOT EXISTS `index_training_day_weekId` ON `training_day` (`weekId`)")
             // The two foreign keys behave differently. Deleting a training day takes its planned
             // exercises with it, but deleting an exercise is refused while any planned row still
             // points at it. repsMin and repsMax have no CHECK, so the database never enforces
             // their order.
-            db.execSql("CREATE TABLE IF NOT EXISTS `planned_exercise` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `dayId` INTEGER NOT NULL, `exerciseId` INTEGER NOT NULL, " + "`position` INTEGER NOT NULL, `sets` INTEGER NOT NULL, `repsMin` INTEGER NOT NULL, `repsMax` INTEGER NOT NULL, " + "`repsUnit` TEXT NOT NULL, `perSide` INTEGER NOT NULL, `weight` REAL, `weightUnit` TEXT NOT NULL, " + "`restSec` INTEGER, `note` TEXT, `isCore` INTEGER NOT NULL, `warmupSet` TEXT, `autoFromWeight` REAL, " + "`autoReason` TEXT, FOREIGN KEY(`dayId`) REFERENCES `training_day`(`id`) ON UPDATE NO ACTION " + "ON DELETE CASCADE , FOREIGN KEY(`exerciseId`) REFERENCES `exercise`(`id`) ON UPDATE NO ACTION " + "ON DELETE NO ACTION )")
-            db.execSql("CREATE INDEX IF NOT EXISTS `index_planned_exercise_dayId` ON `planned_exercise` (`dayId`)")
-            db.execSql("CREATE INDEX IF NOT EXISTS `index_planned_exercise_exerciseId` ON `planned_exercise` " + "(`exerciseId`)")
+            db.execSQL("CREATE TABLE IF NOT EXISTS `planned_exercise` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `dayId` INTEGER NOT NULL, `exerciseId` INTEGER NOT NULL, " + "`position` INTEGER NOT NULL, `sets` INTEGER NOT NULL, `repsMin` INTEGER NOT NULL, `repsMax` INTEGER NOT NULL, " + "`repsUnit` TEXT NOT NULL, `perSide` INTEGER NOT NULL, `weight` REAL, `weightUnit` TEXT NOT NULL, " + "`restSec` INTEGER, `note` TEXT, `isCore` INTEGER NOT NULL, `warmupSet` TEXT, `autoFromWeight` REAL, " + "`autoReason` TEXT, FOREIGN KEY(`dayId`) REFERENCES `training_day`(`id`) ON UPDATE NO ACTION " + "ON DELETE CASCADE , FOREIGN KEY(`exerciseId`) REFERENCES `exercise`(`id`) ON UPDATE NO ACTION " + "ON DELETE NO ACTION )")
+            db.execSQL("CREATE INDEX IF NOT EXISTS `index_planned_exercise_dayId` ON `planned_exercise` (`dayId`)")
+            db.execSQL("CREATE INDEX IF NOT EXISTS `index_planned_exercise_exerciseId` ON `planned_exercise` " + "(`exerciseId`)")
             // Inserts that omit phase get 'STRENGTH', and activeMs and phaseMs start at 0. The
             // nullable timestamps stay null until written. restSetId has no foreign key, so the
             // database never checks it against performed_set.
-            db.execSql("CREATE TABLE IF NOT EXISTS `workout_session` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `dayId` INTEGER NOT NULL, `startedAt` INTEGER NOT NULL, " + "`finishedAt` INTEGER, `status` TEXT NOT NULL, `phase` TEXT NOT NULL DEFAULT 'STRENGTH', " + "`activeMs` INTEGER NOT NULL DEFAULT 0, `resumedAt` INTEGER, `phaseMs` INTEGER NOT NULL DEFAULT 0, " + "`phaseResumedAt` INTEGER, `warmupMs` INTEGER, `cooldownMs` INTEGER, `cooldownDistanceM` INTEGER, " + "`cooldownSpeed` REAL, `transitionRestMs` INTEGER, `warmupEndedAt` INTEGER, " + "`cooldownStartedAt` INTEGER, `restStartedAt` INTEGER, `restSetId` INTEGER, " + "`restTargetSec` INTEGER, `reason` TEXT, FOREIGN KEY(`dayId`) REFERENCES `training_day`(`id`) " + "ON UPDATE NO ACTION ON DELETE CASCADE )")
-            db.execSql("CREATE INDEX IF NOT EXISTS `index_workout_session_dayId` ON `workout_session` (`dayId`)")
+            db.execSQL("CREATE TABLE IF NOT EXISTS `workout_session` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `dayId` INTEGER NOT NULL, `startedAt` INTEGER NOT NULL, " + "`finishedAt` INTEGER, `status` TEXT NOT NULL, `phase` TEXT NOT NULL DEFAULT 'STRENGTH', " + "`activeMs` INTEGER NOT NULL DEFAULT 0, `resumedAt` INTEGER, `phaseMs` INTEGER NOT NULL DEFAULT 0, " + "`phaseResumedAt` INTEGER, `warmupMs` INTEGER, `cooldownMs` INTEGER, `cooldownDistanceM` INTEGER, " + "`cooldownSpeed` REAL, `transitionRestMs` INTEGER, `warmupEndedAt` INTEGER, " + "`cooldownStartedAt` INTEGER, `restStartedAt` INTEGER, `restSetId` INTEGER, " + "`restTargetSec` INTEGER, `reason` TEXT, FOREIGN KEY(`dayId`) REFERENCES `training_day`(`id`) " + "ON UPDATE NO ACTION ON DELETE CASCADE )")
+            db.execSQL("CREATE INDEX IF NOT EXISTS `index_workout_session_dayId` ON `workout_session` (`dayId`)")
             // plannedExerciseId is nullable and has no foreign key. Deleting a planned_exercise
             // row leaves its old id here. exerciseId, by contrast, blocks deletion of the exercise
             // it names.
-            db.execSql("CREATE TABLE IF NOT EXISTS `session_exercise` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `sessionId` INTEGER NOT NULL, " + "`plannedExerciseId` INTEGER, `exerciseId` INTEGER NOT NULL, `position` INTEGER NOT NULL, " + "`pain` INTEGER, `painAreas` TEXT, FOREIGN KEY(`sessionId`) REFERENCES `workout_session`(`id`) " + "ON UPDATE NO ACTION ON DELETE CASCADE , FOREIGN KEY(`exerciseId`) REFERENCES " + "`exercise`(`id`) ON UPDATE NO ACTION ON DELETE NO ACTION )")
-            db.execSql("CREATE INDEX IF NOT EXISTS `index_session_exercise_sessionId` ON `session_exercise` " + "(`sessionId`)")
-            db.execSql("CREATE INDEX IF NOT EXISTS `index_session_exercise_exerciseId` ON `session_exercise` " + "(`exerciseId`)")
+            db.execSQL("CREATE TABLE IF NOT EXISTS `session_exercise` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `sessionId` INTEGER NOT NULL, " + "`plannedExerciseId` INTEGER, `exerciseId` INTEGER NOT NULL, `position` INTEGER NOT NULL, " + "`pain` INTEGER, `painAreas` TEXT, FOREIGN KEY(`sessionId`) REFERENCES `workout_session`(`id`) " + "ON UPDATE NO ACTION ON DELETE CASCADE , FOREIGN KEY(`exerciseId`) REFERENCES " + "`exercise`(`id`) ON UPDATE NO ACTION ON DELETE NO ACTION )")
+            db.execSQL("CREATE INDEX IF NOT EXISTS `index_session_exercise_sessionId` ON `session_exercise` " + "(`sessionId`)")
+            db.execSQL("CREATE INDEX IF NOT EXISTS `index_session_exercise_exerciseId` ON `session_exercise` " + "(`exerciseId`)")
             // isWarmup and skipped default to 0, so inserts may omit them. done has no default and
             // must always be given.
-            db.execSql("CREATE TABLE IF NOT EXISTS `performed_set` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `sessionExerciseId` INTEGER NOT NULL, " + "`setNumber` INTEGER NOT NULL, `reps` INTEGER, `weight` REAL, `weightUnit` TEXT NOT NULL, " + "`done` INTEGER NOT NULL, `isWarmup` INTEGER NOT NULL DEFAULT 0, `restMs` INTEGER, " + "`doneAt` INTEGER, `skipped` INTEGER NOT NULL DEFAULT 0, `pain` INTEGER, `painAreas` TEXT, " + "FOREIGN KEY(`sessionExerciseId`) REFERENCES `session_exercise`(`id`) ON UPDATE NO ACTION " + "ON DELETE CASCADE )")
-            db.execSql("CREATE INDEX IF NOT EXISTS `index_performed_set_sessionExerciseId` ON `performed_set` " + "(`sessionExerciseId`)")
+            db.execSQL("CREATE TABLE IF NOT EXISTS `performed_set` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `sessionExerciseId` INTEGER NOT NULL, " + "`setNumber` INTEGER NOT NULL, `reps` INTEGER, `weight` REAL, `weightUnit` TEXT NOT NULL, " + "`done` INTEGER NOT NULL, `isWarmup` INTEGER NOT NULL DEFAULT 0, `restMs` INTEGER, " + "`doneAt` INTEGER, `skipped` INTEGER NOT NULL DEFAULT 0, `pain` INTEGER, `painAreas` TEXT, " + "FOREIGN KEY(`sessionExerciseId`) REFERENCES `session_exercise`(`id`) ON UPDATE NO ACTION " + "ON DELETE CASCADE )")
+            db.execSQL("CREATE INDEX IF NOT EXISTS `index_performed_set_sessionExerciseId` ON `performed_set` " + "(`sessionExerciseId`)")
             // sessionId is both the primary key and a cascading foreign key. That allows at most
             // one diary entry per session, and it is removed together with the session. The caller
             // supplies the key; nothing generates it.
-            db.execSql("CREATE TABLE IF NOT EXISTS `diary_entry` (`sessionId` INTEGER NOT NULL, `restingHr` INTEGER, `afterHr` INTEGER, " + "`avgHr` INTEGER, `maxHr` INTEGER, `hr1min` INTEGER, `hr2min` INTEGER, " + "`hr3min` INTEGER, `hrSource` TEXT, `sleepHours` REAL, `energy` INTEGER, " + "`afterInjection` TEXT, `joints` TEXT, `notes` TEXT, `morningPain` INTEGER, " + "`bpSystolic` INTEGER, `bpDiastolic` INTEGER, `redFlags` TEXT, `rpe` INTEGER, " + "PRIMARY KEY(`sessionId`), FOREIGN KEY(`sessionId`) REFERENCES `workout_session`(`id`) " + "ON UPDATE NO ACTION ON DELETE CASCADE )")
+            db.execSQL("CREATE TABLE IF NOT EXISTS `diary_entry` (`sessionId` INTEGER NOT NULL, `restingHr` INTEGER, `afterHr` INTEGER, " + "`avgHr` INTEGER, `maxHr` INTEGER, `hr1min` INTEGER, `hr2min` INTEGER, " + "`hr3min` INTEGER, `hrSource` TEXT, `sleepHours` REAL, `energy` INTEGER, " + "`afterInjection` TEXT, `joints` TEXT, `notes` TEXT, `morningPain` INTEGER, " + "`bpSystolic` INTEGER, `bpDiastolic` INTEGER, `redFlags` TEXT, `rpe` INTEGER, " + "PRIMARY KEY(`sessionId`), FOREIGN KEY(`sessionId`) REFERENCES `workout_session`(`id`) " + "ON UPDATE NO ACTION ON DELETE CASCADE )")
             // hcId and fdId are nullable and each has its own unique index below.
-            db.execSql("CREATE TABLE IF NOT EXISTS `body_measurement` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `time` INTEGER NOT NULL, " + "`weightKg` REAL NOT NULL, `fatPct` REAL, `leanKg` REAL, `waterKg` REAL, `boneKg` REAL, " + "`bmrKcal` INTEGER, `hcId` TEXT, `visceralFat` REAL, `proteinPct` REAL, " + "`subcutFatPct` REAL, `musclePct` REAL, `skeletalMusclePct` REAL, `bodyAge` INTEGER, " + "`fdId` TEXT)")
+            db.execSQL("CREATE TABLE IF NOT EXISTS `body_measurement` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `time` INTEGER NOT NULL, " + "`weightKg` REAL NOT NULL, `fatPct` REAL, `leanKg` REAL, `waterKg` REAL, `boneKg` REAL, " + "`bmrKcal` INTEGER, `hcId` TEXT, `visceralFat` REAL, `proteinPct` REAL, " + "`subcutFatPct` REAL, `musclePct` REAL, `skeletalMusclePct` REAL, `bodyAge` INTEGER, " + "`fdId` TEXT)")
             // SQLite treats NULLs as distinct in a unique index. Any number of rows may lack an
             // hcId, but two rows sharing the same non-null hcId conflict.
-            db.execSql("CREATE UNIQUE INDEX IF NOT EXISTS `index_body_measurement_hcId` ON " + "`body_measurement` (`hcId`)")
+            db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_body_measurement_hcId` ON " + "`body_measurement` (`hcId`)")
             // The same rule applies to fdId: NULLs never clash, while equal non-null values do.
-            db.execSql("CREATE UNIQUE INDEX IF NOT EXISTS `index_body_measurement_fdId` ON " + "`body_measurement` (`fdId`)")
+            db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_body_measurement_fdId` ON " + "`body_measurement` (`fdId`)")
             // id is a plain INTEGER primary key without AUTOINCREMENT, so the caller chooses it.
             // The NOT NULL flags without a default (backPain through kidneyDisease) and
             // trainingMode must be given on every insert. The ask* flags default to 1 and the
             // other defaulted flags to 0. A NOT NULL column can only be appended later with ALTER
             // TABLE ADD COLUMN if it has a non-null default.
-            db.execSql("CREATE TABLE IF NOT EXISTS `user_profile` (`id` INTEGER NOT NULL, `sex` TEXT, `birthYear` INTEGER, " + "`heightCm` INTEGER, `program` TEXT, `level` TEXT, `backPain` INTEGER NOT NULL, " + "`osteoporosis` INTEGER NOT NULL, `vertebralFracture` INTEGER NOT NULL, " + "`bloodPressureMeds` INTEGER NOT NULL, `kidneyDisease` INTEGER NOT NULL, " + "`weightGoal` TEXT, `targetWeightKg` REAL, `trainingMode` TEXT NOT NULL, " + "`weekPlaces` TEXT, `homeEquipment` TEXT, `weighDaily` INTEGER NOT NULL DEFAULT 0, " + "`weighTime` TEXT, `weighWeekday` INTEGER, `sessionMinutes` INTEGER, " + "`restPref` INTEGER NOT NULL DEFAULT 0, `exercisesPerSession` INTEGER, " + "`restOverrideSec` INTEGER, `conditions` TEXT, `medications` TEXT, " + "`reminderLevel` TEXT, " +
+            db.execSQL("CREATE TABLE IF NOT EXISTS `user_profile` (`id` INTEGER NOT NULL, `sex` TEXT, `birthYear` INTEGER, " + "`heightCm` INTEGER, `program` TEXT, `level` TEXT, `backPain` INTEGER NOT NULL, " + "`osteoporosis` INTEGER NOT NULL, `vertebralFracture` INTEGER NOT NULL, " + "`bloodPressureMeds` INTEGER NOT NULL, `kidneyDisease` INTEGER NOT NULL, " + "`weightGoal` TEXT, `targetWeightKg` REAL, `trainingMode` TEXT NOT NULL, " + "`weekPlaces` TEXT, `homeEquipment` TEXT, `weighDaily` INTEGER NOT NULL DEFAULT 0, " + "`weighTime` TEXT, `weighWeekday` INTEGER, `sessionMinutes` INTEGER, " + "`restPref` INTEGER NOT NULL DEFAULT 0, `exercisesPerSession` INTEGER, " + "`restOverrideSec` INTEGER, `conditions` TEXT, `medications` TEXT, " + "`reminderLevel` TEXT, " +
                 "`cycleTrack` INTEGER NOT NULL DEFAULT 0, `periodStart` TEXT, " + "`cycleLength` INTEGER, `periodLength` INTEGER, `cycleState` TEXT, " + "`cycleToTrainer` INTEGER NOT NULL DEFAULT 0, " + "`askPressure` INTEGER NOT NULL DEFAULT 1, `askPulse` INTEGER NOT NULL DEFAULT 1, " + "`askWeight` INTEGER NOT NULL DEFAULT 1, " + "`healthCheck` TEXT, `weightExperience` TEXT, " + "`clearedByDoctor` INTEGER NOT NULL DEFAULT 0, " + "PRIMARY KEY(`id`))")
             // The key is the date text itself, so there is one row per distinct string. Two
             // spellings of the same day would make two rows.
-            db.execSql("CREATE TABLE IF NOT EXISTS `resting_hr` (`date` TEXT NOT NULL, `bpm` INTEGER NOT NULL, `source` TEXT, PRIMARY KEY(`date`))")
+            db.execSQL("CREATE TABLE IF NOT EXISTS `resting_hr` (`date` TEXT NOT NULL, `bpm` INTEGER NOT NULL, `source` TEXT, PRIMARY KEY(`date`))")
             // The key is text, not a rowid. exercise.catalogId holds text too, but no foreign key
             // links the two tables, so the link is never checked.
-            db.execSql("CREATE TABLE IF NOT EXISTS `catalog_exercise` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `nameEn` TEXT NOT NULL, " + "`category` TEXT NOT NULL, `programs` TEXT NOT NULL, `equipment` TEXT NOT NULL, " + "`homeEquipment` TEXT NOT NULL, `movement` TEXT NOT NULL, `primaryMuscle` TEXT NOT NULL, " + "`secondaryMuscles` TEXT NOT NULL, `difficulty` INTEGER NOT NULL, `axial` INTEGER NOT NULL, " + "`bend` INTEGER NOT NULL, `rotation` INTEGER NOT NULL, `jumps` INTEGER NOT NULL, " + "`isStatic` INTEGER NOT NULL, PRIMARY KEY(`id`))")
+            db.execSQL("CREATE TABLE IF NOT EXISTS `catalog_exercise` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `nameEn` TEXT NOT NULL, " + "`category` TEXT NOT NULL, `programs` TEXT NOT NULL, `equipment` TEXT NOT NULL, " + "`homeEquipment` TEXT NOT NULL, `movement` TEXT NOT NULL, `primaryMuscle` TEXT NOT NULL, " + "`secondaryMuscles` TEXT NOT NULL, `difficulty` INTEGER NOT NULL, `axial` INTEGER NOT NULL, " + "`bend` INTEGER NOT NULL, `rotation` INTEGER NOT NULL, `jumps` INTEGER NOT NULL, " + "`isStatic` INTEGER NOT NULL, PRIMARY KEY(`id`))")
             // ON DELETE SET NULL keeps a note when its session is deleted and clears its
             // sessionId. That only works because sessionId is nullable. kind defaults to 'chat'
             // and saved to 0.
-            db.execSql("CREATE TABLE IF NOT EXISTS `coach_note` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `sessionId` INTEGER, " + "`time` INTEGER NOT NULL, `question` TEXT NOT NULL, `short` TEXT NOT NULL, `detail` " + "TEXT NOT NULL, `ids` TEXT NOT NULL, `kind` TEXT NOT NULL DEFAULT 'chat', " + "`saved` INTEGER NOT NULL DEFAULT 0, FOREIGN KEY(`sessionId`) REFERENCES " + "`workout_session`(`id`) ON UPDATE NO ACTION ON DELETE SET NULL )")
+            db.execSQL("CREATE TABLE IF NOT EXISTS `coach_note` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `sessionId` INTEGER, " + "`time` INTEGER NOT NULL, `question` TEXT NOT NULL, `short` TEXT NOT NULL, `detail` " + "TEXT NOT NULL, `ids` TEXT NOT NULL, `kind` TEXT NOT NULL DEFAULT 'chat', " + "`saved` INTEGER NOT NULL DEFAULT 0, FOREIGN KEY(`sessionId`) REFERENCES " + "`workout_session`(`id`) ON UPDATE NO ACTION ON DELETE SET NULL )")
             // Without this index, the SET NULL step on every session delete scans coach_note.
-            db.execSql("CREATE INDEX IF NOT EXISTS `index_coach_note_sessionId` ON `coach_note` (`sessionId`)")
-            db.execSql("CREATE TABLE IF NOT EXISTS `coach_memory` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `key` TEXT NOT NULL, " + "`text` TEXT NOT NULL, `updatedAt` INTEGER NOT NULL)")
+            db.execSQL("CREATE INDEX IF NOT EXISTS `index_coach_note_sessionId` ON `coach_note` (`sessionId`)")
+            db.execSQL("CREATE TABLE IF NOT EXISTS `coach_memory` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `key` TEXT NOT NULL, " + "`text` TEXT NOT NULL, `updatedAt` INTEGER NOT NULL)")
             // There is one row per key. If a REPLACE conflict occurs on key, SQLite deletes the
             // old row and inserts a new one, so the row's id changes.
-            db.execSql("CREATE UNIQUE INDEX IF NOT EXISTS `index_coach_memory_key` ON " + "`coach_memory` (`key`)")
+            db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_coach_memory_key` ON " + "`coach_memory` (`key`)")
             // Only startDate and symptoms are required. endDate, custom, temps and expectedEnd may
             // stay null.
-            db.execSql("CREATE TABLE IF NOT EXISTS `illness` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, " + "`startDate` TEXT NOT NULL, `endDate` TEXT, `symptoms` TEXT NOT NULL, `custom` " + "TEXT, `temps` TEXT, `expectedEnd` TEXT)")
-            db.execSql("CREATE TABLE IF NOT EXISTS `tester_event` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, " + "`realTime` INTEGER NOT NULL, `demoDate` TEXT, `account` TEXT NOT NULL, `kind` " + "TEXT NOT NULL, `text` TEXT NOT NULL, `archived` INTEGER NOT NULL DEFAULT 0)")
+            db.execSQL("CREATE TABLE IF NOT EXISTS `illness` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, " + "`startDate` TEXT NOT NULL, `endDate` TEXT, `symptoms` TEXT NOT NULL, `custom` " + "TEXT, `temps` TEXT, `expectedEnd` TEXT)")
+            db.execSQL("CREATE TABLE IF NOT EXISTS `tester_event` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, " + "`realTime` INTEGER NOT NULL, `demoDate` TEXT, `account` TEXT NOT NULL, `kind` " + "TEXT NOT NULL, `text` TEXT NOT NULL, `archived` INTEGER NOT NULL DEFAULT 0)")
             // image is the only BLOB column in the schema and may be null. archived defaults to 0
             // here as in tester_event.
-            db.execSql("CREATE TABLE IF NOT EXISTS `tester_note` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, " + "`realTime` INTEGER NOT NULL, `demoDate` TEXT, `account` TEXT NOT NULL, `screen` " + "TEXT NOT NULL, `text` TEXT NOT NULL, `actions` TEXT NOT NULL, `image` BLOB, " + "`archived` INTEGER NOT NULL DEFAULT 0)")
+            db.execSQL("CREATE TABLE IF NOT EXISTS `tester_note` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, " + "`realTime` INTEGER NOT NULL, `demoDate` TEXT, `account` TEXT NOT NULL, `screen` " + "TEXT NOT NULL, `text` TEXT NOT NULL, `actions` TEXT NOT NULL, `image` BLOB, " + "`archived` INTEGER NOT NULL DEFAULT 0)")
             // room_master_table is written last and is not part of the tables checked by
             // validateSchema.
-            db.execSql("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY," + "identity_hash TEXT)")
+            db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY," + "identity_hash TEXT)")
             // INSERT OR REPLACE keeps exactly one row with id 42 however often this runs. The
             // stored hash identifies this exact set of statements. Editing any statement above
             // without changing it leaves a value that describes a different schema.
-            db.execSql("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, " + "'afc929bed9e2d5e4c779d81388e36640')")
+            db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, " + "'afc929bed9e2d5e4c779d81388e36640')")
         }
     }
 
     /** Compares each table's expected structure with the one read from the database; stops at the first mismatch. */
-    suspend fun validateSchema(db: SqlDatabase): ValidationResult {
+    fun validateSchema(db: SQLiteConnection): ValidationResult {
         // A mismatch returns straight away, so later tables are not read at all. After fixing one
         // table, a rerun can still fail on a table further down.
         run {
@@ -132,8 +147,8 @@ class SchemaValidator(val database: KachDatabase_Impl) {
             val _indicesExercise: MutableSet<IndexInfo> = LinkedHashSet<IndexInfo>()
             // true marks the index as UNIQUE. "ASC" is listed because the index names no
             // direction, and ascending is the default.
-            _indicesExercise.add(IndexInfo("index_exercise_name", true, ArrayOps.listOf("name"),
-                ArrayOps.listOf("ASC")))
+            _indicesExercise.add(IndexInfo("index_exercise_name", true, listOf("name"),
+                listOf("ASC")))
             val _infoExercise: TableInfo =
                 TableInfo("exercise", _columnsExercise, _foreignKeysExercise,
                     _indicesExercise)
@@ -177,11 +192,11 @@ class SchemaValidator(val database: KachDatabase_Impl) {
             // The second argument is the ON DELETE action and the third the ON UPDATE action. The
             // SQL text gives them in the opposite order.
             _foreignKeysProgramWeek.add(ForeignKeyInfo("program", "CASCADE", "NO ACTION",
-                ArrayOps.listOf("programId"), ArrayOps.listOf("id")))
+                listOf("programId"), listOf("id")))
             val _indicesProgramWeek: MutableSet<IndexInfo> = LinkedHashSet<IndexInfo>()
             // This entry must match the index created alongside program_week, name included.
             _indicesProgramWeek.add(IndexInfo("index_program_week_programId", false,
-                ArrayOps.listOf("programId"), ArrayOps.listOf("ASC")))
+                listOf("programId"), listOf("ASC")))
             val _infoProgramWeek: TableInfo =
                 TableInfo("program_week", _columnsProgramWeek, _foreignKeysProgramWeek,
                     _indicesProgramWeek)
@@ -209,10 +224,10 @@ class SchemaValidator(val database: KachDatabase_Impl) {
                 LinkedHashSet<ForeignKeyInfo>()
             // This is the middle link of the cascade chain: a week's days go when the week goes.
             _foreignKeysTrainingDay.add(ForeignKeyInfo("program_week", "CASCADE", "NO ACTION",
-                ArrayOps.listOf("weekId"), ArrayOps.listOf("id")))
+                listOf("weekId"), listOf("id")))
             val _indicesTrainingDay: MutableSet<IndexInfo> = LinkedHashSet<IndexInfo>()
             _indicesTrainingDay.add(IndexInfo("index_training_day_weekId", false,
-                ArrayOps.listOf("weekId"), ArrayOps.listOf("ASC")))
+                listOf("weekId"), listOf("ASC")))
             val _infoTrainingDay: TableInfo =
                 TableInfo("training_day", _columnsTrainingDay, _foreignKeysTrainingDay,
                     _indicesTrainingDay)
@@ -257,16 +272,16 @@ class SchemaValidator(val database: KachDatabase_Impl) {
             val _foreignKeysPlannedExercise: MutableSet<ForeignKeyInfo> =
                 LinkedHashSet<ForeignKeyInfo>()
             _foreignKeysPlannedExercise.add(ForeignKeyInfo("training_day",
-                "CASCADE", "NO ACTION", ArrayOps.listOf("dayId"), ArrayOps.listOf("id")))
+                "CASCADE", "NO ACTION", listOf("dayId"), listOf("id")))
             // NO ACTION on delete is why removing a referenced exercise fails instead of
             // cascading.
             _foreignKeysPlannedExercise.add(ForeignKeyInfo("exercise", "NO ACTION",
-                "NO ACTION", ArrayOps.listOf("exerciseId"), ArrayOps.listOf("id")))
+                "NO ACTION", listOf("exerciseId"), listOf("id")))
             val _indicesPlannedExercise: MutableSet<IndexInfo> = LinkedHashSet<IndexInfo>()
             _indicesPlannedExercise.add(IndexInfo("index_planned_exercise_dayId", false,
-                ArrayOps.listOf("dayId"), ArrayOps.listOf("ASC")))
+                listOf("dayId"), listOf("ASC")))
             _indicesPlannedExercise.add(IndexInfo("index_planned_exercise_exerciseId", false,
-                ArrayOps.listOf("exerciseId"), ArrayOps.listOf("ASC")))
+                listOf("exerciseId"), listOf("ASC")))
             val _infoPlannedExercise: TableInfo =
                 TableInfo("planned_exercise", _columnsPlannedExercise,
                     _foreignKeysPlannedExercise, _indicesPlannedExercise)
@@ -324,10 +339,10 @@ class SchemaValidator(val database: KachDatabase_Impl) {
             val _foreignKeysWorkoutSession: MutableSet<ForeignKeyInfo> =
                 LinkedHashSet<ForeignKeyInfo>()
             _foreignKeysWorkoutSession.add(ForeignKeyInfo("training_day", "CASCADE",
-                "NO ACTION", ArrayOps.listOf("dayId"), ArrayOps.listOf("id")))
+                "NO ACTION", listOf("dayId"), listOf("id")))
             val _indicesWorkoutSession: MutableSet<IndexInfo> = LinkedHashSet<IndexInfo>()
             _indicesWorkoutSession.add(IndexInfo("index_workout_session_dayId", false,
-                ArrayOps.listOf("dayId"), ArrayOps.listOf("ASC")))
+                listOf("dayId"), listOf("ASC")))
             val _infoWorkoutSession: TableInfo =
                 TableInfo("workout_session", _columnsWorkoutSession, _foreignKeysWorkoutSession,
                     _indicesWorkoutSession)
@@ -358,14 +373,14 @@ class SchemaValidator(val database: KachDatabase_Impl) {
                 LinkedHashSet<ForeignKeyInfo>()
             // Deleting a session cascades here, and from here on to performed_set.
             _foreignKeysSessionExercise.add(ForeignKeyInfo("workout_session", "CASCADE",
-                "NO ACTION", ArrayOps.listOf("sessionId"), ArrayOps.listOf("id")))
+                "NO ACTION", listOf("sessionId"), listOf("id")))
             _foreignKeysSessionExercise.add(ForeignKeyInfo("exercise", "NO ACTION",
-                "NO ACTION", ArrayOps.listOf("exerciseId"), ArrayOps.listOf("id")))
+                "NO ACTION", listOf("exerciseId"), listOf("id")))
             val _indicesSessionExercise: MutableSet<IndexInfo> = LinkedHashSet<IndexInfo>()
             _indicesSessionExercise.add(IndexInfo("index_session_exercise_sessionId", false,
-                ArrayOps.listOf("sessionId"), ArrayOps.listOf("ASC")))
+                listOf("sessionId"), listOf("ASC")))
             _indicesSessionExercise.add(IndexInfo("index_session_exercise_exerciseId", false,
-                ArrayOps.listOf("exerciseId"), ArrayOps.listOf("ASC")))
+                listOf("exerciseId"), listOf("ASC")))
             val _infoSessionExercise: TableInfo =
                 TableInfo("session_exercise", _columnsSessionExercise,
                     _foreignKeysSessionExercise, _indicesSessionExercise)
@@ -400,11 +415,11 @@ class SchemaValidator(val database: KachDatabase_Impl) {
             val _foreignKeysPerformedSet: MutableSet<ForeignKeyInfo> =
                 LinkedHashSet<ForeignKeyInfo>()
             _foreignKeysPerformedSet.add(ForeignKeyInfo("session_exercise",
-                "CASCADE", "NO ACTION", ArrayOps.listOf("sessionExerciseId"),
-                ArrayOps.listOf("id")))
+                "CASCADE", "NO ACTION", listOf("sessionExerciseId"),
+                listOf("id")))
             val _indicesPerformedSet: MutableSet<IndexInfo> = LinkedHashSet<IndexInfo>()
             _indicesPerformedSet.add(IndexInfo("index_performed_set_sessionExerciseId", false,
-                ArrayOps.listOf("sessionExerciseId"), ArrayOps.listOf("ASC")))
+                listOf("sessionExerciseId"), listOf("ASC")))
             val _infoPerformedSet: TableInfo =
                 TableInfo("performed_set", _columnsPerformedSet, _foreignKeysPerformedSet,
                     _indicesPerformedSet)
@@ -447,7 +462,7 @@ class SchemaValidator(val database: KachDatabase_Impl) {
             _columnsDiaryEntry.put("rpe", ColumnInfo("rpe", "INTEGER", false, 0, null, 1))
             val _foreignKeysDiaryEntry: MutableSet<ForeignKeyInfo> = LinkedHashSet<ForeignKeyInfo>()
             _foreignKeysDiaryEntry.add(ForeignKeyInfo("workout_session", "CASCADE",
-                "NO ACTION", ArrayOps.listOf("sessionId"), ArrayOps.listOf("id")))
+                "NO ACTION", listOf("sessionId"), listOf("id")))
             // No secondary index is declared; lookups by session go through the primary key.
             val _indicesDiaryEntry: Set<IndexInfo> = LinkedHashSet<IndexInfo>()
             val _infoDiaryEntry: TableInfo =
@@ -490,9 +505,9 @@ class SchemaValidator(val database: KachDatabase_Impl) {
             val _indicesBodyMeasurement: MutableSet<IndexInfo> = LinkedHashSet<IndexInfo>()
             // Both unique indexes are on nullable columns, so rows without an id never collide.
             _indicesBodyMeasurement.add(IndexInfo("index_body_measurement_hcId", true,
-                ArrayOps.listOf("hcId"), ArrayOps.listOf("ASC")))
+                listOf("hcId"), listOf("ASC")))
             _indicesBodyMeasurement.add(IndexInfo("index_body_measurement_fdId", true,
-                ArrayOps.listOf("fdId"), ArrayOps.listOf("ASC")))
+                listOf("fdId"), listOf("ASC")))
             val _infoBodyMeasurement: TableInfo =
                 TableInfo("body_measurement", _columnsBodyMeasurement, _foreignKeysBodyMeasurement, _indicesBodyMeasurement)
             val _existingBodyMeasurement: TableInfo = TableInfoReader.read(db, "body_measurement")
@@ -668,10 +683,10 @@ class SchemaValidator(val database: KachDatabase_Impl) {
             // SET NULL needs sessionId to be nullable, as declared above. If the column were NOT
             // NULL, deleting a session that has notes would fail.
             _foreignKeysCoachNote.add(ForeignKeyInfo("workout_session", "SET NULL",
-                "NO ACTION", ArrayOps.listOf("sessionId"), ArrayOps.listOf("id")))
+                "NO ACTION", listOf("sessionId"), listOf("id")))
             val _indicesCoachNote: MutableSet<IndexInfo> = LinkedHashSet<IndexInfo>()
             _indicesCoachNote.add(IndexInfo("index_coach_note_sessionId", false,
-                ArrayOps.listOf("sessionId"), ArrayOps.listOf("ASC")))
+                listOf("sessionId"), listOf("ASC")))
             val _infoCoachNote: TableInfo =
                 TableInfo("coach_note", _columnsCoachNote, _foreignKeysCoachNote, _indicesCoachNote)
             val _existingCoachNote: TableInfo = TableInfoReader.read(db, "coach_note")
@@ -692,7 +707,7 @@ class SchemaValidator(val database: KachDatabase_Impl) {
             val _indicesCoachMemory: MutableSet<IndexInfo> = LinkedHashSet<IndexInfo>()
             // The unique key index is what limits coach_memory to one row per key.
             _indicesCoachMemory.add(IndexInfo("index_coach_memory_key", true,
-                ArrayOps.listOf("key"), ArrayOps.listOf("ASC")))
+                listOf("key"), listOf("ASC")))
             val _infoCoachMemory: TableInfo =
                 TableInfo("coach_memory", _columnsCoachMemory, _foreignKeysCoachMemory, _indicesCoachMemory)
             val _existingCoachMemory: TableInfo = TableInfoReader.read(db, "coach_memory")
@@ -773,4 +788,26 @@ class SchemaValidator(val database: KachDatabase_Impl) {
         // matched.
         return ValidationResult(null, true)
     }
+
+    override fun createAllTables(connection: SQLiteConnection) = createTables(connection)
+
+    override fun dropAllTables(connection: SQLiteConnection) {
+        for (table in listOf("exercise", "program", "program_week", "training_day", "planned_exercise", "workout_session", "session_exercise", "performed_set", "diary_entry", "body_measurement", "user_profile", "resting_hr", "catalog_exercise", "coach_note", "coach_memory", "illness", "tester_event", "tester_note")) {
+            connection.execSQL("DROP TABLE IF EXISTS `$table`")
+        }
+    }
+
+    // A fresh database also gets the sync tables and triggers that migrations 32-34 add.
+    override fun onCreate(connection: SQLiteConnection) = SyncSchema.createSyncObjects(connection, false)
+
+    override fun onOpen(connection: SQLiteConnection) {
+        connection.execSQL("PRAGMA foreign_keys = ON")
+        database.initInvalidationTracker(connection)
+    }
+
+    override fun onPreMigrate(connection: SQLiteConnection) {}
+
+    override fun onPostMigrate(connection: SQLiteConnection) {}
+
+    override fun onValidateSchema(connection: SQLiteConnection) = validateSchema(connection)
 }

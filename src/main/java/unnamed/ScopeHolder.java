@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ScopeHolder {
     /**
-     * Built once at class load from CoachService.DEFAULT and shared by every holder.
+     * Built once at class load from t5.DEFAULT and shared by every holder.
      */
     public static final ScopeFactory defaultScope;
     public final ScopeContext context;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
 
     static {
-        CoachService dispatcher = CoachService.DEFAULT;
+        t5 dispatcher = t5.DEFAULT;
         defaultScope = new ScopeFactory(dispatcher);
     }
 
@@ -19,7 +22,7 @@ public final class ScopeHolder {
         ScopeFactory scopeFactory = ScopeHolder.defaultScope;
         scopeFactory.getClass();
         // Each holder builds its own scope from the shared factory, the cg0.a dispatcher,
-        // EmptyMapper and a new ErrorHandler(null).
-        this.scope = Coroutines.scopeOf(ContextUtils.combine(scopeFactory, dispatcher).plus(EmptyMapper.INSTANCE).plus(new ErrorHandler(null)));
+        // EmptyCoroutineContext and a new ErrorHandler(null).
+        this.scope = Coroutines.scopeOf(ContextUtils.combine(scopeFactory, dispatcher).plus(EmptyCoroutineContext.INSTANCE).plus(new ErrorHandler(null)));
     }
 }

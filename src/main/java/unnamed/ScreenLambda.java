@@ -1,56 +1,62 @@
 package unnamed;
 
-public final class ScreenLambda implements dw0 {
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ScreenLambda implements Function2 {
     public final int kind;
-    public final a30 content;
+    public final Function3 content;
 
     /**
      * This constructor always uses kind 1.
      */
-    public ScreenLambda(a30 content) {
+    public ScreenLambda(Function3 content) {
         this.kind = 1;
         this.content = content;
     }
 
-    public ScreenLambda(a30 content, int marker, int kind) {
+    public ScreenLambda(Function3 content, int marker, int kind) {
         this.kind = kind;
         this.content = content;
     }
 
     @Override
-    public final Object i(Object a1, Object a2) {
-        a30 content = this.content;
-        xw0 composer = (xw0) a1;
+    public final Object invoke(Object a1, Object a2) {
+        Function3 content = this.content;
+        Composer composer = (Composer) a1;
         // a2 is cast to Integer for every kind. A non-Integer throws before the switch, even for
         // the kinds that ignore it.
         Integer changed = (Integer) a2;
         switch (this.kind) {
             case 0: {
                 ScreenFrame.frame(content, composer, k02.Z(439));
-                return lh3.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int n = changed;
                 // Only kind 1 reads changed. The other kinds pass a fixed k02.Z value instead.
-                if (composer.R(n & 1, (n & 3) != 2)) {
-                    content.g(ss0.a, composer, 6);
+                if (ComposerCompat.shouldExecute(composer, n & 1, (n & 3) != 2)) {
+                    content.invoke(FlowRowScopeInstance.INSTANCE, composer, 6);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return lh3.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Ops.section(content, composer, k02.Z(7));
-                return lh3.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Panels.panel(content, composer, k02.Z(7));
-                return lh3.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0–3 falls through to ContentWrapper.wrap.
             default: {
                 ContentWrapper.wrap(content, composer, k02.Z(7));
-                return lh3.a;
+                return Unit.INSTANCE;
             }
         }
     }

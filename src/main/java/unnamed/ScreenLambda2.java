@@ -1,22 +1,38 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body chosen by classId. All bodies share the same callbacks, and ids not listed fall
  * to the history button.
  */
-public final class ScreenLambda2 implements dw0 {
+public final class ScreenLambda2 implements Function2 {
     public final int classId;
-    public final Callback2 callbacks;
+    public final Function0 callbacks;
 
     /**
      * The first argument is ignored, and i2 selects the body.
      */
-    public ScreenLambda2(int i, int i2, Callback2 callback2) {
+    public ScreenLambda2(int i, int i2, Function0 callback2) {
         classId = i2;
         callbacks = callback2;
     }
 
-    public ScreenLambda2(int i, Callback2 callback2) {
+    public ScreenLambda2(int i, Function0 callback2) {
         classId = i;
         callbacks = callback2;
     }
@@ -25,189 +41,189 @@ public final class ScreenLambda2 implements dw0 {
     public final Object invoke(Object obj, Object obj2) {
         // obj2 must be a non-null Integer, or the unboxing throws before any branch runs.
         int intValue = ((Integer) obj2).intValue();
-        Callback2 callback2 = this.callbacks;
-        lh3 unit = lh3.a;
+        Function0 callback2 = this.callbacks;
+        Unit unit = Unit.INSTANCE;
         int i = this.classId;
         switch (i) {
             case 0:
-                xw0 composer = (xw0) obj;
+                Composer composer = (Composer) obj;
                 // Renders only when shouldSkip returns true. The arguments are bit 0 of the flags
                 // and whether bits 0 and 1 differ from exactly 2. Otherwise the group is skipped.
-                if (!composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
+                if (!ComposerCompat.shouldExecute(composer, intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
                     // The nested lambda gets id 1, so the surface shows the guide column built in
                     // case 1.
-                    a23.surface(ColorPalette.fillSize, null, 0L, 0L, 0.0f, AppContext.composableLambda(-884632123, new ScreenLambda2(1, callback2), composer), composer, 12582918, 126);
+                    a23.surface(sw2.c, null, 0L, 0L, 0.0f, vj.V(-884632123, new ScreenLambda2(1, callback2), composer), composer, 12582918, 126);
                     break;
                 }
             case 1:
-                xw0 composer1 = (xw0) obj;
-                if (!composer1.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
+                Composer composer1 = (Composer) obj;
+                if (!ComposerCompat.shouldExecute(composer1, intValue & 1, (intValue & 3) != 2)) {
                     composer1.skipToGroupEnd();
                     break;
                 } else {
                     // Full-size column. Its node setup keeps the fixed order: begin, insert or
                     // reuse, measure policy, locals, key hash, modifier.
-                    FillModifier fillSize = ColorPalette.fillSize;
-                    ResourceValue columnPolicy = ResourceLoader.columnPolicy(ObjectUtils.columnTop, FlowKey.startAlign, composer1, 0);
-                    int hashCode = Long.hashCode(composer1.keyHash);
-                    LocalsMap locals = composer1.localsMap();
-                    pq1 materialized = DelayHelper.materialize(composer1, fillSize);
-                    ComposeDebug.shared.getClass();
-                    composer1.beginNode();
-                    boolean inserting = composer1.isInserting;
-                    NodeFactory nodeFactory = ComposeKeys.nodeFactory;
+                    Modifier fillSize = sw2.c;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(EqualityKt.top, t5.t, composer1, 0);
+                    int hashCode = Long.hashCode(composer1.getCompoundKeyHash());
+                    CompositionLocalMap locals = composer1.getCurrentCompositionLocalMap();
+                    Modifier materialized = sl.O(composer1, fillSize);
+                    s40.c.getClass();
+                    composer1.startReusableNode();
+                    boolean inserting = composer1.getInserting();
+                    Function0 nodeFactory = yd1.Y;
                     if (inserting) {
-                        composer1.insertNode(nodeFactory);
+                        composer1.createNode(nodeFactory);
                     } else {
-                        composer1.reuseNode();
+                        composer1.useNode();
                     }
-                    ComposeLayout measureSetter = FlowKey.measureSetter;
-                    NodeUpdater.set(measureSetter, composer1, columnPolicy);
-                    ComposeLayout localsSetter = FlowKey.localsSetter;
-                    NodeUpdater.set(localsSetter, composer1, locals);
+                    Function2 measureSetter = t5.I;
+                    zw1.G(measureSetter, composer1, columnPolicy);
+                    Function2 localsSetter = t5.H;
+                    zw1.G(localsSetter, composer1, locals);
                     Integer hash = hashCode;
-                    ComposeLayout keyHashSetter = FlowKey.keyHashSetter;
-                    NodeUpdater.set(keyHashSetter, composer1, hash);
-                    NodeUpdater.finishKey(composer1);
-                    ComposeLayout modifierSetter = FlowKey.modifierSetter;
-                    NodeUpdater.set(modifierSetter, composer1, materialized);
+                    Function2 keyHashSetter = t5.J;
+                    zw1.G(keyHashSetter, composer1, hash);
+                    zw1.A(composer1);
+                    Function2 modifierSetter = t5.G;
+                    zw1.G(modifierSetter, composer1, materialized);
 
                     // header row: title and close button
-                    VerticalAlign centerVertical = FlowKey.centerVertical;
-                    pq1 rowModifier = Paddings.padding(EmptyModifier.INSTANCE, 10.0F, 8.0F, 2.0F, 0.0F, 8);
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(ObjectUtils.rowStart, centerVertical, composer1, 48);
-                    int hashCode1 = Long.hashCode(composer1.keyHash);
-                    LocalsMap locals1 = composer1.localsMap();
-                    pq1 materialized1 = DelayHelper.materialize(composer1, rowModifier);
-                    composer1.beginNode();
-                    if (composer1.isInserting) {
-                        composer1.insertNode(nodeFactory);
+                    Alignment.Vertical centerVertical = t5.r;
+                    Modifier rowModifier = tf3.a0(EmptyModifier.INSTANCE, 10.0F, 8.0F, 2.0F, 0.0F, 8);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(EqualityKt.start, centerVertical, composer1, 48);
+                    int hashCode1 = Long.hashCode(composer1.getCompoundKeyHash());
+                    CompositionLocalMap locals1 = composer1.getCurrentCompositionLocalMap();
+                    Modifier materialized1 = sl.O(composer1, rowModifier);
+                    composer1.startReusableNode();
+                    if (composer1.getInserting()) {
+                        composer1.createNode(nodeFactory);
                     } else {
-                        composer1.reuseNode();
+                        composer1.useNode();
                     }
-                    NodeUpdater.set(measureSetter, composer1, rowPolicy);
-                    NodeUpdater.set(localsSetter, composer1, locals1);
-                    Outlines.setKeyHash(hashCode1, composer1, keyHashSetter, composer1);
-                    NodeUpdater.set(modifierSetter, composer1, materialized1);
-                    TextAppearance headline = ((TypeScale) composer1.readLocal(TypeScales.local)).headline;
-                    TextBlock.label("Руководство пользователя",
-                            new LayoutWeight(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headline, composer1, 6, 0,
+                    zw1.G(measureSetter, composer1, rowPolicy);
+                    zw1.G(localsSetter, composer1, locals1);
+                    iq0.s(hashCode1, composer1, keyHashSetter, composer1);
+                    zw1.G(modifierSetter, composer1, materialized1);
+                    TextStyle headline = ((Typography) composer1.consume(hg3.a)).getHeadlineSmall();
+                    y83.b("Руководство пользователя",
+                            new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headline, composer1, 6, 0,
                             131068);
-                    MotionSpec closeIcon = GuideIcons.closeIcon;
-                    SmallButtons.button(callback2, null, false, null, null, closeIcon, composer1, 1572864, 62);
+                    ComposableLambdaImpl closeIcon = GuideIcons.closeIcon;
+                    ButtonBox.iconButton(callback2, null, false, null, null, closeIcon, composer1, 1572864, 62);
                     // Closes the header row, so the list below becomes the column's second child.
-                    composer1.closeGroup(true);
+                    composer1.endNode();
 
                     g32 listPadding = new g32(10.0F, 12.0F, 10.0F, 12.0F);
-                    SizeValue spacing = new SizeValue(12.0F, new SpacingValue(1));
+                    gh spacing = new gh(12.0F, new ch(1));
                     // GuideItems is created once and stored in the remembered slot. Recomposition
                     // then reuses the same content builder instead of building a new one.
-                    Object remembered = composer1.readRemembered();
-                    if (remembered == ComposerMarkers.EMPTY) {
+                    Object remembered = composer1.rememberedValue();
+                    if (remembered == y40.a) {
                         remembered = new GuideItems(4);
-                        composer1.writeRemembered(remembered);
+                        composer1.updateRememberedValue(remembered);
                     }
                     Lists.lazyList(null, null, listPadding, spacing, null, null, false, null, (ContentBuilder) remembered, composer1, 805331328, 491);
                     // Closes the full-size column opened above.
-                    composer1.closeGroup(true);
+                    composer1.endNode();
                     break;
                 }
             case 2:
-                xw0 composer2 = (xw0) obj;
-                if (!composer2.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
+                Composer composer2 = (Composer) obj;
+                if (!ComposerCompat.shouldExecute(composer2, intValue & 1, (intValue & 3) != 2)) {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    MotionSpec fullScore = ObjectUtils.fullScore;
+                    ComposableLambdaImpl fullScore = ObjectUtils.fullScore;
                     Buttons.iconButton(callback2, null, false, null, null, null, fullScore, composer2, 805306368, 510);
                     break;
                 }
             case 3:
-                xw0 composer3 = (xw0) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Panels.panel(callback2, composer3, k02.changedFlags(1));
+                Panels.panel(callback2, composer3, k02.Z(1));
                 break;
             case 4:
-                xw0 composer4 = (xw0) obj;
-                if (!composer4.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
+                Composer composer4 = (Composer) obj;
+                if (!ComposerCompat.shouldExecute(composer4, intValue & 1, (intValue & 3) != 2)) {
                     composer4.skipToGroupEnd();
                     break;
                 } else {
-                    MotionSpec forecastHat = SmallButtons.forecastHat;
+                    ComposableLambdaImpl forecastHat = SmallButtons.forecastHat;
                     Buttons.iconButton(callback2, null, false, null, null, null, forecastHat, composer4, 805306368, 510);
                     break;
                 }
             case 5:
-                xw0 composer5 = (xw0) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Sections.section(callback2, composer5, k02.changedFlags(1));
+                Sections.section(callback2, composer5, k02.Z(1));
                 break;
             case 6:
-                xw0 composer6 = (xw0) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Sections.section(callback2, composer6, k02.changedFlags(1));
+                Sections.section(callback2, composer6, k02.Z(1));
                 break;
             case 7:
-                xw0 composer7 = (xw0) obj;
-                if (!composer7.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
+                Composer composer7 = (Composer) obj;
+                if (!ComposerCompat.shouldExecute(composer7, intValue & 1, (intValue & 3) != 2)) {
                     composer7.skipToGroupEnd();
                     break;
                 } else {
-                    MotionSpec fullMonth = Ops.fullMonth;
+                    ComposableLambdaImpl fullMonth = Ops.fullMonth;
                     Buttons.iconButton(callback2, null, false, null, null, null, fullMonth, composer7, 805306368, 510);
                     break;
                 }
             case 8:
-                xw0 composer8 = (xw0) obj;
-                if (!composer8.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
+                Composer composer8 = (Composer) obj;
+                if (!ComposerCompat.shouldExecute(composer8, intValue & 1, (intValue & 3) != 2)) {
                     composer8.skipToGroupEnd();
                     break;
                 } else {
-                    MotionSpec maxAccent = Ops.maxAccent;
+                    ComposableLambdaImpl maxAccent = Ops.maxAccent;
                     Buttons.iconButton(callback2, null, false, null, null, null, maxAccent, composer8, 805306368, 510);
                     break;
                 }
             case 9:
-                xw0 composer9 = (xw0) obj;
-                if (!composer9.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
+                Composer composer9 = (Composer) obj;
+                if (!ComposerCompat.shouldExecute(composer9, intValue & 1, (intValue & 3) != 2)) {
                     composer9.skipToGroupEnd();
                     break;
                 } else {
-                    MotionSpec context = ObjectUtils.context;
+                    ComposableLambdaImpl context = ObjectUtils.context;
                     Buttons.iconButton(callback2, null, false, null, null, null, context, composer9, 805306368, 510);
                     break;
                 }
             case 10:
-                xw0 composer10 = (xw0) obj;
+                Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Pages.page(callback2, composer10, k02.changedFlags(7));
+                Pages.page(callback2, composer10, k02.Z(7));
                 break;
             case 11:
-                xw0 composer11 = (xw0) obj;
-                if (!composer11.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
+                Composer composer11 = (Composer) obj;
+                if (!ComposerCompat.shouldExecute(composer11, intValue & 1, (intValue & 3) != 2)) {
                     composer11.skipToGroupEnd();
                     break;
                 } else {
-                    MotionSpec previousButton = da3.previousButton;
+                    ComposableLambdaImpl previousButton = da3.previousButton;
                     Buttons.iconButton(callback2, null, false, null, null, null, previousButton, composer11, 805306368, 510);
                     break;
                 }
             case 12:
-                xw0 composer12 = (xw0) obj;
+                Composer composer12 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Pages.detailPage(callback2, composer12, k02.changedFlags(7));
+                Pages.detailPage(callback2, composer12, k02.Z(7));
                 break;
             case 13:
-                xw0 composer13 = (xw0) obj;
+                Composer composer13 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Cards.card(callback2, composer13, k02.changedFlags(7));
+                Cards.card(callback2, composer13, k02.Z(7));
                 break;
             case 14:
-                xw0 composer14 = (xw0) obj;
-                if (!composer14.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
+                Composer composer14 = (Composer) obj;
+                if (!ComposerCompat.shouldExecute(composer14, intValue & 1, (intValue & 3) != 2)) {
                     composer14.skipToGroupEnd();
                     break;
                 } else {
@@ -215,8 +231,8 @@ public final class ScreenLambda2 implements dw0 {
                     break;
                 }
             case 15:
-                xw0 composer15 = (xw0) obj;
-                if (!composer15.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
+                Composer composer15 = (Composer) obj;
+                if (!ComposerCompat.shouldExecute(composer15, intValue & 1, (intValue & 3) != 2)) {
                     composer15.skipToGroupEnd();
                     break;
                 } else {
@@ -224,8 +240,8 @@ public final class ScreenLambda2 implements dw0 {
                     break;
                 }
             case 16:
-                xw0 composer16 = (xw0) obj;
-                if (!composer16.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
+                Composer composer16 = (Composer) obj;
+                if (!ComposerCompat.shouldExecute(composer16, intValue & 1, (intValue & 3) != 2)) {
                     composer16.skipToGroupEnd();
                     break;
                 } else {
@@ -233,43 +249,43 @@ public final class ScreenLambda2 implements dw0 {
                     break;
                 }
             case 17:
-                xw0 composer17 = (xw0) obj;
+                Composer composer17 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Drawing.panel(callback2, composer17, k02.changedFlags(1));
+                Drawing.panel(callback2, composer17, k02.Z(1));
                 break;
             case 18:
-                xw0 composer18 = (xw0) obj;
-                if (!composer18.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
+                Composer composer18 = (Composer) obj;
+                if (!ComposerCompat.shouldExecute(composer18, intValue & 1, (intValue & 3) != 2)) {
                     composer18.skipToGroupEnd();
                     break;
                 } else {
-                    MotionSpec menuButton = Ops.menuButton;
+                    ComposableLambdaImpl menuButton = Ops.menuButton;
                     Buttons.iconButton(callback2, null, false, null, null, null, menuButton, composer18, 805306368, 510);
                     break;
                 }
             case 19:
-                xw0 composer19 = (xw0) obj;
+                Composer composer19 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Drawing.sheet(callback2, composer19, k02.changedFlags(7));
+                Drawing.sheet(callback2, composer19, k02.Z(7));
                 break;
             case 20:
-                xw0 composer20 = (xw0) obj;
-                if (!composer20.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
+                Composer composer20 = (Composer) obj;
+                if (!ComposerCompat.shouldExecute(composer20, intValue & 1, (intValue & 3) != 2)) {
                     composer20.skipToGroupEnd();
                     break;
                 } else {
-                    MotionSpec backButton = UiHelpers.backButton;
+                    ComposableLambdaImpl backButton = UiHelpers.backButton;
                     Buttons.iconButton(callback2, null, false, null, null, null, backButton, composer20, 805306368, 510);
                     break;
                 }
             case 21:
-                xw0 composer21 = (xw0) obj;
+                Composer composer21 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                da3.block(callback2, composer21, k02.changedFlags(7));
+                da3.block(callback2, composer21, k02.Z(7));
                 break;
             case 22:
-                xw0 composer22 = (xw0) obj;
-                if (!composer22.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
+                Composer composer22 = (Composer) obj;
+                if (!ComposerCompat.shouldExecute(composer22, intValue & 1, (intValue & 3) != 2)) {
                     composer22.skipToGroupEnd();
                     break;
                 } else {
@@ -279,48 +295,48 @@ public final class ScreenLambda2 implements dw0 {
                     break;
                 }
             case 23:
-                xw0 composer23 = (xw0) obj;
+                Composer composer23 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Overlays.overlay(callback2, composer23, k02.changedFlags(1));
+                ReportsScreens.ReportsHeader(callback2, composer23, k02.Z(1));
                 break;
             case 24:
-                xw0 composer24 = (xw0) obj;
+                Composer composer24 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Forms.form(callback2, composer24, k02.changedFlags(1));
+                ProfileForm.renderProfileContent(callback2, composer24, k02.Z(1));
                 break;
             case 25:
-                xw0 composer25 = (xw0) obj;
+                Composer composer25 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Forms.form(callback2, composer25, k02.changedFlags(1));
+                ProfileForm.renderProfileContent(callback2, composer25, k02.Z(1));
                 break;
             case 26:
-                xw0 composer26 = (xw0) obj;
+                Composer composer26 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Forms.formPage(callback2, composer26, k02.changedFlags(7));
+                ProfileForm.renderProfileScaffold(callback2, composer26, k02.Z(7));
                 break;
             case 27:
-                xw0 composer27 = (xw0) obj;
-                if (!composer27.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
+                Composer composer27 = (Composer) obj;
+                if (!ComposerCompat.shouldExecute(composer27, intValue & 1, (intValue & 3) != 2)) {
                     composer27.skipToGroupEnd();
                     break;
                 } else {
-                    MotionSpec knowledgeHat = Ops.knowledgeHat;
+                    ComposableLambdaImpl knowledgeHat = Ops.knowledgeHat;
                     Buttons.iconButton(callback2, null, false, null, null, null, knowledgeHat, composer27, 805306368, 510);
                     break;
                 }
             case 28:
-                xw0 composer28 = (xw0) obj;
+                Composer composer28 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Forms.formPage(callback2, composer28, k02.changedFlags(7));
+                ProfileForm.renderProfileScaffold(callback2, composer28, k02.Z(7));
                 break;
             // Covers every id not listed above, including 29 and any negative id.
             default:
-                xw0 composer29 = (xw0) obj;
-                if (!composer29.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
+                Composer composer29 = (Composer) obj;
+                if (!ComposerCompat.shouldExecute(composer29, intValue & 1, (intValue & 3) != 2)) {
                     composer29.skipToGroupEnd();
                     break;
                 } else {
-                    MotionSpec historyHat = Pages.historyHat;
+                    ComposableLambdaImpl historyHat = Pages.historyHat;
                     Buttons.iconButton(callback2, null, false, null, null, null, historyHat, composer29, 805306368, 510);
                     break;
                 }

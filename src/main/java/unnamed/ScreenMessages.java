@@ -1,7 +1,16 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 // Composable content lambdas of several screens; the index picks which one runs.
-public final class ScreenMessages implements ew0 {
+public final class ScreenMessages implements Function3 {
 
     public final int index;
 
@@ -14,359 +23,359 @@ public final class ScreenMessages implements ew0 {
     }
 
     /**
-     * Every branch casts composerArg to xw0 and unboxes changedArg as Integer, so a composer of
+     * Every branch casts composerArg to Composer and unboxes changedArg as Integer, so a composer of
      * another type throws ClassCastException and a null changedArg throws NullPointerException
-     * before anything is drawn. The receiver is never read. Every path returns lh3.a.
+     * before anything is drawn. The receiver is never read. Every path returns Unit.INSTANCE.
      */
     @Override
-    public final Object g(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int index = this.index;
-        lh3 unit = lh3.a;
+        Unit unit = Unit.INSTANCE;
         // flag is never reassigned, so each "(changed & 17) != 16 ? true : flag" test reduces to
         // "(changed & 17) != 16". This is the same test that cases 2, 19 and 22 write directly.
         boolean flag = false;
         switch (index) {
             case 0: {
-                xw0 composer = (xw0) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Only bits 0 and 4 of changed reach the condition. For changed = 16, 16 & 17 =
                 // 16, so the second argument is false and the first is 0. For 17 the result is 17,
                 // which gives true and 1. For 0 it gives true and 0. For 48, 48 & 17 = 16, so
                 // higher bits change nothing.
                 int changed = (Integer) changedArg;
                 // Runs the content unless the composer may skip it; otherwise skips to the group end.
-                if (composer.R(changed & 1, (changed & 17) != 16 ? true : flag)) {
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : flag)) {
                     // The style is read from the composer only on the running path, so a skipped
                     // call does no lookup.
-                    u93 style = ((fg3) composer.j(hg3.a)).l;
+                    TextStyle style = ((Typography) composer.consume(hg3.a)).getBodySmall();
                     // The same advisory text is shown by case 2 through Ops.CardText. If the
                     // wording changes, both copies must be edited.
-                    y83.b("Это общие советы по нормам Минздрава и Роспотребнадзора России. Они не заменяют врача: точный рацион обсудите с врачом или специалистом клуба.", tf3.a0(mq1.a, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
+                    y83.b("Это общие советы по нормам Минздрава и Роспотребнадзора России. Они не заменяют врача: точный рацион обсудите с врачом или специалистом клуба.", tf3.a0(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                xw0 composer = (xw0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.R(changed & 1, (changed & 17) != 16 ? true : flag)) {
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : flag)) {
                     Ops.CardTitle("План питания", null, 0L, composer, 6, 6);
                     Ops.CardText(6, composer, null, "Скоро: план питания — калории и белки, жиры, углеводы. Свои добавки отмечайте в «Здоровье → Препараты».");
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                xw0 composer = (xw0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // This is the direct form of the same test the other cases write with the
                 // always-false flag, so the skip behaviour matches theirs.
-                if (composer.R(changed & 1, (changed & 17) != 16)) {
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16)) {
                     // This is the same sentence as case 0. Here it goes through Ops.CardText
                     // without the extra padding modifier and style lookup used there.
                     Ops.CardText(0, composer, null, "Это общие советы по нормам Минздрава и Роспотребнадзора России. Они не заменяют врача: точный рацион обсудите с врачом или специалистом клуба.");
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                xw0 composer = (xw0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.R(changed & 1, (changed & 17) != 16 ? true : flag)) {
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : flag)) {
                     // Cases 3, 9 and 12 each hold their own copy of this label. Changing one
                     // index's text leaves the other screens as they are.
                     y83.b("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                xw0 composer = (xw0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.R(changed & 1, (changed & 17) != 16 ? true : flag)) {
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : flag)) {
                     y83.b("Условия оплаты и возврата (оферта)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                xw0 composer = (xw0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.R(changed & 1, (changed & 17) != 16 ? true : flag)) {
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : flag)) {
                     y83.b("Понятно", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
-                xw0 composer = (xw0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.R(changed & 1, (changed & 17) != 16 ? true : flag)) {
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : flag)) {
                     // Both the style and the colour below come from composer lookups made on each
                     // run, so they follow whatever the composer currently provides.
-                    u93 style = ((fg3) composer.j(hg3.a)).o;
-                    y83.b("Media © Jane Roe - Sample Media - media.example", null, ((g10) composer.j(i10.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
+                    TextStyle style = ((Typography) composer.consume(hg3.a)).getLabelSmall();
+                    y83.b("Media © Jane Roe - Sample Media - media.example", null, g10.s(composer.consume(i10.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
-                xw0 composer = (xw0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.R(changed & 1, (changed & 17) != 16 ? true : flag)) {
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : flag)) {
                     y83.b("Принять план", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
-                xw0 composer = (xw0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.R(changed & 1, (changed & 17) != 16 ? true : flag)) {
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : flag)) {
                     y83.b("Изменить (профиль: время, дни, инвентарь)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
-                xw0 composer = (xw0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.R(changed & 1, (changed & 17) != 16 ? true : flag)) {
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : flag)) {
                     y83.b("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
-                xw0 composer = (xw0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.R(changed & 1, (changed & 17) != 16 ? true : flag)) {
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : flag)) {
                     y83.b("Открыть профиль", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
-                xw0 composer = (xw0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.R(changed & 1, (changed & 17) != 16 ? true : flag)) {
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : flag)) {
                     y83.b("OK", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
-                xw0 composer = (xw0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.R(changed & 1, (changed & 17) != 16 ? true : flag)) {
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : flag)) {
                     y83.b("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
-                xw0 composer = (xw0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.R(changed & 1, (changed & 17) != 16 ? true : flag)) {
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : flag)) {
                     y83.b("Заменить", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
-                xw0 composer = (xw0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.R(changed & 1, (changed & 17) != 16 ? true : flag)) {
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : flag)) {
                     long fillColor = Colors2.grey100;
                     qm2 shape = rm2.a;
-                    mq1 modifier = mq1.a;
-                    // The three titles share mq1.a and shape rm2.a. They differ only in the colour
+                    Modifier modifier = Modifier.Companion;
+                    // The three titles share Modifier.Companion and shape rm2.a. They differ only in the colour
                     // and the wrapping call, and they are emitted in this order.
                     ReportsScreens.SectionTitle(48, composer, da3.G(modifier, fillColor, shape), "выполнено");
                     ReportsScreens.SectionTitle(48, composer, vj.p(modifier, 2.0F, Colors2.grey300, shape), "день программы");
                     // Unlike the fixed grey values above, this colour comes from the composer on
                     // every run.
-                    ReportsScreens.SectionTitle(48, composer, vj.p(modifier, 2.0F, ((g10) composer.j(i10.a)).q, shape), "сегодня");
+                    ReportsScreens.SectionTitle(48, composer, vj.p(modifier, 2.0F, g10.q(composer.consume(i10.a)), shape), "сегодня");
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15: {
-                xw0 composer = (xw0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.R(changed & 1, (changed & 17) != 16 ? true : flag)) {
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : flag)) {
                     // This branch only emits the title. The card text for the same area is a
                     // separate index, case 16.
                     Ops.CardTitle("Ближайшие дни", null, 0L, composer, 6, 6);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
-                xw0 composer = (xw0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.R(changed & 1, (changed & 17) != 16 ? true : flag)) {
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : flag)) {
                     Ops.CardText(6, composer, null, "Дни появятся после составления программы.");
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: {
-                xw0 composer = (xw0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.R(changed & 1, (changed & 17) != 16 ? true : flag)) {
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : flag)) {
                     Ops.CardText(6, composer, null, "Занятия клуба (групповые, консультации, бассейн) появятся здесь, когда подключим расписание клуба.");
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 18: {
-                xw0 composer = (xw0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.R(changed & 1, (changed & 17) != 16 ? true : flag)) {
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : flag)) {
                     Ops.CardTitle("Скоро", null, 0L, composer, 6, 6);
-                    av0 weight = av0.o;
+                    FontWeight weight = FontWeight.o;
                     // This call passes its own size, weight and flag arguments rather than the
                     // all-default ones used by the plain labels, so they must be kept together if
                     // the call is edited.
                     y83.b("Расписание и запись", null, 0L, k02.s(20), weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                     Ops.CardText(6, composer, null, "Здесь будет расписание клуба на неделю: групповые занятия с числом записанных, кнопка «Записаться», ваши записи.");
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19: {
-                xw0 composer = (xw0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.R(changed & 1, (changed & 17) != 16)) {
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16)) {
                     // The four entries are passed in this order to Ops.ContentList, which receives
                     // a fresh array on every run that is not skipped.
-                    Ops.ContentList(null, pj.E(new dw0[]{ComposeHelpers.MotionSpecAB, ComposeHelpers.MotionSpecAC, ComposeHelpers.MotionSpecAD, ComposeHelpers.MotionSpecAE}), composer, 48);
+                    Ops.ContentList(null, pj.E(new Function2[]{ComposeHelpers.MotionSpecAB, ComposeHelpers.MotionSpecAC, ComposeHelpers.MotionSpecAD, ComposeHelpers.MotionSpecAE}), composer, 48);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 20: {
-                xw0 composer = (xw0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.R(changed & 1, (changed & 17) != 16 ? true : flag)) {
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : flag)) {
                     Ops.CardText(6, composer, null, "Раздел заработает после договорённости с клубом и подключения его расписания.");
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 21: {
-                xw0 composer = (xw0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.R(changed & 1, (changed & 17) != 16 ? true : flag)) {
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : flag)) {
                     Ops.CardTitle("Для тренера клуба", null, 0L, composer, 6, 6);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 22: {
-                xw0 composer = (xw0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.R(changed & 1, (changed & 17) != 16)) {
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16)) {
                     Ops.CardText(6, composer, null, "Анкета · итоги периода · тренировки · прогресс упражнений · вес тела · советы ИИ-тренера · что обсудить.");
                     // ErrorState is emitted right after the text on every run that is not skipped.
                     // No condition on data decides whether it appears.
                     ComposeHelpers.ErrorState(0, composer);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 23: {
-                xw0 composer = (xw0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.R(changed & 1, (changed & 17) != 16 ? true : flag)) {
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : flag)) {
                     Ops.CardTitle("Общий о здоровье", null, 0L, composer, 6, 6);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 24: {
-                xw0 composer = (xw0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.R(changed & 1, (changed & 17) != 16 ? true : flag)) {
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : flag)) {
                     Ops.CardText(6, composer, null, "Вес, пульс, давление, сон, болезни, тренировки. Пока входит в отчёт для тренера; отдельный отчёт — скоро.");
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 25: {
-                xw0 composer = (xw0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.R(changed & 1, (changed & 17) != 16 ? true : flag)) {
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : flag)) {
                     Ops.CardTitle("Важные чаты с ИИ", null, 0L, composer, 6, 6);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 26: {
-                xw0 composer = (xw0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.R(changed & 1, (changed & 17) != 16 ? true : flag)) {
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : flag)) {
                     t21.a(nl.s(), "Удалить", null, 0L, composer, 48, 12);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 27: {
-                xw0 composer = (xw0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.R(changed & 1, (changed & 17) != 16 ? true : flag)) {
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : flag)) {
                     y83.b("Рекомендации по режиму дня", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 28: {
-                xw0 composer = (xw0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.R(changed & 1, (changed & 17) != 16 ? true : flag)) {
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : flag)) {
                     y83.b("Считать по времени", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 // This branch also catches every index above 28 or below 0, so a mistyped index
                 // shows this label instead of failing.
-                xw0 composer = (xw0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.R(changed & 1, (changed & 17) != 16 ? true : flag)) {
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : flag)) {
                     y83.b("Сохранить", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

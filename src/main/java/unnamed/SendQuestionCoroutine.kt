@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import app.coach.CoachNote
 import ru.evnoza.app.core.KachDatabase
 
 class SendQuestionCoroutine(
@@ -27,11 +28,11 @@ class SendQuestionCoroutine(
 
         val outcome = runCatching {
             val database = accountManager.session.database as KachDatabase
-            val profile = database.profileDao().loadProfile()
-            val weight = database.measurementDao().observeAll().first().firstOrNull { it.weight > 0.0 }?.weight
+            val profile = database.getEnumConverter().get()
+            val weight = database.getHealthDao().observeAll().first().firstOrNull { it.weightKg > 0.0 }?.weightKg
             // Only a workout session from the last six hours counts as the current one.
-            val recentWorkoutSession = database.workoutSessionDao().observeLatest().first()
-                ?.takeIf { UiHelpers.currentTimestamp().millis() - it.startedAt < 21600000L }
+            val recentWorkoutSession = database.getWorkoutRepository2().observeLatest().first()
+                ?.takeIf { UiHelpers.now() - it.startedAt < 21600000L }
             // Null when neither part yields text. A failed queued-answer sync is dropped, and the
             // two parts are joined with a blank line.
             val summary = listOfNotNull(
@@ -43,26 +44,26 @@ class SendQuestionCoroutine(
             // fails.
             viewModel.queue.value = emptyList()
 
-            val aiReply = AiTrainerClient.ask(profile, weight, question, recentWorkoutSession != null, viewModel.online.value, summary, chatId)
+            val aiReply = AiTrainerClient.askCoach(profile, weight, question, recentWorkoutSession != null, viewModel.online.value, summary, chatId)
             if (!aiReply.fact.isBlank()) {
                 // A failure to save the fact is ignored and does not fail the reply.
-                runCatching { CoachService.saveTrialFact(accountManager, aiReply.fact) }
+                runCatching { AiMemoryManager.saveTrialFact(accountManager, aiReply.fact) }
             }
 
-            val recordId = database.chatHistoryDao().upsertCoachNote(
-                ChatRecord(
+            val recordId = database.getCoachNoteStore().insert(
+                CoachNote(
                     recentWorkoutSession?.id,
-                    UiHelpers.currentTimestamp().millis(),
+                    UiHelpers.now(),
                     question,
-                    aiReply.topic,
-                    buildString { append(aiReply.answer); append(aiReply.sources.joinToString("") { Strings.Coach.getSources(it) }) },
-                    aiReply.tags.joinToString(","),
+                    aiReply.short,
+                    buildString { append(aiReply.detail); append(aiReply.changes.joinToString("") { Strings.Coach.getSources(it) }) },
+                    aiReply.ids.joinToString(","),
                     if (recentWorkoutSession == null) "chat" else "workout",
                 ),
             )
 
             // A blank warning clears any earlier error.
-            errors.value = aiReply.warning.takeUnless(String::isBlank)
+            errors.value = aiReply.ask.takeUnless(String::isBlank)
             ChatResult(
                 chatMessage = aiReply,
                 personalizedWorkoutUsed = recentWorkoutSession != null,
@@ -75,10 +76,10 @@ class SendQuestionCoroutine(
         if (error is ApiException && error.isNetworkError) {
             // Offline: keep the question for a later send and tell the user.
             val online = viewModel.online.value
-            CoachRepository.savePending(
+            CoachRepository.saveQueue(
                 accountManager,
-                CoachRepository.loadPending(accountManager) +
-                    ChatEntry(UiHelpers.currentTimestamp().millis(), false, online, question.trim().toString()),
+                CoachRepository.loadQueue(accountManager) +
+                    ChatEntry(UiHelpers.now(), false, online, question.trim().toString()),
             )
             val fallbackRule = CoachRepository.findTechHint(accountManager, question)
             appendMessage(

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each createState call builds fresh collectors and progress holders. It hands the same instances
  * to the stats delegate, to the launched coroutine and to the returned holder, so all three see
  * one shared state.
  */
-public final class SessionStateProducer implements Callback2 {
+public final class SessionStateProducer implements Function0 {
     public final TaskScope scope;
     public final ItemFactory repository;
     public final boolean autoStart;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.functions.Function1
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.createSavedStateHandle
@@ -41,7 +42,7 @@ class SessionViewModel(
         }
     }
 
-    fun applyUpdate(transform: Callback3) {
+    fun applyUpdate(transform: Function1) {
         while (true) {
             val flow = state
             val current = flow.value

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusTargetModifierNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-public final class SizeHint implements Callback3 {
+public final class SizeHint implements Function1 {
     public final int value;
     public final int mode;
 
@@ -18,14 +21,14 @@ public final class SizeHint implements Callback3 {
     @Override
     public final Object apply(Object obj) {
         int mode = this.mode;
-        Callback3 readObserver = null;
+        Function1 readObserver = null;
         boolean fallback = false;
         int value = this.value;
         switch (mode) {
             case 0:
-                return ((FocusNode) obj).applyWidth(value);
+                return ((FocusTargetModifierNode) obj).applyWidth(value);
             case 1:
-                return ((FocusNode) obj).applyWidth(value);
+                return ((FocusTargetModifierNode) obj).applyWidth(value);
             case 2:
                 DiaryForm energyForm = (DiaryForm) obj;
                 energyForm.getClass();
@@ -40,11 +43,11 @@ public final class SizeHint implements Callback3 {
                 // Same toggle as energy, applied to rpe.
                 return DiaryForm.copy$default(rpeForm, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, num2 == null || num2.intValue() != value ? Integer.valueOf(value) : null, 131071);
             case 4:
-                return ((FocusNode) obj).applyWidth(value);
+                return ((FocusTargetModifierNode) obj).applyWidth(value);
             case 5:
-                return ((FocusNode) obj).applyWidth(value);
+                return ((FocusTargetModifierNode) obj).applyWidth(value);
             case 6:
-                return ((FocusNode) obj).applyHeight(value);
+                return ((FocusTargetModifierNode) obj).applyHeight(value);
             case 7:
                 byte[] bytes = (byte[]) obj;
                 bytes.getClass();
@@ -68,7 +71,7 @@ public final class SizeHint implements Callback3 {
                 }
                 SnapshotHelpers.enterSnapshot(current, SnapshotHelpers.getPreviousSnapshot(current), readObserver);
                 recomposeCallback.getClass();
-                return lh3.a;
+                return Unit.INSTANCE;
             case 9:
                 ExerciseInfo exercise = (ExerciseInfo) obj;
                 exercise.getClass();

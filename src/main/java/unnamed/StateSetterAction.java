@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import app.account.Account;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.content.SharedPreferences;
 import android.graphics.drawable.AnimatedImageDrawable;
 import android.graphics.drawable.Drawable;
@@ -11,11 +17,11 @@ import java.util.List;
  * Shared setter callback: kind picks which conversion runs before the value is written into state.
  * Each kind expects one argument type, and a mismatched argument fails with ClassCastException.
  */
-public final class StateSetterAction implements Callback3 {
+public final class StateSetterAction implements Function1 {
     public final int kind;
-    public final ValueState state;
+    public final MutableState state;
 
-    public StateSetterAction(int kind, ValueState state) {
+    public StateSetterAction(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }
@@ -23,8 +29,8 @@ public final class StateSetterAction implements Callback3 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
-        ValueState state = this.state;
+        Unit unit = Unit.INSTANCE;
+        MutableState state = this.state;
         // Kinds 0, 5 and 26 store a LayoutInfo unchanged. Several String and Boolean kinds also
         // store their argument as is.
         switch (i) {
@@ -52,7 +58,7 @@ public final class StateSetterAction implements Callback3 {
             case 2: {
                 String text = (String) obj;
                 text.getClass();
-                state.setValue(StringUtils.truncate(text, 500));
+                state.setValue(StringsKt.take(text, 500));
                 return unit;
             }
             case 3: {
@@ -76,7 +82,7 @@ public final class StateSetterAction implements Callback3 {
                         builder.append(charAt);
                     }
                 }
-                state.setValue(StringUtils.truncate(builder.toString(), 3));
+                state.setValue(StringsKt.take(builder.toString(), 3));
                 return unit;
             }
             case 5:
@@ -99,7 +105,7 @@ public final class StateSetterAction implements Callback3 {
             case 8: {
                 String text = (String) obj;
                 text.getClass();
-                state.setValue(StringUtils.trim(text).toString());
+                state.setValue(StringsKt.trim(text).toString());
                 return unit;
             }
             case 9: {
@@ -152,7 +158,7 @@ public final class StateSetterAction implements Callback3 {
                 // under "novice_remind_" plus the current account id, so each account keeps its
                 // own value.
                 PrefsEditor prefsEditor = ((PreferencesHolder) NoviceReminderPrefs.store.getValue()).edit();
-                String key = StringConcat.concat("novice_remind_", ((AccountInfo) AppContext.getInstance().getSession().account).id);
+                String key = Intrinsics.stringPlus("novice_remind_", ((Account) AppContext.getInstance().getSession().account).id);
                 ((SharedPreferences.Editor) prefsEditor.editor).putBoolean(key, booleanValue);
                 prefsEditor.apply();
                 return unit;
@@ -167,7 +173,7 @@ public final class StateSetterAction implements Callback3 {
                 String text = (String) obj;
                 text.getClass();
                 // Cap of 4000 here. Kinds 19 and 20 use caps of 6 and 5.
-                state.setValue(StringUtils.truncate(text, 4000));
+                state.setValue(StringsKt.take(text, 4000));
                 return unit;
             }
             case 18: {
@@ -184,13 +190,13 @@ public final class StateSetterAction implements Callback3 {
             case 19: {
                 String text = (String) obj;
                 text.getClass();
-                state.setValue(StringUtils.truncate(text, 6));
+                state.setValue(StringsKt.take(text, 6));
                 return unit;
             }
             case 20: {
                 String text = (String) obj;
                 text.getClass();
-                state.setValue(StringUtils.truncate(text, 5));
+                state.setValue(StringsKt.take(text, 5));
                 return unit;
             }
             case 21: {
@@ -204,13 +210,13 @@ public final class StateSetterAction implements Callback3 {
                         builder.append(charAt);
                     }
                 }
-                state.setValue(StringUtils.truncate(builder.toString(), 3));
+                state.setValue(StringsKt.take(builder.toString(), 3));
                 return unit;
             }
             case 22: {
                 String text = (String) obj;
                 text.getClass();
-                state.setValue(StringUtils.trim(text).toString());
+                state.setValue(StringsKt.trim(text).toString());
                 return unit;
             }
             case 23: {
@@ -237,7 +243,7 @@ public final class StateSetterAction implements Callback3 {
                     }
                 }
                 // Digits only, with a cap of 2. Kind 28 uses 4.
-                state.setValue(StringUtils.truncate(builder.toString(), 2));
+                state.setValue(StringsKt.take(builder.toString(), 2));
                 return unit;
             }
             case 26:
@@ -258,7 +264,7 @@ public final class StateSetterAction implements Callback3 {
                         builder.append(charAt);
                     }
                 }
-                state.setValue(StringUtils.truncate(builder.toString(), 5));
+                state.setValue(StringsKt.take(builder.toString(), 5));
                 return unit;
             }
             case 28: {
@@ -272,7 +278,7 @@ public final class StateSetterAction implements Callback3 {
                         builder.append(charAt);
                     }
                 }
-                state.setValue(StringUtils.truncate(builder.toString(), 4));
+                state.setValue(StringsKt.take(builder.toString(), 4));
                 return unit;
             }
             default: {
@@ -288,7 +294,7 @@ public final class StateSetterAction implements Callback3 {
                         builder.append(charAt);
                     }
                 }
-                state.setValue(StringUtils.truncate(builder.toString(), 3));
+                state.setValue(StringsKt.take(builder.toString(), 3));
                 return unit;
             }
         }

@@ -1,29 +1,32 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.content.SharedPreferences;
 
 /**
- * Zero-argument action whose branch is chosen by kind; every branch returns lh3.a. The two states
+ * Zero-argument action whose branch is chosen by kind; every branch returns Unit.INSTANCE. The two states
  * hold different value types per kind (Boolean, Long or Number), so each kind must be paired with
  * states of matching type.
  */
-public final class StateToggleAction implements ov0 {
+public final class StateToggleAction implements Function0 {
     public final int kind;
-    public final ut1 valueState;
-    public final ut1 flagState;
+    public final MutableState valueState;
+    public final MutableState flagState;
 
-    public StateToggleAction(int kind, ut1 valueState, ut1 flagState) {
+    public StateToggleAction(int kind, MutableState valueState, MutableState flagState) {
         this.kind = kind;
         this.valueState = valueState;
         this.flagState = flagState;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
-        lh3 unit = lh3.a;
-        ut1 flagState = this.flagState;
-        ut1 valueState = this.valueState;
+        Unit unit = Unit.INSTANCE;
+        MutableState flagState = this.flagState;
+        MutableState valueState = this.valueState;
         switch (kind) {
             case 0:
                 valueState.setValue(null);
@@ -88,7 +91,7 @@ public final class StateToggleAction implements ov0 {
                 valueState.setValue(0);
                 TesterAuth testerAuth = TesterAuth.INSTANCE;
                 if (TesterAuth.isTester()) {
-                    CursorUtil.showMessageOnMain("Режим тестировщика уже включён", false);
+                    AppHelpers.showMessageOnMain("Режим тестировщика уже включён", false);
                     return unit;
                 }
                 flagState.setValue(Boolean.TRUE);

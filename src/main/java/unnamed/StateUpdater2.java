@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.math.MathKt;
+import kotlinx.datetime.LocalDate;
+import app.profile.Medication;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import app.account.Account;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
@@ -10,7 +19,7 @@ import java.util.List;
  * Modes 0, 1, 10 and 21 leave state unchanged; mode 10 returns the callback's result, and the rest
  * return Unit.
  */
-public final class StateUpdater2 implements Callback3 {
+public final class StateUpdater2 implements Function1 {
   public final int mode;
   public final MutableState state;
 
@@ -24,7 +33,7 @@ public final class StateUpdater2 implements Callback3 {
     switch (this.mode) {
       case 0:
         UserProfile profile = (UserProfile) p0;
-        Integer parsed = LongParser.toIntOrNull((String) this.state.getValue());
+        Integer parsed = StringsKt.toIntOrNull((String) this.state.getValue());
         // Keeps only 20 to 45 inclusive, so "46" and "abc" both become null.
         if (parsed == null || 20 > parsed.intValue() || parsed.intValue() >= 46) {
           parsed = null;
@@ -34,7 +43,7 @@ public final class StateUpdater2 implements Callback3 {
         return UserProfile.copy$default(profile, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, false, null, null, null, 0, null, null, null, null, null, false, null, parsed, null, null, false, false, false, false, null, null, false, -268435457, 63);
       case 1:
         UserProfile profile2 = (UserProfile) p0;
-        Integer parsed2 = LongParser.toIntOrNull((String) this.state.getValue());
+        Integer parsed2 = StringsKt.toIntOrNull((String) this.state.getValue());
         // Keeps only 1 to 10 inclusive; out-of-range or non-numeric text becomes null.
         if (parsed2 == null || 1 > parsed2.intValue() || parsed2.intValue() >= 11) {
           parsed2 = null;
@@ -47,7 +56,7 @@ public final class StateUpdater2 implements Callback3 {
         // Drops custom entries, then puts the incoming list ahead of the remaining non-custom
         // ones.
         for (Object item : current) {
-          if (!((Medication) item).custom) {
+          if (!((Medication) item).forPressure) {
             kept.add(item);
           }
         }
@@ -59,7 +68,7 @@ public final class StateUpdater2 implements Callback3 {
         ArrayList kept2 = new ArrayList<>();
         // Keeps only custom entries and appends the incoming list after them.
         for (Object item : current2) {
-          if (((Medication) item).custom) {
+          if (((Medication) item).forPressure) {
             kept2.add(item);
           }
         }
@@ -78,7 +87,7 @@ public final class StateUpdater2 implements Callback3 {
             digits.append(ch);
           }
         }
-        this.state.setValue(StringUtils.take(digits.toString(), 4));
+        this.state.setValue(StringsKt.take(digits.toString(), 4));
         return Unit.INSTANCE;
       case 6:
         String input2 = (String) p0;
@@ -90,52 +99,52 @@ public final class StateUpdater2 implements Callback3 {
             digits2.append(ch);
           }
         }
-        this.state.setValue(StringUtils.take(digits2.toString(), 3));
+        this.state.setValue(StringsKt.take(digits2.toString(), 3));
         return Unit.INSTANCE;
       case 7:
         String it = (String) p0;
         MutableState mutableState = this.state;
-        mutableState.setValue(StringUtils.take(it, 80));
+        mutableState.setValue(StringsKt.take(it, 80));
         return Unit.INSTANCE;
       case 8:
         // Trims before truncating, so the 120-character limit counts the trimmed text.
-        this.state.setValue(StringUtils.take(StringUtils.trim((String) p0).toString(), 120));
+        this.state.setValue(StringsKt.take(StringsKt.trim((String) p0).toString(), 120));
         return Unit.INSTANCE;
       case 9:
-        this.state.setValue(StringUtils.take((String) p0, 2000));
+        this.state.setValue(StringsKt.take((String) p0, 2000));
         return Unit.INSTANCE;
       case 10:
         // The state holds a function; its numeric result comes back as a Float.
-        return Float.valueOf(((Number) ((Callback3) this.state.getValue()).invoke((Float) p0)).floatValue());
+        return Float.valueOf(((Number) ((Function1) this.state.getValue()).invoke((Float) p0)).floatValue());
       case 11:
         // Snaps to a multiple of 5: 12.6 becomes round(2.52) * 5.
-        this.state.setValue(MathUtils.round(((Float) p0).floatValue() / 5.0f) * 5.0f);
+        this.state.setValue(MathKt.roundToInt(((Float) p0).floatValue() / 5.0f) * 5.0f);
         return Unit.INSTANCE;
       case 12:
         boolean newValue = ((Boolean) p0).booleanValue();
         // The state changes before the write, and the preference key is per account id.
         this.state.setValue(Boolean.valueOf(newValue));
-        PrefsEditor edit = ContextKt.preferences("settings").edit();
-        String key = HashKt.concat("sound_on_", ((AccountInfo) AppContext.instance().accountState().value).id);
+        PrefsEditor edit = AppHelpers.getSharedPrefs("settings").edit();
+        String key = Intrinsics.stringPlus("sound_on_", ((Account) AppContext.instance().getSession().account).id);
         ((SharedPreferences.Editor) edit.editor).putBoolean(key, newValue);
         edit.apply();
         return Unit.INSTANCE;
       case 13:
         boolean newValue2 = ((Boolean) p0).booleanValue();
         this.state.setValue(Boolean.valueOf(newValue2));
-        PrefsEditor edit2 = ContextKt.preferences("settings").edit();
+        PrefsEditor edit2 = AppHelpers.getSharedPrefs("settings").edit();
         // Same pattern as mode 12, under a separate per-account key prefix.
-        String key2 = HashKt.concat("sound_habib_", ((AccountInfo) AppContext.instance().accountState().value).id);
+        String key2 = Intrinsics.stringPlus("sound_habib_", ((Account) AppContext.instance().getSession().account).id);
         ((SharedPreferences.Editor) edit2.editor).putBoolean(key2, newValue2);
         edit2.apply();
         return Unit.INSTANCE;
       case 14:
-        this.state.setValue(StringUtils.take((String) p0, 40));
+        this.state.setValue(StringsKt.take((String) p0, 40));
         return Unit.INSTANCE;
       case 15:
         boolean newValue3 = ((Boolean) p0).booleanValue();
         this.state.setValue(Boolean.valueOf(newValue3));
-        PrefsEditor edit3 = ContextKt.preferences("settings").edit();
+        PrefsEditor edit3 = AppHelpers.getSharedPrefs("settings").edit();
         ((SharedPreferences.Editor) edit3.editor).putBoolean("access_animations", newValue3);
         edit3.apply();
         return Unit.INSTANCE;
@@ -143,7 +152,7 @@ public final class StateUpdater2 implements Callback3 {
         this.state.setValue((Integer) p0);
         return Unit.INSTANCE;
       case 17:
-        AccountInfo it2 = (AccountInfo) p0;
+        Account it2 = (Account) p0;
         MutableState mutableState12 = this.state;
         mutableState12.setValue(it2);
         return Unit.INSTANCE;
@@ -151,27 +160,27 @@ public final class StateUpdater2 implements Callback3 {
         this.state.setValue((Integer) p0);
         return Unit.INSTANCE;
       case 19:
-        this.state.setValue(StringUtils.take((String) p0, 40));
+        this.state.setValue(StringsKt.take((String) p0, 40));
         return Unit.INSTANCE;
       case 20:
         // Trims first, so leading and trailing spaces don't count toward the 80-character limit.
-        this.state.setValue(StringUtils.take(StringUtils.trim((String) p0).toString(), 80));
+        this.state.setValue(StringsKt.take(StringsKt.trim((String) p0).toString(), 80));
         return Unit.INSTANCE;
       case 21:
         Duration operator = (Duration) p0;
-        ((Callback3) this.state.getValue()).invoke(operator);
+        ((Function1) this.state.getValue()).invoke(operator);
         return Unit.INSTANCE;
       case 22:
-        this.state.setValue((Clock) p0);
+        this.state.setValue((LocalDate) p0);
         return Unit.INSTANCE;
       case 23:
-        this.state.setValue((Clock) p0);
+        this.state.setValue((LocalDate) p0);
         return Unit.INSTANCE;
       case 24:
-        this.state.setValue((Clock) p0);
+        this.state.setValue((LocalDate) p0);
         return Unit.INSTANCE;
       case 25:
-        this.state.setValue(StringUtils.take((String) p0, 80));
+        this.state.setValue(StringsKt.take((String) p0, 80));
         return Unit.INSTANCE;
       case 26:
         String text = (String) p0;
@@ -186,7 +195,7 @@ public final class StateUpdater2 implements Callback3 {
             decimal.append(ch);
           }
         }
-        mutableState13.setValue(StringUtils.take(decimal.toString(), 4));
+        mutableState13.setValue(StringsKt.take(decimal.toString(), 4));
         return Unit.INSTANCE;
       case 27:
         this.state.setValue((Boolean) p0);
@@ -212,7 +221,7 @@ public final class StateUpdater2 implements Callback3 {
             digits3.append(ch);
           }
         }
-        mutableState14.setValue(StringUtils.take(digits3.toString(), 3));
+        mutableState14.setValue(StringsKt.take(digits3.toString(), 3));
         return Unit.INSTANCE;
     }
   }

@@ -1,11 +1,24 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import java.lang.Object;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Three composable bodies share this class, and each constructor fixes which one runs. Kind 0
  * draws the offer form, kind 1 draws one text line, and kind 2 delegates to a queue item row. The
  * shared fields are cast back per kind, so each must hold the type its branch expects.
  */
-public final class SubscriptionPaymentAction implements dw0 {
+public final class SubscriptionPaymentAction implements Function2 {
 
     public final int kind;
     public final Object first;
@@ -13,7 +26,7 @@ public final class SubscriptionPaymentAction implements dw0 {
     public final Object third;
     public final boolean flag;
 
-    public SubscriptionPaymentAction(Offer offer, boolean z, ut1 inputState, ut1 errorState) {
+    public SubscriptionPaymentAction(Offer offer, boolean z, MutableState inputState, MutableState errorState) {
         this.kind = 0;
         this.first = offer;
         this.flag = z;
@@ -32,44 +45,44 @@ public final class SubscriptionPaymentAction implements dw0 {
     /**
      * The trailing int is not stored.
      */
-    public SubscriptionPaymentAction(QueueItem queueItem, boolean z, ov0 onFirst, ov0 onSecond, int i) {
+    public SubscriptionPaymentAction(LongHolder holder, boolean z, Function0 onFirst, Function0 onSecond, int i) {
         this.kind = 2;
-        this.first = queueItem;
+        this.first = holder;
         this.flag = z;
         this.second = onFirst;
         this.third = onSecond;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         boolean z3 = this.flag;
-        lh3 unit = lh3.a;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.third;
         Object obj4 = this.second;
         Object obj5 = this.first;
         switch (this.kind) {
             case 0: {
                 Offer offer = (Offer) obj5;
-                ut1 inputState = (ut1) obj4;
-                ut1 errorState = (ut1) obj3;
-                xw0 composer = (xw0) obj;
+                MutableState inputState = (MutableState) obj4;
+                MutableState errorState = (MutableState) obj3;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // When R declines, nothing is emitted and U is called instead, so the group and
                 // node balance stays intact.
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    s10 measurePolicy = q10.a(new gh(8.0F, new ch(1)), t5.t, composer, 6);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    p62 localMap = composer.l();
-                    pq1 modifier = sl.O(composer, mq1.a);
-                    // The node is created on the first pass (composer.S set) and reused
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
+                    MeasurePolicy measurePolicy = q10.a(new gh(8.0F, new ch(1)), t5.t, composer, 6);
+                    int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = sl.O(composer, Modifier.Companion);
+                    // The node is created on the first pass (composer.getInserting() set) and reused
                     // afterwards. Policy, local map, key hash and modifier are then written in
                     // this order before children are emitted. The matching close is
-                    // composer.p(true) at the end.
-                    composer.c0();
-                    if (composer.S) {
-                        composer.k(yd1.Y);
+                    // composer.endNode() at the end.
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(yd1.Y);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     zw1.G(t5.I, composer, measurePolicy);
                     zw1.G(t5.H, composer, localMap);
@@ -82,7 +95,7 @@ public final class SubscriptionPaymentAction implements dw0 {
                     String period = offer.period;
                     String title = zy1.h("Тариф «", PaymentManager.tierLabel(tier, period), "» ",
                             PaymentManager.periodLabel(period));
-                    av0 weight = av0.n;
+                    FontWeight weight = FontWeights.n;
                     y83.b(title, null, 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                             262078);
                     y83.b("Цена: ".concat(PaymentManager.formatPrice(offer.price)), null, 0L, 0L, weight, 0L, null,
@@ -90,7 +103,7 @@ public final class SubscriptionPaymentAction implements dw0 {
                     y83.b(zy1.h("Период: с ", PaymentManager.formatDate(offer.startDate), " по ",
                             PaymentManager.formatDate(offer.endDate)), null, 0L, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262142);
-                    String str7 = offer.mode;
+                    String str7 = offer.action;
                     // The hash test only narrows the branch, and equals confirms the mode. An
                     // unknown mode falls into the shared group that emits no extra line. Every
                     // branch opens a group with Z and closes it with p(false), including the empty
@@ -99,72 +112,72 @@ public final class SubscriptionPaymentAction implements dw0 {
                     if (iHashCode != -1336972265) {
                         if (iHashCode != -231171556) {
                             if (iHashCode == 108399245 && str7.equals("renew")) {
-                                composer.Z(-408315074);
+                                composer.startReplaceGroup(-408315074);
                                 y83.b("Новый период начнётся после окончания текущего.", null, 0L, 0L, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                                composer.p(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.Z(227205307);
-                                composer.p(false);
+                                composer.startReplaceGroup(227205307);
+                                composer.endReplaceGroup();
                             }
                         } else if (str7.equals("upgrade")) {
-                            composer.Z(-408321339);
+                            composer.startReplaceGroup(-408321339);
                             y83.b("Неиспользованные дни оплаченного тарифа учтены в цене.", null, 0L, 0L, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.Z(227205307);
-                            composer.p(false);
+                            composer.startReplaceGroup(227205307);
+                            composer.endReplaceGroup();
                         }
                     } else if (str7.equals("upgrade_rest")) {
-                        composer.Z(-408318106);
+                        composer.startReplaceGroup(-408318106);
                         y83.b("Срок не меняется: VIP до конца уже оплаченного периода.", null, 0L, 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Z(227205307);
-                        composer.p(false);
+                        composer.startReplaceGroup(227205307);
+                        composer.endReplaceGroup();
                     }
                     y83.b("Разовый платёж, без автопродления. Оплата картой, через СБП или SberPay на странице ЮKassa. Получатель — ИП Петрова Е.С.",
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     String str8 = (String) inputState.getValue();
                     // z4 is always false while flag is set.
                     boolean z4 = !t03.m0((String) inputState.getValue()) && !z3;
-                    nq0 fieldModifier = sw2.a;
+                    Modifier fieldModifier = sw2.a;
                     // On the first pass the slot holds the empty marker, so the handler is built
                     // and stored there. Later recompositions reuse the same instance.
-                    Object objO = composer.O();
-                    ve3 empty = y40.a;
+                    Object objO = composer.rememberedValue();
+                    Object empty = y40.a;
                     if (objO == empty) {
                         objO = new ValidationHandler(2, inputState, errorState);
-                        composer.j0(objO);
+                        composer.updateRememberedValue(objO);
                     }
-                    xi3.a(str8, (zv0) objO, fieldModifier, false, false, null, CoachScreens.fieldLabel, null, null,
+                    FlowFactory.textField(str8, (Function1) objO, fieldModifier, false, false, null, Ops.fieldLabel, null, null,
                             null, null, z4, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912,
                             8249272);
-                    Object objO2 = composer.O();
+                    Object objO2 = composer.rememberedValue();
                     if (objO2 == empty) {
-                        objO2 = new ThreadPolicy(7);
-                        composer.j0(objO2);
+                        objO2 = new ClickHandler(10);
+                        composer.updateRememberedValue(objO2);
                     }
-                    ul.g((ov0) objO2, null, false, null, null, null, CoachScreens.buttonContent, composer, 805306374,
+                    ul.g((Function0) objO2, null, false, null, null, null, CoachScreens.HEALTH_QUESTIONS, composer, 805306374,
                             510);
                     y83.b("Нажимая «Перейти к оплате», вы принимаете условия оферты.", null, 0L, 0L, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, ((fg3) composer.j(hg3.a)).l, composer, 6, 0, 131070);
+                            null, 0L, 0, false, 0, 0, ((Typography) composer.consume(hg3.a)).getBodySmall(), composer, 6, 0, 131070);
                     // A null message still opens a group, with a different key from the non-null
                     // case. Both cases are closed by the single p(false) below.
                     String str9 = (String) errorState.getValue();
                     if (str9 == null) {
-                        composer.Z(227906433);
+                        composer.startReplaceGroup(227906433);
                     } else {
-                        composer.Z(227906434);
-                        y83.b(str9, null, ((g10) composer.j(i10.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        composer.startReplaceGroup(227906434);
+                        y83.b(str9, null, g10.w(composer.consume(i10.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262138);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -172,27 +185,27 @@ public final class SubscriptionPaymentAction implements dw0 {
                 String str = (String) obj5;
                 String str2 = (String) obj4;
                 String str3 = (String) obj3;
-                xw0 composer = (xw0) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     // str2 is read whenever str is non-null, so it must not be null in that case.
                     // With str non-null and str2 empty, an empty line is shown, otherwise str3.
                     // flag selects the weight used for the offer title.
-                    y83.b(str != null && str2.length() == 0 ? "" : str3, null, 0L, 0L, z3 ? av0.n : av0.k, 0L, null,
+                    y83.b(str != null && str2.length() == 0 ? "" : str3, null, 0L, 0L, z3 ? FontWeights.n : FontWeights.k, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262078);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                QueueItem queueItem = (QueueItem) obj5;
-                ov0 onFirst = (ov0) obj4;
-                ov0 onSecond = (ov0) obj3;
-                xw0 composer = (xw0) obj;
+                LongHolder holder = (LongHolder) obj5;
+                Function0 onFirst = (Function0) obj4;
+                Function0 onSecond = (Function0) obj3;
+                Composer composer = (Composer) obj;
                 // The changed flags are always derived from 1, whatever the caller passed.
                 int changedFlags = k02.Z(1);
-                TrainingCycleContent.queueItemRow(queueItem, this.flag, onFirst, onSecond, composer, changedFlags);
+                TrainingCycleContent.renderExpandableSection(holder, this.flag, onFirst, onSecond, composer, changedFlags);
                 return unit;
             }
         }

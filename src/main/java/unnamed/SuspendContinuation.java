@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume frame that records the result and re-enters SyncEngine.checkSyncAvailable.
  */
-public final class SuspendContinuation extends Continuation2 {
+public final class SuspendContinuation extends ContinuationImpl {
    public Object result;
    public int label;
 
@@ -15,7 +19,7 @@ public final class SuspendContinuation extends Continuation2 {
       return SyncEngine.checkSyncAvailable(this);
    }
 
-   public SuspendContinuation(l70 completion) {
+   public SuspendContinuation(Continuation completion) {
       super(completion);
    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.Set;
 
@@ -21,7 +26,7 @@ public final class SwitchComposableFunction implements ComposeFunction4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
-        Object empty = ComposerConstants.EMPTY;
+        Object empty = y40.a;
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
@@ -37,7 +42,7 @@ public final class SwitchComposableFunction implements ComposeFunction4 {
         }
         // 147 masks bits 1, 2, 16 and 128. The body is skipped only when the result is exactly
         // 146: both arguments unchanged, bit 128 set and bit 1 clear.
-        if (composer.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
+        if (ComposerCompat.shouldExecute(composer, intValue2 & 1, (intValue2 & 147) != 146)) {
             switch (this.variant) {
                 case 0: {
                     // The index must be within the list's bounds, or get throws.
@@ -52,8 +57,8 @@ public final class SwitchComposableFunction implements ComposeFunction4 {
                         remembered = new ItemCallback(0, item, this.scope);
                         composer.updateRememberedValue(remembered);
                     }
-                    TrainingCardKt.TrendFilterIcon(item, contains, (Callback3) remembered, composer, 0);
-                    composer.endGroup(false);
+                    TrainingCardKt.TrendFilterIcon(item, contains, (Function1) remembered, composer, 0);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 1: {
@@ -68,7 +73,7 @@ public final class SwitchComposableFunction implements ComposeFunction4 {
                     }
                     OverrideDayCardKt.OverrideDayCard(override, (Action) remembered, composer, 0);
                     DividersKt.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 }
                 default: {
@@ -81,8 +86,8 @@ public final class SwitchComposableFunction implements ComposeFunction4 {
                         remembered = new StateUpdater(3, this.scope);
                         composer.updateRememberedValue(remembered);
                     }
-                    ListEntryKt.ListEntryRow(entry, (Callback3) remembered, composer, 48);
-                    composer.endGroup(false);
+                    ListEntryKt.ListEntryRow(entry, (Function1) remembered, composer, 48);
+                    composer.endReplaceGroup();
                     break;
                 }
             }

@@ -1,8 +1,13 @@
 package unnamed;
 
+import androidx.room.migration.Migration;
+import androidx.sqlite.SQLiteConnection;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class SyncSchema {
     /**
@@ -10,7 +15,7 @@ public abstract class SyncSchema {
      * standing for the row. true means the uid comes from row content, and false means it is
      * random.
      */
-    public static final List<SyncTable> tables = pj.E(new SyncTable[]{
+    public static final List<SyncTable> tables = CollectionsKt.listOf(new SyncTable[]{
             new SyncTable("exercise", "'ex:' || " + "$R.name", true),
             new SyncTable("program", "lower(hex(randomblob(16)))", false),
             new SyncTable("program_week", "lower(hex(randomblob(16)))", false),
@@ -30,7 +35,7 @@ public abstract class SyncSchema {
     /**
      * Table names, in the same order as tables.
      */
-    public static final ArrayList tableNames = new ArrayList(CollectionSizes.sizeOrDefault(tables, 10));
+    public static final ArrayList tableNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(tables, 10));
 
     static {
         Iterator iterator = tables.iterator();
@@ -42,7 +47,7 @@ public abstract class SyncSchema {
     public static final DirtyMigration insertDirtyMigration = new DirtyMigration(32, 33, 3);
     public static final DirtyMigration updateDirtyMigration = new DirtyMigration(33, 34, 4);
 
-    public static final void createSyncObjects(Database2 execSQL, boolean backfillDirty) {
+    public static final void createSyncObjects(SQLiteConnection execSQL, boolean backfillDirty) {
         // Maps each local rowid to a uid. The mapping is unique in both directions within a table.
         a02.q(execSQL, "CREATE TABLE IF NOT EXISTS sync_id (tbl TEXT NOT NULL, lid INTEGER NOT NULL, uid TEXT NOT NULL, PRIMARY KEY (tbl, lid), UNIQUE (tbl, uid))");
         // Holds one pending change per (tbl, uid). A later change replaces the earlier op.
@@ -57,32 +62,32 @@ public abstract class SyncSchema {
             String uid = table.uidExpression;
             // Inside the triggers the row is NEW. For example, "'ex:' || $R.name" becomes "'ex:'
             // || NEW.name".
-            String uidNew = LongParser.replace(uid, "$R", "NEW");
+            String uidNew = StringsKt.replace(uid, "$R", "NEW", false);
             // For content-derived uids, any mapping on the same rowid or uid is replaced, so a
             // changed key moves the mapping. For random uids, a mapping is added only when the
             // rowid has none, so the existing uid is kept.
             String upsert = table.replaceUid
-                    ? HashKt.finishSql(BuildersKt2.startSql("DELETE FROM sync_id WHERE tbl = '", tbl, "' AND (lid = NEW.rowid OR uid = ", uidNew, "); INSERT INTO sync_id (tbl, lid, uid) VALUES ('"), tbl, "', NEW.rowid, ", uidNew, ");")
+                    ? BuildersKt2.finishSql(BuildersKt2.startSql("DELETE FROM sync_id WHERE tbl = '", tbl, "' AND (lid = NEW.rowid OR uid = ", uidNew, "); INSERT INTO sync_id (tbl, lid, uid) VALUES ('"), tbl, "', NEW.rowid, ", uidNew, ");")
                     : BuildersKt2.endSql(BuildersKt2.startSql("INSERT INTO sync_id (tbl, lid, uid) SELECT '", tbl, "', NEW.rowid, ", uidNew, " WHERE NOT EXISTS (SELECT 1 FROM sync_id WHERE tbl = '"), tbl, "' AND lid = NEW.rowid);");
             String upsertIgnore = BuildersKt2.endSql(BuildersKt2.startSql("INSERT INTO sync_id (tbl, lid, uid) SELECT '", tbl, "', NEW.rowid, ", uidNew, " WHERE NOT EXISTS (SELECT 1 FROM sync_id WHERE tbl = '"), tbl, "' AND lid = NEW.rowid);");
 
             String dirtyOnInsert = buildDirtyStatement(tbl, "NEW", "U");
             // Every trigger is skipped while sync_state.applying is nonzero, so those writes are
             // not marked dirty.
-            a02.q(execSQL, HashKt.finishSql(BuildersKt2.startSql("CREATE TRIGGER IF NOT EXISTS kach_sync_", tbl, "_ins AFTER INSERT ON `", tbl, "` WHEN coalesce((SELECT applying FROM sync_state WHERE id = 1), 0) = 0 BEGIN "), upsert, " ", dirtyOnInsert, " END"));
+            a02.q(execSQL, BuildersKt2.finishSql(BuildersKt2.startSql("CREATE TRIGGER IF NOT EXISTS kach_sync_", tbl, "_ins AFTER INSERT ON `", tbl, "` WHEN coalesce((SELECT applying FROM sync_state WHERE id = 1), 0) = 0 BEGIN "), upsert, " ", dirtyOnInsert, " END"));
 
             String dirtyOnUpdate = buildDirtyStatement(tbl, "NEW", "U");
             // An update never replaces an existing uid, even for content-derived tables.
-            a02.q(execSQL, HashKt.finishSql(BuildersKt2.startSql("CREATE TRIGGER IF NOT EXISTS kach_sync_", tbl, "_upd AFTER UPDATE ON `", tbl, "` WHEN coalesce((SELECT applying FROM sync_state WHERE id = 1), 0) = 0 BEGIN "), upsertIgnore, " ", dirtyOnUpdate, " END"));
+            a02.q(execSQL, BuildersKt2.finishSql(BuildersKt2.startSql("CREATE TRIGGER IF NOT EXISTS kach_sync_", tbl, "_upd AFTER UPDATE ON `", tbl, "` WHEN coalesce((SELECT applying FROM sync_state WHERE id = 1), 0) = 0 BEGIN "), upsertIgnore, " ", dirtyOnUpdate, " END"));
 
             String dirtyOnDelete = buildDirtyStatement(tbl, "OLD", "D");
             // The dirty row is written before the mapping is deleted, because buildDirtyStatement
             // looks the uid up through sync_id.
-            a02.q(execSQL, HashKt.finishSql(BuildersKt2.startSql("CREATE TRIGGER IF NOT EXISTS kach_sync_", tbl, "_del AFTER DELETE ON `", tbl, "` WHEN coalesce((SELECT applying FROM sync_state WHERE id = 1), 0) = 0 BEGIN "), dirtyOnDelete, " DELETE FROM sync_id WHERE tbl = '", tbl, "' AND lid = OLD.rowid; END"));
+            a02.q(execSQL, BuildersKt2.finishSql(BuildersKt2.startSql("CREATE TRIGGER IF NOT EXISTS kach_sync_", tbl, "_del AFTER DELETE ON `", tbl, "` WHEN coalesce((SELECT applying FROM sync_state WHERE id = 1), 0) = 0 BEGIN "), dirtyOnDelete, " DELETE FROM sync_id WHERE tbl = '", tbl, "' AND lid = OLD.rowid; END"));
 
             // Backfills mappings for existing rows. Removing "$R." leaves plain column names, and
             // OR IGNORE keeps any mappings that already exist.
-            a02.q(execSQL, BuildersKt2.startSql("INSERT OR IGNORE INTO sync_id (tbl, lid, uid) SELECT '", tbl, "', rowid, ", LongParser.replace(uid, "$R.", ""), " FROM `").append(tbl).append("`").toString());
+            a02.q(execSQL, BuildersKt2.startSql("INSERT OR IGNORE INTO sync_id (tbl, lid, uid) SELECT '", tbl, "', rowid, ", StringsKt.replace(uid, "$R.", "", false), " FROM `").append(tbl).append("`").toString());
         }
 
         if (backfillDirty) {

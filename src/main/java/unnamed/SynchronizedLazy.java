@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 import java.io.Serializable;
 
 /**
@@ -8,11 +10,11 @@ import java.io.Serializable;
  */
 public final class SynchronizedLazy implements Lazy, Serializable {
 
-    public Callback2 initializer;
+    public Function0 initializer;
     public volatile Object value;
     public final Object lock;
 
-    public SynchronizedLazy(Callback2 function0) {
+    public SynchronizedLazy(Function0 function0) {
         this.initializer = function0;
         this.value = TrialClient.KIND_ONE;
         this.lock = this;
@@ -30,7 +32,7 @@ public final class SynchronizedLazy implements Lazy, Serializable {
         synchronized (this.lock) {
             Object obj1 = this.value;
             if (obj1 == obj) {
-                Callback2 Function0 = this.initializer;
+                Function0 Function0 = this.initializer;
                 // If invoke throws, value and initializer stay unchanged, so the next getValue
                 // retries.
                 Object f = Function0.invoke();
@@ -42,6 +44,11 @@ public final class SynchronizedLazy implements Lazy, Serializable {
             }
         }
         return c;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return this.value != TrialClient.KIND_ONE;
     }
 
     @Override // java.lang.Object

@@ -5,6 +5,10 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import unnamed.AppHelpers.Companion.runRequest
 
 /**
  * Режим тестировщика: проверки по почте и активация кода на сервере.
@@ -12,12 +16,15 @@ import kotlinx.serialization.json.booleanOrNull
  */
 object TesterAuth {
 
-    private val prefs by lazy { AppPrefs.get("tester_prefs") }
-    var isTester = false
+    private val prefs by lazy { AppHelpers.getSharedPrefs("tester_prefs") }
+    @JvmStatic fun getPrefs(): PreferencesHolder = prefs
+    // The special ("VIP") code flag; isTester() below is the tester mode.
+    @JvmField val ownerState = mutableStateOf(false)
+    @get:JvmName("isOwnerCode") var isTester by ownerState
 
-    val seen = mutable(0f)
+    @JvmField val seenLazy = mutableStateOf(0f)
 
-    val sync = mutable(0f)
+    @JvmField val syncLazy = mutableStateOf(0f)
 
     private fun urlEncode(s: String) = buildString {
         for (b in s.toByteArray(Charsets.UTF_8)) {
@@ -30,8 +37,10 @@ object TesterAuth {
         }
     }
 
-    val Code by mutable(false)
-    var testerActive by mutable(false)
+    val Code by mutableStateOf(false)
+    @JvmField val testerState = mutableStateOf(false)
+    var testerActive by testerState
+    @JvmStatic fun isTester(): Boolean = testerActive
 
     /**
      * For example, "ab-12 c" becomes "AB12C". Letters outside ASCII are kept.
@@ -70,7 +79,7 @@ object TesterAuth {
         val post = sent.code
         // 401 ends the session before the message is returned.
         if (post == 401) {
-                AuthManager.signOut()
+                AuthManager.onSessionExpired()
                 return "Срок входа истёк. Войдите снова."
             }
         if (post != 200) return "Код не подошёл. Проверьте почту и код (код действует 24 часа и только для этой почты)."
@@ -81,10 +90,10 @@ object TesterAuth {
         val editor = prefs.edit()
         (editor.editor as SharedPreferences.Editor).putBoolean("active", tester)
         editor.save()
-        AppDiagnostics.writeRecord("tester", if (tester) "Режим тестировщика включён" else "«Особый» код: VIP до 31.12.2026")
+        DiagnosticsReporter.writeRecord("tester", if (tester) "Режим тестировщика включён" else "«Особый» код: VIP до 31.12.2026")
         // A failed refresh is ignored because the activation is already stored.
         try {
-            AuthManager.refresh()
+            AuthManager.refreshProfile()
         } catch (e: Throwable) {}
         return null
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public interface TimeAdjuster {
-    long adjust(CaptureRect captureRect, long time, LayoutDir direction, long startTime);
+    long adjust(IntRect captureRect, long time, LayoutDirection direction, long startTime);
 }

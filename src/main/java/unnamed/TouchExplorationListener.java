@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.view.accessibility.AccessibilityManager;
 
 public final class TouchExplorationListener implements AccessibilityManager.TouchExplorationStateChangeListener {
-    public final MutableValue touchExplorationEnabled;
+    public final MutableState touchExplorationEnabled;
 
     public TouchExplorationListener() {
         super();

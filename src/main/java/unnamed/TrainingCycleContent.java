@@ -1,5 +1,29 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+import app.workout2.TodayExtra;
+import kotlin.Result.Failure;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import app.account.Account;
+import app.illness.Illness;
+import app.tester.DemoPlan;
+import java.lang.Object;
+import kotlin.Unit;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlinx.datetime.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -14,159 +38,159 @@ import java.util.Set;
 public abstract class TrainingCycleContent {
     public static final DateFormatter dayMonthFormatter = new DateFormatter("d.MM");
 
-    public static final void renderDayList(ArrayList days, sk1 selectedDate, zv0 onSelect, xw0 composer, int i) {
-        composer.a0(-1006603814);
+    public static final void renderDayList(ArrayList days, LocalDate selectedDate, Function1 onSelect, Composer composer, int i) {
+        composer.startRestartGroup(-1006603814);
         // Each checked argument sets one bit of a pair: days sets 4 or 2, selectedDate sets 32 or
         // 16. onSelect sets neither bit. Bits from i are merged in unchanged.
-        int dirty = (composer.h(days) ? 4 : 2) | i | (composer.h(selectedDate) ? 32 : 16);
+        int dirty = (composer.changedInstance(days) ? 4 : 2) | i | (composer.changedInstance(selectedDate) ? 32 : 16);
         // 0x93 keeps bits 1, 2, 16 and 128, and 146 is 128 | 16 | 2. Bit 128 can come only from i,
         // so with i == 0 the second argument is always true.
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (ComposerCompat.shouldExecute(composer, dirty & 1, (dirty & 0x93) != 146)) {
             xk.f(null, new gh(6.0F, new ch(1)), null, null, 0, 0, vj.V(-40238571, new ComposeScreenLambda(days, selectedDate, onSelect, 16), composer), composer, 1572912, 61);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ah2 endRestartGroup = composer.t();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
         // Receives i, not dirty, so a repeated call starts from the caller's flags again.
-        endRestartGroup.d = new AnimationStep(days, selectedDate, onSelect, i, 28);
+        endRestartGroup.updateScope(new AnimationStep(days, selectedDate, onSelect, i, 28));
     }
 
-    public static final void renderSelectableDays(ArrayList days, ov0 onSelect, zv0 onToggle, xw0 composer, int i) {
-        composer.a0(-1775880455);
+    public static final void renderSelectableDays(ArrayList days, Function0 onSelect, Function1 onToggle, Composer composer, int i) {
+        composer.startRestartGroup(-1775880455);
         // days maps to 256 or 128 and onToggle to 16384 or 8192. onSelect adds no bit.
-        int dirty = i | (composer.h(days) ? 256 : 128) | (composer.h(onToggle) ? 16384 : 8192);
+        int dirty = i | (composer.changedInstance(days) ? 256 : 128) | (composer.changedInstance(onToggle) ? 16384 : 8192);
         // 0x2493 against 9362 = 8192 | 1024 | 128 | 16 | 2. The call from renderCycleDetails
         // passes 3126, which contributes 1024 | 16 | 2. When days gives 128 and onToggle gives
         // 8192, the masked value is exactly 9362, and the else branch runs.
-        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Object rememberedValue = composer.O();
+        if (ComposerCompat.shouldExecute(composer, dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object rememberedValue = composer.rememberedValue();
             // The selected-day state is built only when O() returns y40.a. Otherwise the object
             // returned by O() is reused as is, so the preselection is chosen only on that first
             // pass.
             if (rememberedValue == y40.a) {
                 // Preselect the first offered day, or today when the list is empty
-                sk1 firstDay = (sk1) v00.i0(days);
-                rememberedValue = xi3.A(firstDay == null ? vj.P(sk1.Companion) : firstDay);
-                composer.j0(rememberedValue);
+                LocalDate firstDay = (LocalDate) v00.i0(days);
+                rememberedValue = xi3.A(firstDay == null ? vj.P(LocalDate.Companion) : firstDay);
+                composer.updateRememberedValue(rememberedValue);
             }
-            ut1 selectedDayState = (ut1) rememberedValue;
-            UiHelpers.dialog(onSelect, vj.V(1158921137, new ComposeLambda(17, onToggle, selectedDayState), composer), null, vj.V(2105959023, new DialogButtonLambda(14, onSelect), composer), null, vj.V(-1241970387, new StaticTextLambda(19), composer), vj.V(-768451444, new DayListLambda(days, selectedDayState, 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+            MutableState selectedDayState = (MutableState) rememberedValue;
+            Dialogs.alertDialog(onSelect, vj.V(1158921137, new ComposeLambda(17, onToggle, selectedDayState), composer), null, vj.V(2105959023, new DialogButtonLambda(14, onSelect), composer), null, vj.V(-1241970387, new StaticTextLambda(19), composer), vj.V(-768451444, new DayListLambda(days, selectedDayState, 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ah2 endRestartGroup = composer.t();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.d = new AnimationStep(days, onSelect, onToggle, i, 29);
+        endRestartGroup.updateScope(new AnimationStep(days, onSelect, onToggle, i, 29));
     }
 
-    public static final void renderProfileSection(ov0 onOpenProfile, xw0 composer, int i) {
-        composer.a0(-2141891808);
+    public static final void renderProfileSection(Function0 onOpenProfile, Composer composer, int i) {
+        composer.startRestartGroup(-2141891808);
         // A single checked argument: onOpenProfile sets 4 or 2. The mask of 3 compares these bits
         // together with bit 1 from i.
-        int dirty = i | (composer.h(onOpenProfile) ? 4 : 2);
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            AccountInfo account = (AccountInfo) vj.F().f().a;
-            UiHelpers.dialog(onOpenProfile, vj.V(88154472, new ComposeLambda(19, account, onOpenProfile), composer), null, vj.V(1689225578, new DialogButtonLambda(17, onOpenProfile), composer), null, UiHelpers.profileDialogTitle, vj.V(-204135059, new AccountDialogLambda(account, 2, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer, dirty & 0xe | 0x1b0c30, 16276);
+        int dirty = i | (composer.changedInstance(onOpenProfile) ? 4 : 2);
+        if (ComposerCompat.shouldExecute(composer, dirty & 1, (dirty & 3) != 2)) {
+            Account account = (Account) vj.F().f().a;
+            Dialogs.alertDialog(onOpenProfile, vj.V(88154472, new ComposeLambda(19, account, onOpenProfile), composer), null, vj.V(1689225578, new DialogButtonLambda(17, onOpenProfile), composer), null, UiHelpers.profileDialogTitle, vj.V(-204135059, new AccountDialogLambda(account, 2, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer, dirty & 0xe | 0x1b0c30, 16276);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ah2 endRestartGroup = composer.t();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.d = new DialogButtonLambda(i, 18, onOpenProfile);
+        endRestartGroup.updateScope(new DialogButtonLambda(i, 18, onOpenProfile));
     }
 
-    public static final void renderExpandableSection(LongHolder holder, boolean enabled, ov0 activateCard, ov0 onLogDay, xw0 composer, int i) {
-        composer.a0(-1665295402);
+    public static final void renderExpandableSection(LongHolder holder, boolean enabled, Function0 activateCard, Function0 onLogDay, Composer composer, int i) {
+        composer.startRestartGroup(-1665295402);
         // Four slots: holder 4/2, enabled 32/16, activateCard 256/128, onLogDay 2048/1024. 1170 is
         // 1024 | 128 | 16 | 2, the lower bit of each pair.
-        int dirty = i | (composer.f(holder) ? 4 : 2) | (composer.g(enabled) ? 32 : 16) | (composer.h(activateCard) ? 256 : 128) | (composer.h(onLogDay) ? 2048 : 1024);
-        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            Object rememberedValue = composer.O();
-            ve3 empty = y40.a;
+        int dirty = i | (composer.changed(holder) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(activateCard) ? 256 : 128) | (composer.changedInstance(onLogDay) ? 2048 : 1024);
+        if (ComposerCompat.shouldExecute(composer, dirty & 1, (dirty & 0x493) != 1170)) {
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = y40.a;
             if (rememberedValue == empty) {
                 // The dialog starts hidden. It becomes visible only through dialogVisible, which
                 // is handed to the card content.
                 rememberedValue = xi3.A(Boolean.FALSE);
-                composer.j0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            ut1 dialogVisible = (ut1) rememberedValue;
+            MutableState dialogVisible = (MutableState) rememberedValue;
             ul.c(sw2.a, null, null, null, vj.V(996655688, new ComposeLambda4(holder, activateCard, enabled, dialogVisible), composer), composer, 196614, 30);
             // Every branch opens with Z and a key of its own and closes with exactly one p(false).
             // Adding a branch needs the same pairing.
             if ((Boolean) dialogVisible.getValue()) {
-                composer.Z(1673963059);
-                Object rememberedValue2 = composer.O();
+                composer.startReplaceGroup(1673963059);
+                Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == empty) {
                     // Cached through the same O()/j0 check, so the dismiss callback is one object
                     // across passes instead of a new one each time.
                     rememberedValue2 = new FunctionRef(4, dialogVisible);
-                    composer.j0(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
-                UiHelpers.dialog((ov0) rememberedValue2, vj.V(-1922258455, new LogDayConfirmLambda(onLogDay, dialogVisible, 3), composer), null, vj.V(236825639, new HealthChatLambda(28, dialogVisible), composer), null, UiHelpers.logDayDialogTitle, UiHelpers.logDayDialogText, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
-                composer.p(false);
+                Dialogs.alertDialog((Function0) rememberedValue2, vj.V(-1922258455, new LogDayConfirmLambda(onLogDay, dialogVisible, 3), composer), null, vj.V(236825639, new HealthChatLambda(28, dialogVisible), composer), null, UiHelpers.logDayDialogTitle, UiHelpers.logDayDialogText, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(353644172);
-                composer.p(false);
+                composer.startReplaceGroup(353644172);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ah2 endRestartGroup = composer.t();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.d = new SubscriptionPaymentAction(holder, enabled, activateCard, onLogDay, i);
+        endRestartGroup.updateScope(new SubscriptionPaymentAction(holder, enabled, activateCard, onLogDay, i));
     }
 
     /**
      * Builds a column holding the illness card or recent-illness card, then the cycle notice and
      * wellbeing card, then a button row, then the day picker and the demo footer.
      */
-    public static final void renderCycleDetails(CycleDetails details, ov0 onOpenIllness, zv0 onSelectDay, ov0 onLogPeriod, xw0 composer, int i) {
-        z30 setModifier = t5.G;
-        z30 setCompositeKeyHash = t5.J;
-        z30 setLocalMap = t5.H;
-        z30 setMeasurePolicy = t5.I;
-        Number wellbeingScore = details.wellbeingScore;
-        Illness recentIllness = details.recentIllness;
-        composer.a0(949013681);
+    public static final void renderCycleDetails(TodayExtra details, Function0 onOpenIllness, Function1 onSelectDay, Function0 onLogPeriod, Composer composer, int i) {
+        Function2 setModifier = t5.G;
+        Function2 setCompositeKeyHash = t5.J;
+        Function2 setLocalMap = t5.H;
+        Function2 setMeasurePolicy = t5.I;
+        Number wellbeingScore = details.periodDay;
+        Illness recentIllness = details.recovery;
+        composer.startRestartGroup(949013681);
         // onOpenIllness adds no bit. onSelectDay is read back at the picker through mask 0x380,
         // and onLogPeriod is forwarded at the period button.
-        int dirtyPartial = i | (composer.f(details) ? 4 : 2) | (composer.h(onSelectDay) ? 256 : 128);
-        int dirty = (composer.h(onLogPeriod) ? 2048 : 1024) | dirtyPartial;
-        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            qk1 dateCompanion = sk1.Companion;
-            sk1 today = vj.P(dateCompanion);
+        int dirtyPartial = i | (composer.changed(details) ? 4 : 2) | (composer.changedInstance(onSelectDay) ? 256 : 128);
+        int dirty = (composer.changedInstance(onLogPeriod) ? 2048 : 1024) | dirtyPartial;
+        if (ComposerCompat.shouldExecute(composer, dirty & 1, (dirty & 0x493) != 1170)) {
+            LocalDate.Companion dateCompanion = LocalDate.Companion;
+            LocalDate today = vj.P(dateCompanion);
             UserProfile profile = details.profile;
-            Object rememberedValue = composer.O();
-            ve3 empty = y40.a;
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = y40.a;
             if (rememberedValue == empty) {
                 rememberedValue = xi3.A(Boolean.FALSE);
-                composer.j0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            ut1 dayPickerVisible = (ut1) rememberedValue;
-            s10 columnPolicy = q10.a(new gh(12.0F, new ch(1)), t5.t, composer, 6);
+            MutableState dayPickerVisible = (MutableState) rememberedValue;
+            MeasurePolicy columnPolicy = q10.a(new gh(12.0F, new ch(1)), t5.t, composer, 6);
             // Taken before c0() and used by the setters below. The same sequence is repeated for
             // the row further down.
-            int hashCode = Long.hashCode(composer.T);
-            p62 localMap = composer.l();
-            pq1 materializedModifier = sl.O(composer, mq1.a);
-            composer.c0();
-            boolean inserting = composer.S;
-            c31 nodeFactory = yd1.Y;
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = sl.O(composer, Modifier.Companion);
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = yd1.Y;
             // A new node comes from nodeFactory only while S is true; otherwise m0() is called
             // instead.
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             // The four setters run in the same order for the column and the row. Keep the two
             // copies in step.
@@ -176,9 +200,9 @@ public abstract class TrainingCycleContent {
             zw1.G(setModifier, composer, materializedModifier);
             Illness illness = details.illness;
             if (illness != null) {
-                composer.Z(-236706956);
-                Set symptoms = illness.getSymptoms();
-                Double temperature = illness.getTemperature();
+                composer.startReplaceGroup(-236706956);
+                Set symptoms = illness.parseSymptoms();
+                Double temperature = illness.latestTemperature();
                 // Light training is only offered without fever and when every symptom is mild
                 RestType restType = RestType.REST;
                 // A temperature of exactly 37.5 already counts as fever. NaN fails the >= test and
@@ -198,48 +222,48 @@ public abstract class TrainingCycleContent {
                         restType = RestType.LIGHT_OR_REST;
                     }
                 }
-                ul.c(sw2.a, null, sl.o(((g10) composer.j(i10.a)).y, 0L, composer, 0, 14), null, vj.V(-1599441970, new IllnessCardLambda(illness, today, restType, onOpenIllness, dayPickerVisible), composer), composer, 196614, 26);
-                composer.p(false);
+                ul.c(sw2.a, null, sl.o(g10.y(composer.consume(i10.a)), 0L, composer, 0, 14), null, vj.V(-1599441970, new IllnessCardLambda(illness, today, restType, onOpenIllness, dayPickerVisible), composer), composer, 196614, 26);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(-234378019);
+                composer.startReplaceGroup(-234378019);
                 // The recent-illness card is considered only when there is no current illness. The
                 // two cards never show together.
                 if (recentIllness == null) {
-                    composer.Z(-234378020);
-                    composer.p(false);
+                    composer.startReplaceGroup(-234378020);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Z(-234378019);
+                    composer.startReplaceGroup(-234378019);
                     ul.c(sw2.a, null, null, null, vj.V(-1348522838, new RecentIllnessCardLambda(5, onOpenIllness), composer), composer, 196614, 30);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            CycleMode irregular = CycleMode.IRREGULAR;
-            CycleMode regular = CycleMode.REGULAR;
+            CycleState irregular = CycleState.IRREGULAR;
+            CycleState regular = CycleState.REGULAR;
             // Notices and the wellbeing card appear only for a profile with cycle tracking on.
             // Otherwise nothing is emitted between the cards and the button row.
-            if (profile != null && profile.isCycleTracking()) {
-                composer.Z(-233657796);
+            if (profile != null && profile.isFemaleCycleTracked()) {
+                composer.startReplaceGroup(-233657796);
                 String notice;
-                if (profile.getCycleMode() == CycleMode.PREGNANCY) {
+                if (profile.getCycleState() == CycleState.PREGNANCY) {
                     notice = "\u0422\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0438 \u043f\u0440\u0438 \u0431\u0435\u0440\u0435\u043c\u0435\u043d\u043d\u043e\u0441\u0442\u0438 \u2014 \u0442\u043e\u043b\u044c\u043a\u043e \u0441 \u0440\u0430\u0437\u0440\u0435\u0448\u0435\u043d\u0438\u044f \u0432\u0440\u0430\u0447\u0430. \u0411\u0435\u0437 \u043f\u0440\u044b\u0436\u043a\u043e\u0432, \u0442\u044f\u0436\u0451\u043b\u043e\u0439 \u043d\u0430\u0433\u0440\u0443\u0437\u043a\u0438 \u043d\u0430 \u043f\u043e\u0437\u0432\u043e\u043d\u043e\u0447\u043d\u0438\u043a \u0438 \u0443\u043f\u0440\u0430\u0436\u043d\u0435\u043d\u0438\u0439 \u043d\u0430 \u043f\u0440\u0435\u0441\u0441. \u041f\u0440\u0438 \u043a\u0440\u043e\u0432\u043e\u0442\u0435\u0447\u0435\u043d\u0438\u0438, \u0431\u043e\u043b\u0438 \u0438\u043b\u0438 \u0433\u043e\u043b\u043e\u0432\u043e\u043a\u0440\u0443\u0436\u0435\u043d\u0438\u0438 \u2014 \u0441\u0440\u0430\u0437\u0443 \u043f\u0440\u0435\u043a\u0440\u0430\u0442\u0438\u0442\u0435 \u0438 \u043e\u0431\u0440\u0430\u0442\u0438\u0442\u0435\u0441\u044c \u043a \u0432\u0440\u0430\u0447\u0443.";
-                } else if (profile.getCycleMode() == CycleMode.POSTPARTUM) {
+                } else if (profile.getCycleState() == CycleState.POSTPARTUM) {
                     notice = "\u041f\u043e\u0441\u043b\u0435 \u0440\u043e\u0434\u043e\u0432 \u043f\u0435\u0440\u0432\u044b\u0435 6 \u043d\u0435\u0434\u0435\u043b\u044c \u0442\u0440\u0435\u043d\u0438\u0440\u0443\u0439\u0442\u0435\u0441\u044c \u0442\u043e\u043b\u044c\u043a\u043e \u0441 \u0440\u0430\u0437\u0440\u0435\u0448\u0435\u043d\u0438\u044f \u0432\u0440\u0430\u0447\u0430, \u0437\u0430\u0442\u0435\u043c \u043d\u0430\u0447\u0438\u043d\u0430\u0439\u0442\u0435 \u043a\u0430\u043a \u043d\u043e\u0432\u0438\u0447\u043e\u043a.";
-                } else if (profile.getCycleMode() == CycleMode.MENOPAUSE) {
+                } else if (profile.getCycleState() == CycleState.MENOPAUSE) {
                     notice = "\u0412 \u043c\u0435\u043d\u043e\u043f\u0430\u0443\u0437\u0435 \u043e\u0433\u0440\u0430\u043d\u0438\u0447\u0435\u043d\u0438\u0439 \u043d\u0435\u0442. \u0421\u0438\u043b\u043e\u0432\u044b\u0435 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0438 \u043f\u043e\u043c\u043e\u0433\u0430\u044e\u0442 \u0441\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c \u043a\u0440\u0435\u043f\u043e\u0441\u0442\u044c \u043a\u043e\u0441\u0442\u0435\u0439 \u2014 \u043d\u0435 \u043f\u0440\u043e\u043f\u0443\u0441\u043a\u0430\u0439\u0442\u0435 \u0438\u0445.";
-                } else if (profile.isCycleTracking() && uh.r0(new CycleMode[]{regular, irregular}).contains(profile.getCycleMode())) {
-                    String lastPeriodStart = profile.lastPeriodStart;
+                } else if (profile.isFemaleCycleTracked() && uh.r0(new CycleState[]{regular, irregular}).contains(profile.getCycleState())) {
+                    String lastPeriodStart = profile.getPeriodStart();
                     if (lastPeriodStart != null) {
                         Object parsed;
                         try {
-                            // Any Throwable from parsing is wrapped in kl2 and then turned into
+                            // Any Throwable from parsing is wrapped in Failure and then turned into
                             // null. A malformed lastPeriodStart shows no notice instead of ending
                             // the pass.
                             parsed = qk1.a(dateCompanion, lastPeriodStart);
                         } catch (Throwable error) {
-                            parsed = new kl2(error);
+                            parsed = new Failure(error);
                         }
-                        sk1 lastPeriodDate = (sk1) (parsed instanceof kl2 ? null : parsed);
+                        LocalDate lastPeriodDate = (LocalDate) (parsed instanceof Failure ? null : parsed);
                         if (lastPeriodDate != null) {
                             int dayUnit = wk1.c;
                             // until is the number of whole days from lastPeriodStart to today. A
@@ -264,40 +288,40 @@ public abstract class TrainingCycleContent {
                     notice = null;
                 }
                 if (notice == null) {
-                    composer.Z(-233270235);
-                    composer.p(false);
+                    composer.startReplaceGroup(-233270235);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Z(-233270234);
+                    composer.startReplaceGroup(-233270234);
                     ul.c(sw2.a, null, null, null, vj.V(-1350259815, new NoticeCardLambda(notice, 4), composer), composer, 196614, 30);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 // Bound before the tracking check, but only rendered inside it. A score without
                 // tracking shows no card.
                 if (wellbeingScore == null) {
-                    composer.Z(-233058443);
-                    composer.p(false);
+                    composer.startReplaceGroup(-233058443);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Z(-233058442);
+                    composer.startReplaceGroup(-233058442);
                     int intValue = wellbeingScore.intValue();
                     ul.c(sw2.a, null, null, null, vj.V(-799837738, new WellbeingCardLambda(intValue, details), composer), composer, 196614, 30);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(-232201881);
-                composer.p(false);
+                composer.startReplaceGroup(-232201881);
+                composer.endReplaceGroup();
             }
             gh rowArrangement = new gh(8.0F, new ch(0));
-            nq0 rowModifier = sw2.a;
-            vm2 rowPolicy = um2.a(rowArrangement, t5.q, composer, 6);
-            int rowHashCode = Long.hashCode(composer.T);
-            p62 rowLocalMap = composer.l();
-            pq1 rowMaterializedModifier = sl.O(composer, rowModifier);
-            composer.c0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            Modifier rowModifier = sw2.a;
+            MeasurePolicy rowPolicy = um2.a(rowArrangement, t5.q, composer, 6);
+            int rowHashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterializedModifier = sl.O(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             zw1.G(setMeasurePolicy, composer, rowPolicy);
             zw1.G(setLocalMap, composer, rowLocalMap);
@@ -306,44 +330,44 @@ public abstract class TrainingCycleContent {
             // The illness button is offered only when neither a current nor a recent illness
             // exists.
             if (illness == null && recentIllness == null) {
-                composer.Z(856641245);
+                composer.startReplaceGroup(856641245);
                 ul.g(onOpenIllness, null, false, null, null, null, UiHelpers.illnessButtonContent, composer, 805306374, 510);
             } else {
-                composer.Z(786172843);
+                composer.startReplaceGroup(786172843);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // The period button needs tracking, no wellbeing score yet, and mode REGULAR,
             // IRREGULAR or HORMONAL.
-            if (profile != null && profile.isCycleTracking() && wellbeingScore == null) {
-                CycleMode[] modes = new CycleMode[3];
-                CycleMode hormonal = CycleMode.HORMONAL;
+            if (profile != null && profile.isFemaleCycleTracked() && wellbeingScore == null) {
+                CycleState[] modes = new CycleState[3];
+                CycleState hormonal = CycleState.HORMONAL;
                 modes[0] = regular;
                 modes[1] = irregular;
                 modes[2] = hormonal;
-                if (uh.r0(modes).contains(profile.getCycleMode())) {
-                    composer.Z(786335469);
+                if (uh.r0(modes).contains(profile.getCycleState())) {
+                    composer.startReplaceGroup(786335469);
                     // dirty >> 9 & 0xe moves onLogPeriod's 2048/1024 down to 4/2. For example,
                     // 2048 >> 9 = 4.
-                    ul.f(onLogPeriod, new oe1(1.0F, true), false, null, null, null, null, UiHelpers.periodButtonContent, composer, dirty >> 9 & 0xe | 0x30000000, 508);
-                    composer.p(false);
+                    ul.f(onLogPeriod, new LayoutWeightElement(1.0F, true), false, null, null, null, null, UiHelpers.periodButtonContent, composer, dirty >> 9 & 0xe | 0x30000000, 508);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Z(786487307);
-                    composer.p(false);
+                    composer.startReplaceGroup(786487307);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.Z(786487307);
-                composer.p(false);
+                composer.startReplaceGroup(786487307);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
             // A visible picker state alone is not enough; a current illness is also required.
             if ((Boolean) dayPickerVisible.getValue() && illness != null) {
-                composer.Z(-231505714);
+                composer.startReplaceGroup(-231505714);
                 // Today and the next three days, limited to days since the illness started
-                x61 range = new z61(0, 3, 1);
+                IntProgression range = new IntProgression(0, 3, 1);
                 ArrayList days = new ArrayList<>(w00.U(range, 10));
                 Iterator iterator = range.iterator();
-                while (((y61) iterator).i) {
-                    days.add(vj.O(today, ((s61) iterator).nextInt()));
+                while (((IntProgressionIterator) iterator).hasNext()) {
+                    days.add(vj.O(today, ((IntIterator) iterator).nextInt()));
                 }
                 ArrayList selectableDays = new ArrayList<>();
                 int size = days.size();
@@ -355,171 +379,171 @@ public abstract class TrainingCycleContent {
                     // starting two days from now, only days +2 and +3 remain. A start more than
                     // three days ahead leaves the list empty, and renderSelectableDays then
                     // preselects today.
-                    if (((sk1) day).compareTo(illness.getStartDate()) >= 0) {
+                    if (((LocalDate) day).compareTo(illness.getStartDate()) >= 0) {
                         selectableDays.add(day);
                     }
                 }
-                Object rememberedValue2 = composer.O();
+                Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == empty) {
                     rememberedValue2 = new FunctionRef(2, dayPickerVisible);
-                    composer.j0(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
-                ov0 onDismissPicker = (ov0) rememberedValue2;
+                Function0 onDismissPicker = (Function0) rememberedValue2;
                 // True when onSelectDay set 256 in its slot. Only then, or on the first pass, is
                 // the selection callback rebuilt.
                 boolean selectChanged = (dirty & 0x380) == 256;
-                Object rememberedValue3 = composer.O();
+                Object rememberedValue3 = composer.rememberedValue();
                 if (selectChanged || rememberedValue3 == empty) {
                     rememberedValue3 = new DaySelectedLambda(onSelectDay, dayPickerVisible, 4);
-                    composer.j0(rememberedValue3);
+                    composer.updateRememberedValue(rememberedValue3);
                 }
                 // The fixed flag word 3126 is the one that can make renderSelectableDays take its
                 // else branch; see the worked mask there.
-                renderSelectableDays(selectableDays, onDismissPicker, (zv0) rememberedValue3, composer, 3126);
-                composer.p(false);
+                renderSelectableDays(selectableDays, onDismissPicker, (Function1) rememberedValue3, composer, 3126);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(-231174169);
-                composer.p(false);
+                composer.startReplaceGroup(-231174169);
+                composer.endReplaceGroup();
             }
             // The footer requires both a demo account and DemoMode.isEnabled(). planTitle may be
             // null when the account has no plan.
-            AccountInfo account = (AccountInfo) vj.F().f().a;
-            if (account.isDemoAccount()) {
+            Account account = (Account) vj.F().f().a;
+            if (account.isTestAccount()) {
                 DemoMode demoMode = DemoMode.INSTANCE;
                 if (DemoMode.isEnabled()) {
-                    composer.Z(-231010768);
+                    composer.startReplaceGroup(-231010768);
                     String dateText = new DateFormatter("d MMMM yyyy").format(today);
-                    TariffPlan plan = account.plan;
-                    String planTitle = plan != null ? plan.title : null;
-                    sk1 countDate = WorkoutCounter.countDate;
+                    DemoPlan plan = account.tariff;
+                    String planTitle = plan != null ? plan.label : null;
+                    LocalDate countDate = WorkoutCounter.countDate;
                     int todayCount = WorkoutCounter.todayCount(account.id);
                     String footer = iq0.p("\u0414\u0435\u043c\u043e-\u0434\u0430\u0442\u0430: ", dateText,
                             " \u00b7 \u0442\u0430\u0440\u0438\u0444 \u00ab", planTitle,
                             "\u00bb \u00b7 \u0441\u0435\u0433\u043e\u0434\u043d\u044f \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043e\u043a ")
                             .append(todayCount).append(" \u0438\u0437 6").toString();
-                    u93 textStyle = ((fg3) composer.j(hg3.a)).l;
-                    y83.b(footer, null, ((g10) composer.j(i10.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
-                    composer.p(false);
+                    TextStyle textStyle = ((Typography) composer.consume(hg3.a)).getBodySmall();
+                    y83.b(footer, null, g10.s(composer.consume(i10.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Z(-230640473);
-                    composer.p(false);
+                    composer.startReplaceGroup(-230640473);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.Z(-230640473);
-                composer.p(false);
+                composer.startReplaceGroup(-230640473);
+                composer.endReplaceGroup();
             }
             // Closes the column opened by the first c0(). The row was closed earlier with p(true).
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ah2 endRestartGroup = composer.t();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.d = new CycleDetailsRestartLambda(details, onOpenIllness, onSelectDay, onLogPeriod, i, 17);
+        endRestartGroup.updateScope(new CycleDetailsRestartLambda(details, onOpenIllness, onSelectDay, onLogPeriod, i, 17));
     }
 
-    public static final void renderPeriodSummary(Illness illness, ov0 onOpenProfile, gw0 onSave, xw0 composer, int i) {
-        composer.a0(720168882);
+    public static final void renderPeriodSummary(Illness illness, Function0 onOpenProfile, gw0 onSave, Composer composer, int i) {
+        composer.startRestartGroup(720168882);
         // illness sets 4 or 2 and onSave 256 or 128. onOpenProfile adds no bit.
-        int dirty = i | (composer.f(illness) ? 4 : 2) | (composer.h(onSave) ? 256 : 128);
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            qk1 dateCompanion = sk1.Companion;
-            sk1 today = vj.P(dateCompanion);
-            Object rememberedValue = composer.O();
-            ve3 empty = y40.a;
+        int dirty = i | (composer.changed(illness) ? 4 : 2) | (composer.changedInstance(onSave) ? 256 : 128);
+        if (ComposerCompat.shouldExecute(composer, dirty & 1, (dirty & 0x93) != 146)) {
+            LocalDate.Companion dateCompanion = LocalDate.Companion;
+            LocalDate today = vj.P(dateCompanion);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = y40.a;
             if (rememberedValue == empty) {
                 // Each form field is seeded only when its O() returns y40.a. Defaults are today
-                // for the start, null for the end, jl0.g for symptoms, and an empty string for the
+                // for the start, null for the end, EmptySet.INSTANCE for symptoms, and an empty string for the
                 // note.
                 rememberedValue = xi3.A(illness != null ? illness.getStartDate() : today);
-                composer.j0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            ut1 startDateState = (ut1) rememberedValue;
-            Object rememberedValue2 = composer.O();
+            MutableState startDateState = (MutableState) rememberedValue;
+            Object rememberedValue2 = composer.rememberedValue();
             String note = null;
             if (rememberedValue2 == empty) {
                 String endDateText;
-                sk1 endDate;
+                LocalDate endDate;
                 if (illness != null && (endDateText = illness.endDate) != null) {
                     endDate = qk1.a(dateCompanion, endDateText);
                 } else {
                     endDate = null;
                 }
                 rememberedValue2 = xi3.A(endDate);
-                composer.j0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
-            ut1 endDateState = (ut1) rememberedValue2;
-            Object rememberedValue3 = composer.O();
+            MutableState endDateState = (MutableState) rememberedValue2;
+            Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = xi3.A(illness != null ? illness.getSymptoms() : jl0.g);
-                composer.j0(rememberedValue3);
+                rememberedValue3 = xi3.A(illness != null ? illness.parseSymptoms() : EmptySet.INSTANCE);
+                composer.updateRememberedValue(rememberedValue3);
             }
-            ut1 symptomsState = (ut1) rememberedValue3;
-            Object rememberedValue4 = composer.O();
+            MutableState symptomsState = (MutableState) rememberedValue3;
+            Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
                 if (illness != null) {
                     note = illness.note;
                 }
                 rememberedValue4 = xi3.A(note == null ? "" : note);
-                composer.j0(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
-            ut1 noteState = (ut1) rememberedValue4;
-            Object rememberedValue5 = composer.O();
+            MutableState noteState = (MutableState) rememberedValue4;
+            Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == empty) {
                 rememberedValue5 = xi3.A("");
-                composer.j0(rememberedValue5);
+                composer.updateRememberedValue(rememberedValue5);
             }
-            ut1 draftTextState = (ut1) rememberedValue5;
-            Object rememberedValue6 = composer.O();
+            MutableState draftTextState = (MutableState) rememberedValue5;
+            Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == empty) {
                 rememberedValue6 = xi3.A(Boolean.FALSE);
-                composer.j0(rememberedValue6);
+                composer.updateRememberedValue(rememberedValue6);
             }
-            ut1 expandedState = (ut1) rememberedValue6;
-            UiHelpers.dialog(onOpenProfile, vj.V(-633133574, new SaveIllnessLambda(onSave, symptomsState, noteState, draftTextState, startDateState, endDateState), composer), null, vj.V(1094011388, new DialogButtonLambda(19, onOpenProfile), composer), UiHelpers.illnessDialogIcon, vj.V(-1473810946, new DispatchFunction4(18, illness), composer), vj.V(1537245183, new IllnessFormLambda(today, startDateState, endDateState, symptomsState, noteState, draftTextState, expandedState, 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1797174, 16260);
+            MutableState expandedState = (MutableState) rememberedValue6;
+            Dialogs.alertDialog(onOpenProfile, vj.V(-633133574, new SaveIllnessLambda(onSave, symptomsState, noteState, draftTextState, startDateState, endDateState), composer), null, vj.V(1094011388, new DialogButtonLambda(19, onOpenProfile), composer), UiHelpers.illnessDialogIcon, vj.V(-1473810946, new DispatchFunction4(18, illness), composer), vj.V(1537245183, new IllnessFormLambda(today, startDateState, endDateState, symptomsState, noteState, draftTextState, expandedState, 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1797174, 16260);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ah2 endRestartGroup = composer.t();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.d = new IllnessDialogRestartLambda(illness, onOpenProfile, onSave, i, 0);
+        endRestartGroup.updateScope(new IllnessDialogRestartLambda(illness, onOpenProfile, onSave, i, 0));
     }
 
-    public static final void renderDayStatus(CoachNoteList coachNote, CycleDetails cycleSnapshot, boolean enabled, ov0 onOpenProfile, zv0 onNoteChange, ov0 activateCard, dw0 timelineContent, xw0 composer, int i) {
-        String wellbeingAnswer = cycleSnapshot.wellbeingAnswer;
+    public static final void renderDayStatus(CoachNoteList coachNote, TodayExtra cycleSnapshot, boolean enabled, Function0 onOpenProfile, Function1 onNoteChange, Function0 activateCard, Function2 timelineContent, Composer composer, int i) {
+        String wellbeingAnswer = cycleSnapshot.feeling;
         UserProfile profile = cycleSnapshot.profile;
-        composer.a0(594847690);
+        composer.startRestartGroup(594847690);
         // coachNote and onOpenProfile add no bits. Mask 0x92491 against 599184 = 524288 | 65536 |
         // 8192 | 1024 | 128 | 16. Bit 1024 can come only from i.
-        int dirty = i | (composer.f(cycleSnapshot) ? 32 : 16) | (composer.g(enabled) ? 256 : 128) | (composer.h(onNoteChange) ? 16384 : 8192)
-                | (composer.h(activateCard) ? 131072 : 65536) | (composer.h(timelineContent) ? 1048576 : 524288);
+        int dirty = i | (composer.changed(cycleSnapshot) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128) | (composer.changedInstance(onNoteChange) ? 16384 : 8192)
+                | (composer.changedInstance(activateCard) ? 131072 : 65536) | (composer.changedInstance(timelineContent) ? 1048576 : 524288);
         // Stays true unless the illness step finds LIGHT_OR_REST.
         boolean restOnly = true;
-        if (composer.R(dirty & 1, (0x92491 & dirty) != 599184)) {
-            Object rememberedValue = composer.O();
-            ve3 empty = y40.a;
+        if (ComposerCompat.shouldExecute(composer, dirty & 1, (0x92491 & dirty) != 599184)) {
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = y40.a;
             if (rememberedValue == empty) {
                 rememberedValue = xi3.A(0);
-                composer.j0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            ut1 stepState = (ut1) rememberedValue;
-            Object rememberedValue2 = composer.O();
+            MutableState stepState = (MutableState) rememberedValue;
+            Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 // Caution starts on for a recent illness, or for non-empty health flags not yet
                 // reviewed. It is computed only on the first pass.
-                rememberedValue2 = xi3.A(cycleSnapshot.recentIllness != null || profile != null && !((Collection) profile.getHealthFlags()).isEmpty() && !profile.healthFlagsReviewed);
-                composer.j0(rememberedValue2);
+                rememberedValue2 = xi3.A(cycleSnapshot.recovery != null || profile != null && !((Collection) profile.getHealthFlags()).isEmpty() && !profile.healthFlagsReviewed);
+                composer.updateRememberedValue(rememberedValue2);
             }
-            ut1 cautionState = (ut1) rememberedValue2;
+            MutableState cautionState = (MutableState) rememberedValue2;
             Illness illness = cycleSnapshot.illness;
             boolean profileReady = profile != null && !profile.setupPending;
             // A wellbeing step is needed when a score exists and j81.q does not match the answer
             // against the fixed text.
-            boolean needsWellbeingCheck = cycleSnapshot.wellbeingScore != null && !j81.q(wellbeingAnswer, "хорошо");
+            boolean needsWellbeingCheck = cycleSnapshot.periodDay != null && !j81.q(wellbeingAnswer, "хорошо");
             // Step 0 asks about the illness, step 1 about wellbeing, anything else shows the day
             int step;
             // The stored step only gates which screens may show. Step 0 needs a current illness;
@@ -533,9 +557,9 @@ public abstract class TrainingCycleContent {
                 step = 2;
             }
             if (step == 0 && illness != null) {
-                composer.Z(73332071);
-                Set symptoms = illness.getSymptoms();
-                Double temperature = illness.getTemperature();
+                composer.startReplaceGroup(73332071);
+                Set symptoms = illness.parseSymptoms();
+                Double temperature = illness.latestTemperature();
                 RestType restType = RestType.REST;
                 // Same fever and symptom rule as in renderCycleDetails. Both copies must change
                 // together.
@@ -554,50 +578,50 @@ public abstract class TrainingCycleContent {
                 if (restType != RestType.REST) {
                     restOnly = false;
                 }
-                UiHelpers.dialog(onOpenProfile, UiHelpers.illnessConfirmButton, null, vj.V(-1594296164, new DialogButtonLambda(15, onOpenProfile), composer), null, vj.V(777420702, new LongHolderLambda(0, restOnly), composer), vj.V(-184204513, new RenderLambda(restOnly, activateCard, step, cautionState, stepState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
-                composer.p(false);
+                Dialogs.alertDialog(onOpenProfile, UiHelpers.illnessConfirmButton, null, vj.V(-1594296164, new DialogButtonLambda(15, onOpenProfile), composer), null, vj.V(777420702, new LongHolderLambda(0, restOnly), composer), vj.V(-184204513, new RenderLambda(restOnly, activateCard, step, cautionState, stepState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                composer.endReplaceGroup();
             } else if (step == 1) {
-                composer.Z(74549100);
-                Object rememberedValue3 = composer.O();
+                composer.startReplaceGroup(74549100);
+                Object rememberedValue3 = composer.rememberedValue();
                 if (rememberedValue3 == empty) {
                     // The pain choice is seeded once from the saved answer.
                     rememberedValue3 = xi3.A(j81.q(wellbeingAnswer, "боли или слабость"));
-                    composer.j0(rememberedValue3);
+                    composer.updateRememberedValue(rememberedValue3);
                 }
-                ut1 painState = (ut1) rememberedValue3;
-                UiHelpers.dialog(onOpenProfile, UiHelpers.wellbeingConfirmButton, null, vj.V(-599446957, new DialogButtonLambda(16, onOpenProfile), composer), null, UiHelpers.wellbeingDialogTitle, vj.V(1583931414, new NavLambda(cycleSnapshot, onNoteChange, step, activateCard, painState, stepState, cautionState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
-                composer.p(false);
+                MutableState painState = (MutableState) rememberedValue3;
+                Dialogs.alertDialog(onOpenProfile, UiHelpers.wellbeingConfirmButton, null, vj.V(-599446957, new DialogButtonLambda(16, onOpenProfile), composer), null, UiHelpers.wellbeingDialogTitle, vj.V(1583931414, new NavLambda(cycleSnapshot, onNoteChange, step, activateCard, painState, stepState, cautionState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                composer.endReplaceGroup();
             } else if (!profileReady) {
-                composer.Z(418088720);
+                composer.startReplaceGroup(418088720);
                 // 0x380000 isolates timelineContent's slot, which sets 1048576 or 524288.
                 boolean timelineChanged = (0x380000 & dirty) == 1048576;
-                Object rememberedValue4 = composer.O();
+                Object rememberedValue4 = composer.rememberedValue();
                 if (timelineChanged || rememberedValue4 == empty) {
                     rememberedValue4 = new ComposeLambda(18, timelineContent, cautionState);
-                    composer.j0(rememberedValue4);
+                    composer.updateRememberedValue(rememberedValue4);
                 }
                 // (dirty >> 6) & 126 moves enabled's 256/128 down to 4/2. For example, 256 >> 6 =
                 // 4.
-                TrainingScreensKt.trainingPrompt(enabled, onOpenProfile, (dw0) rememberedValue4, composer, (dirty >> 6) & 126);
-                composer.p(false);
+                TrainingScreensKt.trainingPrompt(enabled, onOpenProfile, (Function2) rememberedValue4, composer, (dirty >> 6) & 126);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(418093271);
+                composer.startReplaceGroup(418093271);
                 boolean timelineChanged = (0x380000 & dirty) == 1048576;
-                Object rememberedValue5 = composer.O();
+                Object rememberedValue5 = composer.rememberedValue();
                 if (timelineChanged || rememberedValue5 == empty) {
                     rememberedValue5 = new EffectLambda(timelineContent, cautionState, null, 3);
-                    composer.j0(rememberedValue5);
+                    composer.updateRememberedValue(rememberedValue5);
                 }
-                CoachScreens.launchOnce((dw0) rememberedValue5, composer, lh3.a);
-                composer.p(false);
+                CoachScreens.launchOnce((Function2) rememberedValue5, composer, Unit.INSTANCE);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ah2 endRestartGroup = composer.t();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.d = new CoachNoteHistoryLambda(coachNote, cycleSnapshot, enabled, onOpenProfile, onNoteChange, activateCard, timelineContent, i);
+        endRestartGroup.updateScope(new CoachNoteHistoryLambda(coachNote, cycleSnapshot, enabled, onOpenProfile, onNoteChange, activateCard, timelineContent, i));
     }
 }

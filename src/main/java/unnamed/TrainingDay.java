@@ -68,7 +68,7 @@ public final class TrainingDay {
     @Override
     public final int hashCode() {
         // Folds the fields in constructor order, multiplying by 31 at each step.
-        int result = HashKt.hashString(HashKt.hashString(HashKt.hashLong(Long.hashCode(this.id) * 31, 31, this.weekId), 31, this.code), 31, this.title);
+        int result = HashUtils.hashString(HashUtils.hashString(HashUtils.hashLong(Long.hashCode(this.id) * 31, 31, this.weekId), 31, this.code), 31, this.title);
         int result2 = BuildersKt2.mixInt(this.weekday, result, 31);
         int result3 = BuildersKt2.mixInt(this.position, result2, 31);
         String str = this.warmup;

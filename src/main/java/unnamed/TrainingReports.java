@@ -1,5 +1,24 @@
 package unnamed;
 
+import kotlin.math.MathKt;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.Arrangement;
+import app.workout2.ExerciseProgressRow;
+import app.plan.TargetUnit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -10,86 +29,86 @@ import java.util.Locale;
 import java.util.Map;
 
 public abstract class TrainingReports {
-    public static final List bodyParts = Lists.listOf(new String[]{"\u0413\u0440\u0443\u0434\u044c",
+    public static final List bodyParts = CollectionsKt.listOf(new String[]{"\u0413\u0440\u0443\u0434\u044c",
             "\u0421\u043f\u0438\u043d\u0430", "\u041f\u043b\u0435\u0447\u0438", "\u0420\u0443\u043a\u0438",
             "\u041d\u043e\u0433\u0438", "\u041f\u0440\u0435\u0441\u0441", "\u0414\u0440\u0443\u0433\u043e\u0435"});
     public static final long accentColor = ComposeUtils.color(4280032031L);
 
-    public static final void showHeader(String title, ClickAction onBack, UiComposer composer, int changed) {
+    public static final void showHeader(String title, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-689579957);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            RowAlignment alignment = LayoutKeys.centerVertically;
-            RowMeasure measure = RowLayouts.measurePolicy(Arrangements.start, alignment, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocalMap();
-            UiModifier modifier = ComposeSupport.materialize(composer, BaseModifier.empty);
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(NodeConstructors.layoutNode);
+        if (ComposerCompat.shouldExecute(composer, dirty & 1, (dirty & 0x13) != 18)) {
+            Alignment.Vertical alignment = t5.r;
+            MeasurePolicy measure = um2.a(EqualityKt.start, alignment, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = sl.O(composer, Modifier.Companion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(yd1.Y);
             } else {
                 composer.useNode();
             }
-            NodeUpdaters.set(LayoutKeys.setMeasurePolicy, composer, measure);
-            NodeUpdaters.set(LayoutKeys.setLocalMap, composer, locals);
+            zw1.G(t5.I, composer, measure);
+            zw1.G(t5.H, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdaters.set(LayoutKeys.setCompositeKeyHash, composer, keyHashValue);
-            NodeUpdaters.finishKeyHash(composer);
-            NodeUpdaters.set(LayoutKeys.setModifier, composer, modifier);
+            zw1.G(t5.J, composer, keyHashValue);
+            zw1.A(composer);
+            zw1.G(t5.G, composer, modifier);
             MathUtils.iconButton(onBack, null, false, null, null, MathUtils.backIcon, composer,
                     dirty >> 3 & 0xe | 0x180000, 62);
-            TextBlock.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((ThemeHolder) composer.consume(ThemeKeys.typography)).title, composer, dirty & 0xe, 0, 131070);
-            composer.endGroup(true);
+            y83.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((Typography) composer.consume(hg3.a)).title, composer, dirty & 0xe, 0, 131070);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block receives the caller's original flags, not the dirty value.
-            scope.block = new ContentLambda(title, onBack, changed, 16);
+            scope.updateScope(new ContentLambda(title, onBack, changed, 16));
         }
     }
 
-    public static final void showCard(long color, CardContent content, UiComposer composer, int changed) {
+    public static final void showCard(long color, CardContent content, Composer composer, int changed) {
         composer.startRestartGroup(-1003730643);
         int dirty;
         // The color is compared only when the caller has not already supplied change bits for it.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.changedLong(color) ? 4 : 2);
+            dirty = changed | (composer.changed(color) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (ComposerCompat.shouldExecute(composer, dirty & 1, (dirty & 0x13) != 18)) {
             CardStyle style = ComposeSupport.cardStyle(color, accentColor, composer, dirty & 0xe | 0x30, 12);
-            Cards.card(SizeModifiers.fillMaxWidth, null, style, null,
+            Cards.card(sw2.fillMaxWidth, null, style, null,
                     ComposeUtils.rememberLambda(-527789701, new CardContentLambda(content, 0), composer), composer,
                     196614, 26);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShowCardRestart(color, content, changed);
+            scope.updateScope(new ShowCardRestart(color, content, changed));
         }
     }
 
-    public static final void showExerciseDetail(ExerciseGroup group, UiComposer composer, int changed) {
-        NodeSetter setModifier = LayoutKeys.setModifier;
-        NodeSetter setKeyHash = LayoutKeys.setCompositeKeyHash;
-        NodeSetter setLocals = LayoutKeys.setLocalMap;
-        NodeSetter setPolicy = LayoutKeys.setMeasurePolicy;
-        RowArrangement start = Arrangements.start;
+    public static final void showExerciseDetail(ExerciseStat group, Composer composer, int changed) {
+        Function2 setModifier = t5.G;
+        Function2 setKeyHash = t5.J;
+        Function2 setLocals = t5.H;
+        Function2 setPolicy = t5.I;
+        Arrangement.Horizontal start = EqualityKt.start;
         composer.startRestartGroup(247158126);
         int dirty = changed | (composer.changedInstance(group) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            List sets = group.sets;
+        if (ComposerCompat.shouldExecute(composer, dirty & 1, (dirty & 3) != 2)) {
+            List sets = group.rows;
             // The latest set decides which series is charted. Earlier sets with another key are
             // left out of the chart but still appear in the table below.
-            String key = seriesKey((WorkoutSet) CollectionUtils.last(sets));
+            String key = seriesKey((ExerciseProgressRow) CollectionsKt.last(sets));
             int weighted = key.startsWith("W:") ? 1 : 0;
-            WeightType weightType = ((WorkoutSet) CollectionUtils.last(sets)).weightType;
-            showCard(group.trend.color, ComposeUtils.rememberLambda(-117663672, new ContentLambda(17, group, sets), composer),
+            WeightUnit weightType = ((ExerciseProgressRow) CollectionsKt.last(sets)).weightUnit;
+            showCard(group.trend.colorValue, ComposeUtils.rememberLambda(-117663672, new ContentLambda(17, group, sets), composer),
                     composer, 48);
 
             // Only sets measured the same way as the latest one are charted
@@ -97,110 +116,110 @@ public abstract class TrainingReports {
             Iterator iterator = sets.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (seriesKey((WorkoutSet) next).equals(key)) {
+                if (seriesKey((ExerciseProgressRow) next).equals(key)) {
                     sameKind.add(next);
                 }
             }
             ArrayList points = new ArrayList<>();
             for (int index = 0; index < sameKind.size(); index++) {
-                WorkoutSet set = (WorkoutSet) sameKind.get(index);
+                ExerciseProgressRow set = (ExerciseProgressRow) sameKind.get(index);
                 Number value;
                 // Weighted series chart the raw working weight, and sets with a null weight are
                 // dropped. Unweighted series chart total reps, which are never null.
                 if (weighted != 0) {
-                    value = set.weight;
+                    value = set.maxWeight;
                 } else {
                     value = (double) set.totalReps;
                 }
                 if (value != null) {
                     double doubleValue = value.doubleValue();
-                    points.add(new ChartPoint(DateFormatter.toLocalDate(set.dateMillis).date.toEpochDay(), doubleValue));
+                    points.add(new ChartPoint(DateFormatter.toLocalDate(set.time).date.toEpochDay(), doubleValue));
                 }
             }
             // One point per day, the later one wins
-            int capacity = Maps.mapCapacity(CollectionSizes.collectionSizeOrDefault(points, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(points, 10));
             // The capacity is never below 16, even for a handful of points.
             LinkedHashMap byDay = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
             for (int index = 0; index < points.size(); index++) {
                 Object point = points.get(index);
                 byDay.put(((ChartPoint) point).epochDay, point);
             }
-            List dailyPoints = CollectionUtils.toList((Iterable) byDay.values());
+            List dailyPoints = CollectionsKt.toList((Iterable) byDay.values());
 
-            TrendDirection seconds = TrendDirection.SEC;
+            TargetUnit seconds = TargetUnit.SEC;
             String heading = weighted != 0
                     ? "\u0420\u0430\u0431\u043e\u0447\u0438\u0439 \u0432\u0435\u0441, ".concat(WeightFormatter.unitLabel(weightType))
-                    : ((WorkoutSet) CollectionUtils.last(sets)).unit == seconds
+                    : ((ExerciseProgressRow) CollectionsKt.last(sets)).repsUnit == seconds
                     ? "\u0412\u0441\u0435\u0433\u043e \u0441\u0435\u043a\u0443\u043d\u0434"
                     : "\u0412\u0441\u0435\u0433\u043e \u043f\u043e\u0432\u0442\u043e\u0440\u043e\u0432";
-            LocalKey typography = ThemeKeys.typography;
-            TextBlock.text(heading, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((ThemeHolder) composer.consume(typography)).h3, composer, 0, 0, 131070);
+            ProvidableCompositionLocal typography = hg3.a;
+            y83.b(heading, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((Typography) composer.consume(typography)).h3, composer, 0, 0, 131070);
             // A line needs at least two distinct days. Two sets on one day collapse into a single
             // point and still show the hint.
             if (dailyPoints.size() >= 2) {
                 composer.startReplaceGroup(1295796599);
                 StrengthChartHelper.chart(dailyPoints, weighted, null, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1515044831);
                 String hint = "\u0413\u0440\u0430\u0444\u0438\u043a \u043f\u043e\u044f\u0432\u0438\u0442\u0441\u044f \u043f\u043e\u0441\u043b\u0435 \u0432\u0442\u043e\u0440\u043e\u0439 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0438 "
                         .concat(weighted != 0 ? "\u0441 \u0432\u0435\u0441\u043e\u043c."
                         : "\u0431\u0435\u0437 \u0432\u0435\u0441\u0430.");
-                TypographyStyle muted = ((ThemeHolder) composer.consume(typography)).bodyMuted;
-                TextBlock.text(hint, null, ((AppColors) composer.consume(ColorKeys.colors)).textMuted, 0L, null, 0L, null,
+                TextStyle muted = ((Typography) composer.consume(typography)).bodyMuted;
+                y83.b(hint, null, ((AppColors) composer.consume(i10.a)).textMuted, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, muted, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
 
-            ArrayList keys = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(sets, 10));
+            ArrayList keys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sets, 10));
             Iterator keyIterator = sets.iterator();
             while (keyIterator.hasNext()) {
-                keys.add(seriesKey((WorkoutSet) keyIterator.next()));
+                keys.add(seriesKey((ExerciseProgressRow) keyIterator.next()));
             }
             // The note appears only when the exercise history mixes series keys, which is exactly
             // when the chart above omitted some sets.
-            if (CollectionUtils.distinct(keys).size() > 1) {
+            if (CollectionsKt.distinct(keys).size() > 1) {
                 composer.startReplaceGroup(1515311493);
-                TypographyStyle muted = ((ThemeHolder) composer.consume(ThemeKeys.typography)).bodyMuted;
-                TextBlock.text("\u0411\u044b\u043b\u0438 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0438 \u0438 \u0441 \u0432\u0435\u0441\u043e\u043c, \u0438 \u0431\u0435\u0437 \u0432\u0435\u0441\u0430 \u2014 \u0440\u043e\u0441\u0442 \u0441\u0447\u0438\u0442\u0430\u0435\u0442\u0441\u044f \u0442\u043e\u043b\u044c\u043a\u043e \u043c\u0435\u0436\u0434\u0443 \u043e\u0434\u0438\u043d\u0430\u043a\u043e\u0432\u044b\u043c\u0438.",
-                        null, ((AppColors) composer.consume(ColorKeys.colors)).textMuted, 0L, null, 0L, null, null, 0L, 0,
+                TextStyle muted = ((Typography) composer.consume(hg3.a)).bodyMuted;
+                y83.b("\u0411\u044b\u043b\u0438 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0438 \u0438 \u0441 \u0432\u0435\u0441\u043e\u043c, \u0438 \u0431\u0435\u0437 \u0432\u0435\u0441\u0430 \u2014 \u0440\u043e\u0441\u0442 \u0441\u0447\u0438\u0442\u0430\u0435\u0442\u0441\u044f \u0442\u043e\u043b\u044c\u043a\u043e \u043c\u0435\u0436\u0434\u0443 \u043e\u0434\u0438\u043d\u0430\u043a\u043e\u0432\u044b\u043c\u0438.",
+                        null, ((AppColors) composer.consume(i10.a)).textMuted, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, muted, composer, 6, 0, 131066);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1515510420);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
 
-            TypographyStyle sectionStyle = ((ThemeHolder) composer.consume(ThemeKeys.typography)).h3;
-            BaseModifier emptyModifier = BaseModifier.empty;
-            TextBlock.text("\u0412\u0441\u0435 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0438",
+            TextStyle sectionStyle = ((Typography) composer.consume(hg3.a)).h3;
+            Modifier emptyModifier = Modifier.Companion;
+            y83.b("\u0412\u0441\u0435 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0438",
                     Paddings.padding(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, sectionStyle, composer, 54, 0, 131068);
 
             // Table header
-            RowMeasure headerMeasure = RowLayouts.measurePolicy(start, LayoutKeys.top, composer, 0);
-            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues headerLocals = composer.currentLocalMap();
-            UiModifier headerModifier = ComposeSupport.materialize(composer, emptyModifier);
-            composer.startNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeConstructors.layoutNode;
+            MeasurePolicy headerMeasure = um2.a(start, t5.q, composer, 0);
+            int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerModifier = sl.O(composer, emptyModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = yd1.Y;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdaters.set(setPolicy, composer, headerMeasure);
-            NodeUpdaters.set(setLocals, composer, headerLocals);
-            StringFormat.applyKeyHash(headerKeyHash, composer, setKeyHash, composer);
-            NodeUpdaters.set(setModifier, composer, headerModifier);
+            zw1.G(setPolicy, composer, headerMeasure);
+            zw1.G(setLocals, composer, headerLocals);
+            iq0.s(headerKeyHash, composer, setKeyHash, composer);
+            zw1.G(setModifier, composer, headerModifier);
             DateFormatter.tableCell("\u0414\u0430\u0442\u0430", 1.0F, true, composer, 3510, 0);
             DateFormatter.tableCell("\u0420\u0430\u0431\u043e\u0447\u0438\u0439 \u0432\u0435\u0441", 1.2F, true, composer,
                     3510, 0);
             DateFormatter.tableCell("\u041f\u043e\u0434\u0445\u043e\u0434\u044b \u00b7 \u0432\u0441\u0435\u0433\u043e", 1.4F,
                     true, composer, 3510, 0);
-            composer.endGroup(true);
+            composer.endNode();
 
             // Table rows, newest first
             Iterator reversed = new ReversedList(sets).iterator();
@@ -209,27 +228,27 @@ public abstract class TrainingReports {
                 if (!delegate.hasPrevious()) {
                     break;
                 }
-                WorkoutSet set = (WorkoutSet) delegate.previous();
+                ExerciseProgressRow set = (ExerciseProgressRow) delegate.previous();
                 Dividers.horizontal(null, 0.0F, 0L, composer, 0, 7);
-                RowMeasure rowMeasure = RowLayouts.measurePolicy(start, LayoutKeys.centerVertically, composer, 48);
-                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues rowLocals = composer.currentLocalMap();
-                UiModifier rowModifier = ComposeSupport.materialize(composer, emptyModifier);
-                composer.startNode();
-                if (composer.inserting) {
+                MeasurePolicy rowMeasure = um2.a(start, t5.r, composer, 48);
+                int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowModifier = sl.O(composer, emptyModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdaters.set(setPolicy, composer, rowMeasure);
-                NodeUpdaters.set(setLocals, composer, rowLocals);
-                StringFormat.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
-                NodeUpdaters.set(setModifier, composer, rowModifier);
-                WeightType setWeightType = set.weightType;
-                DayStamp day = DateFormatter.toLocalDate(set.dateMillis);
+                zw1.G(setPolicy, composer, rowMeasure);
+                zw1.G(setLocals, composer, rowLocals);
+                iq0.s(rowKeyHash, composer, setKeyHash, composer);
+                zw1.G(setModifier, composer, rowModifier);
+                WeightUnit setWeightType = set.weightUnit;
+                DayStamp day = DateFormatter.toLocalDate(set.time);
                 DayFormatter formatter = DateFormatter.dayFormat;
                 DateFormatter.tableCell(formatter.format(day), 1.0F, false, composer, 390, 4);
-                Number weight = set.weight;
+                Number weight = set.maxWeight;
                 String weightText;
                 if (weight != null) {
                     // A weight is shown only when the weight type has one and the value is
@@ -246,10 +265,10 @@ public abstract class TrainingReports {
                     weightText = "\u0431\u0435\u0437 \u0432\u0435\u0441\u0430";
                 }
                 DateFormatter.tableCell(weightText, 1.2F, false, composer, 390, 4);
-                int completed = set.completedSets;
-                int planned = set.plannedSets;
+                int completed = set.doneSets;
+                int planned = set.allSets;
                 int total = set.totalReps;
-                String unitSuffix = set.unit == seconds ? " \u0441" : " \u043f\u043e\u0432\u0442.";
+                String unitSuffix = set.repsUnit == seconds ? " \u0441" : " \u043f\u043e\u0432\u0442.";
                 Number pain = set.pain;
                 String painText;
                 if (pain != null) {
@@ -270,45 +289,45 @@ public abstract class TrainingReports {
                 DateFormatter.tableCell(StringFormat.appendAll(new StringBuilder().append(completed).append("/")
                         .append(planned).append(" \u00b7 ").append(total), unitSuffix, painText), 1.4F, false, composer,
                         390, 4);
-                composer.endGroup(true);
+                composer.endNode();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(group, changed, 17);
+            scope.updateScope(new RestartLambda(group, changed, 17));
         }
     }
 
-    public static final void showReports(ArrayList sets, int painThreshold, UiComposer composer, int changed) {
+    public static final void showReports(ArrayList sets, int painThreshold, Composer composer, int changed) {
         composer.startRestartGroup(-506225611);
-        int dirty = (composer.changedInstance(sets) ? 4 : 2) | changed | (composer.changedInt(painThreshold) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (composer.changedInstance(sets) ? 4 : 2) | changed | (composer.changed(painThreshold) ? 32 : 16);
+        if (ComposerCompat.shouldExecute(composer, dirty & 1, (dirty & 0x13) != 18)) {
             // Nothing else is built for an empty list. The restart scope must be closed here
             // because the early return skips the one at the end of the method.
             if (sets.isEmpty()) {
                 composer.startReplaceGroup(-1336886839);
                 DateFormatter.emptyState("\u041d\u0435\u0442 \u043f\u0440\u043e\u0432\u0435\u0434\u0451\u043d\u043d\u044b\u0445 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043e\u043a \u0437\u0430 \u044d\u0442\u043e\u0442 \u043f\u0435\u0440\u0438\u043e\u0434. \u0413\u0440\u0430\u0444\u0438\u043a\u0438 \u043f\u043e\u044f\u0432\u044f\u0442\u0441\u044f \u043f\u043e\u0441\u043b\u0435 \u043f\u0435\u0440\u0432\u044b\u0445 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043e\u043a.",
                         composer, 6);
-                composer.endGroup(false);
-                RestartScope scope = composer.endRestartGroup();
+                composer.endReplaceGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ShowReportsRestart(sets, painThreshold, changed, 0);
+                    scope.updateScope(new ShowReportsRestart(sets, painThreshold, changed, 0));
                 }
                 return;
             }
             // This empty group stands in for the empty-state branch so that both paths open a
             // group at this point.
             composer.startReplaceGroup(-1336790739);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
 
             // Exercises keep the order in which their ids first appear in the input, and each
             // bucket keeps the input order of its sets.
             LinkedHashMap byExercise = new LinkedHashMap<>();
             for (int index = 0; index < sets.size(); index++) {
                 Object set = sets.get(index);
-                Long exerciseId = ((WorkoutSet) set).exerciseId;
+                Long exerciseId = ((ExerciseProgressRow) set).exerciseId;
                 Object bucket = byExercise.get(exerciseId);
                 if (bucket == null) {
                     bucket = new ArrayList<>();
@@ -317,7 +336,7 @@ public abstract class TrainingReports {
                 ((List) bucket).add(set);
             }
             Iterable buckets = (Iterable) byExercise.values();
-            ArrayList groups = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(buckets, 10));
+            ArrayList groups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(buckets, 10));
             for (List bucket : (Iterable<List>) buckets) {
                 groups.add(buildGroup(painThreshold, bucket));
             }
@@ -328,7 +347,7 @@ public abstract class TrainingReports {
                 Object group = groups.get(index);
                 // The body part comes from the latest set's muscle group. The first matching rule
                 // wins, and anything unmatched goes to the last entry of bodyParts.
-                String muscle = ((WorkoutSet) CollectionUtils.last(((ExerciseGroup) group).sets)).muscleGroup;
+                String muscle = ((ExerciseProgressRow) CollectionsKt.last(((ExerciseStat) group).rows)).muscleGroup;
                 String part;
                 if (ArrayOps.startsWith(muscle, "\u0413\u0440\u0443\u0434\u044c")) {
                     part = "\u0413\u0440\u0443\u0434\u044c";
@@ -337,11 +356,11 @@ public abstract class TrainingReports {
                         || muscle.equals("\u041f\u043e\u044f\u0441\u043d\u0438\u0446\u0430")) {
                     part = "\u0421\u043f\u0438\u043d\u0430";
                 } else if (muscle.startsWith("\u041f\u043b\u0435\u0447\u0438")
-                        || StringUtils.contains(muscle, "\u0434\u0435\u043b\u044c\u0442\u0430", false)) {
+                        || StringsKt.contains(muscle, "\u0434\u0435\u043b\u044c\u0442\u0430", false)) {
                     part = "\u041f\u043b\u0435\u0447\u0438";
                 } else if (muscle.equals("\u0411\u0438\u0446\u0435\u043f\u0441")
                         || muscle.equals("\u0422\u0440\u0438\u0446\u0435\u043f\u0441")
-                        || StringUtils.contains(muscle, "\u041f\u0440\u0435\u0434\u043f\u043b\u0435\u0447", false)) {
+                        || StringsKt.contains(muscle, "\u041f\u0440\u0435\u0434\u043f\u043b\u0435\u0447", false)) {
                     part = "\u0420\u0443\u043a\u0438";
                 } else if (muscle.equals("\u041d\u043e\u0433\u0438") || muscle.equals("\u0418\u043a\u0440\u044b")) {
                     part = "\u041d\u043e\u0433\u0438";
@@ -364,7 +383,7 @@ public abstract class TrainingReports {
                 partFactory = new StateFactory(13);
                 composer.updateRememberedValue(partFactory);
             }
-            SavedState selectedPart = (SavedState) SaveableStates.rememberSaveable(new Object[0], (ClickAction) partFactory,
+            SavedState selectedPart = (SavedState) SaveableStates.rememberSaveable(new Object[0], (Function0) partFactory,
                     composer, 48);
             Object exerciseFactory = composer.rememberedValue();
             if (exerciseFactory == empty) {
@@ -372,7 +391,7 @@ public abstract class TrainingReports {
                 composer.updateRememberedValue(exerciseFactory);
             }
             SavedState selectedExercise = (SavedState) SaveableStates.rememberSaveable(new Object[0],
-                    (ClickAction) exerciseFactory, composer, 48);
+                    (Function0) exerciseFactory, composer, 48);
             // The system back action is enabled only while a body part is open.
             boolean partOpen = (String) selectedPart.getValue() != null;
             boolean statesChanged = composer.changed(selectedExercise) | composer.changed(selectedPart);
@@ -381,13 +400,13 @@ public abstract class TrainingReports {
                 onBackPressed = new BackLambda(3, selectedExercise, selectedPart);
                 composer.updateRememberedValue(onBackPressed);
             }
-            BackHandling.onBack(partOpen, (ClickAction) onBackPressed, composer, 0);
+            BackHandling.onBack(partOpen, (Function0) onBackPressed, composer, 0);
 
             // A chosen exercise takes precedence over a chosen body part. If its id is no longer
             // among the groups, the screen falls back to the part view or the overview.
-            ExerciseGroup selected = null;
+            ExerciseStat selected = null;
             for (int index = 0; index < groups.size(); index++) {
-                ExerciseGroup candidate = (ExerciseGroup) groups.get(index);
+                ExerciseStat candidate = (ExerciseStat) groups.get(index);
                 Long value = (Long) selectedExercise.getValue();
                 if (value != null && candidate.exerciseId == value.longValue()) {
                     selected = candidate;
@@ -414,9 +433,9 @@ public abstract class TrainingReports {
                     onClose = new ClearLambda(13, selectedExercise);
                     composer.updateRememberedValue(onClose);
                 }
-                showHeader(selected.name, (ClickAction) onClose, composer, 0);
+                showHeader(selected.name, (Function0) onClose, composer, 0);
                 showExerciseDetail(selected, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (partGroups != null) {
                 composer.startReplaceGroup(-1336016421);
                 String currentPart = (String) selectedPart.getValue();
@@ -426,15 +445,15 @@ public abstract class TrainingReports {
                     onClose = new ClearLambda(14, selectedPart);
                     composer.updateRememberedValue(onClose);
                 }
-                showHeader(currentPart, (ClickAction) onClose, composer, 0);
+                showHeader(currentPart, (Function0) onClose, composer, 0);
                 showStrengthChart(partGroups, composer, 0);
-                for (ExerciseGroup item : (List<ExerciseGroup>) CollectionUtils.sortedWith(partGroups,
+                for (ExerciseStat item : (List<ExerciseStat>) CollectionsKt.sortedWith(partGroups,
                         new ByValueComparator(17))) {
                     PainLevel trend = item.trend;
-                    List itemSets = item.sets;
+                    List itemSets = item.rows;
                     // Exercises with pain show the pain description, and the others show the
                     // strength change.
-                    String description = item.hasPain() ? describePainLevel(itemSets, trend) : describeTrend(item.change, trend);
+                    String description = item.isPain() ? describePainLevel(itemSets, trend) : describeTrend(item.change, trend);
                     String summary = description + " \u00b7 " + itemSets.size() + " \u0442\u0440\u0435\u043d.";
                     boolean itemChanged = composer.changed(selectedExercise) | composer.changedInstance(item);
                     Object onClick = composer.rememberedValue();
@@ -442,9 +461,9 @@ public abstract class TrainingReports {
                         onClick = new SelectLambda(19, item, selectedExercise);
                         composer.updateRememberedValue(onClick);
                     }
-                    showTrendRow(item.name, item.trend, summary, (ClickAction) onClick, composer, 0);
+                    showTrendRow(item.name, item.trend, summary, (Function0) onClick, composer, 0);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1335626813);
                 showPainSection(groups, composer, 0);
@@ -466,7 +485,7 @@ public abstract class TrainingReports {
                     while (groupIterator.hasNext()) {
                         // Exercises without a computable change are left out of the average rather
                         // than counted as zero.
-                        Double change = ((ExerciseGroup) groupIterator.next()).change;
+                        Double change = ((ExerciseStat) groupIterator.next()).change;
                         if (change != null) {
                             changes.add(change);
                         }
@@ -481,7 +500,7 @@ public abstract class TrainingReports {
                     // Pain overrides the strength trend for the whole body part
                     boolean anyPain = false;
                     for (Object group : partList) {
-                        if (((ExerciseGroup) group).hasPain()) {
+                        if (((ExerciseStat) group).isPain()) {
                             anyPain = true;
                             break;
                         }
@@ -490,13 +509,13 @@ public abstract class TrainingReports {
                     if (anyPain) {
                         // The levels are searched in this order, so PAIN_UP from any exercise
                         // outranks PAIN, and PAIN outranks PAIN_DOWN.
-                        Iterator levels = Lists.listOf(new PainLevel[]{PainLevel.PAIN_UP, PainLevel.PAIN,
+                        Iterator levels = CollectionsKt.listOf(new PainLevel[]{PainLevel.PAIN_UP, PainLevel.PAIN,
                                 PainLevel.PAIN_DOWN}).iterator();
                         search:
                         while (levels.hasNext()) {
                             PainLevel level = (PainLevel) levels.next();
                             for (Object group : partList) {
-                                if (((ExerciseGroup) group).trend == level) {
+                                if (((ExerciseStat) group).trend == level) {
                                     trend = level;
                                     break search;
                                 }
@@ -518,7 +537,7 @@ public abstract class TrainingReports {
 
                     int painCount = 0;
                     for (Object group : partList) {
-                        if (((ExerciseGroup) group).hasPain()) {
+                        if (((ExerciseStat) group).isPain()) {
                             painCount++;
                         }
                     }
@@ -544,49 +563,49 @@ public abstract class TrainingReports {
                         onClick = new SelectPartLambda(1, selectedPart, part);
                         composer.updateRememberedValue(onClick);
                     }
-                    showTrendRow(part, trend, summary, (ClickAction) onClick, composer, 0);
+                    showTrendRow(part, trend, summary, (Function0) onClick, composer, 0);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShowReportsRestart(sets, painThreshold, changed, 1);
+            scope.updateScope(new ShowReportsRestart(sets, painThreshold, changed, 1));
         }
     }
 
-    public static final void showStrengthChart(List groups, UiComposer composer, int changed) {
+    public static final void showStrengthChart(List groups, Composer composer, int changed) {
         composer.startRestartGroup(-707086798);
         int dirty = (composer.changedInstance(groups) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (ComposerCompat.shouldExecute(composer, dirty & 1, (dirty & 3) != 2)) {
             // Per day: each exercise's load relative to its first training, in percent
             LinkedHashMap byDay = new LinkedHashMap<>();
-            for (ExerciseGroup group : (List<ExerciseGroup>) groups) {
-                String key = seriesKey((WorkoutSet) CollectionUtils.last(group.sets));
-                Iterable groupSets = group.sets;
+            for (ExerciseStat group : (List<ExerciseStat>) groups) {
+                String key = seriesKey((ExerciseProgressRow) CollectionsKt.last(group.rows));
+                Iterable groupSets = group.rows;
                 ArrayList sameKind = new ArrayList<>();
                 for (Object set : groupSets) {
-                    if (seriesKey((WorkoutSet) set).equals(key)) {
+                    if (seriesKey((ExerciseProgressRow) set).equals(key)) {
                         sameKind.add(set);
                     }
                 }
                 ArrayList points = new ArrayList<>();
                 for (int index = 0; index < sameKind.size(); index++) {
-                    WorkoutSet set = (WorkoutSet) sameKind.get(index);
+                    ExerciseProgressRow set = (ExerciseProgressRow) sameKind.get(index);
                     Number volume = computeVolume(set);
                     if (volume != null) {
                         double doubleValue = volume.doubleValue();
-                        Long day = DateFormatter.toLocalDate(set.dateMillis).date.toEpochDay();
+                        Long day = DateFormatter.toLocalDate(set.time).date.toEpochDay();
                         Double value = doubleValue;
-                        points.add(new ValuePair(day, value));
+                        points.add(new Pair(day, value));
                     }
                 }
                 // An exercise needs at least two points to join the chart. Its first point is the
                 // base, and a base of zero or below drops the whole exercise.
                 if (points.size() >= 2) {
-                    Object base = ((ValuePair) CollectionUtils.first(points)).second;
+                    Object base = ((Pair) CollectionsKt.first(points)).getSecond();
                     if (!(((Number) base).doubleValue() > 0.0)) {
                         base = null;
                     }
@@ -594,9 +613,9 @@ public abstract class TrainingReports {
                     if (baseValue != null) {
                         double baseDouble = baseValue;
                         for (int index = 0; index < points.size(); index++) {
-                            ValuePair point = (ValuePair) points.get(index);
-                            long day = ((Number) point.first).longValue();
-                            double value = ((Number) point.second).doubleValue();
+                            Pair point = (Pair) points.get(index);
+                            long day = ((Number) point.getFirst()).longValue();
+                            double value = ((Number) point.getSecond()).doubleValue();
                             Long dayKey = day;
                             Object bucket = byDay.get(dayKey);
                             if (bucket == null) {
@@ -608,8 +627,8 @@ public abstract class TrainingReports {
                     }
                 }
             }
-            List sortedDays = CollectionUtils.sortedWith((Iterable) byDay.entrySet(), new ByValueComparator(19));
-            ArrayList chartPoints = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(sortedDays, 10));
+            List sortedDays = CollectionsKt.sortedWith((Iterable) byDay.entrySet(), new ByValueComparator(19));
+            ArrayList chartPoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedDays, 10));
             for (Map.Entry entry : (Iterable<Map.Entry>) sortedDays) {
                 long day = ((Number) entry.getKey()).longValue();
                 List values = (List) entry.getValue();
@@ -621,75 +640,75 @@ public abstract class TrainingReports {
             // here because of the early return.
             if (chartPoints.size() < 2) {
                 composer.startReplaceGroup(1991902550);
-                showCard(PainLevel.FLAT.color, MathUtils.emptyChartContent, composer, 54);
-                composer.endGroup(false);
-                RestartScope scope = composer.endRestartGroup();
+                showCard(PainLevel.FLAT.colorValue, MathUtils.emptyChartContent, composer, 54);
+                composer.endReplaceGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ListRestartLambda(groups, changed, 3);
+                    scope.updateScope(new ListRestartLambda(groups, changed, 3));
                 }
                 return;
             }
             composer.startReplaceGroup(1992235056);
-            composer.endGroup(false);
-            LocalKey typography = ThemeKeys.typography;
-            TextBlock.text("\u0421\u0438\u043b\u0430 \u0433\u0440\u0443\u043f\u043f\u044b, % (\u043f\u0435\u0440\u0432\u0430\u044f \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430 \u043a\u0430\u0436\u0434\u043e\u0433\u043e \u0443\u043f\u0440\u0430\u0436\u043d\u0435\u043d\u0438\u044f = 100)",
+            composer.endReplaceGroup();
+            ProvidableCompositionLocal typography = hg3.a;
+            y83.b("\u0421\u0438\u043b\u0430 \u0433\u0440\u0443\u043f\u043f\u044b, % (\u043f\u0435\u0440\u0432\u0430\u044f \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430 \u043a\u0430\u0436\u0434\u043e\u0433\u043e \u0443\u043f\u0440\u0430\u0436\u043d\u0435\u043d\u0438\u044f = 100)",
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((ThemeHolder) composer.consume(typography)).h3, composer, 6, 0, 131070);
+                    ((Typography) composer.consume(typography)).h3, composer, 6, 0, 131070);
             StrengthChartHelper.chart(chartPoints, 0, null, composer, 48);
-            TypographyStyle muted = ((ThemeHolder) composer.consume(typography)).bodyMuted;
-            TextBlock.text("\u041a\u0430\u0436\u0434\u043e\u0435 \u0443\u043f\u0440\u0430\u0436\u043d\u0435\u043d\u0438\u0435 \u0441\u0440\u0430\u0432\u043d\u0438\u0432\u0430\u0435\u0442\u0441\u044f \u0442\u043e\u043b\u044c\u043a\u043e \u0441\u0430\u043c\u043e \u0441 \u0441\u043e\u0431\u043e\u0439; \u0435\u0449\u0451 \u043d\u0435 \u043f\u043e\u0432\u0442\u043e\u0440\u044f\u0432\u0448\u0438\u0435\u0441\u044f \u043d\u0435 \u0443\u0447\u0438\u0442\u044b\u0432\u0430\u044e\u0442\u0441\u044f.",
-                    null, ((AppColors) composer.consume(ColorKeys.colors)).textMuted, 0L, null, 0L, null, null, 0L, 0,
+            TextStyle muted = ((Typography) composer.consume(typography)).bodyMuted;
+            y83.b("\u041a\u0430\u0436\u0434\u043e\u0435 \u0443\u043f\u0440\u0430\u0436\u043d\u0435\u043d\u0438\u0435 \u0441\u0440\u0430\u0432\u043d\u0438\u0432\u0430\u0435\u0442\u0441\u044f \u0442\u043e\u043b\u044c\u043a\u043e \u0441\u0430\u043c\u043e \u0441 \u0441\u043e\u0431\u043e\u0439; \u0435\u0449\u0451 \u043d\u0435 \u043f\u043e\u0432\u0442\u043e\u0440\u044f\u0432\u0448\u0438\u0435\u0441\u044f \u043d\u0435 \u0443\u0447\u0438\u0442\u044b\u0432\u0430\u044e\u0442\u0441\u044f.",
+                    null, ((AppColors) composer.consume(i10.a)).textMuted, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, muted, composer, 6, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListRestartLambda(groups, changed, 4);
+            scope.updateScope(new ListRestartLambda(groups, changed, 4));
         }
     }
 
-    public static final void showPainSection(ArrayList groups, UiComposer composer, int changed) {
+    public static final void showPainSection(ArrayList groups, Composer composer, int changed) {
         composer.startRestartGroup(-863092963);
         int dirty = changed | (composer.changedInstance(groups) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (ComposerCompat.shouldExecute(composer, dirty & 1, (dirty & 3) != 2)) {
             ArrayList painful = new ArrayList<>();
             for (int index = 0; index < groups.size(); index++) {
                 Object group = groups.get(index);
-                if (((ExerciseGroup) group).hasPain()) {
+                if (((ExerciseStat) group).isPain()) {
                     painful.add(group);
                 }
             }
-            List painGroups = CollectionUtils.sortedWith(painful, new ByValueComparator(18));
+            List painGroups = CollectionsKt.sortedWith(painful, new ByValueComparator(18));
             if (!painGroups.isEmpty()) {
                 composer.startReplaceGroup(1566988762);
-                TextBlock.text("\u0411\u043e\u043b\u044c", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((ThemeHolder) composer.consume(ThemeKeys.typography)).h3, composer, 6, 0, 131070);
-                for (ExerciseGroup group : (List<ExerciseGroup>) painGroups) {
-                    WorkoutSet latest = (WorkoutSet) CollectionUtils.last(group.sets);
-                    showCard(group.trend.color,
+                y83.b("\u0411\u043e\u043b\u044c", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ((Typography) composer.consume(hg3.a)).h3, composer, 6, 0, 131070);
+                for (ExerciseStat group : (List<ExerciseStat>) painGroups) {
+                    ExerciseProgressRow latest = (ExerciseProgressRow) CollectionsKt.last(group.rows);
+                    showCard(group.trend.colorValue,
                             ComposeUtils.rememberLambda(-817097699, new ContentLambda(18, latest, group), composer),
                             composer, 48);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1567460613);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
 
-            ArrayList latestSets = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(groups, 10));
+            ArrayList latestSets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
             for (int index = 0; index < groups.size(); index++) {
-                latestSets.add((WorkoutSet) CollectionUtils.last(((ExerciseGroup) groups.get(index)).sets));
+                latestSets.add((ExerciseProgressRow) CollectionsKt.last(((ExerciseStat) groups.get(index)).rows));
             }
             // Weighted exercises done in full with at least 12 reps and no pain are ready for more weight
             ArrayList readyToProgress = new ArrayList<>();
             for (int index = 0; index < latestSets.size(); index++) {
-                WorkoutSet set = (WorkoutSet) latestSets.get(index);
+                ExerciseProgressRow set = (ExerciseProgressRow) latestSets.get(index);
                 boolean ready = false;
                 // The set must be rep-based, weighted, and finished with every planned set done.
-                if (set.unit != TrendDirection.SEC && WeightFormatter.hasWeight(set.weightType)
-                        && set.completedSets == set.plannedSets) {
-                    Integer reps = set.repsPerSet;
+                if (set.repsUnit != TargetUnit.SEC && WeightFormatter.hasWeight(set.weightUnit)
+                        && set.doneSets == set.allSets) {
+                    Integer reps = set.minReps;
                     // A null repsPerSet counts as 0 and a null pain counts as 0, so a missing
                     // value blocks readiness for reps but not for pain.
                     if ((reps != null ? reps.intValue() : 0) >= 12) {
@@ -703,39 +722,39 @@ public abstract class TrainingReports {
             }
             if (!readyToProgress.isEmpty()) {
                 composer.startReplaceGroup(1567786361);
-                showCard(PainLevel.UP.color,
+                showCard(PainLevel.UP.colorValue,
                         ComposeUtils.rememberLambda(1252448213, new ListLambda(readyToProgress), composer), composer, 54);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1568074661);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListLambda(groups, changed, 4);
+            scope.updateScope(new ListLambda(groups, changed, 4));
         }
     }
 
-    public static final void showTrendRow(String title, PainLevel trend, String summary, ClickAction onClick,
-            UiComposer composer, int changed) {
+    public static final void showTrendRow(String title, PainLevel trend, String summary, Function0 onClick,
+            Composer composer, int changed) {
         composer.startRestartGroup(-1643762643);
         // The trend is tracked by its ordinal, so any change of enum value counts as a change.
-        int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changedInt(trend.ordinal()) ? 32 : 16)
+        int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(trend.ordinal()) ? 32 : 16)
                 | (composer.changed(summary) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            CardStyle style = ComposeSupport.cardStyle(trend.color, accentColor, composer, 48, 12);
-            Cards.clickableCard(onClick, SizeModifiers.fillMaxWidth, false, null, style, null,
+        if (ComposerCompat.shouldExecute(composer, dirty & 1, (dirty & 0x493) != 1170)) {
+            CardStyle style = ComposeSupport.cardStyle(trend.colorValue, accentColor, composer, 48, 12);
+            Cards.clickableCard(onClick, sw2.fillMaxWidth, false, null, style, null,
                     ComposeUtils.rememberLambda(-580593192, new TextPairLambda(7, title, summary), composer), composer,
                     dirty >> 9 & 0xe | 0x6000030);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RowRestartLambda(title, trend, summary, onClick, changed, 10);
+            scope.updateScope(new RowRestartLambda(title, trend, summary, onClick, changed, 10));
         }
     }
 
@@ -743,7 +762,7 @@ public abstract class TrainingReports {
         Integer percent;
         if (change != null) {
             // The change is a fraction, so 0.034 becomes 3 and -0.126 becomes -13 after rounding.
-            percent = MathUtils.roundToInt(change.doubleValue() * 100.0);
+            percent = MathKt.roundToInt(change.doubleValue() * 100.0);
         } else {
             percent = null;
         }
@@ -757,49 +776,49 @@ public abstract class TrainingReports {
         if (label.length() > 0) {
             label = String.valueOf(label.charAt(0)).toUpperCase(Locale.ROOT) + label.substring(1);
         }
-        return StringFormat.concat(label, ": ", text);
+        return iq0.i(label, ": ", text);
     }
 
     public static final String describeGroupTrend(int painThreshold, List sets) {
-        ExerciseGroup group = buildGroup(painThreshold, sets);
+        ExerciseStat group = buildGroup(painThreshold, sets);
         Number change = group.change;
         String trendLabel;
         if (change != null) {
             double percentChange = change.doubleValue();
             // The sign is chosen before rounding, so a change of 0.004 prints as "+0".
-            trendLabel = (percentChange > 0.0 ? "+" : "") + MathUtils.roundToInt(percentChange * 100.0) + "% 2\u043d\u0435\u0434";
+            trendLabel = (percentChange > 0.0 ? "+" : "") + MathKt.roundToInt(percentChange * 100.0) + "% 2\u043d\u0435\u0434";
         } else {
             trendLabel = "\u043c\u0430\u043b\u043e \u0434\u0430\u043d\u043d\u044b\u0445";
         }
-        if (group.hasPain()) {
+        if (group.isPain()) {
             // The pain description is lower-cased and its separators are turned into spaces so it
             // fits on one line after the trend.
             String pain = describePainLevel(sets, group.trend).toLowerCase(Locale.ROOT);
-            return StringFormat.concat(trendLabel, "; ", ArrayOps.replace(pain, " \u00b7 ", " "));
+            return iq0.i(trendLabel, "; ", ArrayOps.replace(pain, " \u00b7 ", " "));
         }
         return trendLabel;
     }
 
     // Sets are comparable only when they share this key: working weight and weight type, or the rep unit
-    public static final String seriesKey(WorkoutSet set) {
+    public static final String seriesKey(ExerciseProgressRow set) {
         String name;
         String prefix;
         // The weight value itself is not part of the key, only the weight type and whether a
         // weight is present. A weighted set with a null weight falls to the rep-unit key.
-        if (WeightFormatter.hasWeight(set.weightType) && set.weight != null) {
-            name = set.weightType.name();
+        if (WeightFormatter.hasWeight(set.weightUnit) && set.maxWeight != null) {
+            name = set.weightUnit.name();
             prefix = "W:";
         } else {
-            TrendDirection unit = set.unit;
+            TargetUnit unit = set.repsUnit;
             name = unit != null ? unit.name() : null;
             prefix = "R:";
         }
-        return ErrorFormatter.join(prefix, name);
+        return iq0.i(prefix, name);
     }
 
     public static final String describePainLevel(List sets, PainLevel trend) {
-        WorkoutSet latest = (WorkoutSet) CollectionUtils.last(sets);
-        WorkoutSet previous = (WorkoutSet) CollectionUtils.getOrNull(sets.size() - 2, sets);
+        ExerciseProgressRow latest = (ExerciseProgressRow) CollectionsKt.last(sets);
+        ExerciseProgressRow previous = (ExerciseProgressRow) CollectionsKt.getOrNull(sets, sets.size() - 2);
         Integer previousPain;
         int before;
         // Like painTrend, a missing previous set or a null pain becomes 0. This keeps the "before"
@@ -809,7 +828,7 @@ public abstract class TrainingReports {
         } else {
             before = 0;
         }
-        String description = StringUtils.removePrefix(trend.label, "\u0431\u043e\u043b\u044c ");
+        String description = StringsKt.removePrefix(trend.label, "\u0431\u043e\u043b\u044c ");
         Integer pain = latest.pain;
         // The suffix with the earlier value is added only when pain changed, or when the latest
         // pain is null.
@@ -819,15 +838,15 @@ public abstract class TrainingReports {
     }
 
     public static final PainLevel painTrend(int painThreshold, List sets) {
-        Integer latestPain = ((WorkoutSet) CollectionUtils.last(sets)).pain;
+        Integer latestPain = ((ExerciseProgressRow) CollectionsKt.last(sets)).pain;
         int current = latestPain != null ? latestPain : 0;
         // A latest set with no pain, or pain 0, never gets a pain trend, whatever earlier sets
         // recorded.
         if (current != 0) {
-            List recent = CollectionUtils.takeLast(3, sets);
+            List recent = CollectionsKt.takeLast(sets, 3);
             Iterator iterator = recent.iterator();
             while (iterator.hasNext()) {
-                Integer pain = ((WorkoutSet) iterator.next()).pain;
+                Integer pain = ((ExerciseProgressRow) iterator.next()).pain;
                 // Only the last three sets are checked against the threshold, so an older
                 // high-pain set stops counting after three newer sets.
                 if ((pain != null ? pain.intValue() : 0) >= painThreshold) {
@@ -835,7 +854,7 @@ public abstract class TrainingReports {
                     // The comparison uses the previous set in the full list, not the previous
                     // same-kind set. A missing previous set or a null pain counts as 0, so a first
                     // painful set is always PAIN_UP.
-                    WorkoutSet previous = (WorkoutSet) CollectionUtils.getOrNull(sets.size() - 2, sets);
+                    ExerciseProgressRow previous = (ExerciseProgressRow) CollectionsKt.getOrNull(sets, sets.size() - 2);
                     if (previous != null) {
                         Integer previousPain = previous.pain;
                         if (previousPain != null) {
@@ -856,12 +875,12 @@ public abstract class TrainingReports {
     }
 
     // Weighted sets: weight scaled by average reps per set (Epley style); otherwise total reps
-    public static final Double computeVolume(WorkoutSet set) {
-        WeightType weightType = set.weightType;
+    public static final Double computeVolume(ExerciseProgressRow set) {
+        WeightUnit weightType = set.weightUnit;
         int reps = set.totalReps;
         double value;
         if (WeightFormatter.hasWeight(weightType)) {
-            Number weight = set.weight;
+            Number weight = set.maxWeight;
             if (weight == null) {
                 return null;
             }
@@ -870,27 +889,27 @@ public abstract class TrainingReports {
             // Scaling by weight gives, for 30 reps over 3 sets at 50, (30 / 3 / 30 + 1) * 50 ≈
             // 66.7. The arithmetic is in double, so completedSets of zero gives Infinity or NaN
             // rather than throwing.
-            value = ((double) reps / set.completedSets / 30.0 + 1.0) * doubleValue;
+            value = ((double) reps / set.doneSets / 30.0 + 1.0) * doubleValue;
         } else {
             value = reps;
         }
         return value;
     }
 
-    public static final ExerciseGroup buildGroup(int painThreshold, List sets) {
-        WorkoutSet latest = (WorkoutSet) CollectionUtils.last(sets);
+    public static final ExerciseStat buildGroup(int painThreshold, List sets) {
+        ExerciseProgressRow latest = (ExerciseProgressRow) CollectionsKt.last(sets);
         ArrayList sameKind = new ArrayList<>();
         Iterator iterator = sets.iterator();
         while (iterator.hasNext()) {
             Object set = iterator.next();
-            if (seriesKey((WorkoutSet) set).equals(seriesKey(latest))) {
+            if (seriesKey((ExerciseProgressRow) set).equals(seriesKey(latest))) {
                 sameKind.add(set);
             }
         }
         // The baseline is the same-kind set two places before the latest, or the first one if
         // there are fewer. With 5 same-kind sets, index 2 is compared with index 4. With one set
         // this picks the latest itself, but change stays null because of the size check below.
-        WorkoutSet older = (WorkoutSet) sameKind.get(Math.max(0, sameKind.size() - 3));
+        ExerciseProgressRow older = (ExerciseProgressRow) sameKind.get(Math.max(0, sameKind.size() - 3));
         Double change = null;
         if (sameKind.size() >= 2) {
             Double oldValue = computeVolume(older);
@@ -917,6 +936,6 @@ public abstract class TrainingReports {
         } else {
             trend = PainLevel.FLAT;
         }
-        return new ExerciseGroup(latest.exerciseId, latest.exerciseName, sets, change, trend);
+        return new ExerciseStat(latest.exerciseId, latest.name, sets, change, trend);
     }
 }

@@ -1,11 +1,38 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import java.lang.Object;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import java.util.Arrays;
 import java.util.Map;
 
 import ru.evnoza.app.core.KachDatabase;
+import kotlin.Triple;
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.GraphicsContext;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
 
 /**
  * Route keys mapped to section titles. Callers look titles up by the current route string, so a
@@ -17,26 +44,26 @@ public abstract class TrainingScreens {
 
    static {
       // Built once when the class loads. If two pairs shared a key, which title wins would depend
-      // on MapUtils.toMap, so keep the keys unique.
-      sectionTitles = MapUtils.toMap(
-         new ValuePair[]{
-            new ValuePair("train", "Тренировка сегодня"),
-            new ValuePair("health", "Здоровье"),
-            new ValuePair("health_body", "Тело"),
-            new ValuePair("health_heart", "Пульс и давление"),
-            new ValuePair("health_settings", "Настройки здоровья"),
-            new ValuePair("plan", "План"),
-            new ValuePair("club", "Клуб"),
-            new ValuePair("nutrition", "Питание"),
-            new ValuePair("coach", "Тренер"),
-            new ValuePair("settings", "Настройки"),
-            new ValuePair("account", "Аккаунт"),
-            new ValuePair("account_tariff", "Тариф"),
-            new ValuePair("account_devices", "Устройства"),
-            new ValuePair("account_service", "Служебное"),
-            new ValuePair("account_memory", "Память тренера"),
-            new ValuePair("connections", "Подключения"),
-            new ValuePair("catalog", "Каталог упражнений")
+      // on MapsKt.mapOf, so keep the keys unique.
+      sectionTitles = MapsKt.mapOf(
+         new Pair[]{
+            new Pair("train", "Тренировка сегодня"),
+            new Pair("health", "Здоровье"),
+            new Pair("health_body", "Тело"),
+            new Pair("health_heart", "Пульс и давление"),
+            new Pair("health_settings", "Настройки здоровья"),
+            new Pair("plan", "План"),
+            new Pair("club", "Клуб"),
+            new Pair("nutrition", "Питание"),
+            new Pair("coach", "Тренер"),
+            new Pair("settings", "Настройки"),
+            new Pair("account", "Аккаунт"),
+            new Pair("account_tariff", "Тариф"),
+            new Pair("account_devices", "Устройства"),
+            new Pair("account_service", "Служебное"),
+            new Pair("account_memory", "Память тренера"),
+            new Pair("connections", "Подключения"),
+            new Pair("catalog", "Каталог упражнений")
          }
       );
    }
@@ -45,22 +72,22 @@ public abstract class TrainingScreens {
     * Shows nothing, the coach survey or the training content, depending on the survey flag held
     * for the current session.
     */
-   public static final void GateScreen(int $changed, UiComposer $composer) {
+   public static final void GateScreen(int $changed, Composer $composer) {
       $composer.startRestartGroup(-1678824519);
-      if ($composer.shouldExecute($changed & 1, $changed != 0)) {
+      if (ComposerCompat.shouldExecute($composer, $changed & 1, $changed != 0)) {
          DemoAccountManager accountManager = AppContext.current();
          // The sync block and the survey state are both keyed on the session object. A new session
          // rebuilds them, so one account's survey answer never carries over to the next.
-         boolean sessionChanged = $composer.changed((AccountSession) accountManager.getSession().first);
+         boolean sessionChanged = $composer.changed(accountManager.getSession());
          Object syncValue = $composer.rememberedValue();
-         EmptySentinel empty = RememberDefaults.empty;
+         Object empty = y40.a;
          if (sessionChanged || syncValue == empty) {
-            syncValue = ((KachDatabase) accountManager.getSession().second).surveyDao().getSyncBlock();
+            syncValue = accountManager.getSession().getDatabase().getEnumConverter().observeProfile();
             $composer.updateRememberedValue(syncValue);
          }
 
-         SuspendBlock syncBlock = (SuspendBlock) syncValue;
-         boolean sessionChanged2 = $composer.changed((AccountSession) accountManager.getSession().first);
+         Flow syncBlock = (Flow) syncValue;
+         boolean sessionChanged2 = $composer.changed(accountManager.getSession());
          Object surveyValue = $composer.rememberedValue();
          if (sessionChanged2 || surveyValue == empty) {
             // Starts as null, meaning not known yet. The branch below renders nothing until
@@ -69,12 +96,12 @@ public abstract class TrainingScreens {
             $composer.updateRememberedValue(surveyValue);
          }
 
-         StateOwner planNeedsSurvey = (MutableStateOwner) surveyValue;
+         State planNeedsSurvey = (MutableState) surveyValue;
          AuthManager authManager = AuthManager.INSTANCE;
          Boolean loggedIn = AuthManager.isLoggedIn();
-         String userName = AuthManager.getUserName();
-         String userEmail = AuthManager.getUserEmail();
-         WeightSample authSnapshot = new WeightSample(loggedIn, userName, userEmail);
+         String userName = authManager.getName();
+         String userEmail = AuthManager.getEmail();
+         Triple authSnapshot = new Triple(loggedIn, userName, userEmail);
          // The sync action is rebuilt whenever the sync block or the survey state changes, so it
          // never writes into an old state.
          boolean keysChanged = $composer.changedInstance(syncBlock) | $composer.changed(planNeedsSurvey);
@@ -84,25 +111,25 @@ public abstract class TrainingScreens {
             $composer.updateRememberedValue(syncAction);
          }
 
-         CoachScreens.rememberPlanCallbackPair(syncBlock, authSnapshot, (BiCallback) syncAction, $composer);
+         CoachScreens.rememberPlanCallbackPair(syncBlock, authSnapshot, (Function2) syncAction, $composer);
          Boolean flagOfNull = (Boolean) planNeedsSurvey.getValue();
          // Each branch opens its own replace group key, so switching between survey and content
          // discards the other subtree's remembered state.
          if (flagOfNull == null) {
             $composer.startReplaceGroup(1557362045);
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
          } else if (flagOfNull.equals(true)) {
             $composer.startReplaceGroup(1557363374);
             CoachScreens.CoachSurveyScreen(0, $composer);
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
          } else if (flagOfNull.equals(false)) {
             $composer.startReplaceGroup(1557364614);
             TrainingContent(0, $composer);
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
          } else {
             // This branch cannot run, because a Boolean that is not null is either true or false.
             $composer.startReplaceGroup(1557361210);
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             TypeFlow.throwUnknownFlagException();
             return;
          }
@@ -110,10 +137,10 @@ public abstract class TrainingScreens {
          $composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = $composer.endRestartGroup();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
          // Recomposition runs this method again with the same $changed flags.
-         scope.restartAction = new RestartLambda($changed, 16);
+         scope.updateScope(new RestartLambda($changed, 16));
       }
    }
 
@@ -121,11 +148,11 @@ public abstract class TrainingScreens {
     * Root of the app's navigation. It holds the saveable navigator state, effects keyed on the
     * current route, the background, the banner and its overlays, and the tester tag.
     */
-   public static final void TrainingContent(int $changed, UiComposer $composer) {
+   public static final void TrainingContent(int $changed, Composer $composer) {
       $composer.startRestartGroup(1867120338);
-      if ($composer.shouldExecute($changed & 1, $changed != 0)) {
-         RouteNavigator[] navigators = new RouteNavigator[0];
-         Context context = (Context) $composer.consume(AndroidLocals.localContext);
+      if (ComposerCompat.shouldExecute($composer, $changed & 1, $changed != 0)) {
+         androidx.navigation.Navigator[] navigators = new androidx.navigation.Navigator[0];
+         Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Object[] navigatorArgs = Arrays.copyOf(navigators, 0);
          RestartLambda restoreBlock = new RestartLambda(21);
          ContextLambda saveBlock = new ContextLambda(9, context);
@@ -134,21 +161,21 @@ public abstract class TrainingScreens {
          SyncPlanFlags saver = new SyncPlanFlags(saveBlock, restoreBlock);
          boolean contextChanged = $composer.changedInstance(context);
          Object stateFactory = $composer.rememberedValue();
-         EmptySentinel empty = RememberDefaults.empty;
+         Object empty = y40.a;
          if (contextChanged || stateFactory == empty) {
-            stateFactory = new ValueProvider2(28, context);
+            stateFactory = new NavControllerFactory(context);
             $composer.updateRememberedValue(stateFactory);
          }
 
-         NavigatorState navState = (NavigatorState) ComposeUtils.rememberSaveable(navigatorArgs, saver, (Callback2) stateFactory, $composer, 0, 4);
-         BackStackFlow backStack = navState.delegate.backStack;
-         BackEntry entry = (BackEntry) ProgressNotifier.collectState(new StackFlow(backStack), null, null, $composer, 48, 2).getValue();
-         Destination destination;
+         NavHostController navState = (NavHostController) ComposeUtils.rememberSaveable(navigatorArgs, saver, (Function0) stateFactory, $composer, 0, 4);
+         Flow backStack = navState.getCurrentBackStackEntryFlow();
+         NavBackStackEntry entry = (NavBackStackEntry) SnapshotStateKt.collectAsState(backStack, null, null, $composer, 48, 2).getValue();
+         NavDestination destination;
          String currentRoute;
          // currentRoute stays null while the back stack is empty or its top entry has no
          // destination. Every check below has to allow for that null.
-         if (entry != null && (destination = entry.destination) != null) {
-            currentRoute = (String) destination.info.route;
+         if (entry != null && (destination = entry.getDestination()) != null) {
+            currentRoute = (String) destination.getRoute();
          } else {
             currentRoute = null;
          }
@@ -160,7 +187,7 @@ public abstract class TrainingScreens {
             $composer.updateRememberedValue(backAction);
          }
 
-         Callback2 rememberNavigatorState = (Callback2) backAction;
+         Function0 rememberNavigatorState = (Function0) backAction;
          boolean navChanged2 = $composer.changedInstance(navState);
          Object navEffect = $composer.rememberedValue();
          if (navChanged2 || navEffect == empty) {
@@ -168,7 +195,7 @@ public abstract class TrainingScreens {
             $composer.updateRememberedValue(navEffect);
          }
 
-         CoachScreens.rememberPlanCallback((BiCallback) navEffect, $composer, UnitValue.INSTANCE);
+         CoachScreens.rememberPlanCallback((Function2) navEffect, $composer, Unit.INSTANCE);
          Boolean needsSurvey = (Boolean) SurveyState.needsSurvey.getValue();
          // This throws if the state holds null, so the survey effect never sees a null flag.
          needsSurvey.getClass();
@@ -180,7 +207,7 @@ public abstract class TrainingScreens {
             $composer.updateRememberedValue(surveyEffect);
          }
 
-         CoachScreens.rememberPlanCallbackPair(needsSurvey, currentRoute, (BiCallback) surveyEffect, $composer);
+         CoachScreens.rememberPlanCallbackPair(needsSurvey, currentRoute, (Function2) surveyEffect, $composer);
          PaymentManager paymentManager = PaymentManager.INSTANCE;
          Boolean loading = (Boolean) PaymentManager.loading.getValue();
          // Like the survey flag, a null loading value fails here and is not passed on to the
@@ -193,7 +220,7 @@ public abstract class TrainingScreens {
             $composer.updateRememberedValue(loadingEffect);
          }
 
-         CoachScreens.rememberPlanCallbackPair(loading, currentRoute, (BiCallback) loadingEffect, $composer);
+         CoachScreens.rememberPlanCallbackPair(loading, currentRoute, (Function2) loadingEffect, $composer);
          boolean routeChanged = $composer.changed(currentRoute);
          Object routeEffect = $composer.rememberedValue();
          if (routeChanged || routeEffect == empty) {
@@ -201,9 +228,9 @@ public abstract class TrainingScreens {
             $composer.updateRememberedValue(routeEffect);
          }
 
-         CoachScreens.rememberPlanCallback((BiCallback) routeEffect, $composer, currentRoute);
-         int defaultSize = ThemeValues.defaultSize;
-         ThemeHolder themeHolder = (ThemeHolder) $composer.consume(ThemeComposables.localTheme);
+         CoachScreens.rememberPlanCallback((Function2) routeEffect, $composer, currentRoute);
+         int defaultSize = 0;
+         GraphicsContext themeHolder = (GraphicsContext) $composer.consume(CompositionLocalsKt.getLocalGraphicsContext());
          Object themeState = $composer.rememberedValue();
          // Has no keys, so it is created once per composition. A later change to the theme holder
          // does not rebuild it.
@@ -212,8 +239,8 @@ public abstract class TrainingScreens {
             $composer.updateRememberedValue(themeState);
          }
 
-         ThemeLayout layout = ((ThemeState) themeState).layout;
-         PaletteBrush brush = ColorPalette.defaultBrush;
+         GraphicsLayer layout = ((ThemeState) themeState).layout;
+         Modifier brush = sw2.c;
          boolean layoutChanged = $composer.changedInstance(layout);
          Object layoutLambda = $composer.rememberedValue();
          if (layoutChanged || layoutLambda == empty) {
@@ -221,55 +248,70 @@ public abstract class TrainingScreens {
             $composer.updateRememberedValue(layoutLambda);
          }
 
-         UiModifier modifier = MathUtils.background(brush, (Callback3) layoutLambda);
-         BoxPolicy boxMeasurePolicy = BoxLayouts.measurePolicy(CoachService.topStart, false);
+         Modifier modifier = DrawModifierKt.drawWithContent(brush, (Function1) layoutLambda);
+         MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(t5.d, false);
          // The compound key hash, the local map and the materialized modifier are read before the
          // node starts. They are written into the node below, in this order.
-         int keyHash = Long.hashCode($composer.compoundKeyHash);
-         LocalsMap localMap = $composer.currentLocalMap();
-         UiModifier materialized = Durations.materialize($composer, modifier);
-         NodeFactory.companion.getClass();
+         int keyHash = Long.hashCode($composer.getCompoundKeyHash());
+         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+         Modifier materialized = sl.O($composer, modifier);
+         yd1.Y.getClass();
          $composer.startReusableNode();
          // Creates a layout node on first insertion and reuses the existing one on later passes.
-         if ($composer.inserting) {
-            $composer.createNode(NodeConstructors.nodeConstructor);
+         if ($composer.getInserting()) {
+            $composer.createNode(yd1.Y);
          } else {
             $composer.useNode();
          }
 
-         NodeUpdates.set(CoachService.setMeasurePolicy, $composer, boxMeasurePolicy);
-         NodeUpdates.set(CoachService.setLocalMap, $composer, localMap);
+         zw1.G(t5.I, $composer, boxMeasurePolicy);
+         zw1.G(t5.H, $composer, localMap);
          Integer keyHashValue = keyHash;
-         NodeUpdates.set(CoachService.setCompositeKeyHash, $composer, keyHashValue);
-         NodeUpdates.finishUpdate($composer);
-         NodeUpdates.set(CoachService.setModifier, $composer, materialized);
-         ProgressNotifier.showBanner(null, BannerDefaults.style, AppContext.composableLambda(-1729994659, new NavLambda(currentRoute, navState, 1), $composer), null, null, 0, 0L, 0L, null, AppContext.composableLambda(-629207385, new ComposableLambda2(12, navState, rememberNavigatorState), $composer), $composer, 805306800);
-         ScreenParts.renderFooter(0, $composer);
-         NodeUpdates.renderOverlay(0, $composer);
-         ProgressNotifier.renderProgress(0, $composer);
+         zw1.G(t5.J, $composer, keyHashValue);
+         zw1.A($composer);
+         zw1.G(t5.G, $composer, materialized);
+         ProgressNotifier.showBanner(null, GateOverlays.announceBar, vj.V(-1729994659, new NavLambda(currentRoute, navState, 1), $composer), null, null, 0, 0L, 0L, null, vj.V(-629207385, new ComposableLambda2(12, navState, rememberNavigatorState), $composer), $composer, 805306800);
+         TrainingScreens.renderFooter(0, $composer);
+         TrainingScreens.renderOverlay(0, $composer);
+         TrainingScreens.renderProgress(0, $composer);
          TesterAuth testerAuth = TesterAuth.INSTANCE;
          if (TesterAuth.isTester()) {
             $composer.startReplaceGroup(64169607);
             // Bottom offset depends on the current screen
-            float bottomPadding = EqualityKt.equals(currentRoute, "coach") ? 240.0F : (currentRoute != null && currentRoute.startsWith("workout") ? 190.0F : 112.0F);
-            UiModifier tagModifier = PaddingUtils.withPadding(BoxAligner.align(CoachService.bottomStart), 12.0F, 0.0F, 0.0F, bottomPadding, 6);
-            TextStyleSpec textStyle = ThemeLayout.TEXT_STYLE;
-            LayoutPanel.render(layout, tagModifier, $composer, 8);
-            $composer.endGroup(false);
+            float bottomPadding = EqualityKt.areEqual(currentRoute, "coach") ? 240.0F : (currentRoute != null && currentRoute.startsWith("workout") ? 190.0F : 112.0F);
+            Modifier tagModifier = tf3.a0(yo.a(t5.j), 12.0F, 0.0F, 0.0F, bottomPadding, 6);
+            GraphicsLayer.Companion textStyle = GraphicsLayer.Companion;
+            app.tester.TesterOverlay.drawOverlay(layout, tagModifier, $composer, 8);
+            $composer.endReplaceGroup();
          } else {
             $composer.startReplaceGroup(64633770);
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
          }
 
          // Closes the reusable node opened above.
-         $composer.endGroup(true);
+         $composer.endNode();
       } else {
          $composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = $composer.endRestartGroup();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.restartAction = new RestartLambda($changed, 17);
+         scope.updateScope(new RestartLambda($changed, 17));
       }
+   }
+
+   /** The payment outcome dialog (GateOverlays.PaymentMessage). */
+   public static final void renderFooter(int $changed, Composer $composer) {
+      GateOverlays.PaymentMessage($composer, $changed);
+   }
+
+   /** The announcement dialog (GateOverlays.AnnounceDialog). */
+   public static final void renderOverlay(int $changed, Composer $composer) {
+      GateOverlays.AnnounceDialog($composer, $changed);
+   }
+
+   /** The payment check dialog (GateOverlays.PaymentProgress). */
+   public static final void renderProgress(int $changed, Composer $composer) {
+      GateOverlays.PaymentProgress($composer, $changed);
    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import app.account.Account;
+import app.plan.ProgramWeek;
+import app.tester.DemoPlan;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.app.PendingIntent;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -32,7 +37,7 @@ public final class UiActionTask implements ClickAction {
 
     @Override
     public final Object invoke() {
-        lh3 unit = lh3.a;
+        Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         Object target = this.target;
         switch (this.taskId) {
@@ -53,7 +58,7 @@ public final class UiActionTask implements ClickAction {
                 return "Only found " + run.length + " digits in a row, but need to parse " + spec.requiredDigits();
             }
             case 2: {
-                Modifier2 callback = (Modifier2) target;
+                Function1 callback = (Function1) target;
                 ChosenItem chosenItem = (ChosenItem) argument;
                 callback.invoke(chosenItem);
                 return unit;
@@ -179,7 +184,7 @@ public final class UiActionTask implements ClickAction {
                 // The stored value is the constant's name().
                 PrefsSettings settings = CursorUtil.getSharedPrefs("settings");
                 PrefsEditor settingsEditor = settings.edit();
-                String soundKey = ErrorFormatter.join("sound_level_", ((AccountInfo) AppContainer.getInstance().soundStore().current).id);
+                String soundKey = ErrorFormatter.join("sound_level_", ((Account) AppContainer.getInstance().soundStore().current).id);
                 String soundLevel = labelHolderTwo.name();
                 ((SharedPreferences.Editor) settingsEditor.editor).putString(soundKey, soundLevel);
                 settingsEditor.save();
@@ -281,7 +286,7 @@ public final class UiActionTask implements ClickAction {
             }
             case 19: {
                 CoroutineScope2 coroutineScope2 = (CoroutineScope2) target;
-                Modifier2 callback = (Modifier2) argument;
+                Function1 callback = (Function1) argument;
                 Coroutines.start(coroutineScope2, null, new CallbackJob(callback, null, 3), 1);
                 return unit;
             }
@@ -312,7 +317,7 @@ public final class UiActionTask implements ClickAction {
                 return unit;
             }
             case 21: {
-                AccountInfo accountInfo = (AccountInfo) target;
+                Account accountInfo = (Account) target;
                 ClickAction onDone = (ClickAction) argument;
                 LocalDate2 cutoffDate = DemoAccounts.cutoffDate;
                 String accountId = accountInfo.id;
@@ -338,10 +343,10 @@ public final class UiActionTask implements ClickAction {
                         // A dash stands in when no email is available.
                         email = "—";
                     }
-                    String accountName = accountInfo.name;
-                    Plan plan = accountInfo.plan;
+                    String accountName = accountInfo.title;
+                    DemoPlan plan = accountInfo.tariff;
                     // With no plan, the title is null and the body text reads "(null)".
-                    String planTitle = plan == null ? null : plan.title;
+                    String planTitle = plan == null ? null : plan.label;
                     String body = "Тестировщик: " + email + "\nДемо-аккаунт: " + accountName + " (" + planTitle + ")";
                     StringBuilder sb = new StringBuilder();
                     sb.append("mailto:feedback@trainer.example?subject=");
@@ -362,19 +367,19 @@ public final class UiActionTask implements ClickAction {
                 return unit;
             }
             case 23: {
-                Modifier2 callback = (Modifier2) target;
+                Function1 callback = (Function1) target;
                 LocalDate2 localDate = (LocalDate2) argument;
                 callback.invoke(localDate);
                 return unit;
             }
             case 24: {
-                Modifier2 callback = (Modifier2) target;
+                Function1 callback = (Function1) target;
                 ReloadState reloadState = (ReloadState) argument;
                 callback.invoke(reloadState.value);
                 return unit;
             }
             case 25: {
-                Modifier2 callback = (Modifier2) target;
+                Function1 callback = (Function1) target;
                 StateHolder5 queueState = (StateHolder5) argument;
                 QueueItem queueItem = ((QueueState) queueState.getValue()).current;
                 // A current queue item is required. Without one, getClass throws
@@ -406,7 +411,7 @@ public final class UiActionTask implements ClickAction {
                 return new TransitionSpec(false, firstLayer, layerKind, secondLayer, 0.0f, false);
             }
             default:
-                ((Modifier2) target).invoke((WeightUnit) argument);
+                ((Function1) target).invoke((WeightUnit) argument);
                 return unit;
         }
     }

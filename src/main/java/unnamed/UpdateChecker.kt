@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as MutableValue
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
@@ -17,9 +19,9 @@ import kotlinx.serialization.json.intOrNull
 object UpdateChecker {
     private const val CURRENT_VERSION = 29
 
-    val statusText: MutableValue<String> = FlowFactory.mutableValueOf("")
-    val latestVersion: MutableValue<String?> = FlowFactory.mutableValueOf(null)
-    val checking: MutableValue<Boolean> = FlowFactory.mutableValueOf(false)
+    val statusText: MutableValue<String> = mutableStateOf("")
+    @JvmField val latestVersion: MutableValue<String?> = mutableStateOf(null)
+    val checking: MutableValue<Boolean> = mutableStateOf(false)
 
     var apkName: String = ""
     var apkSha256: String = ""
@@ -28,7 +30,7 @@ object UpdateChecker {
         checking.value = value
     }
 
-    fun setStatus(text: String) {
+    @JvmStatic fun setStatus(text: String) {
         statusText.value = text
     }
 
@@ -38,7 +40,7 @@ object UpdateChecker {
         checking.value = true
         statusText.value = "Проверяем…"
         try {
-            val text = withContext(Dispatchers.IO) { CoachService.instance.fetchVersionInfo() }
+            val text = withContext(Dispatchers.IO) { UpdateApi.fetchVersionInfo() }
             // Malformed JSON or a non-object root becomes null and is reported below as an unclear
             // reply, not thrown.
             val obj = text?.let { json ->
@@ -80,7 +82,7 @@ object UpdateChecker {
         try {
             val url = "https://updates.example/apk/$apkName"
             // A text returned by download is shown as is; null shows the install prompt.
-            statusText.value = CoachService.instance.download(url, apkSha256) { pct ->
+            statusText.value = UpdateApi.download(url, apkSha256) { pct ->
                 statusText.value = "Скачиваем… $pct %"
             } ?: "Скачано. Подтвердите установку в открывшемся окне."
         } finally {

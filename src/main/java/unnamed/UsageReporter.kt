@@ -12,6 +12,8 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
 import kotlin.random.Random
+import kotlinx.datetime.Clock.System as UtcClock
+import unnamed.AppHelpers.Companion.runRequest
 
 /**
  * Статистика использования: события складываются в очередь (SharedPreferences)
@@ -20,8 +22,8 @@ import kotlin.random.Random
  */
 object UsageReporter {
 
-    private val prefs by lazy { AppPrefs.get("usage_prefs") }
-    private val sendMutex = Mutex()
+    private val prefs by lazy { AppHelpers.getSharedPrefs("usage_prefs") }
+    val sendMutex = Mutex()
 
     fun installId(): String {
         // The id is made once and stored. Later calls return the stored value.
@@ -35,12 +37,12 @@ object UsageReporter {
         return id
     }
 
-    private fun loadQueue(): List<JsonObject> = runCatching {
+    fun loadQueue(): List<JsonObject> = runCatching {
         // A missing or corrupt queue reads as empty, and the next save overwrites it.
         Json.parseToJsonElement(prefs.preferences.getString("queue", null) ?: "[]").jsonArray.map { it.jsonObject }
     }.getOrDefault(emptyList())
 
-    private fun saveQueue(q: List<JsonObject>) {
+    fun saveQueue(q: List<JsonObject>) {
         val editor = prefs.edit()
         (editor.editor as SharedPreferences.Editor).putString("queue", JsonArray(q).toString())
         editor.save()
@@ -53,7 +55,7 @@ object UsageReporter {
         val ev = buildJsonObject {
             // Sizes are capped: names at 40 characters, keys at 20, values at 60.
             put("n", name.take(40))
-            put("t", UtcClock.now().toEpochMillis())
+            put("t", UtcClock.now().toEpochMilliseconds())
             props.filter { it.second != null }.let { p ->
                 if (p.isNotEmpty()) {
                     put("p", JsonObject(p.associate { (tag, value) -> tag.take(20) to JsonPrimitive(value.toString().take(60)) }))
@@ -61,7 +63,7 @@ object UsageReporter {
             }
         }
         // A failed submit drops the event, so track never throws from here.
-        try { AppContainer.tasks().submit(SyncCoroutine(this, ev, null)) } catch (_: Throwable) {}
+        try { AppContext.getRuntime().launchInScope { SyncCoroutine().sendQueue(this, ev) } } catch (_: Throwable) {}
     }
 
     /** Отправить накопленную очередь. */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import app.profile.Medication;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -10,7 +14,7 @@ import java.util.Set;
  * healthCheck are kept raw and parsed again on every getter call, with nothing cached.
  */
 public final class UserProfile {
-    public static final List<String> SPORTS = ArrayHelpers.asList(new String[]{"\u0411\u0430\u0441\u0441\u0435\u0439\u043d",
+    public static final List<String> SPORTS = ArraysKt.asList(new String[]{"\u0411\u0430\u0441\u0441\u0435\u0439\u043d",
             "\u0412\u0435\u043b\u043e\u0441\u0438\u043f\u0435\u0434", "\u0424\u0443\u0442\u0431\u043e\u043b",
             "\u0422\u0435\u043d\u043d\u0438\u0441"});
     public final int id;
@@ -164,7 +168,7 @@ public final class UserProfile {
     public final List<String> getWeekPlaceNames() {
         String weekPlaces = this.weekPlaces;
         Iterable parts = StringHelpers.split(weekPlaces == null ? "" : weekPlaces, new char[]{','}, 6);
-        ArrayList names = new ArrayList<>(CollectionHelpers.sizeOrDefault(parts, 10));
+        ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
             String name = StringHelpers.trim(StringHelpers.substringAfter(part, ':', "")).toString();
             // An entry with no ':' or with nothing after it gives null instead of being dropped,
@@ -199,7 +203,7 @@ public final class UserProfile {
         Integer birthYear = this.birthYear;
         if (birthYear != null) {
             int year = birthYear.intValue();
-            return DateHelpers.today(TimeZoneInfo.Companion).value.getYear() - year;
+            return DateMath.INSTANCE.today(kotlinx.datetime.LocalDate.Companion).getYear() - year;
         }
         return null;
     }
@@ -222,7 +226,7 @@ public final class UserProfile {
     public final ArrayList<String> getConditionList() {
         String conditions = this.conditions;
         Iterable lines = StringHelpers.lines(conditions == null ? "" : conditions);
-        ArrayList arrayList = new ArrayList<>(CollectionHelpers.sizeOrDefault(lines, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
         for (String line : (Iterable<String>) lines) {
             arrayList.add(StringHelpers.trim(line).toString());
         }
@@ -246,7 +250,7 @@ public final class UserProfile {
                 nonBlank.add(line);
             }
         }
-        ArrayList<Medication> arrayList = new ArrayList<>(CollectionHelpers.sizeOrDefault(nonBlank, 10));
+        ArrayList<Medication> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonBlank, 10));
         for (Object obj : nonBlank) {
             // Only tabs separate fields, and fields past the third are never read.
             List fields = StringHelpers.split((String) obj, new char[]{'\t'}, 6);
@@ -256,7 +260,7 @@ public final class UserProfile {
             String dose = StringHelpers.trim((String) (2 < fields.size() ? fields.get(2) : "")).toString();
             // The kind is compared untrimmed and case-sensitively, so " P" or "p" does not mark
             // the entry as prescribed.
-            boolean prescribed = Checks.areEqual(fields.get(0), "P");
+            boolean prescribed = Intrinsics.areEqual(fields.get(0), "P");
             arrayList.add(new Medication(name, dose, prescribed));
         }
         return arrayList;
@@ -284,7 +288,7 @@ public final class UserProfile {
                 break;
             }
             Object next = it.next();
-            if (Checks.areEqual(((CycleState) next).name(), str)) {
+            if (Intrinsics.areEqual(((CycleState) next).name(), str)) {
                 found = next;
                 break;
             }
@@ -304,9 +308,9 @@ public final class UserProfile {
         // Split exactly as in getWeekPlaceNames, so index i here and index i there describe the
         // same entry.
         Iterable parts = StringHelpers.split(weekPlaces == null ? "" : weekPlaces, new char[]{','}, 6);
-        ArrayList arrayList = new ArrayList<>(CollectionHelpers.sizeOrDefault(parts, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
-            IndexedIterator it = new IndexedIterator(0, WeekPlace.ENTRIES);
+            Iterator it = WeekPlace.ENTRIES.listIterator(0);
             Object found;
             while (true) {
                 if (!it.hasNext()) {
@@ -317,7 +321,7 @@ public final class UserProfile {
                 // Only the trimmed part before ':' is matched, exactly and case-sensitively,
                 // against the enum names. No match gives NONE rather than skipping, so later days
                 // keep their positions.
-                if (Checks.areEqual(((WeekPlace) next).name(), StringHelpers.trim(StringHelpers.substringBefore(part, ':')).toString())) {
+                if (Intrinsics.areEqual(((WeekPlace) next).name(), StringHelpers.trim(StringHelpers.substringBefore(part, ':')).toString())) {
                     found = next;
                     break;
                 }
@@ -354,7 +358,7 @@ public final class UserProfile {
         Iterable parts = StringHelpers.split(homeEquipment == null ? "" : homeEquipment, new char[]{','}, 6);
         ArrayList arrayList = new ArrayList();
         for (String part : (Iterable<String>) parts) {
-            IndexedIterator it = new IndexedIterator(0, EquipmentItem.ENTRIES);
+            Iterator it = EquipmentItem.ENTRIES.listIterator(0);
             Object found;
             while (true) {
                 if (!it.hasNext()) {
@@ -362,7 +366,7 @@ public final class UserProfile {
                     break;
                 }
                 Object next = it.next();
-                if (Checks.areEqual(((EquipmentItem) next).name(), StringHelpers.trim(part).toString())) {
+                if (Intrinsics.areEqual(((EquipmentItem) next).name(), StringHelpers.trim(part).toString())) {
                     found = next;
                     break;
                 }
@@ -395,7 +399,7 @@ public final class UserProfile {
         Iterable parts = StringHelpers.split(healthCheckText == null ? "" : healthCheckText, new char[]{','}, 6);
         ArrayList arrayList = new ArrayList();
         for (String part : (Iterable<String>) parts) {
-            IndexedIterator it = new IndexedIterator(0, HealthCheck.ENTRIES);
+            Iterator it = HealthCheck.ENTRIES.listIterator(0);
             Object found;
             while (true) {
                 if (!it.hasNext()) {
@@ -403,7 +407,7 @@ public final class UserProfile {
                     break;
                 }
                 Object next = it.next();
-                if (Checks.areEqual(((HealthCheck) next).name(), StringHelpers.trim(part).toString())) {
+                if (Intrinsics.areEqual(((HealthCheck) next).name(), StringHelpers.trim(part).toString())) {
                     found = next;
                     break;
                 }
@@ -442,10 +446,10 @@ public final class UserProfile {
         if (this.sex != object2.sex) {
             return false;
         }
-        if (!Checks.areEqual(this.birthYear, object2.birthYear)) {
+        if (!Intrinsics.areEqual(this.birthYear, object2.birthYear)) {
             return false;
         }
-        if (!Checks.areEqual(this.heightCm, object2.heightCm)) {
+        if (!Intrinsics.areEqual(this.heightCm, object2.heightCm)) {
             return false;
         }
         if (this.program != object2.program) {
@@ -472,61 +476,61 @@ public final class UserProfile {
         if (this.weightGoal != object2.weightGoal) {
             return false;
         }
-        if (!Checks.areEqual(this.targetWeightKg, object2.targetWeightKg)) {
+        if (!Intrinsics.areEqual(this.targetWeightKg, object2.targetWeightKg)) {
             return false;
         }
         if (this.trainingMode != object2.trainingMode) {
             return false;
         }
-        if (!Checks.areEqual(this.weekPlaces, object2.weekPlaces)) {
+        if (!Intrinsics.areEqual(this.weekPlaces, object2.weekPlaces)) {
             return false;
         }
-        if (!Checks.areEqual(this.homeEquipment, object2.homeEquipment)) {
+        if (!Intrinsics.areEqual(this.homeEquipment, object2.homeEquipment)) {
             return false;
         }
         if (this.weighDaily != object2.weighDaily) {
             return false;
         }
-        if (!Checks.areEqual(this.weighTime, object2.weighTime)) {
+        if (!Intrinsics.areEqual(this.weighTime, object2.weighTime)) {
             return false;
         }
-        if (!Checks.areEqual(this.weighWeekday, object2.weighWeekday)) {
+        if (!Intrinsics.areEqual(this.weighWeekday, object2.weighWeekday)) {
             return false;
         }
-        if (!Checks.areEqual(this.sessionMinutes, object2.sessionMinutes)) {
+        if (!Intrinsics.areEqual(this.sessionMinutes, object2.sessionMinutes)) {
             return false;
         }
         if (this.restPref != object2.restPref) {
             return false;
         }
-        if (!Checks.areEqual(this.exercisesPerSession, object2.exercisesPerSession)) {
+        if (!Intrinsics.areEqual(this.exercisesPerSession, object2.exercisesPerSession)) {
             return false;
         }
-        if (!Checks.areEqual(this.restOverrideSec, object2.restOverrideSec)) {
+        if (!Intrinsics.areEqual(this.restOverrideSec, object2.restOverrideSec)) {
             return false;
         }
-        if (!Checks.areEqual(this.conditions, object2.conditions)) {
+        if (!Intrinsics.areEqual(this.conditions, object2.conditions)) {
             return false;
         }
-        if (!Checks.areEqual(this.medications, object2.medications)) {
+        if (!Intrinsics.areEqual(this.medications, object2.medications)) {
             return false;
         }
-        if (!Checks.areEqual(this.reminderLevel, object2.reminderLevel)) {
+        if (!Intrinsics.areEqual(this.reminderLevel, object2.reminderLevel)) {
             return false;
         }
         if (this.cycleTrack != object2.cycleTrack) {
             return false;
         }
-        if (!Checks.areEqual(this.periodStart, object2.periodStart)) {
+        if (!Intrinsics.areEqual(this.periodStart, object2.periodStart)) {
             return false;
         }
-        if (!Checks.areEqual(this.cycleLength, object2.cycleLength)) {
+        if (!Intrinsics.areEqual(this.cycleLength, object2.cycleLength)) {
             return false;
         }
-        if (!Checks.areEqual(this.periodLength, object2.periodLength)) {
+        if (!Intrinsics.areEqual(this.periodLength, object2.periodLength)) {
             return false;
         }
-        if (!Checks.areEqual(this.cycleState, object2.cycleState)) {
+        if (!Intrinsics.areEqual(this.cycleState, object2.cycleState)) {
             return false;
         }
         if (this.cycleToTrainer != object2.cycleToTrainer) {
@@ -541,10 +545,10 @@ public final class UserProfile {
         if (this.askWeight != object2.askWeight) {
             return false;
         }
-        if (!Checks.areEqual(this.healthCheck, object2.healthCheck)) {
+        if (!Intrinsics.areEqual(this.healthCheck, object2.healthCheck)) {
             return false;
         }
-        return Checks.areEqual(this.weightExperience, object2.weightExperience) && this.clearedByDoctor == object2.clearedByDoctor;
+        return Intrinsics.areEqual(this.weightExperience, object2.weightExperience) && this.clearedByDoctor == object2.clearedByDoctor;
     }
 
     /**
@@ -562,7 +566,7 @@ public final class UserProfile {
         ProgramType programType = this.program;
         int hash5 = (hash4 + (programType == null ? 0 : programType.hashCode())) * 31;
         ExperienceLevel experienceLevel = this.level;
-        int flagsHash = HashHelpers.hashBoolean(HashHelpers.hashBoolean(HashHelpers.hashBoolean(HashHelpers.hashBoolean(HashHelpers.hashBoolean((hash5 + (experienceLevel == null ? 0 : experienceLevel.hashCode())) * 31, 31, this.backPain), 31, this.osteoporosis), 31, this.vertebralFracture), 31, this.bloodPressureMeds), 31, this.kidneyDisease);
+        int flagsHash = HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean((hash5 + (experienceLevel == null ? 0 : experienceLevel.hashCode())) * 31, 31, this.backPain), 31, this.osteoporosis), 31, this.vertebralFracture), 31, this.bloodPressureMeds), 31, this.kidneyDisease);
         WeightGoal weightGoal = this.weightGoal;
         int hash6 = (flagsHash + (weightGoal == null ? 0 : weightGoal.hashCode())) * 31;
         Double d = this.targetWeightKg;
@@ -573,14 +577,14 @@ public final class UserProfile {
         String str = this.weekPlaces;
         int hash9 = (hash8 + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.homeEquipment;
-        int weighHash = HashHelpers.hashBoolean((hash9 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.weighDaily);
+        int weighHash = HashUtils.hashBoolean((hash9 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.weighDaily);
         String str3 = this.weighTime;
         int hash10 = (weighHash + (str3 == null ? 0 : str3.hashCode())) * 31;
         Integer num3 = this.weighWeekday;
         int hash11 = (hash10 + (num3 == null ? 0 : num3.hashCode())) * 31;
         Integer num4 = this.sessionMinutes;
         int hash12 = (hash11 + (num4 == null ? 0 : num4.hashCode())) * 31;
-        int restHash = CommonHelpers.hashInt(this.restPref, hash12, 31);
+        int restHash = HashUtils.hashInt(this.restPref, hash12, 31);
         Integer num5 = this.exercisesPerSession;
         int hash13 = (restHash + (num5 == null ? 0 : num5.hashCode())) * 31;
         Integer num6 = this.restOverrideSec;
@@ -590,7 +594,7 @@ public final class UserProfile {
         String str5 = this.medications;
         int hash16 = (hash15 + (str5 == null ? 0 : str5.hashCode())) * 31;
         String str6 = this.reminderLevel;
-        int cycleHash = HashHelpers.hashBoolean((hash16 + (str6 == null ? 0 : str6.hashCode())) * 31, 31, this.cycleTrack);
+        int cycleHash = HashUtils.hashBoolean((hash16 + (str6 == null ? 0 : str6.hashCode())) * 31, 31, this.cycleTrack);
         String str7 = this.periodStart;
         int hash17 = (cycleHash + (str7 == null ? 0 : str7.hashCode())) * 31;
         Integer num7 = this.cycleLength;
@@ -598,7 +602,7 @@ public final class UserProfile {
         Integer num8 = this.periodLength;
         int hash19 = (hash18 + (num8 == null ? 0 : num8.hashCode())) * 31;
         String str8 = this.cycleState;
-        int askHash = HashHelpers.hashBoolean(HashHelpers.hashBoolean(HashHelpers.hashBoolean(HashHelpers.hashBoolean((hash19 + (str8 == null ? 0 : str8.hashCode())) * 31, 31, this.cycleToTrainer), 31, this.askPressure), 31, this.askPulse), 31, this.askWeight);
+        int askHash = HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean((hash19 + (str8 == null ? 0 : str8.hashCode())) * 31, 31, this.cycleToTrainer), 31, this.askPressure), 31, this.askPulse), 31, this.askWeight);
         String str9 = this.healthCheck;
         int hash20 = (askHash + (str9 == null ? 0 : str9.hashCode())) * 31;
         String str10 = this.weightExperience;

@@ -1,13 +1,20 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
+
 /**
- * Two-argument suspending lambda that takes an SqlDatabase and a continuation. It reads the single
+ * Two-argument suspending lambda that takes an SQLiteConnection and a continuation. It reads the single
  * user_profile row with id 1 and returns a UserProfile, or null when that row is absent. Both
  * state values run the same query and the same mapping.
  */
-public final class UserProfileLoader extends SuspendingLambda implements TwoArgFunction {
+public final class UserProfileLoader extends f23 implements Function2 {
     /**
-     * Holds the SqlDatabase that create stores before invokeSuspend runs. invokeSuspend casts it
+     * Holds the SQLiteConnection that create stores before invokeSuspend runs. invokeSuspend casts it
      * back without a check.
      */
     public Object L$0;
@@ -19,61 +26,61 @@ public final class UserProfileLoader extends SuspendingLambda implements TwoArgF
     public final ChatDao this$0;
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object s(Object obj) {
         try {
             // The two branches are identical line for line. A change to the query, a column or the
             // mapping must be made in both, or the two states will return different profiles.
             switch (this.state) {
                 case 0: {
-                    SqlDatabase sqlDatabase = (SqlDatabase) this.L$0;
+                    SQLiteConnection sqlDatabase = (SQLiteConnection) this.L$0;
                     // Rethrows a failed resume result before the database is touched, so no cursor
                     // is opened on that path.
-                    ResultUtil.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // The id is fixed at 1, so at most one row can match. The profile is kept as a
                     // single row rather than looked up per user.
-                    SqlCursor cursor = sqlDatabase.prepare("SELECT * FROM user_profile WHERE id = 1");
+                    SQLiteStatement cursor = sqlDatabase.prepare("SELECT * FROM user_profile WHERE id = 1");
                     try {
                         // Each lookup throws if the column is absent from the result. A renamed or
                         // dropped column therefore fails here before any value is read, and the
                         // finally block still closes the cursor.
-                        int idIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "id");
-                        int sexIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "sex");
-                        int birthYearIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "birthYear");
-                        int heightCmIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "heightCm");
-                        int programIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "program");
-                        int levelIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "level");
-                        int backPainIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "backPain");
-                        int osteoporosisIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "osteoporosis");
-                        int vertebralFractureIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "vertebralFracture");
-                        int bloodPressureMedsIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "bloodPressureMeds");
-                        int kidneyDiseaseIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "kidneyDisease");
-                        int weightGoalIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "weightGoal");
-                        int targetWeightKgIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "targetWeightKg");
-                        int trainingModeIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "trainingMode");
-                        int weekPlacesIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "weekPlaces");
-                        int homeEquipmentIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "homeEquipment");
-                        int weighDailyIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "weighDaily");
-                        int weighTimeIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "weighTime");
-                        int weighWeekdayIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "weighWeekday");
-                        int sessionMinutesIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "sessionMinutes");
-                        int restPrefIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "restPref");
-                        int exercisesPerSessionIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "exercisesPerSession");
-                        int restOverrideSecIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "restOverrideSec");
-                        int conditionsIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "conditions");
-                        int medicationsIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "medications");
-                        int reminderLevelIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "reminderLevel");
-                        int cycleTrackIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "cycleTrack");
-                        int periodStartIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "periodStart");
-                        int cycleLengthIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "cycleLength");
-                        int periodLengthIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "periodLength");
-                        int cycleStateIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "cycleState");
-                        int cycleToTrainerIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "cycleToTrainer");
-                        int askPressureIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "askPressure");
-                        int askPulseIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "askPulse");
-                        int askWeightIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "askWeight");
-                        int healthCheckIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "healthCheck");
-                        int weightExperienceIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "weightExperience");
-                        int clearedByDoctorIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "clearedByDoctor");
+                        int idIndex = zv1.q(cursor, "id");
+                        int sexIndex = zv1.q(cursor, "sex");
+                        int birthYearIndex = zv1.q(cursor, "birthYear");
+                        int heightCmIndex = zv1.q(cursor, "heightCm");
+                        int programIndex = zv1.q(cursor, "program");
+                        int levelIndex = zv1.q(cursor, "level");
+                        int backPainIndex = zv1.q(cursor, "backPain");
+                        int osteoporosisIndex = zv1.q(cursor, "osteoporosis");
+                        int vertebralFractureIndex = zv1.q(cursor, "vertebralFracture");
+                        int bloodPressureMedsIndex = zv1.q(cursor, "bloodPressureMeds");
+                        int kidneyDiseaseIndex = zv1.q(cursor, "kidneyDisease");
+                        int weightGoalIndex = zv1.q(cursor, "weightGoal");
+                        int targetWeightKgIndex = zv1.q(cursor, "targetWeightKg");
+                        int trainingModeIndex = zv1.q(cursor, "trainingMode");
+                        int weekPlacesIndex = zv1.q(cursor, "weekPlaces");
+                        int homeEquipmentIndex = zv1.q(cursor, "homeEquipment");
+                        int weighDailyIndex = zv1.q(cursor, "weighDaily");
+                        int weighTimeIndex = zv1.q(cursor, "weighTime");
+                        int weighWeekdayIndex = zv1.q(cursor, "weighWeekday");
+                        int sessionMinutesIndex = zv1.q(cursor, "sessionMinutes");
+                        int restPrefIndex = zv1.q(cursor, "restPref");
+                        int exercisesPerSessionIndex = zv1.q(cursor, "exercisesPerSession");
+                        int restOverrideSecIndex = zv1.q(cursor, "restOverrideSec");
+                        int conditionsIndex = zv1.q(cursor, "conditions");
+                        int medicationsIndex = zv1.q(cursor, "medications");
+                        int reminderLevelIndex = zv1.q(cursor, "reminderLevel");
+                        int cycleTrackIndex = zv1.q(cursor, "cycleTrack");
+                        int periodStartIndex = zv1.q(cursor, "periodStart");
+                        int cycleLengthIndex = zv1.q(cursor, "cycleLength");
+                        int periodLengthIndex = zv1.q(cursor, "periodLength");
+                        int cycleStateIndex = zv1.q(cursor, "cycleState");
+                        int cycleToTrainerIndex = zv1.q(cursor, "cycleToTrainer");
+                        int askPressureIndex = zv1.q(cursor, "askPressure");
+                        int askPulseIndex = zv1.q(cursor, "askPulse");
+                        int askWeightIndex = zv1.q(cursor, "askWeight");
+                        int healthCheckIndex = zv1.q(cursor, "healthCheck");
+                        int weightExperienceIndex = zv1.q(cursor, "weightExperience");
+                        int clearedByDoctorIndex = zv1.q(cursor, "clearedByDoctor");
                         // Stays null when the query returns no row, and the caller gets that null.
                         UserProfile userProfile = null;
                         // step is called once, so only the first row is mapped. Any further rows
@@ -147,48 +154,48 @@ public final class UserProfileLoader extends SuspendingLambda implements TwoArgF
                 }
                 default: {
                     // Same steps as state 0; see the comments there.
-                    SqlDatabase sqlDatabase = (SqlDatabase) this.L$0;
-                    ResultUtil.throwOnFailure(obj);
-                    SqlCursor cursor = sqlDatabase.prepare("SELECT * FROM user_profile WHERE id = 1");
+                    SQLiteConnection sqlDatabase = (SQLiteConnection) this.L$0;
+                    ResultKt.throwOnFailure(obj);
+                    SQLiteStatement cursor = sqlDatabase.prepare("SELECT * FROM user_profile WHERE id = 1");
                     try {
-                        int idIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "id");
-                        int sexIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "sex");
-                        int birthYearIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "birthYear");
-                        int heightCmIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "heightCm");
-                        int programIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "program");
-                        int levelIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "level");
-                        int backPainIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "backPain");
-                        int osteoporosisIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "osteoporosis");
-                        int vertebralFractureIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "vertebralFracture");
-                        int bloodPressureMedsIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "bloodPressureMeds");
-                        int kidneyDiseaseIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "kidneyDisease");
-                        int weightGoalIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "weightGoal");
-                        int targetWeightKgIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "targetWeightKg");
-                        int trainingModeIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "trainingMode");
-                        int weekPlacesIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "weekPlaces");
-                        int homeEquipmentIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "homeEquipment");
-                        int weighDailyIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "weighDaily");
-                        int weighTimeIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "weighTime");
-                        int weighWeekdayIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "weighWeekday");
-                        int sessionMinutesIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "sessionMinutes");
-                        int restPrefIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "restPref");
-                        int exercisesPerSessionIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "exercisesPerSession");
-                        int restOverrideSecIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "restOverrideSec");
-                        int conditionsIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "conditions");
-                        int medicationsIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "medications");
-                        int reminderLevelIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "reminderLevel");
-                        int cycleTrackIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "cycleTrack");
-                        int periodStartIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "periodStart");
-                        int cycleLengthIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "cycleLength");
-                        int periodLengthIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "periodLength");
-                        int cycleStateIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "cycleState");
-                        int cycleToTrainerIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "cycleToTrainer");
-                        int askPressureIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "askPressure");
-                        int askPulseIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "askPulse");
-                        int askWeightIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "askWeight");
-                        int healthCheckIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "healthCheck");
-                        int weightExperienceIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "weightExperience");
-                        int clearedByDoctorIndex = ColumnLookup.getColumnIndexOrThrow(cursor, "clearedByDoctor");
+                        int idIndex = zv1.q(cursor, "id");
+                        int sexIndex = zv1.q(cursor, "sex");
+                        int birthYearIndex = zv1.q(cursor, "birthYear");
+                        int heightCmIndex = zv1.q(cursor, "heightCm");
+                        int programIndex = zv1.q(cursor, "program");
+                        int levelIndex = zv1.q(cursor, "level");
+                        int backPainIndex = zv1.q(cursor, "backPain");
+                        int osteoporosisIndex = zv1.q(cursor, "osteoporosis");
+                        int vertebralFractureIndex = zv1.q(cursor, "vertebralFracture");
+                        int bloodPressureMedsIndex = zv1.q(cursor, "bloodPressureMeds");
+                        int kidneyDiseaseIndex = zv1.q(cursor, "kidneyDisease");
+                        int weightGoalIndex = zv1.q(cursor, "weightGoal");
+                        int targetWeightKgIndex = zv1.q(cursor, "targetWeightKg");
+                        int trainingModeIndex = zv1.q(cursor, "trainingMode");
+                        int weekPlacesIndex = zv1.q(cursor, "weekPlaces");
+                        int homeEquipmentIndex = zv1.q(cursor, "homeEquipment");
+                        int weighDailyIndex = zv1.q(cursor, "weighDaily");
+                        int weighTimeIndex = zv1.q(cursor, "weighTime");
+                        int weighWeekdayIndex = zv1.q(cursor, "weighWeekday");
+                        int sessionMinutesIndex = zv1.q(cursor, "sessionMinutes");
+                        int restPrefIndex = zv1.q(cursor, "restPref");
+                        int exercisesPerSessionIndex = zv1.q(cursor, "exercisesPerSession");
+                        int restOverrideSecIndex = zv1.q(cursor, "restOverrideSec");
+                        int conditionsIndex = zv1.q(cursor, "conditions");
+                        int medicationsIndex = zv1.q(cursor, "medications");
+                        int reminderLevelIndex = zv1.q(cursor, "reminderLevel");
+                        int cycleTrackIndex = zv1.q(cursor, "cycleTrack");
+                        int periodStartIndex = zv1.q(cursor, "periodStart");
+                        int cycleLengthIndex = zv1.q(cursor, "cycleLength");
+                        int periodLengthIndex = zv1.q(cursor, "periodLength");
+                        int cycleStateIndex = zv1.q(cursor, "cycleState");
+                        int cycleToTrainerIndex = zv1.q(cursor, "cycleToTrainer");
+                        int askPressureIndex = zv1.q(cursor, "askPressure");
+                        int askPulseIndex = zv1.q(cursor, "askPulse");
+                        int askWeightIndex = zv1.q(cursor, "askWeight");
+                        int healthCheckIndex = zv1.q(cursor, "healthCheck");
+                        int weightExperienceIndex = zv1.q(cursor, "weightExperience");
+                        int clearedByDoctorIndex = zv1.q(cursor, "clearedByDoctor");
                         UserProfile userProfile = null;
                         if (cursor.step()) {
                             int id = (int) cursor.getLong(idIndex);
@@ -249,20 +256,20 @@ public final class UserProfileLoader extends SuspendingLambda implements TwoArgF
         // The casts below fail with ClassCastException if the caller passes anything but a
         // database and a continuation.
         int i = this.state;
-        UnitValue unit = UnitValue.INSTANCE;
-        SqlDatabase sqlDatabase = (SqlDatabase) obj;
-        CoroutineContinuation continuation = (CoroutineContinuation) obj2;
+        Unit unit = Unit.INSTANCE;
+        SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
                 // Every call builds a fresh copy through create and resumes it with the unit
                 // value. Concurrent calls therefore never share L$0.
-                return ((UserProfileLoader) create(continuation, sqlDatabase)).invokeSuspend(unit);
+                return ((UserProfileLoader) q(continuation, sqlDatabase)).s(unit);
             default:
-                return ((UserProfileLoader) create(continuation, sqlDatabase)).invokeSuspend(unit);
+                return ((UserProfileLoader) q(continuation, sqlDatabase)).s(unit);
         }
     }
 
-    public UserProfileLoader(ChatDao chatDao, CoroutineContinuation continuation, int i) {
+    public UserProfileLoader(ChatDao chatDao, Continuation continuation, int i) {
         // The 2 is the arity: database and continuation.
         super(2, continuation);
         this.state = i;
@@ -270,7 +277,7 @@ public final class UserProfileLoader extends SuspendingLambda implements TwoArgF
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation continuation, Object obj) {
+    public final Continuation q(Continuation continuation, Object obj) {
         switch (this.state) {
             case 0:
                 // The copy keeps state 0 and receives the database in L$0 before invokeSuspend

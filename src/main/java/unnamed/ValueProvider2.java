@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusTargetModifierNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -20,7 +23,7 @@ import java.util.List;
  * Returns a value or performs an action chosen by kind on a single untyped source. Each branch
  * casts the source to its own type.
  */
-public final class ValueProvider2 implements Callback2 {
+public final class ValueProvider2 implements Function0 {
     public final int kind;
     public final Object source;
 
@@ -34,7 +37,7 @@ public final class ValueProvider2 implements Callback2 {
      */
     @Override
     public final Object compute() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object result = null;
         switch (this.kind) {
             case 0:
@@ -43,7 +46,7 @@ public final class ValueProvider2 implements Callback2 {
                 // Statuses 1 and 2 only log and return null. Any other status builds a client: the
                 // newer bridge on API 34 and up, otherwise the fallback bridge bound to the same
                 // package.
-                int availabilityStatus = CoachService.getAvailabilityStatus(context, "com.google.android.apps.healthdata");
+                int availabilityStatus = t5.getAvailabilityStatus(context, "com.google.android.apps.healthdata");
                 if (availabilityStatus != 1) {
                     if (availabilityStatus == 2) {
                         ErrorLog.log("Service not available");
@@ -150,7 +153,7 @@ public final class ValueProvider2 implements Callback2 {
                 ((SessionViewModel) this.source).launchPending();
                 return unit;
             case 17:
-                ((FocusNode) this.source).detach();
+                ((FocusTargetModifierNode) this.source).detach();
                 return unit;
             case 18:
                 View view = (View) ((ViewRef) this.source).view;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * resolve receives a Continuation as its first argument; lookup takes only the value.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.datetime.LocalDate
+import androidx.lifecycle.ViewModelProvider.Factory
 import android.graphics.Typeface
 import ru.evnoza.app.core.KachDatabase
 import java.nio.ByteBuffer
@@ -167,14 +169,14 @@ class VectorAnimationState : VectorizedSpec {
         Failures.illegalState("layoutCoordinates not set")
     }
 
-    suspend fun reportIllness(data: IllnessRecord, illness: CalendarDate) {
-        val dao = glyphCache as IllnessDao
+    suspend fun reportIllness(data: IllnessRecord, illness: LocalDate) {
+        val dao = glyphCache as LocalDao
         // The end date is clamped so it never falls before the start date.
         val updated = data.copy(
-            end = (CoreUtils.atLeast(illness, data.startDate()) as CalendarDate).toString()
+            end = (CoreUtils.atLeast(illness, data.startDate()) as LocalDate).toString()
         )
         CoreUtils.runInDatabase(IllnessWriteTask(dao, updated, null, 1), dao.database, false, true)
-        EventLog.instance.log("illness", "Здоров(а), болел(а) ${data.daysUntil(DateUtils.today(CalendarDate))} дн.")
+        EventLog.instance.log("illness", "Здоров(а), болел(а) ${data.daysUntil(DateUtils.today(LocalDate))} дн.")
     }
 
     fun getVelocityFromNanos(
@@ -215,7 +217,7 @@ class VectorAnimationState : VectorizedSpec {
         return synchronized(typeface as KeyToken) {
             val stored = (metadata as ModelStore).models[illness] as ScopedModel?
             if (metaLoader.isInstance(stored)) {
-                val factory = codepoints as ModelFactory?
+                val factory = codepoints as Factory?
                 if (factory is StateModelFactory) {
                     val lifecycle = factory.lifecycle
                     if (lifecycle != null) {
@@ -227,7 +229,7 @@ class VectorAnimationState : VectorizedSpec {
                 val state = MutableExtras(glyphCache as Extras)
                 // The extras copy carries the key of the entry being created.
                 state.entries[SharedKeys.viewModelKey] = illness
-                val factory = codepoints as ModelFactory
+                val factory = codepoints as Factory
                 // An implementation that lacks a factory overload throws AbstractMethodError.
                 // Creation therefore falls back from the class-ref overload to the
                 // class-with-extras overload, and finally to the plain one.
@@ -255,7 +257,7 @@ class VectorAnimationState : VectorizedSpec {
         database.profileDao().update(
             cycleData.copy(
                 cycleActive = true,
-                cycleStartDate = DateUtils.today(CalendarDate).toString()
+                cycleStartDate = DateUtils.today(LocalDate).toString()
             )
         )
         EventLog.instance.log("cycle", "Начались месячные")
@@ -265,10 +267,10 @@ class VectorAnimationState : VectorizedSpec {
         symptom: Set<Any>,
         other: String?,
         value: Double?,
-        keiser: CalendarDate,
-        context: CalendarDate?
+        keiser: LocalDate,
+        context: LocalDate?
     ) {
-        val today = DateUtils.today(CalendarDate)
+        val today = DateUtils.today(LocalDate)
         val values: String?
         if (value != null) {
             // This is a single measurement for today, sorted and formatted the same way as in
@@ -280,7 +282,7 @@ class VectorAnimationState : VectorizedSpec {
         } else {
             values = null
         }
-        val dao = glyphCache as IllnessDao
+        val dao = glyphCache as LocalDao
         val start = keiser.toString()
         // Symptoms are sorted before joining so the stored string does not depend on the set's
         // iteration order.
@@ -359,16 +361,16 @@ class VectorAnimationState : VectorizedSpec {
         symptom: Set<Any>,
         other: String?,
         value: Double?,
-        illness: CalendarDate,
-        context: CalendarDate?
+        illness: LocalDate,
+        context: LocalDate?
     ) {
         // The map is copied so earlier measurements are kept. Today's value replaces any entry
         // already recorded for today.
         val measurements = LinkedHashMap(data.measurementMap())
         if (value != null) {
-            measurements[DateUtils.today(CalendarDate)] = value
+            measurements[DateUtils.today(LocalDate)] = value
         }
-        val dao = glyphCache as IllnessDao
+        val dao = glyphCache as LocalDao
         val start = illness.toString()
         val symptoms = symptom.sortedWith(EntryComparator(24)).joinToString(",", transform = EntryFormatter(13))
         val note = other?.trim()?.let { if (it.length == 0) null else it }
@@ -432,7 +434,7 @@ class VectorAnimationState : VectorizedSpec {
         return endVelocityVector
     }
 
-    constructor(store: ModelStore, factory: ModelFactory?, extras: Extras) {
+    constructor(store: ModelStore, factory: Factory?, extras: Extras) {
         this.metadata = store
         this.codepoints = factory
         this.glyphCache = extras

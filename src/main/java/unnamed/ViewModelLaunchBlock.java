@@ -1,24 +1,31 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import app.account.Account;
+import kotlin.Lazy;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
 /**
  * Three handlers share this class. caseIndex is fixed by the constructor used and decides how
  * first to fourth and the three states are cast in a().
  */
-public final class ViewModelLaunchBlock implements ov0 {
+public final class ViewModelLaunchBlock implements Function0 {
     public final int caseIndex;
     public final DemoAccountManager accountManager;
     public final Object first;
     public final Object fourth;
-    public final ut1 firstState;
-    public final ut1 secondState;
-    public final u80 scope;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final CoroutineScope scope;
     public final Object second;
     public final Object third;
-    public final ut1 thirdState;
+    public final MutableState thirdState;
 
-    public ViewModelLaunchBlock(ExportState exportState, ov0 callback, ut1 firstState, u80 scope, DemoAccountManager accountManager, AccountSlot accountSlot, AccountInfo accountInfo, ut1 secondState, ut1 thirdState) {
+    public ViewModelLaunchBlock(ExportState exportState, Function0 callback, MutableState firstState, CoroutineScope scope, DemoAccountManager accountManager, AccountSlot accountSlot, Account accountInfo, MutableState secondState, MutableState thirdState) {
         this.caseIndex = 0;
         this.first = exportState;
         this.second = callback;
@@ -32,44 +39,44 @@ public final class ViewModelLaunchBlock implements ov0 {
     }
 
     @Override
-    public final Object a() {
-        lh3 unit = lh3.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 ExportState exportState = (ExportState) this.first;
-                ov0 callback = (ov0) this.second;
+                Function0 callback = (Function0) this.second;
                 AccountSlot accountSlot = (AccountSlot) this.third;
-                AccountInfo accountInfo = (AccountInfo) this.fourth;
+                Account accountInfo = (Account) this.fourth;
                 // firstState is cleared on both paths, before the branch.
                 this.firstState.setValue(null);
                 // Only a NOT_EXPORTED account launches the coroutine. Any other state sets
                 // thirdState to true and calls the callback at once.
                 if (exportState == ExportState.NOT_EXPORTED) {
-                    eq.J(this.scope, null, new CoroutineTask(this.accountManager, accountSlot, accountInfo, this.secondState, null), 3);
+                    AppGlobals.launch(this.scope, null, new CoroutineTask(this.accountManager, accountSlot, accountInfo, this.secondState, null), 3);
                 } else {
                     this.thirdState.setValue(Boolean.TRUE);
-                    callback.a();
+                    callback.invoke();
                 }
                 return unit;
             case 1:
                 PickerOption option = (PickerOption) this.first;
                 List<PickerOption> list = (List) this.second;
                 UserProfile userProfile = (UserProfile) this.third;
-                ut1 mutableState = (ut1) this.fourth;
+                MutableState mutableState = (MutableState) this.fourth;
                 int primary = option.a;
                 int secondary = option.b;
                 Integer num = null;
                 // Only pass the second value when it differs from the last option's.
-                if (secondary != ((PickerOption) CollectionsKtHelper.h0(list)).b) {
+                if (secondary != ((PickerOption) CollectionsKtHelper.last(list)).b) {
                     num = Integer.valueOf(secondary);
                 }
                 Ops.w(userProfile, this.scope, this.firstState, this.secondState, this.accountManager, this.thirdState, mutableState, primary, num);
                 return unit;
             default:
                 UserProfile profile = (UserProfile) this.first;
-                ov0 onSaved = (ov0) this.second;
-                xz2 levelState = (ut1) this.third;
-                EnumConverter enumConverter = (EnumConverter) this.fourth;
+                Function0 onSaved = (Function0) this.second;
+                State levelState = (MutableState) this.third;
+                ChatDao enumConverter = (ChatDao) this.fourth;
                 // Unparseable text and out-of-range values both end up null before the copy. Birth
                 // year keeps 1920 to 2020, so 2021 is dropped.
                 Integer birthYear = LongParser.a0((String) this.firstState.getValue());
@@ -96,23 +103,23 @@ public final class ViewModelLaunchBlock implements ov0 {
                         weight = null;
                     }
                 }
-                UserProfile userProfileA = UserProfile.a(profile, null, birthYear, height, null, null, false, false, false, false, false, null, weight, null, null, null, false, null, null, null, 0, null, null, null, null, null, false, null, null, null, null, false, false, false, false, null, null, false, -4109, 63);
+                UserProfile userProfileA = UserProfile.copy$default(profile, null, birthYear, height, null, null, false, false, false, false, false, null, weight, null, null, null, false, null, null, null, 0, null, null, null, null, null, false, null, null, null, null, false, false, false, false, null, null, false, -4109, 63);
                 ExperienceLevel experienceLevel = userProfileA.level;
                 DemoAccountManager demoAccountManager = this.accountManager;
-                boolean isDemo = ((AccountInfo) demoAccountManager.f().a).b();
+                boolean isDemo = ((Account) demoAccountManager.f().a).b();
                 // A demo account only gets a notice and onSaved: no LevelMode update and no save
                 // coroutine.
                 if (isDemo) {
                     AppHelpers.N("Это пример: изменения не сохраняются.", true);
-                    onSaved.a();
+                    onSaved.invoke();
                 } else {
                     // LevelMode is touched only when the level differs from levelState. It is set
                     // true exactly for BEGINNER.
                     if (experienceLevel != (ExperienceLevel) levelState.getValue()) {
-                        v33 levelModeHolder = LevelMode.a;
+                        Lazy levelModeHolder = LevelMode.a;
                         LevelMode.b(experienceLevel == ExperienceLevel.BEGINNER);
                     }
-                    eq.J(this.scope, null, new CoroutineTask(enumConverter, userProfileA, demoAccountManager, onSaved, null), 3);
+                    AppGlobals.launch(this.scope, null, new CoroutineTask(enumConverter, userProfileA, demoAccountManager, onSaved, null), 3);
                 }
                 return unit;
         }
@@ -122,7 +129,7 @@ public final class ViewModelLaunchBlock implements ov0 {
      * caseIndex 1: first is the picked option, second the option list, third the profile and
      * fourth a state.
      */
-    public ViewModelLaunchBlock(PickerOption option, List list, UserProfile userProfile, u80 scope, ut1 mutableState, ut1 mutableState2, DemoAccountManager demoAccountManager, ut1 mutableState3, ut1 mutableState4) {
+    public ViewModelLaunchBlock(PickerOption option, List list, UserProfile userProfile, CoroutineScope scope, MutableState mutableState, MutableState mutableState2, DemoAccountManager demoAccountManager, MutableState mutableState3, MutableState mutableState4) {
         this.caseIndex = 1;
         this.first = option;
         this.second = list;
@@ -136,10 +143,10 @@ public final class ViewModelLaunchBlock implements ov0 {
     }
 
     /**
-     * caseIndex 2: third holds levelState and fourth the EnumConverter, where case 0 stores the
+     * caseIndex 2: third holds levelState and fourth the ChatDao, where case 0 stores the
      * account slot and info.
      */
-    public ViewModelLaunchBlock(UserProfile profile, DemoAccountManager accountManager, ov0 onSaved, u80 scope, ut1 firstState, ut1 secondState, ut1 thirdState, ut1 levelState, EnumConverter enumConverter) {
+    public ViewModelLaunchBlock(UserProfile profile, DemoAccountManager accountManager, Function0 onSaved, CoroutineScope scope, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState levelState, ChatDao enumConverter) {
         this.caseIndex = 2;
         this.first = profile;
         this.accountManager = accountManager;

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class WeightModifier implements WeightModifierFactory {
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
+
+public final class WeightModifier implements RowScope {
     public static final WeightModifier INSTANCE = new WeightModifier();
 
     @Override
-    public final UiModifier weight(UiModifier modifier, float f) {
+    public final Modifier weight(Modifier modifier, float f) {
         // The negated test also reports NaN, which fails every comparison.
         if (!(f > 0.0d)) {
             ArgErrors.report("invalid weight; must be greater than zero");

@@ -1,5 +1,35 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.TimeZone;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Reflection;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.temporal.ChronoUnit;
@@ -13,120 +43,120 @@ public abstract class WeightScreenKt {
     /** Формат «d MMM yyyy, HH:mm» для даты замера. */
     public static final DateFormatter dateTimeFormat = new DateFormatter("d MMM yyyy, HH:mm");
 
-    public static final void WeightScreen(WeightViewModel vm, UiComposer composer, int changed) {
+    public static final void WeightScreen(WeightViewModel vm, Composer composer, int changed) {
         composer.startRestartGroup(899013559);
         int dirty = changed | 2;
         WeightViewModel viewModel;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (ComposerCompat.shouldExecute(composer, dirty & 1, (dirty & 3) != 2)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 viewModel = vm;
             } else {
-                ViewModelFactory factory = WeightViewModel.FACTORY;
-                StoreOwner owner = ViewModelOwners.current(composer);
+                Factory factory = WeightViewModel.FACTORY;
+                ViewModelStoreOwner owner = ViewModelHelpers.currentOwner(composer);
                 if (owner == null) {
                     ErrorLog.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelExtras extras = ExtrasHelpers.defaultExtras(owner);
-                viewModel = (WeightViewModel) ViewModelHelpers.getViewModel(ClassRefs.kotlinClass(WeightViewModel.class),
+                CreationExtras extras = ViewModelHelpers.defaultExtras(owner);
+                viewModel = (WeightViewModel) ViewModelHelpers.getViewModel(Reflection.getOrCreateKotlinClass(WeightViewModel.class),
                         owner, factory, extras, composer);
             }
             composer.endDefaults();
-            StateValue weightsState = ComposeUtils.collectStateFlow(viewModel.weights, composer);
-            StateValue statusState = ComposeUtils.collectStateFlow(viewModel.healthStatus, composer);
+            State weightsState = ComposeUtils.collectStateFlow(viewModel.weights, composer);
+            State statusState = ComposeUtils.collectStateFlow(viewModel.healthStatus, composer);
             boolean permissionChanged = composer.changedInstance(viewModel);
             Object permissionAction = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = y40.a;
             // The callback is rebuilt whenever the view-model instance changes, so it never calls
             // a stale view model. Callbacks that capture only remembered state are built once.
             if (permissionChanged || permissionAction == empty) {
                 permissionAction = new WeightViewModelAction(viewModel, 1);
                 composer.updateRememberedValue(permissionAction);
             }
-            ValueCallback permissionRequest = Launchers.rememberPermissionRequest((ClickAction) permissionAction, composer);
+            Function1 permissionRequest = Launchers.rememberPermissionRequest((Function0) permissionAction, composer);
             Object addDialogValue = composer.rememberedValue();
             if (addDialogValue == empty) {
                 // These flags and the selection are created once and survive recomposition. They
                 // control which dialogs are shown at the end of this method.
-                addDialogValue = ComposeFunctions.mutableStateOf(Boolean.FALSE);
+                addDialogValue = FlowFactory.createState(Boolean.FALSE);
                 composer.updateRememberedValue(addDialogValue);
             }
-            MutableStateValue showAddDialog = (MutableStateValue) addDialogValue;
+            MutableState showAddDialog = (MutableState) addDialogValue;
             Object selectedValue = composer.rememberedValue();
             if (selectedValue == empty) {
-                selectedValue = ComposeFunctions.mutableStateOf(null);
+                selectedValue = FlowFactory.createState(null);
                 composer.updateRememberedValue(selectedValue);
             }
-            MutableStateValue selectedMeasurement = (MutableStateValue) selectedValue;
+            MutableState selectedMeasurement = (MutableState) selectedValue;
             Object linkDialogValue = composer.rememberedValue();
             if (linkDialogValue == empty) {
-                linkDialogValue = ComposeFunctions.mutableStateOf(Boolean.FALSE);
+                linkDialogValue = FlowFactory.createState(Boolean.FALSE);
                 composer.updateRememberedValue(linkDialogValue);
             }
-            MutableStateValue showLinkDialog = (MutableStateValue) linkDialogValue;
+            MutableState showLinkDialog = (MutableState) linkDialogValue;
             Object promptValue = composer.rememberedValue();
             if (promptValue == empty) {
-                promptValue = ComposeFunctions.mutableStateOf(Boolean.FALSE);
+                promptValue = FlowFactory.createState(Boolean.FALSE);
                 composer.updateRememberedValue(promptValue);
             }
-            MutableStateValue showPermissionPrompt = (MutableStateValue) promptValue;
-            StateValue fitdaysAccountState = ComposeUtils.collectStateFlow(viewModel.fitdaysAccount, composer);
-            StateValue fitdaysMessageState = ComposeUtils.collectStateFlow(viewModel.fitdaysMessage, composer);
-            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            VerticalArrangement top = Arrangements.TOP;
-            HorizontalAlignment start = UiConstants.START;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            UiModifier columnModifier = ComposeUtils.materializeModifier(composer, fillMaxSize);
+            MutableState showPermissionPrompt = (MutableState) promptValue;
+            State fitdaysAccountState = ComposeUtils.collectStateFlow(viewModel.fitdaysAccount, composer);
+            State fitdaysMessageState = ComposeUtils.collectStateFlow(viewModel.fitdaysMessage, composer);
+            Modifier fillMaxSize = sw2.c;
+            Vertical top = EqualityKt.top;
+            Horizontal start = t5.t;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposeUtils.materializeModifier(composer, fillMaxSize);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeConstructors.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = yd1.Y;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = UiConstants.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, locals);
+            Function2 setMeasurePolicy = t5.I;
+            zw1.G(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocals = t5.H;
+            zw1.G(setLocals, composer, locals);
             Integer hashValue = keyHash;
-            NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, hashValue);
-            NodeUpdater.checkReuse(composer);
-            NodeSetter setModifier = UiConstants.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, columnModifier);
+            Function2 setKeyHash = t5.J;
+            zw1.G(setKeyHash, composer, hashValue);
+            zw1.A(composer);
+            Function2 setModifier = t5.G;
+            zw1.G(setModifier, composer, columnModifier);
             composer.startReplaceGroup(451926181);
-            VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier headerModifier = PaddingModifier.paddingEach(modifier, 10.0F, 0.0F, 2.0F, 0.0F, 10);
-            HorizontalArrangement startArrangement = Arrangements.START;
-            RowPolicy headerPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
-            int headerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap headerLocals = composer.currentLocals();
-            UiModifier headerNodeModifier = ComposeUtils.materializeModifier(composer, headerModifier);
+            Vertical centerVertically = t5.r;
+            Modifier modifier = EmptyModifier.INSTANCE;
+            Modifier headerModifier = tf3.a0(modifier, 10.0F, 0.0F, 2.0F, 0.0F, 10);
+            Horizontal startArrangement = EqualityKt.start;
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            int headerHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerNodeModifier = ComposeUtils.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
-            NodeUpdater.set(setLocals, composer, headerLocals);
-            StringFormat.setKeyHash(headerHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, headerNodeModifier);
-            LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-            TextAppearance title = ((TextStyles) composer.consume(typographyKey)).title;
+            zw1.G(setMeasurePolicy, composer, headerPolicy);
+            zw1.G(setLocals, composer, headerLocals);
+            iq0.s(headerHash, composer, setKeyHash, composer);
+            zw1.G(setModifier, composer, headerNodeModifier);
+            ProvidableCompositionLocal typographyKey = hg3.a;
+            TextStyle title = ((TextStyle) composer.consume(typographyKey)).title;
             if (!(1.0F > 0.0)) {
-                Checks.require("invalid weight; must be greater than zero");
+                h51.d("invalid weight; must be greater than zero");
             }
             // Weight 1 makes the title take the remaining width, which pushes the refresh and add
             // buttons to the end of the header row.
-            TextBlock.text("\u0417\u0430\u043c\u0435\u0440\u044b",
-                    new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L, null, 0L, null,
+            y83.b("\u0417\u0430\u043c\u0435\u0440\u044b",
+                    new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, title, composer, 6, 0, 131068);
             boolean refreshChanged = composer.changedInstance(viewModel);
             Object refreshAction = composer.rememberedValue();
@@ -134,31 +164,31 @@ public abstract class WeightScreenKt {
                 refreshAction = new WeightViewModelAction(viewModel, 0);
                 composer.updateRememberedValue(refreshAction);
             }
-            ScreenParts.iconButton((ClickAction) refreshAction, null, false, null, null, ScreenParts.REFRESH_ICON,
+            ButtonBox.iconButton((Function0) refreshAction, null, false, null, null, ScreenParts.REFRESH_ICON,
                     composer, 1572864, 62);
             Object openAddDialog = composer.rememberedValue();
             if (openAddDialog == empty) {
                 openAddDialog = new StateToggleLambda(13, showAddDialog);
                 composer.updateRememberedValue(openAddDialog);
             }
-            ScreenParts.iconButton((ClickAction) openAddDialog, null, false, null, null, ScreenParts.ADD_ICON, composer,
+            ButtonBox.iconButton((Function0) openAddDialog, null, false, null, null, ScreenParts.ADD_ICON, composer,
                     1572870, 62);
-            composer.endGroup(true);
-            UiModifier contentModifier = PaddingModifier.paddingSymmetricDefaults(modifier, 8.0F, 0.0F, 2);
-            ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-            int contentHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap contentLocals = composer.currentLocals();
-            UiModifier contentNodeModifier = ComposeUtils.materializeModifier(composer, contentModifier);
+            composer.endNode();
+            Modifier contentModifier = ColorPalette.symmetricPaddingDefaults(modifier, 8.0F, 0.0F, 2);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int contentHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+            Modifier contentNodeModifier = ComposeUtils.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, contentPolicy);
-            NodeUpdater.set(setLocals, composer, contentLocals);
-            StringFormat.setKeyHash(contentHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, contentNodeModifier);
+            zw1.G(setMeasurePolicy, composer, contentPolicy);
+            zw1.G(setLocals, composer, contentLocals);
+            iq0.s(contentHash, composer, setKeyHash, composer);
+            zw1.G(setModifier, composer, contentNodeModifier);
             // This branches on the enum ordinal, not the constant, so reordering HealthStatus
             // changes which message appears. Only ordinals 2, 3, 4 and 7 get content; every other
             // status renders an empty group.
@@ -168,19 +198,19 @@ public abstract class WeightScreenKt {
                     if (status != 4) {
                         if (status != 7) {
                             composer.startReplaceGroup(1697812039);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1092424454);
-                            TextAppearance caption = ((TextStyles) composer.consume(typographyKey)).caption;
-                            TextBlock.text("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043f\u0440\u043e\u0447\u0438\u0442\u0430\u0442\u044c \u0434\u0430\u043d\u043d\u044b\u0435.",
-                                    null, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).error, 0L, null,
+                            TextStyle caption = ((TextStyle) composer.consume(typographyKey)).caption;
+                            y83.b("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043f\u0440\u043e\u0447\u0438\u0442\u0430\u0442\u044c \u0434\u0430\u043d\u043d\u044b\u0435.",
+                                    null, ((ColorPalette) composer.consume(i10.a)).error, 0L, null,
                                     0L, null, null, 0L, 0, false, 0, 0, caption, composer, 6, 0, 131066);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.startReplaceGroup(1697805588);
                         ShowMessage("\u0417\u0430\u0433\u0440\u0443\u0437\u043a\u0430\u2026", null, composer, 6, 2);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(1697797687);
@@ -190,9 +220,9 @@ public abstract class WeightScreenKt {
                         connectAction = new LauncherLambda(8, permissionRequest, viewModel);
                         composer.updateRememberedValue(connectAction);
                     }
-                    ButtonBox.button((ClickAction) connectAction, SizeModifiers.FILL_MAX_WIDTH, false, null, null, null,
+                    ButtonBox.button((Function0) connectAction, sw2.a, false, null, null, null,
                             null, ScreenParts.CONNECT_LABEL, composer, 805306416, 508);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(1697793212);
@@ -201,8 +231,8 @@ public abstract class WeightScreenKt {
                 composer.startReplaceGroup(1697794111);
                 ShowMessage("Health Connect \u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u0435\u043d \u2014 \u0432\u0432\u043e\u0434\u0438\u0442\u0435 \u0432\u0435\u0441 \u0432\u0440\u0443\u0447\u043d\u0443\u044e (+).",
                         null, composer, 6, 2);
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
             // Demo mode hides all linking controls. Otherwise a null account shows the link
             // button, and a linked account shows its name, an edit button and any message in the
@@ -211,7 +241,7 @@ public abstract class WeightScreenKt {
                 composer.startReplaceGroup(1092612004);
                 ShowMessage("\u0414\u0435\u043c\u043e \u0430\u043a\u043a\u0430\u0443\u043d\u0442: \u043f\u0440\u0438\u043c\u0435\u0440\u043d\u044b\u0435 \u0434\u0430\u043d\u043d\u044b\u0435, \u0432\u0435\u0441\u044b \u043d\u0435 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u044b.",
                         null, composer, 6, 2);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if ((String) fitdaysAccountState.getValue() == null) {
                 composer.startReplaceGroup(1093089156);
                 Object openLinkDialog = composer.rememberedValue();
@@ -219,57 +249,57 @@ public abstract class WeightScreenKt {
                     openLinkDialog = new StateToggleLambda(14, showLinkDialog);
                     composer.updateRememberedValue(openLinkDialog);
                 }
-                ButtonBox.button((ClickAction) openLinkDialog, SizeModifiers.FILL_MAX_WIDTH, false, null, null, null,
+                ButtonBox.button((Function0) openLinkDialog, sw2.a, false, null, null, null,
                         null, ScreenParts.LINK_LABEL, composer, 805306422, 508);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1093318184);
-                RowPolicy accountPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
-                int accountHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap accountLocals = composer.currentLocals();
-                UiModifier accountModifier = ComposeUtils.materializeModifier(composer, modifier);
+                MeasurePolicy accountPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                int accountHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap accountLocals = composer.getCurrentCompositionLocalMap();
+                Modifier accountModifier = ComposeUtils.materializeModifier(composer, modifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, accountPolicy);
-                NodeUpdater.set(setLocals, composer, accountLocals);
-                StringFormat.setKeyHash(accountHash, composer, setKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, accountModifier);
+                zw1.G(setMeasurePolicy, composer, accountPolicy);
+                zw1.G(setLocals, composer, accountLocals);
+                iq0.s(accountHash, composer, setKeyHash, composer);
+                zw1.G(setModifier, composer, accountModifier);
                 String accountText = TextJoin.concat2("Fitdays: ", (String) fitdaysAccountState.getValue());
                 if (!(1.0F > 0.0)) {
-                    Checks.require("invalid weight; must be greater than zero");
+                    h51.d("invalid weight; must be greater than zero");
                 }
-                ShowMessage(accountText, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                ShowMessage(accountText, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                         composer, 0, 0);
                 Object editLink = composer.rememberedValue();
                 if (editLink == empty) {
                     editLink = new StateToggleLambda(15, showLinkDialog);
                     composer.updateRememberedValue(editLink);
                 }
-                ButtonBox.textButton((ClickAction) editLink, null, false, null, null, null, ScreenParts.EDIT_LABEL,
+                ButtonBox.textButton((Function0) editLink, null, false, null, null, null, ScreenParts.EDIT_LABEL,
                         composer, 805306374, 510);
-                composer.endGroup(true);
+                composer.endNode();
                 String fitdaysMessage = (String) fitdaysMessageState.getValue();
                 // The message group uses adjacent keys for its two branches, so the composer can
                 // tell "no message" from "message" when the value changes.
                 if (fitdaysMessage == null) {
                     composer.startReplaceGroup(1093586829);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1093586830);
                     String messageText = "Fitdays: ".concat(fitdaysMessage);
-                    TextAppearance caption = ((TextStyles) composer.consume(typographyKey)).caption;
-                    TextBlock.text(messageText, null, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).error,
+                    TextStyle caption = ((TextStyle) composer.consume(typographyKey)).caption;
+                    y83.b(messageText, null, ((ColorPalette) composer.consume(i10.a)).error,
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
-            UserProfile profile = (UserProfile) ComposeUtils.collectFlow(
+            composer.endNode();
+            UserProfile profile = (UserProfile) FlowFactory.collectFlow(
                     ((KachDatabase) AppHelpers.app().container().database).profileDao().observeProfile(), composer)
                     .getValue();
             Iterable weights = (List) weightsState.getValue();
@@ -302,17 +332,17 @@ public abstract class WeightScreenKt {
                     profile != null ? profile.goal : null, profile != null ? profile.sex : null,
                     profile != null && profile.pregnant, profile != null && profile.breastfeeding,
                     profile != null && profile.athlete),
-                    PaddingModifier.paddingSymmetric(modifier, 8.0F, 4.0F), composer, 48);
+                    tf3.X(modifier, 8.0F, 4.0F), composer, 48);
             // A non-empty list shows the lazy column, and an empty list shows a hint instead. The
             // list content is rebuilt only when the list instance changes.
             List measurements = (List) weightsState.getValue();
             if (measurements != null) {
                 if (!measurements.isEmpty()) {
                     composer.startReplaceGroup(455136757);
-                    composer.endGroup(false);
-                    WeightModifier listWeight = new WeightModifier(1.0F, true);
+                    composer.endReplaceGroup();
+                    LayoutWeightElement listWeight = new LayoutWeightElement(1.0F, true);
                     ContentPadding listPadding = new ContentPadding(8.0F, 10.0F, 8.0F, 10.0F);
-                    SpacedArrangement spacing = new SpacedArrangement(8.0F, new SpacingAlignment(1));
+                    gh spacing = new gh(8.0F, new ch(1));
                     boolean listChanged = composer.changedInstance(measurements);
                     Object listContent = composer.rememberedValue();
                     if (listChanged || listContent == empty) {
@@ -320,19 +350,19 @@ public abstract class WeightScreenKt {
                         composer.updateRememberedValue(listContent);
                     }
                     ListLayouts.lazyColumn(listWeight, null, listPadding, spacing, null, null, false, null,
-                            (ValueCallback) listContent, composer, 24960, 490);
-                    composer.endGroup(false);
+                            (Function1) listContent, composer, 24960, 490);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(454885936);
                     ShowMessage("\u0417\u0430\u043c\u0435\u0440\u043e\u0432 \u043f\u043e\u043a\u0430 \u043d\u0435\u0442. \u0412\u0437\u0432\u0435\u0441\u044c\u0442\u0435\u0441\u044c \u043d\u0430 \u0432\u0435\u0441\u0430\u0445 Fitdays \u0438\u043b\u0438 \u043d\u0430\u0436\u043c\u0438\u0442\u0435 \u00ab+\u00bb.",
-                            PaddingModifier.paddingSymmetric(modifier, 8.0F, 12.0F), composer, 48, 0);
-                    composer.endGroup(false);
-                    composer.endGroup(false);
+                            tf3.X(modifier, 8.0F, 12.0F), composer, 48, 0);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
             // Each dialog is driven by its remembered flag or selection. Dismiss callbacks reset
             // that same state, which closes the dialog on the next pass.
             if ((Boolean) showAddDialog.getValue()) {
@@ -342,7 +372,7 @@ public abstract class WeightScreenKt {
                     closeAddDialog = new StateToggleLambda(16, showAddDialog);
                     composer.updateRememberedValue(closeAddDialog);
                 }
-                ClickAction onDismiss = (ClickAction) closeAddDialog;
+                Function0 onDismiss = (Function0) closeAddDialog;
                 boolean saveChanged = composer.changedInstance(viewModel);
                 Object saveEntry = composer.rememberedValue();
                 if (saveChanged || saveEntry == empty) {
@@ -350,10 +380,10 @@ public abstract class WeightScreenKt {
                     composer.updateRememberedValue(saveEntry);
                 }
                 WeightEntrySheet(onDismiss, (PairCallback) saveEntry, composer, 6);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-898174581);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if ((Boolean) showLinkDialog.getValue()) {
                 composer.startReplaceGroup(-898140264);
@@ -363,14 +393,14 @@ public abstract class WeightScreenKt {
                     closeLinkDialog = new StateToggleLambda(19, showLinkDialog);
                     composer.updateRememberedValue(closeLinkDialog);
                 }
-                ClickAction onDismiss = (ClickAction) closeLinkDialog;
+                Function0 onDismiss = (Function0) closeLinkDialog;
                 boolean linkChanged = composer.changedInstance(viewModel);
                 Object linkAccount = composer.rememberedValue();
                 if (linkChanged || linkAccount == empty) {
                     linkAccount = new PairArgsLambda(3, viewModel, showLinkDialog);
                     composer.updateRememberedValue(linkAccount);
                 }
-                ComposeFunction3 onLink = (ComposeFunction3) linkAccount;
+                Function3 onLink = (Function3) linkAccount;
                 boolean unlinkChanged = composer.changedInstance(viewModel);
                 Object unlinkAccount = composer.rememberedValue();
                 if (unlinkChanged || unlinkAccount == empty) {
@@ -379,11 +409,11 @@ public abstract class WeightScreenKt {
                     unlinkAccount = new ViewModelStateLambda(viewModel, showLinkDialog, 0);
                     composer.updateRememberedValue(unlinkAccount);
                 }
-                WeightInputDialog(currentAccount, onDismiss, onLink, (ClickAction) unlinkAccount, composer, 48);
-                composer.endGroup(false);
+                WeightInputDialog(currentAccount, onDismiss, onLink, (Function0) unlinkAccount, composer, 48);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-897814485);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if ((Boolean) showPermissionPrompt.getValue()) {
                 composer.startReplaceGroup(663775675);
@@ -395,17 +425,17 @@ public abstract class WeightScreenKt {
                 }
                 // Both branches end the group started inside them with the shared endGroup that
                 // follows.
-                HealthPermissionPrompt.show((ClickAction) closePrompt, composer, 0);
+                HealthPermissionPrompt.show((Function0) closePrompt, composer, 0);
             } else {
                 composer.startReplaceGroup(-897725205);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // A non-null selection opens the details dialog, and the dismiss action clears the
             // selection.
             Measurement selected = (Measurement) selectedMeasurement.getValue();
             if (selected == null) {
                 composer.startReplaceGroup(-897696965);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-897696964);
                 Object closeDetails = composer.rememberedValue();
@@ -413,16 +443,16 @@ public abstract class WeightScreenKt {
                     closeDetails = new StateToggleLambda(12, selectedMeasurement);
                     composer.updateRememberedValue(closeDetails);
                 }
-                Dialogs.alertDialog((ClickAction) closeDetails,
-                        AppHelpers.rememberComposableLambda(772037764,
+                Dialogs.alertDialog((Function0) closeDetails,
+                        vj.V(772037764,
                                 new DialogButtonLambda(7, selectedMeasurement, viewModel, selected), composer),
                         null,
-                        AppHelpers.rememberComposableLambda(160768706, new DismissButtonLambda(6, selectedMeasurement),
+                        vj.V(160768706, new DismissButtonLambda(6, selectedMeasurement),
                                 composer),
                         null, ScreenParts.DETAILS_TITLE,
-                        AppHelpers.rememberComposableLambda(-756134881, new MeasurementDetailsLambda(selected), composer),
+                        vj.V(-756134881, new MeasurementDetailsLambda(selected), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -430,42 +460,42 @@ public abstract class WeightScreenKt {
         }
         // The restart block re-invokes this screen with the resolved view model, so a restart does
         // not look it up again.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestartLambda(viewModel, changed, 3);
+            scope.updateScope(new ScreenRestartLambda(viewModel, changed, 3));
         }
     }
 
-    public static final void ActionCard(String title, String form, String type, ValueCallback line, UiComposer composer,
+    public static final void ActionCard(String title, String form, String type, Function1 line, Composer composer,
             int changed) {
         composer.startRestartGroup(141567326);
         int dirty = changed | (composer.changed(form) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            KeyboardSettings keyboard = new KeyboardSettings(9, 123);
-            FillModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
+        if (ComposerCompat.shouldExecute(composer, dirty & 1, (dirty & 0x493) != 1170)) {
+            InputOptions keyboard = new InputOptions(9, 123);
+            Modifier fillMaxWidth = sw2.a;
             Object valueChange = composer.rememberedValue();
-            if (valueChange == ComposerConstants.EMPTY) {
+            if (valueChange == y40.a) {
                 valueChange = new ValueChangeLambda(0, line);
                 composer.updateRememberedValue(valueChange);
             }
-            ComposeFunctions.outlinedTextField(form, (ValueCallback) valueChange, fillMaxWidth, false, false, null,
-                    AppHelpers.rememberComposableLambda(-1110606588, new TextLambda(title, 3), composer), null, null,
-                    AppHelpers.rememberComposableLambda(1832896598, new TextLambda(type, 4), composer), null, false,
+            FlowFactory.textField(form, (Function1) valueChange, fillMaxWidth, false, false, null,
+                    vj.V(-1110606588, new TextLambda(title, 3), composer), null, null,
+                    vj.V(1832896598, new TextLambda(type, 4), composer), null, false,
                     null, keyboard, null, true, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x180180, 12779568,
                     8222648);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StateArgsLambda(title, form, type, line, changed, 8);
+            scope.updateScope(new StateArgsLambda(title, form, type, line, changed, 8));
         }
     }
 
-    public static final void BodyCompositionDetails(Measurement latest, UiComposer composer, int changed) {
+    public static final void BodyCompositionDetails(Measurement latest, Composer composer, int changed) {
         composer.startRestartGroup(1117001735);
         int dirty = (composer.changed(latest) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (ComposerCompat.shouldExecute(composer, dirty & 1, (dirty & 3) != 2)) {
             int heightCm = loadHeightCm(composer);
             String bmiLabel = TextJoin.wrapNumber(heightCm, "\u0418\u041c\u0422 (\u0440\u043e\u0441\u0442 ",
                     " \u0441\u043c)");
@@ -484,7 +514,7 @@ public abstract class WeightScreenKt {
                 composer.startReplaceGroup(-807767145);
                 LabeledValue("\u0416\u0438\u0440", formatOneDecimal(fatPercent.doubleValue()).concat(" %"), composer, 6);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Number visceralFat = latest.visceralFat;
             if (visceralFat == null) {
                 composer.startReplaceGroup(-807711408);
@@ -493,7 +523,7 @@ public abstract class WeightScreenKt {
                 LabeledValue("\u0412\u0438\u0441\u0446\u0435\u0440\u0430\u043b\u044c\u043d\u044b\u0439 \u0436\u0438\u0440",
                         formatOneDecimal(visceralFat.doubleValue()), composer, 6);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Number subcutaneousFat = latest.subcutaneousFatPercent;
             if (subcutaneousFat == null) {
                 composer.startReplaceGroup(-807648788);
@@ -502,7 +532,7 @@ public abstract class WeightScreenKt {
                 LabeledValue("\u041f\u043e\u0434\u043a\u043e\u0436\u043d\u044b\u0439 \u0436\u0438\u0440",
                         formatOneDecimal(subcutaneousFat.doubleValue()).concat(" %"), composer, 6);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Number proteinPercent = latest.proteinPercent;
             if (proteinPercent == null) {
                 composer.startReplaceGroup(-807583595);
@@ -513,7 +543,7 @@ public abstract class WeightScreenKt {
                         formatOneDecimal(percent) + " % (" + formatKilograms(percent * weightKg / 100.0) + ")", composer,
                         6);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Number musclePercent = latest.musclePercent;
             if (musclePercent == null) {
                 composer.startReplaceGroup(-807497291);
@@ -524,7 +554,7 @@ public abstract class WeightScreenKt {
                         formatOneDecimal(percent) + " % (" + formatKilograms(percent * weightKg / 100.0) + ")", composer,
                         6);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Number skeletalMusclePercent = latest.skeletalMusclePercent;
             if (skeletalMusclePercent == null) {
                 composer.startReplaceGroup(-807402741);
@@ -535,7 +565,7 @@ public abstract class WeightScreenKt {
                         formatOneDecimal(percent) + " % (" + formatKilograms(percent * weightKg / 100.0) + ")", composer,
                         6);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Number leanMass = latest.leanMassKg;
             if (leanMass == null) {
                 composer.startReplaceGroup(-807310671);
@@ -544,7 +574,7 @@ public abstract class WeightScreenKt {
                 LabeledValue("\u0411\u0435\u0437\u0436\u0438\u0440\u043e\u0432\u0430\u044f \u043c\u0430\u0441\u0441\u0430",
                         formatKilograms(leanMass.doubleValue()), composer, 6);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Number water = latest.waterKg;
             if (water == null) {
                 composer.startReplaceGroup(-807253290);
@@ -555,7 +585,7 @@ public abstract class WeightScreenKt {
                         formatKilograms(waterKg) + " (" + formatOneDecimal(waterKg / weightKg * 100.0) + " %)", composer,
                         6);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Number bone = latest.boneKg;
             if (bone == null) {
                 composer.startReplaceGroup(-807172132);
@@ -563,7 +593,7 @@ public abstract class WeightScreenKt {
                 composer.startReplaceGroup(-807172131);
                 LabeledValue("\u041a\u043e\u0441\u0442\u0438", formatKilograms(bone.doubleValue()), composer, 6);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Number bmr = latest.bmr;
             if (bmr == null) {
                 composer.startReplaceGroup(-807126128);
@@ -572,7 +602,7 @@ public abstract class WeightScreenKt {
                 LabeledValue("\u0411\u0430\u0437\u043e\u0432\u044b\u0439 \u043e\u0431\u043c\u0435\u043d",
                         bmr.intValue() + " \u043a\u043a\u0430\u043b", composer, 6);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Number bodyAge = latest.bodyAge;
             if (bodyAge == null) {
                 composer.startReplaceGroup(-807068778);
@@ -581,71 +611,71 @@ public abstract class WeightScreenKt {
                 LabeledValue("\u0412\u043e\u0437\u0440\u0430\u0441\u0442 \u0442\u0435\u043b\u0430",
                         String.valueOf(bodyAge.intValue()), composer, 6);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MeasurementDetailsLambda(latest, changed);
+            scope.updateScope(new MeasurementDetailsLambda(latest, changed));
         }
     }
 
-    public static final void WeightInputDialog(String initialText, ClickAction onDismiss, ComposeFunction3 onConfirm,
-            ClickAction onUnlink, UiComposer composer, int changed) {
+    public static final void WeightInputDialog(String initialText, Function0 onDismiss, Function3 onConfirm,
+            Function0 onUnlink, Composer composer, int changed) {
         composer.startRestartGroup(307075823);
         int dirty = changed | (composer.changed(initialText) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 256 : 128)
                 | (composer.changedInstance(onUnlink) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (ComposerCompat.shouldExecute(composer, dirty & 1, (dirty & 0x493) != 1170)) {
             Object accountValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = y40.a;
             if (accountValue == empty) {
                 // The field is seeded from the initial text only on first composition. Later
                 // changes to initialText do not reset what the user has typed while the dialog
                 // stays shown.
-                accountValue = ComposeFunctions.mutableStateOf(initialText == null ? "" : initialText);
+                accountValue = FlowFactory.createState(initialText == null ? "" : initialText);
                 composer.updateRememberedValue(accountValue);
             }
-            MutableStateValue account = (MutableStateValue) accountValue;
+            MutableState account = (MutableState) accountValue;
             Object passwordValue = composer.rememberedValue();
             if (passwordValue == empty) {
                 // The password always starts empty, even when an account is already linked.
-                passwordValue = ComposeFunctions.mutableStateOf("");
+                passwordValue = FlowFactory.createState("");
                 composer.updateRememberedValue(passwordValue);
             }
-            MutableStateValue password = (MutableStateValue) passwordValue;
+            MutableState password = (MutableState) passwordValue;
             Object loadingValue = composer.rememberedValue();
             if (loadingValue == empty) {
-                loadingValue = ComposeFunctions.mutableStateOf(Boolean.FALSE);
+                loadingValue = FlowFactory.createState(Boolean.FALSE);
                 composer.updateRememberedValue(loadingValue);
             }
-            MutableStateValue loading = (MutableStateValue) loadingValue;
+            MutableState loading = (MutableState) loadingValue;
             Object errorValue = composer.rememberedValue();
             if (errorValue == empty) {
-                errorValue = ComposeFunctions.mutableStateOf(null);
+                errorValue = FlowFactory.createState(null);
                 composer.updateRememberedValue(errorValue);
             }
-            MutableStateValue error = (MutableStateValue) errorValue;
+            MutableState error = (MutableState) errorValue;
             Dialogs.alertDialog(onDismiss,
-                    AppHelpers.rememberComposableLambda(-804583001,
+                    vj.V(-804583001,
                             new ConfirmButtonLambda(onConfirm, loading, account, password, error), composer),
                     null,
-                    AppHelpers.rememberComposableLambda(1647908581,
+                    vj.V(1647908581,
                             new DialogButtonLambda(initialText, onUnlink, onDismiss, 8), composer),
                     null, ScreenParts.LINK_TITLE,
-                    AppHelpers.rememberComposableLambda(1031678658,
+                    vj.V(1031678658,
                             new StateArgsLambda(account, password, loading, error), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StateArgsLambda(initialText, onDismiss, onConfirm, onUnlink, changed, 7);
+            scope.updateScope(new StateArgsLambda(initialText, onDismiss, onConfirm, onUnlink, changed, 7));
         }
     }
 
-    public static final void ShowMessage(String text, UiModifier modifier, UiComposer composer, int changed,
+    public static final void ShowMessage(String text, Modifier modifier, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(1977050830);
         int dirty;
@@ -655,7 +685,7 @@ public abstract class WeightScreenKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        UiModifier actualModifier;
+        Modifier actualModifier;
         // When the defaults bit for the modifier is set, it is marked as static and replaced with
         // the empty modifier before use.
         if (modifierDefault != 0) {
@@ -667,37 +697,37 @@ public abstract class WeightScreenKt {
         } else {
             actualModifier = modifier;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (ComposerCompat.shouldExecute(composer, dirty & 1, (dirty & 0x13) != 18)) {
             if (modifierDefault != 0) {
                 actualModifier = EmptyModifier.INSTANCE;
             }
-            TextBlock.text(text, actualModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((TextStyles) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).caption, composer, dirty & 0x7e,
+            y83.b(text, actualModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((TextStyle) composer.consume(hg3.a)).caption, composer, dirty & 0x7e,
                     0, 131068);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MessageRestartLambda(text, actualModifier, changed, defaults, 0);
+            scope.updateScope(new MessageRestartLambda(text, actualModifier, changed, defaults, 0));
         }
     }
 
-    public static final void MeasurementRow(Measurement measurement, ClickAction onDelete, UiComposer composer,
+    public static final void MeasurementRow(Measurement measurement, Function0 onDelete, Composer composer,
             int changed) {
         composer.startRestartGroup(-2076826501);
         int dirty = changed | (composer.changed(measurement) ? 4 : 2) | (composer.changedInstance(onDelete) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (ComposerCompat.shouldExecute(composer, dirty & 1, (dirty & 0x13) != 18)) {
             Object expandedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = y40.a;
             if (expandedValue == empty) {
-                expandedValue = ComposeFunctions.mutableStateOf(Boolean.FALSE);
+                expandedValue = FlowFactory.createState(Boolean.FALSE);
                 composer.updateRememberedValue(expandedValue);
             }
-            MutableStateValue expanded = (MutableStateValue) expandedValue;
+            MutableState expanded = (MutableState) expandedValue;
             int heightCm = loadHeightCm(composer);
-            VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
-            FillModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
+            Vertical centerVertically = t5.r;
+            Modifier fillMaxWidth = sw2.a;
             Object toggleExpanded = composer.rememberedValue();
             if (toggleExpanded == empty) {
                 toggleExpanded = new StateToggleLambda(18, expanded);
@@ -705,47 +735,47 @@ public abstract class WeightScreenKt {
             }
             // Clicking anywhere on the row toggles the expanded state. The state is remembered per
             // row, so each row expands independently.
-            UiModifier rowModifier = PaddingModifier.paddingSymmetricDefaults(
-                    ScreenParts.clickable(fillMaxWidth, false, null, (ClickAction) toggleExpanded, 15), 0.0F, 4.0F, 1);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            UiModifier rowNodeModifier = ComposeUtils.materializeModifier(composer, rowModifier);
+            Modifier rowModifier = ColorPalette.symmetricPaddingDefaults(
+                    ColorPalette.clickable(fillMaxWidth, false, null, (Function0) toggleExpanded, 15), 0.0F, 4.0F, 1);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(EqualityKt.start, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier rowNodeModifier = ComposeUtils.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeConstructors.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = yd1.Y;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = UiConstants.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, locals);
+            Function2 setMeasurePolicy = t5.I;
+            zw1.G(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocals = t5.H;
+            zw1.G(setLocals, composer, locals);
             Integer hashValue = keyHash;
-            NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, hashValue);
-            NodeUpdater.checkReuse(composer);
-            NodeSetter setModifier = UiConstants.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, rowNodeModifier);
-            WeightModifier textWeight = new WeightModifier(1.0F, true);
-            VerticalArrangement top = Arrangements.TOP;
-            HorizontalAlignment start = UiConstants.START;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
-            UiModifier columnModifier = ComposeUtils.materializeModifier(composer, textWeight);
+            Function2 setKeyHash = t5.J;
+            zw1.G(setKeyHash, composer, hashValue);
+            zw1.A(composer);
+            Function2 setModifier = t5.G;
+            zw1.G(setModifier, composer, rowNodeModifier);
+            LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
+            Vertical top = EqualityKt.top;
+            Horizontal start = t5.t;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int columnHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposeUtils.materializeModifier(composer, textWeight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocals, composer, columnLocals);
-            StringFormat.setKeyHash(columnHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, columnModifier);
+            zw1.G(setMeasurePolicy, composer, columnPolicy);
+            zw1.G(setLocals, composer, columnLocals);
+            iq0.s(columnHash, composer, setKeyHash, composer);
+            zw1.G(setModifier, composer, columnModifier);
             long timestamp = measurement.timestamp;
             String externalId = measurement.externalId;
             String sourceId = measurement.sourceId;
@@ -753,9 +783,9 @@ public abstract class WeightScreenKt {
             // без идентификаторов источника замер введён вручную
             String dateLine = formatDate(timestamp).concat(
                     sourceId == null && externalId == null ? " \u00b7 \u0432\u0440\u0443\u0447\u043d\u0443\u044e" : "");
-            LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-            TextAppearance caption = ((TextStyles) composer.consume(typographyKey)).caption;
-            TextBlock.text(dateLine, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0,
+            ProvidableCompositionLocal typographyKey = hg3.a;
+            TextStyle caption = ((TextStyle) composer.consume(typographyKey)).caption;
+            y83.b(dateLine, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0,
                     131070);
             String weightText = formatKilograms(weightKg);
             double heightM = heightCm / 100.0;
@@ -765,97 +795,97 @@ public abstract class WeightScreenKt {
                     ? StringFormat.concat3(" \u00b7 \u0436\u0438\u0440 ", formatOneDecimal(fatPercent.doubleValue()), " %")
                     : "";
             Number visceralFat = measurement.visceralFat;
-            TextBlock.text(weightText + " \u00b7 \u0418\u041c\u0422 " + bmiText + fatText
+            y83.b(weightText + " \u00b7 \u0418\u041c\u0422 " + bmiText + fatText
                     + (visceralFat != null
                             ? " \u00b7 \u0432\u0438\u0441\u0446. ".concat(formatOneDecimal(visceralFat.doubleValue()))
                             : ""),
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((TextStyles) composer.consume(typographyKey)).body, composer, 0, 0, 131070);
-            composer.endGroup(true);
+                    ((TextStyle) composer.consume(typographyKey)).body, composer, 0, 0, 131070);
+            composer.endNode();
             // Only manual entries, with neither a source id nor an external id, get a delete
             // button. Imported measurements cannot be deleted from the row.
             if (sourceId == null && externalId == null) {
                 composer.startReplaceGroup(1032325723);
-                ScreenParts.iconButton(onDelete, null, false, null, null, ScreenParts.DELETE_ICON, composer,
+                ButtonBox.iconButton(onDelete, null, false, null, null, ScreenParts.DELETE_ICON, composer,
                         dirty >> 3 & 0xe | 0x180000, 62);
             } else {
                 composer.startReplaceGroup(1937414755);
             }
-            composer.endGroup(false);
-            IconViews.icon(((Boolean) expanded.getValue()).booleanValue() ? ComposeUtils.expandLessIcon()
+            composer.endReplaceGroup();
+            t21.a(((Boolean) expanded.getValue()).booleanValue() ? ComposeUtils.expandLessIcon()
                     : ButtonBox.expandMoreIcon(), null, null, 0L, composer, 48, 12);
-            composer.endGroup(true);
+            composer.endNode();
             if ((Boolean) expanded.getValue()) {
                 composer.startReplaceGroup(-1733230033);
-                UiModifier detailsModifier = PaddingModifier.paddingEach(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 8.0F,
+                Modifier detailsModifier = tf3.a0(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 8.0F,
                         7);
-                ColumnPolicy detailsPolicy = ColumnLayout.measurePolicy(
-                        new SpacedArrangement(4.0F, new SpacingAlignment(1)), start, composer, 6);
-                int detailsHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap detailsLocals = composer.currentLocals();
-                UiModifier detailsNodeModifier = ComposeUtils.materializeModifier(composer, detailsModifier);
+                MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(
+                        new gh(4.0F, new ch(1)), start, composer, 6);
+                int detailsHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
+                Modifier detailsNodeModifier = ComposeUtils.materializeModifier(composer, detailsModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, detailsPolicy);
-                NodeUpdater.set(setLocals, composer, detailsLocals);
-                StringFormat.setKeyHash(detailsHash, composer, setKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, detailsNodeModifier);
+                zw1.G(setMeasurePolicy, composer, detailsPolicy);
+                zw1.G(setLocals, composer, detailsLocals);
+                iq0.s(detailsHash, composer, setKeyHash, composer);
+                zw1.G(setModifier, composer, detailsNodeModifier);
                 // The masked bits pass the measurement's change state through, so the details can
                 // skip recomposition when the measurement is unchanged.
                 BodyCompositionDetails(measurement, composer, dirty & 0xe);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1733114713);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ArgsLambda(measurement, onDelete, changed, 5);
+            scope.updateScope(new ArgsLambda(measurement, onDelete, changed, 5));
         }
     }
 
-    public static final void ComparisonRow(Measurement curr, Measurement prev, UiComposer composer, int changed) {
+    public static final void ComparisonRow(Measurement curr, Measurement prev, Composer composer, int changed) {
         composer.startRestartGroup(1911186152);
         int dirty = (composer.changed(curr) ? 4 : 2) | changed | (composer.changed(prev) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ButtonBox.card(SizeModifiers.FILL_MAX_WIDTH, null, null, null,
-                    AppHelpers.rememberComposableLambda(1930928602, new PairArgsLambda(2, curr, prev), composer),
+        if (ComposerCompat.shouldExecute(composer, dirty & 1, (dirty & 0x13) != 18)) {
+            ButtonBox.card(sw2.a, null, null, null,
+                    vj.V(1930928602, new PairArgsLambda(2, curr, prev), composer),
                     composer, 196614, 30);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ArgsLambda(curr, prev, changed, 4);
+            scope.updateScope(new ArgsLambda(curr, prev, changed, 4));
         }
     }
 
-    public static final void WeightEntrySheet(ClickAction onDismiss, PairCallback onSave, UiComposer composer,
+    public static final void WeightEntrySheet(Function0 onDismiss, PairCallback onSave, Composer composer,
             int changed) {
         composer.startRestartGroup(1719966419);
         int dirty = changed | (composer.changedInstance(onSave) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (ComposerCompat.shouldExecute(composer, dirty & 1, (dirty & 0x13) != 18)) {
             Object weightValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = y40.a;
             if (weightValue == empty) {
-                weightValue = ComposeFunctions.mutableStateOf("");
+                weightValue = FlowFactory.createState("");
                 composer.updateRememberedValue(weightValue);
             }
-            MutableStateValue weightText = (MutableStateValue) weightValue;
+            MutableState weightText = (MutableState) weightValue;
             Object fatValue = composer.rememberedValue();
             if (fatValue == empty) {
-                fatValue = ComposeFunctions.mutableStateOf("");
+                fatValue = FlowFactory.createState("");
                 composer.updateRememberedValue(fatValue);
             }
-            MutableStateValue bodyFatText = (MutableStateValue) fatValue;
+            MutableState bodyFatText = (MutableState) fatValue;
             // A comma is turned into a dot first, so "72,5" parses the same as "72.5". Anything
             // that does not parse gives null.
             Double weight = NumberParsing.toDoubleOrNull(
@@ -874,78 +904,78 @@ public abstract class WeightScreenKt {
             // The confirm button receives the validated weight, which is null when the input is
             // empty, unparsable or out of range, together with the raw body-fat text.
             Dialogs.alertDialog(onDismiss,
-                    AppHelpers.rememberComposableLambda(-1820407925, new EntryConfirmLambda(weight, onSave, bodyFatText),
+                    vj.V(-1820407925, new EntryConfirmLambda(weight, onSave, bodyFatText),
                             composer),
-                    null, AppHelpers.rememberComposableLambda(77088841, new ActionLambda(4, onDismiss), composer), null,
+                    null, vj.V(77088841, new ActionLambda(4, onDismiss), composer), null,
                     ScreenParts.ENTRY_TITLE,
-                    AppHelpers.rememberComposableLambda(775850342, new StatePairLambda(4, weightText, bodyFatText),
+                    vj.V(775850342, new StatePairLambda(4, weightText, bodyFatText),
                             composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ArgsLambda(onDismiss, onSave, changed, 3);
+            scope.updateScope(new ArgsLambda(onDismiss, onSave, changed, 3));
         }
     }
 
-    public static final void LabeledValue(String label, String value, UiComposer composer, int changed) {
+    public static final void LabeledValue(String label, String value, Composer composer, int changed) {
         composer.startRestartGroup(360348614);
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(label) ? 4 : 2) : changed)
                 | (composer.changed(value) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            RowPolicy policy = RowLayout.measurePolicy(Arrangements.START, UiConstants.TOP, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            UiModifier nodeModifier = ComposeUtils.materializeModifier(composer, EmptyModifier.INSTANCE);
+        if (ComposerCompat.shouldExecute(composer, dirty & 1, (dirty & 0x13) != 18)) {
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(EqualityKt.start, t5.q, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier nodeModifier = ComposeUtils.materializeModifier(composer, EmptyModifier.INSTANCE);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(NodeConstructors.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(yd1.Y);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, policy);
-            NodeUpdater.set(UiConstants.SET_LOCALS, composer, locals);
+            zw1.G(t5.I, composer, policy);
+            zw1.G(t5.H, composer, locals);
             Integer hashValue = keyHash;
-            NodeUpdater.set(UiConstants.SET_KEY_HASH, composer, hashValue);
-            NodeUpdater.checkReuse(composer);
-            NodeUpdater.set(UiConstants.SET_MODIFIER, composer, nodeModifier);
-            LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-            TextAppearance detail = ((TextStyles) composer.consume(typographyKey)).detail;
+            zw1.G(t5.J, composer, hashValue);
+            zw1.A(composer);
+            zw1.G(t5.G, composer, nodeModifier);
+            ProvidableCompositionLocal typographyKey = hg3.a;
+            TextStyle detail = ((TextStyle) composer.consume(typographyKey)).detail;
             // The label takes the free width, so values line up at the row's end.
-            TextBlock.text(label, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            y83.b(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     detail, composer, dirty & 0xe, 0, 131068);
-            TextBlock.text(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((TextStyles) composer.consume(typographyKey)).detail, composer, dirty >> 3 & 0xe, 0, 131070);
-            composer.endGroup(true);
+            y83.b(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((TextStyle) composer.consume(typographyKey)).detail, composer, dirty >> 3 & 0xe, 0, 131070);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabeledValueRestartLambda(changed, 0, label, value);
+            scope.updateScope(new LabeledValueRestartLambda(changed, 0, label, value));
         }
     }
 
-    public static final void InsightsSection(List weights, UiComposer composer, int changed) {
+    public static final void InsightsSection(List weights, Composer composer, int changed) {
         composer.startRestartGroup(-5296555);
         int dirty = changed | (composer.changedInstance(weights) ? 4 : 2);
-        RestartScope scope;
+        ScopeUpdateScope scope;
         InsightsRestartLambda restart;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            StateValue profileState = ComposeUtils.collectFlow(
+        if (ComposerCompat.shouldExecute(composer, dirty & 1, (dirty & 3) != 2)) {
+            State profileState = FlowFactory.collectFlow(
                     ((KachDatabase) AppHelpers.app().container().database).profileDao().observeProfile(), composer);
             // The zone is read once so that measurement dates, today and the current time are all
             // computed in the same zone.
-            ZoneInfo zone = ZoneInfos.systemDefault();
-            CalendarDate today = AppHelpers.todayIn(CalendarDate.Companion, zone);
+            TimeZone zone = ZoneInfos.systemDefault();
+            LocalDate today = AppHelpers.todayIn(LocalDate.Companion, zone);
             LocalDate todayValue = today.value;
             // The list is presized to the input size, or to 10 when the size is not known.
             int capacity = IterableUtils.sizeOrDefault(weights, 10);
             ArrayList points = new ArrayList<>(capacity);
             for (Measurement measurement : (List<Measurement>) weights) {
-                CalendarDate date = AppHelpers.toDateTime(Moments.ofEpochMillis(measurement.timestamp), zone).dateTime
+                LocalDate date = AppHelpers.toDateTime(Moments.ofEpochMillis(measurement.timestamp), zone).dateTime
                         .date();
                 double weightKg = measurement.weightKg;
                 points.add(new DatedWeight(date, weightKg));
@@ -955,7 +985,7 @@ public abstract class WeightScreenKt {
             List insights;
             // Without points no insight is computed, and the profile does not matter.
             if (noPoints) {
-                insights = EmptyItems.INSTANCE;
+                insights = EmptyList.INSTANCE;
             } else {
                 // The sort decides which three points count as current, through takeLast.
                 List sorted = ListUtils.sortedWith(points, new SelectorComparator(27));
@@ -1066,7 +1096,7 @@ public abstract class WeightScreenKt {
                     Iterator iterator = sorted.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        CalendarDate date = ((DatedWeight) next).date;
+                        LocalDate date = ((DatedWeight) next).date;
                         long until = date.value.until(todayValue, ChronoUnit.DAYS);
                         // The day count is clamped into int range before it is compared. Dates
                         // after today give negative counts, so they fall outside the 180–365
@@ -1107,13 +1137,13 @@ public abstract class WeightScreenKt {
             // The latest date is the maximum over all points, independent of the sort used for the
             // insights.
             Iterator iterator = points.iterator();
-            CalendarDate latest;
+            LocalDate latest;
             if (!iterator.hasNext()) {
                 latest = null;
             } else {
                 latest = ((DatedWeight) iterator.next()).date;
                 while (iterator.hasNext()) {
-                    CalendarDate date = ((DatedWeight) iterator.next()).date;
+                    LocalDate date = ((DatedWeight) iterator.next()).date;
                     if (latest.compareTo(date) < 0) {
                         latest = date;
                     }
@@ -1181,7 +1211,7 @@ public abstract class WeightScreenKt {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new InsightsRestartLambda(weights, changed, 0);
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -1191,13 +1221,13 @@ public abstract class WeightScreenKt {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new InsightsRestartLambda(weights, changed, 1);
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
             }
-            ButtonBox.card(SizeModifiers.FILL_MAX_WIDTH, null, null, null,
-                    AppHelpers.rememberComposableLambda(-398967773,
+            ButtonBox.card(sw2.a, null, null, null,
+                    vj.V(-398967773,
                             new InsightsCardLambda(insights, weighInDue, profileState, 1), composer),
                     composer, 196614, 30);
         } else {
@@ -1208,14 +1238,14 @@ public abstract class WeightScreenKt {
             return;
         }
         restart = new InsightsRestartLambda(weights, changed, 2);
-        scope.block = restart;
+        scope.updateScope(restart);
     }
 
     /**
      * The date is shown in the system default zone using the "d MMM yyyy, HH:mm" pattern.
      */
     public static final String formatDate(long epochMillis) {
-        Moment moment = Moments.ofEpochMillis(epochMillis);
+        Instant moment = Moments.ofEpochMillis(epochMillis);
         return AppHelpers.toDateTime(moment, ZoneInfos.systemDefault()).format(dateTimeFormat);
     }
 
@@ -1231,8 +1261,8 @@ public abstract class WeightScreenKt {
         return text;
     }
 
-    public static final int loadHeightCm(UiComposer composer) {
-        UserProfile profile = (UserProfile) ComposeUtils.collectFlow(
+    public static final int loadHeightCm(Composer composer) {
+        UserProfile profile = (UserProfile) FlowFactory.collectFlow(
                 ((KachDatabase) AppHelpers.app().container().database).profileDao().observeProfile(), composer)
                 .getValue();
         if (profile != null) {

@@ -1,5 +1,20 @@
 package unnamed;
 
+import app.coach.CoachNote;
+import app.workout2.ExportSession;
+import app.workout2.MuscleTime;
+import app.workout2.PainEntry;
+import app.workout2.SessionExerciseRow;
+import app.plan.ProgramWeek;
+import app.tester.TesterEvent;
+import app.workout2.SessionExercise;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 
 /**
@@ -7,9 +22,9 @@ import java.util.ArrayList;
  * the same single long parameter, so any job that needs more than one input has its other values
  * fixed in the code.
  */
-public final class WorkoutDbQuery extends SuspendLambda implements Function2 {
+public final class WorkoutDbQuery extends f23 implements Function2<Object, Object, Object> {
     /**
-     * Holds the argument to invoke, normally a SqlDatabase and for kind 18 a ProgressSource. Only
+     * Holds the argument to invoke, normally a SQLiteConnection and for kind 18 a ProgressSource. Only
      * create sets it, and invokeSuspend casts it without a check. An instance whose receiver was
      * never set fails with a NullPointerException on its first use of the database.
      */
@@ -35,13 +50,13 @@ public final class WorkoutDbQuery extends SuspendLambda implements Function2 {
     }
 
     private final Object deleteSession(Object result) throws Exception {
-        SqlDatabase db = (SqlDatabase) this.receiver;
+        SQLiteConnection db = (SQLiteConnection) this.receiver;
         // Rethrows a failed resume result before the database is touched, so a failure never leads
         // to a partial write.
         ResultKt.throwOnFailure(result);
         // Deleting an id that has no row changes nothing and still returns Unit. The result of
         // step is not checked.
-        SqlCursor statement = db.prepare("DELETE FROM workout_session WHERE id = ?");
+        SQLiteStatement statement = db.prepare("DELETE FROM workout_session WHERE id = ?");
         try {
             statement.bindLong(1, id);
             statement.step();
@@ -54,9 +69,9 @@ public final class WorkoutDbQuery extends SuspendLambda implements Function2 {
     }
 
     private final Object deletePerformedSet(Object result) throws Exception {
-        SqlDatabase db = (SqlDatabase) this.receiver;
+        SQLiteConnection db = (SQLiteConnection) this.receiver;
         ResultKt.throwOnFailure(result);
-        SqlCursor statement = db.prepare("DELETE FROM performed_set WHERE id = ?");
+        SQLiteStatement statement = db.prepare("DELETE FROM performed_set WHERE id = ?");
         try {
             statement.bindLong(1, id);
             statement.step();
@@ -67,12 +82,12 @@ public final class WorkoutDbQuery extends SuspendLambda implements Function2 {
     }
 
     private final Object loadMuscleGroupTimes(Object result) throws Exception {
-        SqlDatabase db = (SqlDatabase) this.receiver;
+        SQLiteConnection db = (SQLiteConnection) this.receiver;
         ResultKt.throwOnFailure(result);
         // Gives one entry per session_exercise row, so a finished session with three exercises
         // adds three entries with the same time. The bound is inclusive, and the rows come back in
         // no set order.
-        SqlCursor statement = db.prepare("SELECT s.startedAt AS time, e.muscleGroup AS muscleGroup FROM workout_session s JOIN session_exercise se ON se.sessionId = s.id JOIN exercise e ON e.id = se.exerciseId WHERE s.status = 'DONE' AND s.startedAt >= ?");
+        SQLiteStatement statement = db.prepare("SELECT s.startedAt AS time, e.muscleGroup AS muscleGroup FROM workout_session s JOIN session_exercise se ON se.sessionId = s.id JOIN exercise e ON e.id = se.exerciseId WHERE s.status = 'DONE' AND s.startedAt >= ?");
         ArrayList list;
         try {
             statement.bindLong(1, id);
@@ -80,8 +95,8 @@ public final class WorkoutDbQuery extends SuspendLambda implements Function2 {
             // An empty match returns an empty list, never null.
             while (statement.step()) {
                 long time = statement.getLong(0);
-                String muscleGroup = statement.getString(1);
-                list.add(new MuscleGroupTime(time, muscleGroup));
+                String muscleGroup = statement.getText(1);
+                list.add(new MuscleTime(time, muscleGroup));
             }
         } finally {
             statement.close();
@@ -90,10 +105,10 @@ public final class WorkoutDbQuery extends SuspendLambda implements Function2 {
     }
 
     private final Object countFinishedWorkSets(Object result) throws Exception {
-        SqlDatabase db = (SqlDatabase) this.receiver;
+        SQLiteConnection db = (SQLiteConnection) this.receiver;
         ResultKt.throwOnFailure(result);
         // Counts only sets that are both done and not warmups. A done warmup set adds nothing.
-        SqlCursor statement = db.prepare("\n        SELECT COUNT(*) FROM performed_set ps JOIN session_exercise se ON se.id = ps.sessionExerciseId\n        WHERE se.sessionId = ? AND ps.done = 1 AND ps.isWarmup = 0\n        ");
+        SQLiteStatement statement = db.prepare("\n        SELECT COUNT(*) FROM performed_set ps JOIN session_exercise se ON se.id = ps.sessionExerciseId\n        WHERE se.sessionId = ? AND ps.done = 1 AND ps.isWarmup = 0\n        ");
         int count;
         try {
             statement.bindLong(1, id);
@@ -107,11 +122,11 @@ public final class WorkoutDbQuery extends SuspendLambda implements Function2 {
     }
 
     private final Object loadWeekSessions(Object result) throws Exception {
-        SqlDatabase db = (SqlDatabase) this.receiver;
+        SQLiteConnection db = (SQLiteConnection) this.receiver;
         ResultKt.throwOnFailure(result);
         // Columns are read by position, 0 through 9, in the order of this select list. Reordering
         // or inserting a column means shifting every index below.
-        SqlCursor statement = db.prepare("\n        SELECT s.id, s.startedAt, s.finishedAt, s.activeMs, s.warmupMs, s.cooldownMs, s.cooldownDistanceM, s.cooldownSpeed,\n               d.code, d.title\n        FROM workout_session s JOIN training_day d ON d.id = s.dayId\n        WHERE d.weekId = ? AND s.status = 'DONE'\n        ORDER BY s.startedAt\n        ");
+        SQLiteStatement statement = db.prepare("\n        SELECT s.id, s.startedAt, s.finishedAt, s.activeMs, s.warmupMs, s.cooldownMs, s.cooldownDistanceM, s.cooldownSpeed,\n               d.code, d.title\n        FROM workout_session s JOIN training_day d ON d.id = s.dayId\n        WHERE d.weekId = ? AND s.status = 'DONE'\n        ORDER BY s.startedAt\n        ");
         ArrayList list;
         try {
             statement.bindLong(1, id);
@@ -129,9 +144,9 @@ public final class WorkoutDbQuery extends SuspendLambda implements Function2 {
                 // The distance is narrowed from long to int.
                 Integer cooldownDistanceM = statement.isNull(6) ? null : Integer.valueOf((int) statement.getLong(6));
                 Double cooldownSpeed = statement.isNull(7) ? null : Double.valueOf(statement.getDouble(7));
-                String code = statement.getString(8);
-                String title = statement.getString(9);
-                list.add(new WeekSessionSummary(sessionId, startedAt, finishedAt, activeMs, warmupMs, cooldownMs, cooldownDistanceM, cooldownSpeed, code, title));
+                String code = statement.getText(8);
+                String title = statement.getText(9);
+                list.add(new ExportSession(sessionId, startedAt, finishedAt, activeMs, warmupMs, cooldownMs, cooldownDistanceM, cooldownSpeed, code, title));
             }
         } finally {
             statement.close();
@@ -140,9 +155,9 @@ public final class WorkoutDbQuery extends SuspendLambda implements Function2 {
     }
 
     private final Object loadSessionExercises(Object result) throws Exception {
-        SqlDatabase db = (SqlDatabase) this.receiver;
+        SQLiteConnection db = (SQLiteConnection) this.receiver;
         ResultKt.throwOnFailure(result);
-        SqlCursor statement = db.prepare("SELECT * FROM session_exercise WHERE sessionId = ?");
+        SQLiteStatement statement = db.prepare("SELECT * FROM session_exercise WHERE sessionId = ?");
         ArrayList list;
         try {
             statement.bindLong(1, id);
@@ -165,7 +180,7 @@ public final class WorkoutDbQuery extends SuspendLambda implements Function2 {
                 // present.
                 int position = (int) statement.getLong(positionIndex);
                 Integer pain = statement.isNull(painIndex) ? null : Integer.valueOf((int) statement.getLong(painIndex));
-                String painAreas = statement.isNull(painAreasIndex) ? null : statement.getString(painAreasIndex);
+                String painAreas = statement.isNull(painAreasIndex) ? null : statement.getText(painAreasIndex);
                 list.add(new SessionExercise(rowId, sessionId, plannedExerciseId, exerciseId, position, pain, painAreas));
             }
         } finally {
@@ -175,9 +190,9 @@ public final class WorkoutDbQuery extends SuspendLambda implements Function2 {
     }
 
     private final Object countDoneWorkSets(Object result) throws Exception {
-        SqlDatabase db = (SqlDatabase) this.receiver;
+        SQLiteConnection db = (SQLiteConnection) this.receiver;
         ResultKt.throwOnFailure(result);
-        SqlCursor statement = db.prepare("\n        SELECT COUNT(*) FROM performed_set ps JOIN session_exercise se ON se.id = ps.sessionExerciseId\n        WHERE se.sessionId = ? AND ps.done = 1 AND ps.isWarmup = 0\n        ");
+        SQLiteStatement statement = db.prepare("\n        SELECT COUNT(*) FROM performed_set ps JOIN session_exercise se ON se.id = ps.sessionExerciseId\n        WHERE se.sessionId = ? AND ps.done = 1 AND ps.isWarmup = 0\n        ");
         int count;
         try {
             statement.bindLong(1, id);
@@ -189,11 +204,11 @@ public final class WorkoutDbQuery extends SuspendLambda implements Function2 {
     }
 
     private final Object loadSessionExerciseDetails(Object result) throws Exception {
-        SqlDatabase db = (SqlDatabase) this.receiver;
+        SQLiteConnection db = (SQLiteConnection) this.receiver;
         ResultKt.throwOnFailure(result);
         // Only aliased columns are taken from exercise, so names such as id and position match
         // only the session_exercise columns. Adding e.* would bring in a second id column.
-        SqlCursor statement = db.prepare("\n        SELECT se.*, e.name AS exerciseName, e.muscleGroup AS muscleGroup, e.catalogId AS catalogId\n        FROM session_exercise se\n        JOIN exercise e ON e.id = se.exerciseId\n        WHERE se.sessionId = ?\n        ORDER BY se.position\n        ");
+        SQLiteStatement statement = db.prepare("\n        SELECT se.*, e.name AS exerciseName, e.muscleGroup AS muscleGroup, e.catalogId AS catalogId\n        FROM session_exercise se\n        JOIN exercise e ON e.id = se.exerciseId\n        WHERE se.sessionId = ?\n        ORDER BY se.position\n        ");
         ArrayList list;
         try {
             statement.bindLong(1, id);
@@ -211,18 +226,18 @@ public final class WorkoutDbQuery extends SuspendLambda implements Function2 {
             while (statement.step()) {
                 // The exercise columns are read before the session_exercise columns. All reads
                 // come from the same current row, so the order does not change the result.
-                String exerciseName = statement.getString(exerciseNameIndex);
-                String muscleGroup = statement.getString(muscleGroupIndex);
-                String catalogId = statement.isNull(catalogIdIndex) ? null : statement.getString(catalogIdIndex);
+                String exerciseName = statement.getText(exerciseNameIndex);
+                String muscleGroup = statement.getText(muscleGroupIndex);
+                String catalogId = statement.isNull(catalogIdIndex) ? null : statement.getText(catalogIdIndex);
                 long rowId = statement.getLong(idIndex);
                 long sessionId = statement.getLong(sessionIdIndex);
                 Long plannedExerciseId = statement.isNull(plannedExerciseIdIndex) ? null : Long.valueOf(statement.getLong(plannedExerciseIdIndex));
                 long exerciseId = statement.getLong(exerciseIdIndex);
                 int position = (int) statement.getLong(positionIndex);
                 Integer pain = statement.isNull(painIndex) ? null : Integer.valueOf((int) statement.getLong(painIndex));
-                String painAreas = statement.isNull(painAreasIndex) ? null : statement.getString(painAreasIndex);
+                String painAreas = statement.isNull(painAreasIndex) ? null : statement.getText(painAreasIndex);
                 SessionExercise sessionExercise = new SessionExercise(rowId, sessionId, plannedExerciseId, exerciseId, position, pain, painAreas);
-                list.add(new SessionExerciseDetails(sessionExercise, exerciseName, muscleGroup, catalogId));
+                list.add(new SessionExerciseRow(sessionExercise, exerciseName, muscleGroup, catalogId));
             }
         } finally {
             statement.close();
@@ -231,11 +246,11 @@ public final class WorkoutDbQuery extends SuspendLambda implements Function2 {
     }
 
     private final Object loadWeekDays(Object result) throws Exception {
-        SqlDatabase db = (SqlDatabase) this.receiver;
+        SQLiteConnection db = (SQLiteConnection) this.receiver;
         ResultKt.throwOnFailure(result);
         // This runs the same query as loadTrainingDays, with days ordered by their position within
         // the week.
-        SqlCursor statement = db.prepare("SELECT * FROM training_day WHERE weekId = ? ORDER BY position");
+        SQLiteStatement statement = db.prepare("SELECT * FROM training_day WHERE weekId = ? ORDER BY position");
         ArrayList list;
         try {
             statement.bindLong(1, id);
@@ -251,12 +266,12 @@ public final class WorkoutDbQuery extends SuspendLambda implements Function2 {
             while (statement.step()) {
                 long rowId = statement.getLong(idIndex);
                 long weekId = statement.getLong(weekIdIndex);
-                String code = statement.getString(codeIndex);
-                String title = statement.getString(titleIndex);
+                String code = statement.getText(codeIndex);
+                String title = statement.getText(titleIndex);
                 int weekday = (int) statement.getLong(weekdayIndex);
                 int position = (int) statement.getLong(positionIndex);
-                String warmup = statement.isNull(warmupIndex) ? null : statement.getString(warmupIndex);
-                String cooldown = statement.isNull(cooldownIndex) ? null : statement.getString(cooldownIndex);
+                String warmup = statement.isNull(warmupIndex) ? null : statement.getText(warmupIndex);
+                String cooldown = statement.isNull(cooldownIndex) ? null : statement.getText(cooldownIndex);
                 list.add(new TrainingDay(rowId, weekId, code, title, weekday, position, warmup, cooldown));
             }
         } finally {
@@ -266,9 +281,9 @@ public final class WorkoutDbQuery extends SuspendLambda implements Function2 {
     }
 
     private final Object loadWeek(Object result) throws Exception {
-        SqlDatabase db = (SqlDatabase) this.receiver;
+        SQLiteConnection db = (SQLiteConnection) this.receiver;
         ResultKt.throwOnFailure(result);
-        SqlCursor statement = db.prepare("SELECT * FROM program_week WHERE id = ?");
+        SQLiteStatement statement = db.prepare("SELECT * FROM program_week WHERE id = ?");
         try {
             statement.bindLong(1, id);
             int idIndex = AppHelpers.getColumnIndexOrThrow(statement, "id");
@@ -284,7 +299,7 @@ public final class WorkoutDbQuery extends SuspendLambda implements Function2 {
             long rowId = statement.getLong(idIndex);
             long programId = statement.getLong(programIdIndex);
             int number = (int) statement.getLong(numberIndex);
-            String note = statement.isNull(noteIndex) ? null : statement.getString(noteIndex);
+            String note = statement.isNull(noteIndex) ? null : statement.getText(noteIndex);
             return new ProgramWeek(rowId, programId, number, note);
         } finally {
             statement.close();
@@ -292,9 +307,9 @@ public final class WorkoutDbQuery extends SuspendLambda implements Function2 {
     }
 
     private final Object loadDay(Object result) throws Exception {
-        SqlDatabase db = (SqlDatabase) this.receiver;
+        SQLiteConnection db = (SQLiteConnection) this.receiver;
         ResultKt.throwOnFailure(result);
-        SqlCursor statement = db.prepare("SELECT * FROM training_day WHERE id = ?");
+        SQLiteStatement statement = db.prepare("SELECT * FROM training_day WHERE id = ?");
         TrainingDay trainingDay = null;
         try {
             statement.bindLong(1, id);
@@ -310,12 +325,12 @@ public final class WorkoutDbQuery extends SuspendLambda implements Function2 {
             if (statement.step()) {
                 long rowId = statement.getLong(idIndex);
                 long weekId = statement.getLong(weekIdIndex);
-                String code = statement.getString(codeIndex);
-                String title = statement.getString(titleIndex);
+                String code = statement.getText(codeIndex);
+                String title = statement.getText(titleIndex);
                 int weekday = (int) statement.getLong(weekdayIndex);
                 int position = (int) statement.getLong(positionIndex);
-                String warmup = statement.isNull(warmupIndex) ? null : statement.getString(warmupIndex);
-                String cooldown = statement.isNull(cooldownIndex) ? null : statement.getString(cooldownIndex);
+                String warmup = statement.isNull(warmupIndex) ? null : statement.getText(warmupIndex);
+                String cooldown = statement.isNull(cooldownIndex) ? null : statement.getText(cooldownIndex);
                 trainingDay = new TrainingDay(rowId, weekId, code, title, weekday, position, warmup, cooldown);
             }
         } finally {
@@ -325,9 +340,9 @@ public final class WorkoutDbQuery extends SuspendLambda implements Function2 {
     }
 
     private final Object loadTrainingDays(Object result) throws Exception {
-        SqlDatabase db = (SqlDatabase) this.receiver;
+        SQLiteConnection db = (SQLiteConnection) this.receiver;
         ResultKt.throwOnFailure(result);
-        SqlCursor statement = db.prepare("SELECT * FROM training_day WHERE weekId = ? ORDER BY position");
+        SQLiteStatement statement = db.prepare("SELECT * FROM training_day WHERE weekId = ? ORDER BY position");
         ArrayList list;
         try {
             statement.bindLong(1, id);
@@ -343,12 +358,12 @@ public final class WorkoutDbQuery extends SuspendLambda implements Function2 {
             while (statement.step()) {
                 long rowId = statement.getLong(idIndex);
                 long weekId = statement.getLong(weekIdIndex);
-                String code = statement.getString(codeIndex);
-                String title = statement.getString(titleIndex);
+                String code = statement.getText(codeIndex);
+                String title = statement.getText(titleIndex);
                 int weekday = (int) statement.getLong(weekdayIndex);
                 int position = (int) statement.getLong(positionIndex);
-                String warmup = statement.isNull(warmupIndex) ? null : statement.getString(warmupIndex);
-                String cooldown = statement.isNull(cooldownIndex) ? null : statement.getString(cooldownIndex);
+                String warmup = statement.isNull(warmupIndex) ? null : statement.getText(warmupIndex);
+                String cooldown = statement.isNull(cooldownIndex) ? null : statement.getText(cooldownIndex);
                 list.add(new TrainingDay(rowId, weekId, code, title, weekday, position, warmup, cooldown));
             }
         } finally {
@@ -358,12 +373,12 @@ public final class WorkoutDbQuery extends SuspendLambda implements Function2 {
     }
 
     private final Object loadTesterEvents(Object result) throws Exception {
-        SqlDatabase db = (SqlDatabase) this.receiver;
+        SQLiteConnection db = (SQLiteConnection) this.receiver;
         ResultKt.throwOnFailure(result);
         // Keyset paging. Pass the highest id from the previous page to get the next one. For
         // example, a cursor of 0 returns the lowest 300 ids, and if the last of those is 300, the
         // next call passes 300.
-        SqlCursor statement = db.prepare("SELECT * FROM tester_event WHERE id > ? ORDER BY id LIMIT ?");
+        SQLiteStatement statement = db.prepare("SELECT * FROM tester_event WHERE id > ? ORDER BY id LIMIT ?");
         ArrayList list;
         try {
             statement.bindLong(1, id);
@@ -380,10 +395,10 @@ public final class WorkoutDbQuery extends SuspendLambda implements Function2 {
             while (statement.step()) {
                 long rowId = statement.getLong(idIndex);
                 long realTime = statement.getLong(realTimeIndex);
-                String demoDate = statement.isNull(demoDateIndex) ? null : statement.getString(demoDateIndex);
-                String account = statement.getString(accountIndex);
-                String eventKind = statement.getString(kindIndex);
-                String text = statement.getString(textIndex);
+                String demoDate = statement.isNull(demoDateIndex) ? null : statement.getText(demoDateIndex);
+                String account = statement.getText(accountIndex);
+                String eventKind = statement.getText(kindIndex);
+                String text = statement.getText(textIndex);
                 // archived is stored as an integer, and any nonzero value reads as true.
                 boolean archived = (int) statement.getLong(archivedIndex) != 0;
                 list.add(new TesterEvent(rowId, realTime, demoDate, account, eventKind, text, archived));
@@ -395,10 +410,10 @@ public final class WorkoutDbQuery extends SuspendLambda implements Function2 {
     }
 
     private final Object loadTesterNotes(Object result) throws Exception {
-        SqlDatabase db = (SqlDatabase) this.receiver;
+        SQLiteConnection db = (SQLiteConnection) this.receiver;
         ResultKt.throwOnFailure(result);
         // Same paging scheme as loadTesterEvents, on the tester_note table.
-        SqlCursor statement = db.prepare("SELECT * FROM tester_note WHERE id > ? ORDER BY id LIMIT ?");
+        SQLiteStatement statement = db.prepare("SELECT * FROM tester_note WHERE id > ? ORDER BY id LIMIT ?");
         ArrayList list;
         try {
             statement.bindLong(1, id);
@@ -418,11 +433,11 @@ public final class WorkoutDbQuery extends SuspendLambda implements Function2 {
             while (statement.step()) {
                 long rowId = statement.getLong(idIndex);
                 long realTime = statement.getLong(realTimeIndex);
-                String demoDate = statement.isNull(demoDateIndex) ? null : statement.getString(demoDateIndex);
-                String account = statement.getString(accountIndex);
-                String screen = statement.getString(screenIndex);
-                String text = statement.getString(textIndex);
-                String actions = statement.getString(actionsIndex);
+                String demoDate = statement.isNull(demoDateIndex) ? null : statement.getText(demoDateIndex);
+                String account = statement.getText(accountIndex);
+                String screen = statement.getText(screenIndex);
+                String text = statement.getText(textIndex);
+                String actions = statement.getText(actionsIndex);
                 // image is the only blob column and may be null.
                 byte[] image = statement.isNull(imageIndex) ? null : statement.getBlob(imageIndex);
                 boolean archived = (int) statement.getLong(archivedIndex) != 0;
@@ -446,138 +461,131 @@ public final class WorkoutDbQuery extends SuspendLambda implements Function2 {
             case 0: {
                 // A receiver of the wrong type fails here with a ClassCastException, before any
                 // query runs.
-                SqlDatabase db = (SqlDatabase) arg;
-                ((WorkoutDbQuery) create((Continuation) continuation, db)).invokeSuspend(unit);
+                SQLiteConnection db = (SQLiteConnection) arg;
+                ((WorkoutDbQuery) q((Continuation) continuation, db)).s(unit);
                 // Kinds 0, 4, 9, 17, 18, 21 and 22 return Unit no matter what invokeSuspend
                 // returned. All of them are writes or side effects that return Unit anyway.
                 return unit;
             }
             case 1: {
-                SqlDatabase db = (SqlDatabase) arg;
+                SQLiteConnection db = (SQLiteConnection) arg;
                 // The query kinds pass through whatever invokeSuspend returns: a list, a count, a
                 // row object or null.
-                return ((WorkoutDbQuery) create((Continuation) continuation, db)).invokeSuspend(unit);
+                return ((WorkoutDbQuery) q((Continuation) continuation, db)).s(unit);
             }
             case 2: {
-                SqlDatabase db = (SqlDatabase) arg;
-                return ((WorkoutDbQuery) create((Continuation) continuation, db)).invokeSuspend(unit);
+                SQLiteConnection db = (SQLiteConnection) arg;
+                return ((WorkoutDbQuery) q((Continuation) continuation, db)).s(unit);
             }
             case 3: {
-                SqlDatabase db = (SqlDatabase) arg;
-                return ((WorkoutDbQuery) create((Continuation) continuation, db)).invokeSuspend(unit);
+                SQLiteConnection db = (SQLiteConnection) arg;
+                return ((WorkoutDbQuery) q((Continuation) continuation, db)).s(unit);
             }
             case 4: {
-                SqlDatabase db = (SqlDatabase) arg;
-                ((WorkoutDbQuery) create((Continuation) continuation, db)).invokeSuspend(unit);
+                SQLiteConnection db = (SQLiteConnection) arg;
+                ((WorkoutDbQuery) q((Continuation) continuation, db)).s(unit);
                 return unit;
             }
             case 5: {
-                SqlDatabase db = (SqlDatabase) arg;
-                return ((WorkoutDbQuery) create((Continuation) continuation, db)).invokeSuspend(unit);
+                SQLiteConnection db = (SQLiteConnection) arg;
+                return ((WorkoutDbQuery) q((Continuation) continuation, db)).s(unit);
             }
             case 6: {
-                SqlDatabase db = (SqlDatabase) arg;
-                return ((WorkoutDbQuery) create((Continuation) continuation, db)).invokeSuspend(unit);
+                SQLiteConnection db = (SQLiteConnection) arg;
+                return ((WorkoutDbQuery) q((Continuation) continuation, db)).s(unit);
             }
             case 7: {
-                SqlDatabase db = (SqlDatabase) arg;
-                return ((WorkoutDbQuery) create((Continuation) continuation, db)).invokeSuspend(unit);
+                SQLiteConnection db = (SQLiteConnection) arg;
+                return ((WorkoutDbQuery) q((Continuation) continuation, db)).s(unit);
             }
             case 8: {
-                SqlDatabase db = (SqlDatabase) arg;
-                return ((WorkoutDbQuery) create((Continuation) continuation, db)).invokeSuspend(unit);
+                SQLiteConnection db = (SQLiteConnection) arg;
+                return ((WorkoutDbQuery) q((Continuation) continuation, db)).s(unit);
             }
             case 9: {
-                SqlDatabase db = (SqlDatabase) arg;
-                ((WorkoutDbQuery) create((Continuation) continuation, db)).invokeSuspend(unit);
+                SQLiteConnection db = (SQLiteConnection) arg;
+                ((WorkoutDbQuery) q((Continuation) continuation, db)).s(unit);
                 return unit;
             }
             case 10: {
-                SqlDatabase db = (SqlDatabase) arg;
-                return ((WorkoutDbQuery) create((Continuation) continuation, db)).invokeSuspend(unit);
+                SQLiteConnection db = (SQLiteConnection) arg;
+                return ((WorkoutDbQuery) q((Continuation) continuation, db)).s(unit);
             }
             case 11: {
-                SqlDatabase db = (SqlDatabase) arg;
-                return ((WorkoutDbQuery) create((Continuation) continuation, db)).invokeSuspend(unit);
+                SQLiteConnection db = (SQLiteConnection) arg;
+                return ((WorkoutDbQuery) q((Continuation) continuation, db)).s(unit);
             }
             case 12: {
-                SqlDatabase db = (SqlDatabase) arg;
-                return ((WorkoutDbQuery) create((Continuation) continuation, db)).invokeSuspend(unit);
+                SQLiteConnection db = (SQLiteConnection) arg;
+                return ((WorkoutDbQuery) q((Continuation) continuation, db)).s(unit);
             }
             case 13: {
-                SqlDatabase db = (SqlDatabase) arg;
-                return ((WorkoutDbQuery) create((Continuation) continuation, db)).invokeSuspend(unit);
+                SQLiteConnection db = (SQLiteConnection) arg;
+                return ((WorkoutDbQuery) q((Continuation) continuation, db)).s(unit);
             }
             case 14: {
-                SqlDatabase db = (SqlDatabase) arg;
-                return ((WorkoutDbQuery) create((Continuation) continuation, db)).invokeSuspend(unit);
+                SQLiteConnection db = (SQLiteConnection) arg;
+                return ((WorkoutDbQuery) q((Continuation) continuation, db)).s(unit);
             }
             case 15: {
-                SqlDatabase db = (SqlDatabase) arg;
-                return ((WorkoutDbQuery) create((Continuation) continuation, db)).invokeSuspend(unit);
+                SQLiteConnection db = (SQLiteConnection) arg;
+                return ((WorkoutDbQuery) q((Continuation) continuation, db)).s(unit);
             }
             case 16: {
-                SqlDatabase db = (SqlDatabase) arg;
-                return ((WorkoutDbQuery) create((Continuation) continuation, db)).invokeSuspend(unit);
+                SQLiteConnection db = (SQLiteConnection) arg;
+                return ((WorkoutDbQuery) q((Continuation) continuation, db)).s(unit);
             }
             case 17: {
-                SqlDatabase db = (SqlDatabase) arg;
-                ((WorkoutDbQuery) create((Continuation) continuation, db)).invokeSuspend(unit);
-                return unit;
-            }
-            case 18: {
-                // Kind 18 is the only one whose argument is a ProgressSource instead of a
-                // SqlDatabase.
-                ProgressSource progressSource = (ProgressSource) arg;
-                ((WorkoutDbQuery) create((Continuation) continuation, progressSource)).invokeSuspend(unit);
+                SQLiteConnection db = (SQLiteConnection) arg;
+                ((WorkoutDbQuery) q((Continuation) continuation, db)).s(unit);
                 return unit;
             }
             case 19: {
-                SqlDatabase db = (SqlDatabase) arg;
-                return ((WorkoutDbQuery) create((Continuation) continuation, db)).invokeSuspend(unit);
+                SQLiteConnection db = (SQLiteConnection) arg;
+                return ((WorkoutDbQuery) q((Continuation) continuation, db)).s(unit);
             }
             case 20: {
-                SqlDatabase db = (SqlDatabase) arg;
-                return ((WorkoutDbQuery) create((Continuation) continuation, db)).invokeSuspend(unit);
+                SQLiteConnection db = (SQLiteConnection) arg;
+                return ((WorkoutDbQuery) q((Continuation) continuation, db)).s(unit);
             }
             case 21: {
-                SqlDatabase db = (SqlDatabase) arg;
-                ((WorkoutDbQuery) create((Continuation) continuation, db)).invokeSuspend(unit);
+                SQLiteConnection db = (SQLiteConnection) arg;
+                ((WorkoutDbQuery) q((Continuation) continuation, db)).s(unit);
                 return unit;
             }
             case 22: {
-                SqlDatabase db = (SqlDatabase) arg;
-                ((WorkoutDbQuery) create((Continuation) continuation, db)).invokeSuspend(unit);
+                SQLiteConnection db = (SQLiteConnection) arg;
+                ((WorkoutDbQuery) q((Continuation) continuation, db)).s(unit);
                 return unit;
             }
             case 23: {
-                SqlDatabase db = (SqlDatabase) arg;
-                return ((WorkoutDbQuery) create((Continuation) continuation, db)).invokeSuspend(unit);
+                SQLiteConnection db = (SQLiteConnection) arg;
+                return ((WorkoutDbQuery) q((Continuation) continuation, db)).s(unit);
             }
             case 24: {
-                SqlDatabase db = (SqlDatabase) arg;
-                return ((WorkoutDbQuery) create((Continuation) continuation, db)).invokeSuspend(unit);
+                SQLiteConnection db = (SQLiteConnection) arg;
+                return ((WorkoutDbQuery) q((Continuation) continuation, db)).s(unit);
             }
             case 25: {
-                SqlDatabase db = (SqlDatabase) arg;
-                return ((WorkoutDbQuery) create((Continuation) continuation, db)).invokeSuspend(unit);
+                SQLiteConnection db = (SQLiteConnection) arg;
+                return ((WorkoutDbQuery) q((Continuation) continuation, db)).s(unit);
             }
             case 26: {
-                SqlDatabase db = (SqlDatabase) arg;
-                return ((WorkoutDbQuery) create((Continuation) continuation, db)).invokeSuspend(unit);
+                SQLiteConnection db = (SQLiteConnection) arg;
+                return ((WorkoutDbQuery) q((Continuation) continuation, db)).s(unit);
             }
             case 27: {
-                SqlDatabase db = (SqlDatabase) arg;
-                return ((WorkoutDbQuery) create((Continuation) continuation, db)).invokeSuspend(unit);
+                SQLiteConnection db = (SQLiteConnection) arg;
+                return ((WorkoutDbQuery) q((Continuation) continuation, db)).s(unit);
             }
             case 28: {
-                SqlDatabase db = (SqlDatabase) arg;
-                return ((WorkoutDbQuery) create((Continuation) continuation, db)).invokeSuspend(unit);
+                SQLiteConnection db = (SQLiteConnection) arg;
+                return ((WorkoutDbQuery) q((Continuation) continuation, db)).s(unit);
             }
             // Any kind outside 0 to 28 lands here and, through create, becomes kind 29.
             default: {
-                SqlDatabase db = (SqlDatabase) arg;
-                return ((WorkoutDbQuery) create((Continuation) continuation, db)).invokeSuspend(unit);
+                SQLiteConnection db = (SQLiteConnection) arg;
+                return ((WorkoutDbQuery) q((Continuation) continuation, db)).s(unit);
             }
         }
     }
@@ -587,7 +595,7 @@ public final class WorkoutDbQuery extends SuspendLambda implements Function2 {
      * the same job.
      */
     @Override
-    public final Continuation create(Continuation continuation, Object arg) {
+    public final Continuation q(Continuation continuation, Object arg) {
         switch (kind) {
             case 0: {
                 WorkoutDbQuery query = new WorkoutDbQuery(id, continuation, 0);
@@ -752,16 +760,16 @@ public final class WorkoutDbQuery extends SuspendLambda implements Function2 {
      * the database.
      */
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object s(Object result) {
         // The single catch covers every branch and the helper methods, so each exception type
         // reaches the caller as it was thrown.
         try {
             switch (this.kind) {
                 case 0: {
-                    SqlDatabase db = (SqlDatabase) this.receiver;
+                    SQLiteConnection db = (SQLiteConnection) this.receiver;
                     ResultKt.throwOnFailure(result);
                     // Deletes one body measurement by row id. A missing id changes nothing.
-                    SqlCursor statement = db.prepare("DELETE FROM body_measurement WHERE id = ?");
+                    SQLiteStatement statement = db.prepare("DELETE FROM body_measurement WHERE id = ?");
                     try {
                         statement.bindLong(1, id);
                         statement.step();
@@ -771,29 +779,29 @@ public final class WorkoutDbQuery extends SuspendLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    SqlDatabase db = (SqlDatabase) this.receiver;
+                    SQLiteConnection db = (SQLiteConnection) this.receiver;
                     ResultKt.throwOnFailure(result);
-                    SqlCursor statement = db.prepare("SELECT hcId FROM body_measurement WHERE id = ?");
+                    SQLiteStatement statement = db.prepare("SELECT hcId FROM body_measurement WHERE id = ?");
                     try {
                         statement.bindLong(1, id);
                         // The && skips isNull when there is no row. The method returns null both
                         // when the row is missing and when hcId is NULL, so callers cannot tell
                         // the two apart.
-                        return statement.step() && !statement.isNull(0) ? statement.getString(0) : null;
+                        return statement.step() && !statement.isNull(0) ? statement.getText(0) : null;
                     } finally {
                         statement.close();
                     }
                 }
                 case 2: {
-                    SqlDatabase db = (SqlDatabase) this.receiver;
+                    SQLiteConnection db = (SQLiteConnection) this.receiver;
                     ResultKt.throwOnFailure(result);
                     // Counts 'after' notes for one session, with id as the session id.
-                    SqlCursor statement = db.prepare("SELECT COUNT(*) FROM coach_note WHERE kind = ? AND sessionId = ?");
+                    SQLiteStatement statement = db.prepare("SELECT COUNT(*) FROM coach_note WHERE kind = ? AND sessionId = ?");
                     int count;
                     try {
                         // bindString takes the value first and the index second, the reverse of
                         // bindLong, so "after" goes to the first placeholder, kind.
-                        statement.bindString("after", 1);
+                        statement.bindText(1, "after");
                         statement.bindLong(2, id);
                         count = statement.step() ? (int) statement.getLong(0) : 0;
                     } finally {
@@ -802,14 +810,14 @@ public final class WorkoutDbQuery extends SuspendLambda implements Function2 {
                     return Integer.valueOf(count);
                 }
                 case 3: {
-                    SqlDatabase db = (SqlDatabase) this.receiver;
+                    SQLiteConnection db = (SQLiteConnection) this.receiver;
                     ResultKt.throwOnFailure(result);
                     // The same count, limited by time instead of session. id is an inclusive lower
                     // bound on time here.
-                    SqlCursor statement = db.prepare("SELECT COUNT(*) FROM coach_note WHERE kind = ? AND time >= ?");
+                    SQLiteStatement statement = db.prepare("SELECT COUNT(*) FROM coach_note WHERE kind = ? AND time >= ?");
                     int count;
                     try {
-                        statement.bindString("after", 1);
+                        statement.bindText(1, "after");
                         statement.bindLong(2, id);
                         count = statement.step() ? (int) statement.getLong(0) : 0;
                     } finally {
@@ -818,11 +826,11 @@ public final class WorkoutDbQuery extends SuspendLambda implements Function2 {
                     return Integer.valueOf(count);
                 }
                 case 4: {
-                    SqlDatabase db = (SqlDatabase) this.receiver;
+                    SQLiteConnection db = (SQLiteConnection) this.receiver;
                     ResultKt.throwOnFailure(result);
                     // Removes only the session's unsaved 'after' notes. Saved notes and notes of
                     // other kinds are kept.
-                    SqlCursor statement = db.prepare("DELETE FROM coach_note WHERE sessionId = ? AND kind = 'after' AND saved = 0");
+                    SQLiteStatement statement = db.prepare("DELETE FROM coach_note WHERE sessionId = ? AND kind = 'after' AND saved = 0");
                     try {
                         statement.bindLong(1, id);
                         statement.step();
@@ -832,10 +840,10 @@ public final class WorkoutDbQuery extends SuspendLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    SqlDatabase db = (SqlDatabase) this.receiver;
+                    SQLiteConnection db = (SQLiteConnection) this.receiver;
                     ResultKt.throwOnFailure(result);
                     // Notes come back in ascending time order.
-                    SqlCursor statement = db.prepare("SELECT * FROM coach_note WHERE sessionId = ? ORDER BY time");
+                    SQLiteStatement statement = db.prepare("SELECT * FROM coach_note WHERE sessionId = ? ORDER BY time");
                     ArrayList list;
                     try {
                         statement.bindLong(1, id);
@@ -855,14 +863,14 @@ public final class WorkoutDbQuery extends SuspendLambda implements Function2 {
                             // read in this class.
                             Long sessionId = statement.isNull(sessionIdIndex) ? null : Long.valueOf(statement.getLong(sessionIdIndex));
                             long time = statement.getLong(timeIndex);
-                            String question = statement.getString(questionIndex);
-                            String shortText = statement.getString(shortIndex);
-                            String detail = statement.getString(detailIndex);
-                            String ids = statement.getString(idsIndex);
-                            String noteKind = statement.getString(kindIndex);
+                            String question = statement.getText(questionIndex);
+                            String shortText = statement.getText(shortIndex);
+                            String detail = statement.getText(detailIndex);
+                            String ids = statement.getText(idsIndex);
+                            String noteKind = statement.getText(kindIndex);
                             // saved is stored as an integer, and any nonzero value reads as true.
                             boolean saved = (int) statement.getLong(savedIndex) != 0;
-                            list.add(new ChatRecord(rowId, sessionId, time, question, shortText, detail, ids, noteKind, saved));
+                            list.add(new CoachNote(rowId, sessionId, time, question, shortText, detail, ids, noteKind, saved));
                         }
                     } finally {
                         statement.close();
@@ -870,9 +878,9 @@ public final class WorkoutDbQuery extends SuspendLambda implements Function2 {
                     return list;
                 }
                 case 6: {
-                    SqlDatabase db = (SqlDatabase) this.receiver;
+                    SQLiteConnection db = (SQLiteConnection) this.receiver;
                     ResultKt.throwOnFailure(result);
-                    SqlCursor statement = db.prepare("SELECT saved FROM coach_note WHERE id = ?");
+                    SQLiteStatement statement = db.prepare("SELECT saved FROM coach_note WHERE id = ?");
                     // Three outcomes: null when the note is missing or saved is NULL, otherwise
                     // TRUE or FALSE.
                     Boolean saved = null;
@@ -892,11 +900,11 @@ public final class WorkoutDbQuery extends SuspendLambda implements Function2 {
                     return saved;
                 }
                 case 7: {
-                    SqlDatabase db = (SqlDatabase) this.receiver;
+                    SQLiteConnection db = (SQLiteConnection) this.receiver;
                     ResultKt.throwOnFailure(result);
                     // Looks up the diary entry keyed by session id. Only the first matching row is
                     // read, and null means the session has no entry.
-                    SqlCursor statement = db.prepare("SELECT * FROM diary_entry WHERE sessionId = ?");
+                    SQLiteStatement statement = db.prepare("SELECT * FROM diary_entry WHERE sessionId = ?");
                     DiaryEntry diaryEntry = null;
                     try {
                         statement.bindLong(1, id);
@@ -930,16 +938,16 @@ public final class WorkoutDbQuery extends SuspendLambda implements Function2 {
                             Integer hr1min = statement.isNull(hr1minIndex) ? null : Integer.valueOf((int) statement.getLong(hr1minIndex));
                             Integer hr2min = statement.isNull(hr2minIndex) ? null : Integer.valueOf((int) statement.getLong(hr2minIndex));
                             Integer hr3min = statement.isNull(hr3minIndex) ? null : Integer.valueOf((int) statement.getLong(hr3minIndex));
-                            String hrSource = statement.isNull(hrSourceIndex) ? null : statement.getString(hrSourceIndex);
+                            String hrSource = statement.isNull(hrSourceIndex) ? null : statement.getText(hrSourceIndex);
                             Double sleepHours = statement.isNull(sleepHoursIndex) ? null : Double.valueOf(statement.getDouble(sleepHoursIndex));
                             Integer energy = statement.isNull(energyIndex) ? null : Integer.valueOf((int) statement.getLong(energyIndex));
-                            String afterInjection = statement.isNull(afterInjectionIndex) ? null : statement.getString(afterInjectionIndex);
-                            String joints = statement.isNull(jointsIndex) ? null : statement.getString(jointsIndex);
-                            String notes = statement.isNull(notesIndex) ? null : statement.getString(notesIndex);
+                            String afterInjection = statement.isNull(afterInjectionIndex) ? null : statement.getText(afterInjectionIndex);
+                            String joints = statement.isNull(jointsIndex) ? null : statement.getText(jointsIndex);
+                            String notes = statement.isNull(notesIndex) ? null : statement.getText(notesIndex);
                             Integer morningPain = statement.isNull(morningPainIndex) ? null : Integer.valueOf((int) statement.getLong(morningPainIndex));
                             Integer bpSystolic = statement.isNull(bpSystolicIndex) ? null : Integer.valueOf((int) statement.getLong(bpSystolicIndex));
                             Integer bpDiastolic = statement.isNull(bpDiastolicIndex) ? null : Integer.valueOf((int) statement.getLong(bpDiastolicIndex));
-                            String redFlags = statement.isNull(redFlagsIndex) ? null : statement.getString(redFlagsIndex);
+                            String redFlags = statement.isNull(redFlagsIndex) ? null : statement.getText(redFlagsIndex);
                             Integer rpe = statement.isNull(rpeIndex) ? null : Integer.valueOf((int) statement.getLong(rpeIndex));
                             diaryEntry = new DiaryEntry(sessionId, restingHr, afterHr, avgHr, maxHr, hr1min, hr2min, hr3min, hrSource, sleepHours, energy, afterInjection, joints, notes, morningPain, bpSystolic, bpDiastolic, redFlags, rpe);
                         }
@@ -949,10 +957,10 @@ public final class WorkoutDbQuery extends SuspendLambda implements Function2 {
                     return diaryEntry;
                 }
                 case 8: {
-                    SqlDatabase db = (SqlDatabase) this.receiver;
+                    SQLiteConnection db = (SQLiteConnection) this.receiver;
                     ResultKt.throwOnFailure(result);
                     // Runs the same query and mapping as kind 7.
-                    SqlCursor statement = db.prepare("SELECT * FROM diary_entry WHERE sessionId = ?");
+                    SQLiteStatement statement = db.prepare("SELECT * FROM diary_entry WHERE sessionId = ?");
                     DiaryEntry diaryEntry = null;
                     try {
                         statement.bindLong(1, id);
@@ -984,16 +992,16 @@ public final class WorkoutDbQuery extends SuspendLambda implements Function2 {
                             Integer hr1min = statement.isNull(hr1minIndex) ? null : Integer.valueOf((int) statement.getLong(hr1minIndex));
                             Integer hr2min = statement.isNull(hr2minIndex) ? null : Integer.valueOf((int) statement.getLong(hr2minIndex));
                             Integer hr3min = statement.isNull(hr3minIndex) ? null : Integer.valueOf((int) statement.getLong(hr3minIndex));
-                            String hrSource = statement.isNull(hrSourceIndex) ? null : statement.getString(hrSourceIndex);
+                            String hrSource = statement.isNull(hrSourceIndex) ? null : statement.getText(hrSourceIndex);
                             Double sleepHours = statement.isNull(sleepHoursIndex) ? null : Double.valueOf(statement.getDouble(sleepHoursIndex));
                             Integer energy = statement.isNull(energyIndex) ? null : Integer.valueOf((int) statement.getLong(energyIndex));
-                            String afterInjection = statement.isNull(afterInjectionIndex) ? null : statement.getString(afterInjectionIndex);
-                            String joints = statement.isNull(jointsIndex) ? null : statement.getString(jointsIndex);
-                            String notes = statement.isNull(notesIndex) ? null : statement.getString(notesIndex);
+                            String afterInjection = statement.isNull(afterInjectionIndex) ? null : statement.getText(afterInjectionIndex);
+                            String joints = statement.isNull(jointsIndex) ? null : statement.getText(jointsIndex);
+                            String notes = statement.isNull(notesIndex) ? null : statement.getText(notesIndex);
                             Integer morningPain = statement.isNull(morningPainIndex) ? null : Integer.valueOf((int) statement.getLong(morningPainIndex));
                             Integer bpSystolic = statement.isNull(bpSystolicIndex) ? null : Integer.valueOf((int) statement.getLong(bpSystolicIndex));
                             Integer bpDiastolic = statement.isNull(bpDiastolicIndex) ? null : Integer.valueOf((int) statement.getLong(bpDiastolicIndex));
-                            String redFlags = statement.isNull(redFlagsIndex) ? null : statement.getString(redFlagsIndex);
+                            String redFlags = statement.isNull(redFlagsIndex) ? null : statement.getText(redFlagsIndex);
                             Integer rpe = statement.isNull(rpeIndex) ? null : Integer.valueOf((int) statement.getLong(rpeIndex));
                             diaryEntry = new DiaryEntry(sessionId, restingHr, afterHr, avgHr, maxHr, hr1min, hr2min, hr3min, hrSource, sleepHours, energy, afterInjection, joints, notes, morningPain, bpSystolic, bpDiastolic, redFlags, rpe);
                         }
@@ -1003,12 +1011,12 @@ public final class WorkoutDbQuery extends SuspendLambda implements Function2 {
                     return diaryEntry;
                 }
                 case 9: {
-                    SqlDatabase db = (SqlDatabase) this.receiver;
+                    SQLiteConnection db = (SQLiteConnection) this.receiver;
                     ResultKt.throwOnFailure(result);
                     // Adds 30 seconds of rest to every planned exercise on every day of the week
                     // given by id. For example, 90 becomes 120. Rows whose restSec is NULL are
                     // left as they are.
-                    SqlCursor statement = db.prepare("UPDATE planned_exercise SET restSec = restSec + ? WHERE restSec IS NOT NULL AND dayId IN (SELECT id FROM training_day WHERE weekId = ?)");
+                    SQLiteStatement statement = db.prepare("UPDATE planned_exercise SET restSec = restSec + ? WHERE restSec IS NOT NULL AND dayId IN (SELECT id FROM training_day WHERE weekId = ?)");
                     try {
                         // Each run adds another 30, so running the job twice adds 60.
                         statement.bindLong(1, 30L);
@@ -1020,11 +1028,11 @@ public final class WorkoutDbQuery extends SuspendLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 10: {
-                    SqlDatabase db = (SqlDatabase) this.receiver;
+                    SQLiteConnection db = (SQLiteConnection) this.receiver;
                     ResultKt.throwOnFailure(result);
                     // Finds the earliest start of a finished session anywhere in the program given
                     // by id.
-                    SqlCursor statement = db.prepare("SELECT MIN(s.startedAt) FROM workout_session s JOIN training_day d ON d.id = s.dayId JOIN program_week w ON w.id = d.weekId WHERE w.programId = ? AND s.status = 'DONE'");
+                    SQLiteStatement statement = db.prepare("SELECT MIN(s.startedAt) FROM workout_session s JOIN training_day d ON d.id = s.dayId JOIN program_week w ON w.id = d.weekId WHERE w.programId = ? AND s.status = 'DONE'");
                     Long firstStartedAt = null;
                     try {
                         statement.bindLong(1, id);
@@ -1039,10 +1047,10 @@ public final class WorkoutDbQuery extends SuspendLambda implements Function2 {
                     return firstStartedAt;
                 }
                 case 11: {
-                    SqlDatabase db = (SqlDatabase) this.receiver;
+                    SQLiteConnection db = (SQLiteConnection) this.receiver;
                     ResultKt.throwOnFailure(result);
                     // Same lookup and mapping as loadDay: one day by row id, null if missing.
-                    SqlCursor statement = db.prepare("SELECT * FROM training_day WHERE id = ?");
+                    SQLiteStatement statement = db.prepare("SELECT * FROM training_day WHERE id = ?");
                     TrainingDay trainingDay = null;
                     try {
                         statement.bindLong(1, id);
@@ -1057,12 +1065,12 @@ public final class WorkoutDbQuery extends SuspendLambda implements Function2 {
                         if (statement.step()) {
                             long rowId = statement.getLong(idIndex);
                             long weekId = statement.getLong(weekIdIndex);
-                            String code = statement.getString(codeIndex);
-                            String title = statement.getString(titleIndex);
+                            String code = statement.getText(codeIndex);
+                            String title = statement.getText(titleIndex);
                             int weekday = (int) statement.getLong(weekdayIndex);
                             int position = (int) statement.getLong(positionIndex);
-                            String warmup = statement.isNull(warmupIndex) ? null : statement.getString(warmupIndex);
-                            String cooldown = statement.isNull(cooldownIndex) ? null : statement.getString(cooldownIndex);
+                            String warmup = statement.isNull(warmupIndex) ? null : statement.getText(warmupIndex);
+                            String cooldown = statement.isNull(cooldownIndex) ? null : statement.getText(cooldownIndex);
                             trainingDay = new TrainingDay(rowId, weekId, code, title, weekday, position, warmup, cooldown);
                         }
                     } finally {
@@ -1077,10 +1085,10 @@ public final class WorkoutDbQuery extends SuspendLambda implements Function2 {
                     // Unlike the other single-row loads, this one throws when the row is missing.
                     return loadWeek(result);
                 case 14: {
-                    SqlDatabase db = (SqlDatabase) this.receiver;
+                    SQLiteConnection db = (SQLiteConnection) this.receiver;
                     ResultKt.throwOnFailure(result);
                     // Finds the highest week number in the program given by id.
-                    SqlCursor statement = db.prepare("SELECT MAX(number) FROM program_week WHERE programId = ?");
+                    SQLiteStatement statement = db.prepare("SELECT MAX(number) FROM program_week WHERE programId = ?");
                     int maxNumber;
                     try {
                         statement.bindLong(1, id);
@@ -1097,29 +1105,19 @@ public final class WorkoutDbQuery extends SuspendLambda implements Function2 {
                 case 16:
                     return loadTrainingDays(result);
                 case 17: {
-                    SqlDatabase db = (SqlDatabase) this.receiver;
+                    SQLiteConnection db = (SQLiteConnection) this.receiver;
                     ResultKt.throwOnFailure(result);
                     // Sets a fixed text as the warmup set of one planned exercise, with id as the
                     // planned exercise row id.
-                    SqlCursor statement = db.prepare("UPDATE planned_exercise SET warmupSet = ? WHERE id = ?");
+                    SQLiteStatement statement = db.prepare("UPDATE planned_exercise SET warmupSet = ? WHERE id = ?");
                     try {
                         // The value is a fixed string literal and does not depend on id.
-                        statement.bindString("1 \u043b\u0451\u0433\u043a\u0438\u0439 \u043f\u043e\u0434\u0445\u043e\u0434", 1);
+                        statement.bindText(1, "1 \u043b\u0451\u0433\u043a\u0438\u0439 \u043f\u043e\u0434\u0445\u043e\u0434");
                         statement.bindLong(2, id);
                         statement.step();
                     } finally {
                         statement.close();
                     }
-                    return Unit.INSTANCE;
-                }
-                // The only job that does not touch a SqlDatabase.
-                case 18: {
-                    ResultKt.throwOnFailure(result);
-                    // The receiver is cast to ProgressSource here, so this kind must be created
-                    // with one.
-                    CallerContext callerContext = ((ProgressSource) this.receiver).store;
-                    // Passes id and a count of 1 to the store, under the store's own key.
-                    callerContext.record(callerContext.key, id, 1);
                     return Unit.INSTANCE;
                 }
                 case 19:
@@ -1144,11 +1142,11 @@ public final class WorkoutDbQuery extends SuspendLambda implements Function2 {
                 case 28:
                     return loadSessionExerciseDetails(result);
                 default: {
-                    SqlDatabase db = (SqlDatabase) this.receiver;
+                    SQLiteConnection db = (SQLiteConnection) this.receiver;
                     ResultKt.throwOnFailure(result);
                     // Returns pain per performed set of one session exercise. Warmups come first
                     // because isWarmup DESC puts 1 before 0, then sets follow by setNumber.
-                    SqlCursor statement = db.prepare("SELECT pain, painAreas FROM performed_set WHERE sessionExerciseId = ? ORDER BY isWarmup DESC, setNumber");
+                    SQLiteStatement statement = db.prepare("SELECT pain, painAreas FROM performed_set WHERE sessionExerciseId = ? ORDER BY isWarmup DESC, setNumber");
                     ArrayList list;
                     try {
                         statement.bindLong(1, id);
@@ -1157,8 +1155,8 @@ public final class WorkoutDbQuery extends SuspendLambda implements Function2 {
                             // Both columns are optional. A set with no pain recorded still adds an
                             // entry, with nulls.
                             Integer pain = statement.isNull(0) ? null : Integer.valueOf((int) statement.getLong(0));
-                            String painAreas = statement.isNull(1) ? null : statement.getString(1);
-                            list.add(new SetPain(pain, painAreas));
+                            String painAreas = statement.isNull(1) ? null : statement.getText(1);
+                            list.add(new PainEntry(pain, painAreas));
                         }
                     } finally {
                         statement.close();

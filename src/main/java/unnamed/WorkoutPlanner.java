@@ -1,5 +1,8 @@
 package unnamed;
 
+import app.workout.MuscleGroup;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashSet;
@@ -17,7 +20,7 @@ public final class WorkoutPlanner {
      * Home equipment labels that may appear in an exercise's required list. Only these labels can
      * be matched against the user's equipment.
      */
-    public static final Map equipmentByName = MapUtils.mapOf(new p32("гантели", EquipmentItem.DUMBBELLS), new p32("гиря", EquipmentItem.KETTLEBELL), new p32("штанга со стойками", EquipmentItem.BARBELL), new p32("турник", EquipmentItem.PULLUP_BAR), new p32("брусья", EquipmentItem.DIP_BARS), new p32("скамья", EquipmentItem.BENCH), new p32("степ-платформа или стул", EquipmentItem.STEP));
+    public static final Map equipmentByName = MapsKt.mapOf(new Pair("гантели", EquipmentItem.DUMBBELLS), new Pair("гиря", EquipmentItem.KETTLEBELL), new Pair("штанга со стойками", EquipmentItem.BARBELL), new Pair("турник", EquipmentItem.PULLUP_BAR), new Pair("брусья", EquipmentItem.DIP_BARS), new Pair("скамья", EquipmentItem.BENCH), new Pair("степ-платформа или стул", EquipmentItem.STEP));
     public static final Set barbellNames = ArraysKt2.setOf(new String[]{"Штанга", "EZ-гриф", "Трэп-гриф", "Тренажёр Смита"});
     public static final Set flexibilityNames = ArraysKt2.setOf(new String[]{"растяжка", "мобильность"});
     public static final Set coreExerciseNames = ArraysKt2.setOf(new String[]{"скручивание", "подъём ног", "вращение корпуса", "боковой наклон"});
@@ -212,7 +215,7 @@ public final class WorkoutPlanner {
         while (scheduleIndex < scheduleSize) {
             Object entry = schedule.get(scheduleIndex);
             scheduleIndex++;
-            days.add(Integer.valueOf(((Number) ((p32) entry).g).intValue()));
+            days.add(Integer.valueOf(((Number) ((Pair) entry).getFirst()).intValue()));
         }
         // The schedule can list the same day more than once. All entries for one day share a
         // single group set, but each entry still gets its own block.
@@ -274,7 +277,7 @@ public final class WorkoutPlanner {
                 groupsByDay.put(day, previousGroups);
             }
         } else {
-            int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(usedDays, 10));
+            int capacity = MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(usedDays, 10));
             groupsByDay = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
             Iterator dayIterator = usedDays.iterator();
             while (dayIterator.hasNext()) {
@@ -285,7 +288,7 @@ public final class WorkoutPlanner {
         Iterable sortedSchedule = CollectionsKtHelper.sortedWith(schedule, new ScheduleComparator(0));
         ArrayList blocks = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sortedSchedule, 10));
         int groupOffset = 0;
-        for (p32 entry : (Iterable<p32>) sortedSchedule) {
+        for (Pair entry : (Iterable<Pair>) sortedSchedule) {
             int day = ((Number) entry.g).intValue();
             WeekPlace place = (WeekPlace) entry.h;
             ArrayList candidates = new ArrayList<>();
@@ -549,15 +552,15 @@ public final class WorkoutPlanner {
         // Core exercises always end up with rest between 90 and 150, even when an override is set.
         // Example: override 200 becomes 150, and base 120 at level -2 gives 60, which becomes 90.
         int finalRest = ExerciseCatalog.muscleGroupOf(muscle) == core ? RangeUtils.coerceIn(rest, 90, 150) : rest;
-        ExerciseKind kind;
+        WeightUnit kind;
         // Timed exercises take NONE before the equipment is checked, so a timed bodyweight
         // exercise never becomes BW.
         if (ExerciseCatalog.isTimed(exercise)) {
-            kind = ExerciseKind.NONE;
+            kind = WeightUnit.NONE;
         } else if (j81.q(equipment, "Собственный вес")) {
-            kind = ExerciseKind.BW;
+            kind = WeightUnit.BW;
         } else {
-            kind = (j81.q(equipment, "Тренажёр") || j81.q(equipment, "Блочный тренажёр")) ? ExerciseKind.PIN : ExerciseKind.KG;
+            kind = (j81.q(equipment, "Тренажёр") || j81.q(equipment, "Блочный тренажёр")) ? WeightUnit.PIN : WeightUnit.KG;
         }
         return new PlanItem(exercise, setParams, finalRest, kind, description);
     }

@@ -1,21 +1,35 @@
 package unnamed;
 
+import app.workout2.SessionDataLoader;
+import app.workout2.SessionQueryContinuation;
+import app.coach.TableInsertAdapter;
+import app.profile.EntityBinder;
+import app.workout2.PerformedSet;
+import app.workout2.WorkoutSession;
+import app.plan.TargetUnit;
+import app.workout2.SessionStatus;
+import app.workout2.WorkoutPhase;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import androidx.room.RoomDatabase;
+
 /**
  * Enums are stored as upper-case text names. Each toString/fromString pair must use the same
  * spellings, or stored rows stop converting back.
  */
 public final class WorkoutRepository2 {
-    public final WorkoutDatabase database;
-    public final DaoProvider exerciseDao;
-    public final ConverterHelper converterHelper;
-    public final DaoProvider setDao;
+    public final RoomDatabase database;
+    public final EntityBinder exerciseDao;
+    public final TableInsertAdapter converterHelper;
+    public final TableInsertAdapter setDao;
     public final EntityUpdateAdapter sessionDao;
 
-    public WorkoutRepository2(WorkoutDatabase database) {
+    public WorkoutRepository2(RoomDatabase database) {
         this.database = database;
-        this.exerciseDao = new DaoProvider(this, 0);
-        this.converterHelper = new ConverterHelper(13);
-        this.setDao = new DaoProvider(this, 1);
+        this.exerciseDao = new EntityBinder(2, this);
+        this.converterHelper = new TableInsertAdapter(13);
+        this.setDao = new TableInsertAdapter(this);
         this.sessionDao = new EntityUpdateAdapter(1, this);
     }
 
@@ -23,14 +37,14 @@ public final class WorkoutRepository2 {
      * Only the exact strings REPS and SEC are accepted. Any other value, including lower case,
      * goes to Preconditions.fail.
      */
-    public static final TargetType targetTypeFromString(WorkoutRepository2 repository, String value) {
-        if (Checks.areEqual(value, "REPS")) {
-            return TargetType.REPS;
+    public static final TargetUnit targetTypeFromString(WorkoutRepository2 repository, String value) {
+        if (Intrinsics.areEqual(value, "REPS")) {
+            return TargetUnit.REPS;
         }
-        if (Checks.areEqual(value, "SEC")) {
-            return TargetType.SEC;
+        if (Intrinsics.areEqual(value, "SEC")) {
+            return TargetUnit.SEC;
         }
-        Preconditions.fail(StringHelpers.concat("Can't convert value to enum, unknown value: ", value));
+        Preconditions.fail(Intrinsics.stringPlus("Can't convert value to enum, unknown value: ", value));
         return null;
     }
 
@@ -38,7 +52,7 @@ public final class WorkoutRepository2 {
      * Maps by ordinal, so the enum must declare IN_PROGRESS, DONE, SKIPPED in that order.
      * Reordering the constants changes the text that is written.
      */
-    public static final String exerciseStatusToString(WorkoutRepository2 repository, ExerciseStatus status) {
+    public static final String exerciseStatusToString(WorkoutRepository2 repository, SessionStatus status) {
         int ordinal = status.ordinal();
         if (ordinal == 0) {
             return "IN_PROGRESS";
@@ -53,16 +67,16 @@ public final class WorkoutRepository2 {
         return null;
     }
 
-    public static final ExerciseStatus exerciseStatusFromString(WorkoutRepository2 repository, String value) {
+    public static final SessionStatus exerciseStatusFromString(WorkoutRepository2 repository, String value) {
         // A switch on a String throws NullPointerException for null. Unknown text reaches
         // Preconditions.fail instead.
         switch (value) {
             case "DONE":
-                return ExerciseStatus.DONE;
+                return SessionStatus.DONE;
             case "IN_PROGRESS":
-                return ExerciseStatus.IN_PROGRESS;
+                return SessionStatus.IN_PROGRESS;
             case "SKIPPED":
-                return ExerciseStatus.SKIPPED;
+                return SessionStatus.SKIPPED;
             default:
                 break;
         }
@@ -74,7 +88,7 @@ public final class WorkoutRepository2 {
      * Ordinal order must stay KG, PIN, BW, PLATE, NONE for the written text to match
      * loadTypeFromString.
      */
-    public static final String loadTypeToString(WorkoutRepository2 repository, LoadType loadType) {
+    public static final String loadTypeToString(WorkoutRepository2 repository, WeightUnit loadType) {
         int ordinal = loadType.ordinal();
         if (ordinal == 0) {
             return "KG";
@@ -95,18 +109,18 @@ public final class WorkoutRepository2 {
         return null;
     }
 
-    public static final LoadType loadTypeFromString(WorkoutRepository2 repository, String value) {
+    public static final WeightUnit loadTypeFromString(WorkoutRepository2 repository, String value) {
         switch (value) {
             case "PLATE":
-                return LoadType.PLATE;
+                return WeightUnit.PLATE;
             case "NONE":
-                return LoadType.NONE;
+                return WeightUnit.NONE;
             case "PIN":
-                return LoadType.PIN;
+                return WeightUnit.PIN;
             case "KG":
-                return LoadType.KG;
+                return WeightUnit.KG;
             case "BW":
-                return LoadType.BW;
+                return WeightUnit.BW;
             default:
                 break;
         }
@@ -158,41 +172,41 @@ public final class WorkoutRepository2 {
         return null;
     }
 
-    public final Object loadSession(long sessionId, ContinuationImpl2 continuation) {
-        return ChevronRightCache.runQuery(continuation, new SessionIdQuery(sessionId, this, null, 1), this.database, true, false);
+    public final Object loadSession(long sessionId, Continuation continuation) {
+        return ChevronRightCache.runQuery(continuation, new SessionDataLoader(sessionId, this, null, 1), this.database, true, false);
     }
 
-    public final Object updateSession(WorkoutSessionEntity session, ContinuationImpl2 continuation) {
+    public final Object updateSession(WorkoutSession session, Continuation continuation) {
         return ChevronRightCache.runQuery(continuation, new SessionUpdate(this, session, null, 0), this.database, false, true);
     }
 
-    public final Object upsertSet(PerformedSetEntity set, ContinuationFrame continuation) {
+    public final Object upsertSet(PerformedSet set, Continuation continuation) {
         return ChevronRightCache.runQuery(continuation, new EntityOperation(this, set, null, 24), this.database, false, true);
     }
 
-    public final DataFlow observeSessionDetails() {
+    public final Flow observeSessionDetails() {
         // Keep this table list in step with every table the query reads.
         String[] tables = {"performed_set", "session_exercise", "workout_session", "exercise", "planned_exercise"};
-        SessionFlowQuery query = new SessionFlowQuery(this, null, 0);
-        return FlowBuilders.createFlow(this.database, tables, query);
+        SessionQueryContinuation query = new SessionQueryContinuation(this, null, 0);
+        return ChevronRightCache.createFlow(this.database, tables, query);
     }
 
-    public final DataFlow observeProgramSessions() {
+    public final Flow observeProgramSessions() {
         // Keep this table list in step with every table the query reads.
         String[] tables = {"workout_session", "training_day", "program_week"};
-        SessionFlowQuery query = new SessionFlowQuery(this, null, 1);
-        return FlowBuilders.createFlow(this.database, tables, query);
+        SessionQueryContinuation query = new SessionQueryContinuation(this, null, 1);
+        return ChevronRightCache.createFlow(this.database, tables, query);
     }
 
-    public final DataFlow observeCurrentSession() {
+    public final Flow observeCurrentSession() {
         String[] tables = {"workout_session"};
-        SessionFlowQuery query = new SessionFlowQuery(this, null, 3);
-        return FlowBuilders.createFlow(this.database, tables, query);
+        SessionQueryContinuation query = new SessionQueryContinuation(this, null, 3);
+        return ChevronRightCache.createFlow(this.database, tables, query);
     }
 
-    public final DataFlow observeActiveSessionId() {
+    public final Flow observeActiveSessionId() {
         String[] tables = {"workout_session"};
-        SessionFlowQuery query = new SessionFlowQuery(this, null, 4);
-        return FlowBuilders.createFlow(this.database, tables, query);
+        SessionQueryContinuation query = new SessionQueryContinuation(this, null, 4);
+        return ChevronRightCache.createFlow(this.database, tables, query);
     }
 }

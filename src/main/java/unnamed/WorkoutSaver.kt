@@ -1,16 +1,22 @@
 package unnamed
 
+import kotlin.Unit
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 // Starts a workout: refreshes the program, stores the workout, logs it and reports its id.
 internal class WorkoutSaver(
-    private val viewModel: WorkoutViewModel,
+    private val viewModel: TrainingStatusViewModel,
     private val day: Long,
     private val light: Boolean,
-    private val knownAchievementKeys: Pair<Int, Int>?,
+    private val knownAchievementKeys: Pair2?,
     private val quantileValue: (Long) -> Unit,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    // The Java caller passes the pending continuation last (always null there).
+    constructor(viewModel: TrainingStatusViewModel, day: Long, light: Boolean, pulse: Pair2?, onDone: Function1<Long, Unit>, completion: Continuation<Any?>?) :
+        this(viewModel, day, light, pulse, { id: Long -> onDone.invoke(id) })
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val repository = viewModel.repository
         // The program is refreshed only while syncFlag is unset, and a failed refresh does not
         // stop the workout from starting.
@@ -33,12 +39,12 @@ internal class WorkoutSaver(
             pressureSuffix = ", \u0434\u0430\u0432\u043b\u0435\u043d\u0438\u0435 " +
                 knownAchievementKeys.first + "/" + knownAchievementKeys.second
         }
-        EventLog.write(
+        DiagnosticsReporter.writeRecord(
             "workout",
             "\u041d\u0430\u0447\u0430\u0442\u0430 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430 (\u0434\u0435\u043d\u044c " +
                 day + ")" + lightSuffix + pressureSuffix
         )
-        Analytics.track("workout_start", "light" to light)
+        UsageReporter.track("workout_start", "light" to light)
         if (knownAchievementKeys != null) {
             repository.savePressure(workoutId, knownAchievementKeys.first, knownAchievementKeys.second)
         }

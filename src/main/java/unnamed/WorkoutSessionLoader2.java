@@ -1,12 +1,24 @@
 package unnamed;
 
+import app.workout2.ExerciseProgressRow;
+import app.workout2.SessionStatus;
+import app.workout2.SessionSummary;
+import app.workout2.WorkoutSession;
+import app.plan.TargetUnit;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.sqlite.SQLiteConnection;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 
 /**
  * One class serves five read-only workout_session queries, picked by queryIndex. It runs as a
  * two-argument suspend lambda taking the database and a continuation.
  */
-public final class WorkoutSessionLoader2 extends SuspendLambda implements Function2 {
+public final class WorkoutSessionLoader2 extends f23 implements Function2<Object, Object, Object> {
     /**
      * Set only by create on the copy it returns. An instance built straight from the constructor
      * keeps this null, so it must be run through invoke or create before invokeSuspend.
@@ -26,24 +38,24 @@ public final class WorkoutSessionLoader2 extends SuspendLambda implements Functi
     public final Object invoke(Object obj, Object obj2) {
         int queryIndex = this.queryIndex;
         Unit unit = Unit.INSTANCE;
-        Database2 db = (Database2) obj;
+        SQLiteConnection db = (SQLiteConnection) obj;
         Continuation continuation = (Continuation) obj2;
         switch (queryIndex) {
             case 0:
-                return ((WorkoutSessionLoader2) create(continuation, db)).invokeSuspend(unit);
+                return ((WorkoutSessionLoader2) q(continuation, db)).s(unit);
             case 1:
-                return ((WorkoutSessionLoader2) create(continuation, db)).invokeSuspend(unit);
+                return ((WorkoutSessionLoader2) q(continuation, db)).s(unit);
             case 2:
-                return ((WorkoutSessionLoader2) create(continuation, db)).invokeSuspend(unit);
+                return ((WorkoutSessionLoader2) q(continuation, db)).s(unit);
             case 3:
-                return ((WorkoutSessionLoader2) create(continuation, db)).invokeSuspend(unit);
+                return ((WorkoutSessionLoader2) q(continuation, db)).s(unit);
             default:
-                return ((WorkoutSessionLoader2) create(continuation, db)).invokeSuspend(unit);
+                return ((WorkoutSessionLoader2) q(continuation, db)).s(unit);
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation q(Continuation continuation, Object obj) {
         // Any index outside 0..3 is normalised to 4, which later takes the default query in
         // invokeSuspend.
         int queryIndex = this.queryIndex;
@@ -78,14 +90,14 @@ public final class WorkoutSessionLoader2 extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object s(Object result) {
         try {
             int queryIndex = this.queryIndex;
             Object obj = null;
             WorkoutRepository2 converters = this.converters;
             switch (queryIndex) {
                 case 0: {
-                    Database2 database = (Database2) this.database;
+                    SQLiteConnection database = (SQLiteConnection) this.database;
                     // Rethrows if the coroutine was resumed with a failure, before any query is
                     // issued.
                     ResultKt.throwOnFailure(result);
@@ -96,7 +108,7 @@ public final class WorkoutSessionLoader2 extends SuspendLambda implements Functi
                     // with 8 and 6 reps: totalReps 14, minReps 6, doneSets 2, allSets 3. maxWeight
                     // and minReps look only at done sets and come back null only when those sets
                     // lack a weight or reps value.
-                    Cursor query = database.query("\n        SELECT ws.startedAt AS time, se.exerciseId AS exerciseId, e.name AS name, e.muscleGroup AS muscleGroup,\n               se.pain AS pain, se.painAreas AS painAreas,\n               MAX(CASE WHEN ps.done = 1 THEN ps.weight END) AS maxWeight,\n               SUM(CASE WHEN ps.done = 1 THEN ps.reps ELSE 0 END) AS totalReps,\n               MIN(CASE WHEN ps.done = 1 THEN ps.reps END) AS minReps,\n               SUM(ps.done) AS doneSets, COUNT(*) AS allSets,\n               ps.weightUnit AS weightUnit, pe.repsUnit AS repsUnit\n        FROM performed_set ps\n        JOIN session_exercise se ON se.id = ps.sessionExerciseId\n        JOIN workout_session ws ON ws.id = se.sessionId\n        JOIN exercise e ON e.id = se.exerciseId\n        LEFT JOIN planned_exercise pe ON pe.id = se.plannedExerciseId\n        WHERE ws.status = 'DONE' AND ps.isWarmup = 0\n        GROUP BY se.id\n        HAVING SUM(ps.done) > 0\n        ORDER BY ws.startedAt\n        ");
+                    SQLiteStatement query = database.prepare("\n        SELECT ws.startedAt AS time, se.exerciseId AS exerciseId, e.name AS name, e.muscleGroup AS muscleGroup,\n               se.pain AS pain, se.painAreas AS painAreas,\n               MAX(CASE WHEN ps.done = 1 THEN ps.weight END) AS maxWeight,\n               SUM(CASE WHEN ps.done = 1 THEN ps.reps ELSE 0 END) AS totalReps,\n               MIN(CASE WHEN ps.done = 1 THEN ps.reps END) AS minReps,\n               SUM(ps.done) AS doneSets, COUNT(*) AS allSets,\n               ps.weightUnit AS weightUnit, pe.repsUnit AS repsUnit\n        FROM performed_set ps\n        JOIN session_exercise se ON se.id = ps.sessionExerciseId\n        JOIN workout_session ws ON ws.id = se.sessionId\n        JOIN exercise e ON e.id = se.exerciseId\n        LEFT JOIN planned_exercise pe ON pe.id = se.plannedExerciseId\n        WHERE ws.status = 'DONE' AND ps.isWarmup = 0\n        GROUP BY se.id\n        HAVING SUM(ps.done) > 0\n        ORDER BY ws.startedAt\n        ");
                     try {
                         ArrayList rows = new ArrayList();
                         while (query.step()) {
@@ -113,12 +125,12 @@ public final class WorkoutSessionLoader2 extends SuspendLambda implements Functi
                             Integer minReps = query.isNull(8) ? null : (int) query.getLong(8);
                             int doneSets = (int) query.getLong(9);
                             int allSets = (int) query.getLong(10);
-                            ExerciseKind weightUnitCol = WorkoutRepository2.parseLoadType(converters, query.getText(11));
+                            WeightUnit weightUnitCol = WorkoutRepository2.loadTypeFromString(converters, query.getText(11));
                             // repsUnit comes from a LEFT JOIN, so it is null when the session
                             // exercise has no planned exercise. In that case the converter is
                             // skipped.
-                            TargetType repsUnitCol = query.isNull(12) ? null : WorkoutRepository2.parseTargetType(converters, query.getText(12));
-                            rows.add(new WorkoutSet(
+                            TargetUnit repsUnitCol = query.isNull(12) ? null : WorkoutRepository2.targetTypeFromString(converters, query.getText(12));
+                            rows.add(new ExerciseProgressRow(
                                     time, exerciseId, nameCol, muscleGroupCol,
                                     pain, painAreas, maxWeight, totalReps,
                                     minReps, doneSets, allSets, weightUnitCol,
@@ -132,11 +144,11 @@ public final class WorkoutSessionLoader2 extends SuspendLambda implements Functi
                     }
                 }
                 case 1: {
-                    Database2 database = (Database2) this.database;
+                    SQLiteConnection database = (SQLiteConnection) this.database;
                     ResultKt.throwOnFailure(result);
                     // Newest 50 sessions first. The inner joins leave out any session whose
                     // training day or program week row is missing.
-                    Cursor query = database.query("\n        SELECT s.id, s.startedAt, s.finishedAt, s.status, s.activeMs, d.code, d.title, w.number AS weekNumber, s.reason\n        FROM workout_session s\n        JOIN training_day d ON d.id = s.dayId\n        JOIN program_week w ON w.id = d.weekId\n        ORDER BY s.startedAt DESC\n        LIMIT 50\n        ");
+                    SQLiteStatement query = database.prepare("\n        SELECT s.id, s.startedAt, s.finishedAt, s.status, s.activeMs, d.code, d.title, w.number AS weekNumber, s.reason\n        FROM workout_session s\n        JOIN training_day d ON d.id = s.dayId\n        JOIN program_week w ON w.id = d.weekId\n        ORDER BY s.startedAt DESC\n        LIMIT 50\n        ");
                     try {
                         ArrayList sessions = new ArrayList();
                         while (query.step()) {
@@ -145,7 +157,7 @@ public final class WorkoutSessionLoader2 extends SuspendLambda implements Functi
                             // finishedAt and reason may be null, for example on a session still in
                             // progress. Both are kept as null rather than 0 or an empty string.
                             Long finishedAtCol = query.isNull(2) ? null : query.getLong(2);
-                            DoneMarker parseSyncStatus = WorkoutRepository2.parseSyncStatus(converters, query.getText(3));
+                            SessionStatus parseSyncStatus = WorkoutRepository2.exerciseStatusFromString(converters, query.getText(3));
                             long activeMsCol = query.getLong(4);
                             String codeCol = query.getText(5);
                             String titleCol = query.getText(6);
@@ -153,7 +165,7 @@ public final class WorkoutSessionLoader2 extends SuspendLambda implements Functi
                             // int range would wrap.
                             int weekNumberCol = (int) query.getLong(7);
                             String reason = query.isNull(8) ? null : query.getText(8);
-                            sessions.add(new LongHolder(id, startedAtCol, finishedAtCol, parseSyncStatus, activeMsCol, codeCol, titleCol, weekNumberCol, reason));
+                            sessions.add(new SessionSummary(id, startedAtCol, finishedAtCol, parseSyncStatus, activeMsCol, codeCol, titleCol, weekNumberCol, reason));
                         }
                         return sessions;
                     } finally {
@@ -161,11 +173,11 @@ public final class WorkoutSessionLoader2 extends SuspendLambda implements Functi
                     }
                 }
                 case 2: {
-                    Database2 database = (Database2) this.database;
+                    SQLiteConnection database = (SQLiteConnection) this.database;
                     ResultKt.throwOnFailure(result);
                     // Gets the most recent IN_PROGRESS session only. The method returns null when
                     // there is none.
-                    Cursor query = database.query("SELECT * FROM workout_session WHERE status = 'IN_PROGRESS' ORDER BY startedAt DESC LIMIT 1");
+                    SQLiteStatement query = database.prepare("SELECT * FROM workout_session WHERE status = 'IN_PROGRESS' ORDER BY startedAt DESC LIMIT 1");
                     try {
                         // SELECT * gives no fixed column order, so each index is looked up by name
                         // before stepping. A renamed or dropped column fails here, before any row
@@ -195,7 +207,7 @@ public final class WorkoutSessionLoader2 extends SuspendLambda implements Functi
                         // instead of 0 so that a missing time or distance stays distinct from a
                         // real zero.
                         if (query.step()) {
-                            CacheEntry cacheEntry = new CacheEntry(query.getLong(idIndex), query.getLong(dayIdIndex), query.getLong(startedAtIndex), query.isNull(finishedAtIndex) ? null : query.getLong(finishedAtIndex), WorkoutRepository2.parseSyncStatus(converters, query.getText(statusIndex)), WorkoutRepository2.parsePhase(converters, query.getText(phaseIndex)), query.getLong(activeMsIndex), query.isNull(resumedAtIndex) ? null : query.getLong(resumedAtIndex), query.getLong(phaseMsIndex), query.isNull(phaseResumedAtIndex) ? null : query.getLong(phaseResumedAtIndex), query.isNull(warmupMsIndex) ? null : query.getLong(warmupMsIndex), query.isNull(cooldownMsIndex) ? null : query.getLong(cooldownMsIndex), query.isNull(cooldownDistanceMIndex) ? null : (int) query.getLong(cooldownDistanceMIndex), query.isNull(cooldownSpeedIndex) ? null : query.getDouble(cooldownSpeedIndex), query.isNull(transitionRestMsIndex) ? null : query.getLong(transitionRestMsIndex), query.isNull(warmupEndedAtIndex) ? null : query.getLong(warmupEndedAtIndex), query.isNull(cooldownStartedAtIndex) ? null : query.getLong(cooldownStartedAtIndex), query.isNull(restStartedAtIndex) ? null : query.getLong(restStartedAtIndex),
+                            WorkoutSession cacheEntry = new WorkoutSession(query.getLong(idIndex), query.getLong(dayIdIndex), query.getLong(startedAtIndex), query.isNull(finishedAtIndex) ? null : query.getLong(finishedAtIndex), WorkoutRepository2.exerciseStatusFromString(converters, query.getText(statusIndex)), WorkoutRepository2.workoutPhaseFromString(converters, query.getText(phaseIndex)), query.getLong(activeMsIndex), query.isNull(resumedAtIndex) ? null : query.getLong(resumedAtIndex), query.getLong(phaseMsIndex), query.isNull(phaseResumedAtIndex) ? null : query.getLong(phaseResumedAtIndex), query.isNull(warmupMsIndex) ? null : query.getLong(warmupMsIndex), query.isNull(cooldownMsIndex) ? null : query.getLong(cooldownMsIndex), query.isNull(cooldownDistanceMIndex) ? null : (int) query.getLong(cooldownDistanceMIndex), query.isNull(cooldownSpeedIndex) ? null : query.getDouble(cooldownSpeedIndex), query.isNull(transitionRestMsIndex) ? null : query.getLong(transitionRestMsIndex), query.isNull(warmupEndedAtIndex) ? null : query.getLong(warmupEndedAtIndex), query.isNull(cooldownStartedAtIndex) ? null : query.getLong(cooldownStartedAtIndex), query.isNull(restStartedAtIndex) ? null : query.getLong(restStartedAtIndex),
                                     query.isNull(restSetIdIndex) ? null : query.getLong(restSetIdIndex), query.isNull(restTargetSecIndex) ? null : (int) query.getLong(restTargetSecIndex), query.isNull(reasonIndex) ? null : query.getText(reasonIndex));
                             obj = cacheEntry;
                         }
@@ -206,11 +218,11 @@ public final class WorkoutSessionLoader2 extends SuspendLambda implements Functi
                     }
                 }
                 case 3: {
-                    Database2 database = (Database2) this.database;
+                    SQLiteConnection database = (SQLiteConnection) this.database;
                     ResultKt.throwOnFailure(result);
                     // Same mapping as the IN_PROGRESS lookup, but for the most recent DONE
                     // session. The method returns null if no session has finished.
-                    Cursor query = database.query("SELECT * FROM workout_session WHERE status = 'DONE' ORDER BY startedAt DESC LIMIT 1");
+                    SQLiteStatement query = database.prepare("SELECT * FROM workout_session WHERE status = 'DONE' ORDER BY startedAt DESC LIMIT 1");
                     try {
                         int idIndex = AppHelpers.getColumnIndexOrThrow(query, "id");
                         int dayIdIndex = AppHelpers.getColumnIndexOrThrow(query, "dayId");
@@ -234,7 +246,7 @@ public final class WorkoutSessionLoader2 extends SuspendLambda implements Functi
                         int restTargetSecIndex = AppHelpers.getColumnIndexOrThrow(query, "restTargetSec");
                         int reasonIndex = AppHelpers.getColumnIndexOrThrow(query, "reason");
                         if (query.step()) {
-                            CacheEntry cacheEntry = new CacheEntry(query.getLong(idIndex), query.getLong(dayIdIndex), query.getLong(startedAtIndex), query.isNull(finishedAtIndex) ? null : query.getLong(finishedAtIndex), WorkoutRepository2.parseSyncStatus(converters, query.getText(statusIndex)), WorkoutRepository2.parsePhase(converters, query.getText(phaseIndex)), query.getLong(activeMsIndex), query.isNull(resumedAtIndex) ? null : query.getLong(resumedAtIndex), query.getLong(phaseMsIndex), query.isNull(phaseResumedAtIndex) ? null : query.getLong(phaseResumedAtIndex), query.isNull(warmupMsIndex) ? null : query.getLong(warmupMsIndex), query.isNull(cooldownMsIndex) ? null : query.getLong(cooldownMsIndex), query.isNull(cooldownDistanceMIndex) ? null : (int) query.getLong(cooldownDistanceMIndex), query.isNull(cooldownSpeedIndex) ? null : query.getDouble(cooldownSpeedIndex), query.isNull(transitionRestMsIndex) ? null : query.getLong(transitionRestMsIndex), query.isNull(warmupEndedAtIndex) ? null : query.getLong(warmupEndedAtIndex), query.isNull(cooldownStartedAtIndex) ? null : query.getLong(cooldownStartedAtIndex), query.isNull(restStartedAtIndex) ? null : query.getLong(restStartedAtIndex),
+                            WorkoutSession cacheEntry = new WorkoutSession(query.getLong(idIndex), query.getLong(dayIdIndex), query.getLong(startedAtIndex), query.isNull(finishedAtIndex) ? null : query.getLong(finishedAtIndex), WorkoutRepository2.exerciseStatusFromString(converters, query.getText(statusIndex)), WorkoutRepository2.workoutPhaseFromString(converters, query.getText(phaseIndex)), query.getLong(activeMsIndex), query.isNull(resumedAtIndex) ? null : query.getLong(resumedAtIndex), query.getLong(phaseMsIndex), query.isNull(phaseResumedAtIndex) ? null : query.getLong(phaseResumedAtIndex), query.isNull(warmupMsIndex) ? null : query.getLong(warmupMsIndex), query.isNull(cooldownMsIndex) ? null : query.getLong(cooldownMsIndex), query.isNull(cooldownDistanceMIndex) ? null : (int) query.getLong(cooldownDistanceMIndex), query.isNull(cooldownSpeedIndex) ? null : query.getDouble(cooldownSpeedIndex), query.isNull(transitionRestMsIndex) ? null : query.getLong(transitionRestMsIndex), query.isNull(warmupEndedAtIndex) ? null : query.getLong(warmupEndedAtIndex), query.isNull(cooldownStartedAtIndex) ? null : query.getLong(cooldownStartedAtIndex), query.isNull(restStartedAtIndex) ? null : query.getLong(restStartedAtIndex),
                                     query.isNull(restSetIdIndex) ? null : query.getLong(restSetIdIndex), query.isNull(restTargetSecIndex) ? null : (int) query.getLong(restTargetSecIndex), query.isNull(reasonIndex) ? null : query.getText(reasonIndex));
                             obj = cacheEntry;
                         }
@@ -244,12 +256,12 @@ public final class WorkoutSessionLoader2 extends SuspendLambda implements Functi
                     }
                 }
                 default: {
-                    Database2 database = (Database2) this.database;
+                    SQLiteConnection database = (SQLiteConnection) this.database;
                     ResultKt.throwOnFailure(result);
                     // Gets the most recent session in any status except IN_PROGRESS, so this
                     // covers DONE as well as every other stored status. The method returns null
                     // when only in-progress sessions exist.
-                    Cursor query = database.query("SELECT * FROM workout_session WHERE status != 'IN_PROGRESS' ORDER BY startedAt DESC LIMIT 1");
+                    SQLiteStatement query = database.prepare("SELECT * FROM workout_session WHERE status != 'IN_PROGRESS' ORDER BY startedAt DESC LIMIT 1");
                     try {
                         int idIndex = AppHelpers.getColumnIndexOrThrow(query, "id");
                         int dayIdIndex = AppHelpers.getColumnIndexOrThrow(query, "dayId");
@@ -273,7 +285,7 @@ public final class WorkoutSessionLoader2 extends SuspendLambda implements Functi
                         int restTargetSecIndex = AppHelpers.getColumnIndexOrThrow(query, "restTargetSec");
                         int reasonIndex = AppHelpers.getColumnIndexOrThrow(query, "reason");
                         if (query.step()) {
-                            CacheEntry cacheEntry = new CacheEntry(query.getLong(idIndex), query.getLong(dayIdIndex), query.getLong(startedAtIndex), query.isNull(finishedAtIndex) ? null : query.getLong(finishedAtIndex), WorkoutRepository2.parseSyncStatus(converters, query.getText(statusIndex)), WorkoutRepository2.parsePhase(converters, query.getText(phaseIndex)), query.getLong(activeMsIndex), query.isNull(resumedAtIndex) ? null : query.getLong(resumedAtIndex), query.getLong(phaseMsIndex), query.isNull(phaseResumedAtIndex) ? null : query.getLong(phaseResumedAtIndex), query.isNull(warmupMsIndex) ? null : query.getLong(warmupMsIndex), query.isNull(cooldownMsIndex) ? null : query.getLong(cooldownMsIndex), query.isNull(cooldownDistanceMIndex) ? null : (int) query.getLong(cooldownDistanceMIndex), query.isNull(cooldownSpeedIndex) ? null : query.getDouble(cooldownSpeedIndex), query.isNull(transitionRestMsIndex) ? null : query.getLong(transitionRestMsIndex), query.isNull(warmupEndedAtIndex) ? null : query.getLong(warmupEndedAtIndex), query.isNull(cooldownStartedAtIndex) ? null : query.getLong(cooldownStartedAtIndex), query.isNull(restStartedAtIndex) ? null : query.getLong(restStartedAtIndex),
+                            WorkoutSession cacheEntry = new WorkoutSession(query.getLong(idIndex), query.getLong(dayIdIndex), query.getLong(startedAtIndex), query.isNull(finishedAtIndex) ? null : query.getLong(finishedAtIndex), WorkoutRepository2.exerciseStatusFromString(converters, query.getText(statusIndex)), WorkoutRepository2.workoutPhaseFromString(converters, query.getText(phaseIndex)), query.getLong(activeMsIndex), query.isNull(resumedAtIndex) ? null : query.getLong(resumedAtIndex), query.getLong(phaseMsIndex), query.isNull(phaseResumedAtIndex) ? null : query.getLong(phaseResumedAtIndex), query.isNull(warmupMsIndex) ? null : query.getLong(warmupMsIndex), query.isNull(cooldownMsIndex) ? null : query.getLong(cooldownMsIndex), query.isNull(cooldownDistanceMIndex) ? null : (int) query.getLong(cooldownDistanceMIndex), query.isNull(cooldownSpeedIndex) ? null : query.getDouble(cooldownSpeedIndex), query.isNull(transitionRestMsIndex) ? null : query.getLong(transitionRestMsIndex), query.isNull(warmupEndedAtIndex) ? null : query.getLong(warmupEndedAtIndex), query.isNull(cooldownStartedAtIndex) ? null : query.getLong(cooldownStartedAtIndex), query.isNull(restStartedAtIndex) ? null : query.getLong(restStartedAtIndex),
                                     query.isNull(restSetIdIndex) ? null : query.getLong(restSetIdIndex), query.isNull(restTargetSecIndex) ? null : (int) query.getLong(restTargetSecIndex), query.isNull(reasonIndex) ? null : query.getText(reasonIndex));
                             obj = cacheEntry;
                         }

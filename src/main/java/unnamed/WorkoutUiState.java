@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import app.workout2.WorkoutSession;
 import java.util.List;
 
 public final class WorkoutUiState {
     public final List exercises;
     public final boolean loaded;
     public final TrainingDay day;
-    public final CacheEntry session;
+    public final WorkoutSession session;
 
     /**
      * Bit 0 of i picks loaded: i = 0 gives true and i = 1 gives false. session and day start null
-     * and exercises starts as el0.g.
+     * and exercises starts as EmptyList.INSTANCE.
      */
     public WorkoutUiState(int i) {
-        this((i & 1) == 0, null, null, el0.g);
+        this((i & 1) == 0, null, null, EmptyList.INSTANCE);
     }
 
     public final List getExercises() {
@@ -33,13 +35,13 @@ public final class WorkoutUiState {
         if (this.loaded != workoutUiState.loaded) {
             return false;
         }
-        if (!EqualityKt.equal(this.session, workoutUiState.session)) {
+        if (!EqualityKt.areEqual(this.session, workoutUiState.session)) {
             return false;
         }
-        if (!EqualityKt.equal(this.day, workoutUiState.day)) {
+        if (!EqualityKt.areEqual(this.day, workoutUiState.day)) {
             return false;
         }
-        if (!EqualityKt.equal(this.exercises, workoutUiState.exercises)) {
+        if (!EqualityKt.areEqual(this.exercises, workoutUiState.exercises)) {
             return false;
         }
         return true;
@@ -50,7 +52,7 @@ public final class WorkoutUiState {
         // Multiplies by 31 per field, and a null session or day counts as 0. exercises must not be
         // null, since its hashCode is called directly.
         int hashCode = Boolean.hashCode(this.loaded) * 31;
-        CacheEntry cacheEntry = this.session;
+        WorkoutSession cacheEntry = this.session;
         int i = 0;
         int hashCode2 = (hashCode + (cacheEntry == null ? 0 : cacheEntry.hashCode())) * 31;
         TrainingDay trainingDay = this.day;
@@ -65,7 +67,7 @@ public final class WorkoutUiState {
         return "WorkoutUiState(loaded=" + this.loaded + ", session=" + this.session + ", day=" + this.day + ", exercises=" + this.exercises + ")";
     }
 
-    public WorkoutUiState(boolean z, CacheEntry cacheEntry, TrainingDay trainingDay, List list) {
+    public WorkoutUiState(boolean z, WorkoutSession cacheEntry, TrainingDay trainingDay, List list) {
         this.loaded = z;
         this.session = cacheEntry;
         this.day = trainingDay;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -14,7 +16,7 @@ public abstract class jt2 extends kt2 {
      * A null seed yields il0.a; otherwise the sequence starts at the seed and each next element
      * comes from nextFunction.
      */
-    public static ht2 b0(Object seed, zv0 nextFunction) {
+    public static ht2 b0(Object seed, Function1 nextFunction) {
         if (seed == null) {
             return il0.a;
         }
@@ -22,13 +24,13 @@ public abstract class jt2 extends kt2 {
     }
 
     /**
-     * The sequence is iterated once; empty gives the shared el0.g, one element gives pj.D(first),
+     * The sequence is iterated once; empty gives the shared EmptyList.INSTANCE, one element gives pj.D(first),
      * more gives a new ArrayList.
      */
     public static List c0(ht2 sequence) {
         Iterator iterator = sequence.iterator();
         if (!iterator.hasNext()) {
-            return el0.g;
+            return EmptyList.INSTANCE;
         }
         Object first = iterator.next();
         if (!iterator.hasNext()) {

@@ -1,17 +1,20 @@
 package app.account;
 
-import j.x0_2;
+import java.util.Iterator;
 
 import java.util.ArrayList;
 import java.util.Locale;
 
-import m7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.tester.DemoPlan;
 
 import app.profile.TrainingGoal;
 
-import u7.p_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.text.StringsKt;
+import unnamed.HashKt;
 
 public final class Account {
 
@@ -27,7 +30,7 @@ public final class Account {
      */
     public static final Account DEMO = new Account("DEMO", "Пример", "kach_demo.db", TrainingGoal.EXAMPLE, null, 48);
 
-    public static final ArrayList DB_NAMES;
+    public static final ArrayList<String> DB_NAMES;
 
     public final String defaultDriveEmail;
 
@@ -43,9 +46,9 @@ public final class Account {
 
     // mask selects which of the later arguments take their default values
     public Account(String id, String title, String dbName, TrainingGoal preset, DemoPlan tariff, int mask) {
-        j_2.g(id, "id");
-        j_2.g(title, "title");
-        j_2.g(dbName, "dbName");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(dbName, "dbName");
         TrainingGoal actualPreset = (mask & 8) != 0 ? null : preset;
         String driveEmail = (mask & 16) != 0 ? "" : "owner@mail.example";
         DemoPlan actualTariff = (mask & 32) != 0 ? null : tariff;
@@ -58,16 +61,21 @@ public final class Account {
     }
 
     public final boolean isDemo() {
-        return j_2.c(this.id, DEMO.id);
+        return Intrinsics.areEqual(this.id, DEMO.id);
     }
 
     public final boolean isNotMine() {
         // Only the id is compared, so DEMO and any test account count as not MINE.
-        return !j_2.c(this.id, MINE.id);
+        return !Intrinsics.areEqual(this.id, MINE.id);
+    }
+
+    /** The user's own account: its working date is the stored one, not the demo date. */
+    public final boolean isMine() {
+        return !isNotMine();
     }
 
     public final boolean isTestAccount() {
-        return p_2.q0(this.id, "T_");
+        return StringsKt.startsWith(this.id, "T_", false);
     }
 
     public final boolean equals(Object other) {
@@ -78,19 +86,19 @@ public final class Account {
             return false;
         }
         Account account = (Account) other;
-        if (!j_2.c(this.id, account.id)) {
+        if (!Intrinsics.areEqual(this.id, account.id)) {
             return false;
         }
-        if (!j_2.c(this.title, account.title)) {
+        if (!Intrinsics.areEqual(this.title, account.title)) {
             return false;
         }
-        if (!j_2.c(this.dbName, account.dbName)) {
+        if (!Intrinsics.areEqual(this.dbName, account.dbName)) {
             return false;
         }
         if (this.preset != account.preset) {
             return false;
         }
-        if (!j_2.c(this.defaultDriveEmail, account.defaultDriveEmail)) {
+        if (!Intrinsics.areEqual(this.defaultDriveEmail, account.defaultDriveEmail)) {
             return false;
         }
         return this.tariff == account.tariff;
@@ -99,9 +107,9 @@ public final class Account {
     public final int hashCode() {
         // All six fields take part, which keeps hashCode in step with equals. Null preset or
         // tariff adds 0.
-        int combine = b.b_2.d(b.b_2.d(this.id.hashCode() * 31, 31, this.title), 31, this.dbName);
+        int combine = HashKt.mixHash(HashKt.mixHash(this.id.hashCode() * 31, 31, this.title), 31, this.dbName);
         TrainingGoal trainingGoal = this.preset;
-        int combine2 = b.b_2.d((combine + (trainingGoal == null ? 0 : trainingGoal.hashCode())) * 31, 31, this.defaultDriveEmail);
+        int combine2 = HashKt.mixHash((combine + (trainingGoal == null ? 0 : trainingGoal.hashCode())) * 31, 31, this.defaultDriveEmail);
         DemoPlan demoPlan = this.tariff;
         return combine2 + (demoPlan != null ? demoPlan.hashCode() : 0);
     }
@@ -124,10 +132,10 @@ public final class Account {
     }
 
     static {
-        e7.b_2 entries = TrainingGoal.entries;
+        EnumEntries entries = TrainingGoal.getEntries();
         ArrayList list = new ArrayList();
         entries.getClass();
-        x0_2 iterator = new x0_2(7, entries);
+        Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
             // EXAMPLE gets no file of its own here, because DEMO already uses kach_demo.db.
@@ -135,7 +143,7 @@ public final class Account {
                 list.add(next);
             }
         }
-        ArrayList arrayList = new ArrayList(y6.m_2.e0(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (Object obj : list) {
             // Locale.ROOT keeps the file name the same on every device locale. A goal named FOO
             // maps to kach_demo_foo.db.

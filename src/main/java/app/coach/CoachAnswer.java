@@ -2,8 +2,7 @@ package app.coach;
 
 import java.util.ArrayList;
 
-import app.background.Strings;
-import app.hash.HashUtils;
+import unnamed.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 // Coach answer: short text, detail, follow-up question and the referenced ids.
@@ -58,6 +57,6 @@ public final class CoachAnswer {
 
     @Override
     public final String toString() {
-        return Strings.concat5("CoachAnswer(short=", this.shortText, ", detail=", this.detail, ", ask=").append(this.ask).append(", ids=").append(this.ids).append(")").toString();
+        return HashUtils.concat5("CoachAnswer(short=", this.shortText, ", detail=", this.detail, ", ask=").append(this.ask).append(", ids=").append(this.ids).append(")").toString();
     }
 }

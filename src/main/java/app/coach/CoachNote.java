@@ -2,8 +2,8 @@ package app.coach;
 
 import java.util.ArrayList;
 
-import app.util.HashUtils;
-import m7.Intrinsics;
+import unnamed.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One stored coach answer. Fields map one to one onto the coach_note columns bound by

@@ -3,8 +3,8 @@ package app.data2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.background.Strings;
-import app.util.HashUtils;
+
+import unnamed.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -104,7 +104,7 @@ public final class CatalogExercise {
    @Override
    public final String toString() {
       // Lists every field in declaration order as name=value pairs.
-      StringBuilder builder = Strings.concat5("CatalogExercise(id=", this.id, ", name=", this.name, ", nameEn=");
+      StringBuilder builder = HashUtils.concat5("CatalogExercise(id=", this.id, ", name=", this.name, ", nameEn=");
       HashUtils.appendField(builder, this.nameEn, ", category=", this.category, ", programs=");
       HashUtils.appendField(builder, this.programs, ", equipment=", this.equipment, ", homeEquipment=");
       HashUtils.appendField(builder, this.homeEquipment, ", movement=", this.movement, ", primaryMuscle=");

@@ -1,6 +1,6 @@
 package app.diary;
 
-import app.common.HashUtils;
+import unnamed.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

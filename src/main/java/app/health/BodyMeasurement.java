@@ -1,6 +1,7 @@
 package app.health;
 
-import util.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.HashUtils;
 
 /**
  * One body_measurement row. id, time and weightKg are primitives and always present; every other
@@ -90,43 +91,43 @@ public final class BodyMeasurement {
         if (Double.compare(this.weightKg, bodyMeasurement.weightKg) != 0) {
             return false;
         }
-        if (!m7.j_2.c(this.fatPct, bodyMeasurement.fatPct)) {
+        if (!Intrinsics.areEqual(this.fatPct, bodyMeasurement.fatPct)) {
             return false;
         }
-        if (!m7.j_2.c(this.leanKg, bodyMeasurement.leanKg)) {
+        if (!Intrinsics.areEqual(this.leanKg, bodyMeasurement.leanKg)) {
             return false;
         }
-        if (!m7.j_2.c(this.waterKg, bodyMeasurement.waterKg)) {
+        if (!Intrinsics.areEqual(this.waterKg, bodyMeasurement.waterKg)) {
             return false;
         }
-        if (!m7.j_2.c(this.boneKg, bodyMeasurement.boneKg)) {
+        if (!Intrinsics.areEqual(this.boneKg, bodyMeasurement.boneKg)) {
             return false;
         }
-        if (!m7.j_2.c(this.bmrKcal, bodyMeasurement.bmrKcal)) {
+        if (!Intrinsics.areEqual(this.bmrKcal, bodyMeasurement.bmrKcal)) {
             return false;
         }
-        if (!m7.j_2.c(this.hcId, bodyMeasurement.hcId)) {
+        if (!Intrinsics.areEqual(this.hcId, bodyMeasurement.hcId)) {
             return false;
         }
-        if (!m7.j_2.c(this.visceralFat, bodyMeasurement.visceralFat)) {
+        if (!Intrinsics.areEqual(this.visceralFat, bodyMeasurement.visceralFat)) {
             return false;
         }
-        if (!m7.j_2.c(this.proteinPct, bodyMeasurement.proteinPct)) {
+        if (!Intrinsics.areEqual(this.proteinPct, bodyMeasurement.proteinPct)) {
             return false;
         }
-        if (!m7.j_2.c(this.subcutFatPct, bodyMeasurement.subcutFatPct)) {
+        if (!Intrinsics.areEqual(this.subcutFatPct, bodyMeasurement.subcutFatPct)) {
             return false;
         }
-        if (!m7.j_2.c(this.musclePct, bodyMeasurement.musclePct)) {
+        if (!Intrinsics.areEqual(this.musclePct, bodyMeasurement.musclePct)) {
             return false;
         }
-        if (!m7.j_2.c(this.skeletalMusclePct, bodyMeasurement.skeletalMusclePct)) {
+        if (!Intrinsics.areEqual(this.skeletalMusclePct, bodyMeasurement.skeletalMusclePct)) {
             return false;
         }
-        if (!m7.j_2.c(this.bodyAge, bodyMeasurement.bodyAge)) {
+        if (!Intrinsics.areEqual(this.bodyAge, bodyMeasurement.bodyAge)) {
             return false;
         }
-        if (!m7.j_2.c(this.fdId, bodyMeasurement.fdId)) {
+        if (!Intrinsics.areEqual(this.fdId, bodyMeasurement.fdId)) {
             return false;
         }
         return true;

@@ -1,12 +1,21 @@
 package app.health;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import unnamed.f23;
+import unnamed.zv1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 
 /**
  * A suspend body run against a database connection. switching_field picks one of three statements,
  * and startTime and endTime are the only inputs.
  */
-public final class DaoSuspendLambda extends d7.i_2 implements l7.e_2 {
+public final class DaoSuspendLambda extends f23 implements Function2<Object, Object, Object> {
     public Object connection;
     // 0: load synced body measurements between startTime and endTime;
     // 1 and 2: set exerciseId (startTime) on the row with id endTime.
@@ -18,7 +27,7 @@ public final class DaoSuspendLambda extends d7.i_2 implements l7.e_2 {
     public final long startTime;
     public final long endTime;
 
-    public DaoSuspendLambda(long startTime, long endTime, b7.c_2 continuation, int kind) {
+    public DaoSuspendLambda(long startTime, long endTime, Continuation continuation, int kind) {
         super(2, continuation);
         this.switching_field = kind;
         this.startTime = startTime;
@@ -30,23 +39,23 @@ public final class DaoSuspendLambda extends d7.i_2 implements l7.e_2 {
      * 2 throw away r's result and return unit.
      */
     @Override
-    public final Object h(Object connectionArg, Object continuationArg) {
+    public final Object invoke(Object connectionArg, Object continuationArg) {
         int kind = this.switching_field;
-        c6.a_2 database = (c6.a_2) connectionArg;
-        b7.c_2 continuation = (b7.c_2) continuationArg;
+        SQLiteConnection database = (SQLiteConnection) connectionArg;
+        Continuation continuation = (Continuation) continuationArg;
         switch (kind) {
             case 0:
-                return ((DaoSuspendLambda) p(continuation, database)).r(x6.y_2.a);
+                return ((DaoSuspendLambda) q(continuation, database)).s(Unit.INSTANCE);
             case 1: {
-                DaoSuspendLambda daoSuspendLambda = (DaoSuspendLambda) p(continuation, database);
-                x6.y_2 unit = x6.y_2.a;
-                daoSuspendLambda.r(unit);
+                DaoSuspendLambda daoSuspendLambda = (DaoSuspendLambda) q(continuation, database);
+                Unit unit = Unit.INSTANCE;
+                daoSuspendLambda.s(unit);
                 return unit;
             }
             default: {
-                DaoSuspendLambda daoSuspendLambda = (DaoSuspendLambda) p(continuation, database);
-                x6.y_2 unit = x6.y_2.a;
-                daoSuspendLambda.r(unit);
+                DaoSuspendLambda daoSuspendLambda = (DaoSuspendLambda) q(continuation, database);
+                Unit unit = Unit.INSTANCE;
+                daoSuspendLambda.s(unit);
                 return unit;
             }
         }
@@ -57,7 +66,7 @@ public final class DaoSuspendLambda extends d7.i_2 implements l7.e_2 {
      * Every run gets its own connection field instead of reusing this one.
      */
     @Override
-    public final b7.c_2 p(b7.c_2 continuation, Object connection) {
+    public final Continuation q(Continuation continuation, Object connection) {
         switch (this.switching_field) {
             case 0: {
                 DaoSuspendLambda daoSuspendLambda = new DaoSuspendLambda(this.startTime, this.endTime, continuation, 0);
@@ -78,40 +87,40 @@ public final class DaoSuspendLambda extends d7.i_2 implements l7.e_2 {
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object s(Object result) {
         try {
             switch (this.switching_field) {
                 case 0: {
-                    c6.a_2 database = (c6.a_2) this.connection;
-                    x6.a_2.e(result);
+                    SQLiteConnection database = (SQLiteConnection) this.connection;
+                    ResultKt.throwOnFailure(result);
                     // Only rows with hcId or fdId set are returned. BETWEEN is inclusive, so
                     // startTime 100 and endTime 200 include rows at time 100 and at time 200. If
                     // startTime is greater than endTime, no rows match and the list comes back
                     // empty.
-                    c6.b_2 statement = database.B("SELECT * FROM body_measurement WHERE (hcId IS NOT NULL OR fdId IS NOT NULL) AND time BETWEEN ? AND ?");
+                    SQLiteStatement statement = database.prepare("SELECT * FROM body_measurement WHERE (hcId IS NOT NULL OR fdId IS NOT NULL) AND time BETWEEN ? AND ?");
                     try {
-                        statement.u(1, this.startTime);
-                        statement.u(2, this.endTime);
+                        statement.bindLong(1, this.startTime);
+                        statement.bindLong(2, this.endTime);
                         // Column indices are looked up by name once, before the loop, so the reads
                         // don't depend on the column order SELECT * produces.
-                        int idColumn = r7.j_2.z(statement, "id");
-                        int timeColumn = r7.j_2.z(statement, "time");
-                        int weightKgColumn = r7.j_2.z(statement, "weightKg");
-                        int fatPctColumn = r7.j_2.z(statement, "fatPct");
-                        int leanKgColumn = r7.j_2.z(statement, "leanKg");
-                        int waterKgColumn = r7.j_2.z(statement, "waterKg");
-                        int boneKgColumn = r7.j_2.z(statement, "boneKg");
-                        int bmrKcalColumn = r7.j_2.z(statement, "bmrKcal");
-                        int hcIdColumn = r7.j_2.z(statement, "hcId");
-                        int visceralFatColumn = r7.j_2.z(statement, "visceralFat");
-                        int proteinPctColumn = r7.j_2.z(statement, "proteinPct");
-                        int subcutFatPctColumn = r7.j_2.z(statement, "subcutFatPct");
-                        int musclePctColumn = r7.j_2.z(statement, "musclePct");
-                        int skeletalMusclePctColumn = r7.j_2.z(statement, "skeletalMusclePct");
-                        int bodyAgeColumn = r7.j_2.z(statement, "bodyAge");
-                        int fdIdColumn = r7.j_2.z(statement, "fdId");
+                        int idColumn = zv1.q(statement, "id");
+                        int timeColumn = zv1.q(statement, "time");
+                        int weightKgColumn = zv1.q(statement, "weightKg");
+                        int fatPctColumn = zv1.q(statement, "fatPct");
+                        int leanKgColumn = zv1.q(statement, "leanKg");
+                        int waterKgColumn = zv1.q(statement, "waterKg");
+                        int boneKgColumn = zv1.q(statement, "boneKg");
+                        int bmrKcalColumn = zv1.q(statement, "bmrKcal");
+                        int hcIdColumn = zv1.q(statement, "hcId");
+                        int visceralFatColumn = zv1.q(statement, "visceralFat");
+                        int proteinPctColumn = zv1.q(statement, "proteinPct");
+                        int subcutFatPctColumn = zv1.q(statement, "subcutFatPct");
+                        int musclePctColumn = zv1.q(statement, "musclePct");
+                        int skeletalMusclePctColumn = zv1.q(statement, "skeletalMusclePct");
+                        int bodyAgeColumn = zv1.q(statement, "bodyAge");
+                        int fdIdColumn = zv1.q(statement, "fdId");
                         ArrayList measurements = new ArrayList();
-                        while (statement.z()) {
+                        while (statement.step()) {
                             long id = statement.getLong(idColumn);
                             long time = statement.getLong(timeColumn);
                             // weightKg is read with no null check because the field is a primitive
@@ -122,14 +131,14 @@ public final class DaoSuspendLambda extends d7.i_2 implements l7.e_2 {
                             Double waterKg = statement.isNull(waterKgColumn) ? null : Double.valueOf(statement.getDouble(waterKgColumn));
                             Double boneKg = statement.isNull(boneKgColumn) ? null : Double.valueOf(statement.getDouble(boneKgColumn));
                             Integer bmrKcal = statement.isNull(bmrKcalColumn) ? null : Integer.valueOf((int) statement.getLong(bmrKcalColumn));
-                            String hcId = statement.isNull(hcIdColumn) ? null : statement.e(hcIdColumn);
+                            String hcId = statement.isNull(hcIdColumn) ? null : statement.getText(hcIdColumn);
                             Double visceralFat = statement.isNull(visceralFatColumn) ? null : Double.valueOf(statement.getDouble(visceralFatColumn));
                             Double proteinPct = statement.isNull(proteinPctColumn) ? null : Double.valueOf(statement.getDouble(proteinPctColumn));
                             Double subcutFatPct = statement.isNull(subcutFatPctColumn) ? null : Double.valueOf(statement.getDouble(subcutFatPctColumn));
                             Double musclePct = statement.isNull(musclePctColumn) ? null : Double.valueOf(statement.getDouble(musclePctColumn));
                             Double skeletalMusclePct = statement.isNull(skeletalMusclePctColumn) ? null : Double.valueOf(statement.getDouble(skeletalMusclePctColumn));
                             Integer bodyAge = statement.isNull(bodyAgeColumn) ? null : Integer.valueOf((int) statement.getLong(bodyAgeColumn));
-                            measurements.add(new BodyMeasurement(id, time, weightKg, fatPct, leanKg, waterKg, boneKg, bmrKcal, hcId, visceralFat, proteinPct, subcutFatPct, musclePct, skeletalMusclePct, bodyAge, statement.isNull(fdIdColumn) ? null : statement.e(fdIdColumn)));
+                            measurements.add(new BodyMeasurement(id, time, weightKg, fatPct, leanKg, waterKg, boneKg, bmrKcal, hcId, visceralFat, proteinPct, subcutFatPct, musclePct, skeletalMusclePct, bodyAge, statement.isNull(fdIdColumn) ? null : statement.getText(fdIdColumn)));
                         }
                         // The list is returned from inside try, so the statement is closed on both
                         // the success path and the exception path.
@@ -139,29 +148,29 @@ public final class DaoSuspendLambda extends d7.i_2 implements l7.e_2 {
                     }
                 }
                 case 1: {
-                    c6.a_2 database = (c6.a_2) this.connection;
-                    x6.a_2.e(result);
-                    c6.b_2 statement = database.B("UPDATE planned_exercise SET exerciseId = ? WHERE id = ?");
+                    SQLiteConnection database = (SQLiteConnection) this.connection;
+                    ResultKt.throwOnFailure(result);
+                    SQLiteStatement statement = database.prepare("UPDATE planned_exercise SET exerciseId = ? WHERE id = ?");
                     try {
-                        statement.u(1, this.startTime);
-                        statement.u(2, this.endTime);
+                        statement.bindLong(1, this.startTime);
+                        statement.bindLong(2, this.endTime);
                         // Steps the update once and reports no row count. An id that matches no
                         // row changes nothing and returns normally.
-                        statement.z();
-                        return x6.y_2.a;
+                        statement.step();
+                        return Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }
                 }
                 default: {
-                    c6.a_2 database = (c6.a_2) this.connection;
-                    x6.a_2.e(result);
-                    c6.b_2 statement = database.B("UPDATE session_exercise SET exerciseId = ? WHERE id = ?");
+                    SQLiteConnection database = (SQLiteConnection) this.connection;
+                    ResultKt.throwOnFailure(result);
+                    SQLiteStatement statement = database.prepare("UPDATE session_exercise SET exerciseId = ? WHERE id = ?");
                     try {
-                        statement.u(1, this.startTime);
-                        statement.u(2, this.endTime);
-                        statement.z();
-                        return x6.y_2.a;
+                        statement.bindLong(1, this.startTime);
+                        statement.bindLong(2, this.endTime);
+                        statement.step();
+                        return Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }

@@ -1,17 +1,16 @@
 package app.illness;
 
-import app.datetime.DateConstants;
-import app.datetime.DateParser;
-import app.datetime.DayStamp;
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.LocalDate;
 
-import app.diary.SortKeyComparator;
+import kotlin.comparisons.ComparisonsKt;
 
-import app.exercise.Muscle;
+import unnamed.ProfileSection;
 
-import app.text.Numbers;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
+import unnamed.StringHelpers;
 
-import app.util.HashUtils;
+import unnamed.HashUtils;
 
 import kotlin.Pair;
 import kotlin.Result.Failure;
@@ -23,7 +22,6 @@ import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sync.flow.CacheFlowHelper;
 
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
@@ -43,6 +41,8 @@ public final class Illness {
    public final String symptoms;
    public final String custom;
    public final String temps;
+   /** The expected end date (the newer schema's expectedEnd column); null when not set. */
+   public String expectedEnd;
 
    /**
     * Only startDate and symptoms must be non-null, while endDate, custom and temps may be null.
@@ -56,6 +56,12 @@ public final class Illness {
       this.symptoms = symptoms;
       this.custom = custom;
       this.temps = temps;
+   }
+
+   /** A row of the newer schema, which adds expectedEnd. */
+   public Illness(long illnessId, String startDate, String endDate, String symptoms, String custom, String temps, String expectedEnd) {
+      this(illnessId, startDate, endDate, symptoms, custom, temps);
+      this.expectedEnd = expectedEnd;
    }
 
    /**
@@ -94,18 +100,18 @@ public final class Illness {
    }
 
    // Counts the days from the start date to the end date (or today while ongoing), both inclusive.
-   public final long durationDays(DayStamp today) {
+   public final long durationDays(LocalDate today) {
       Intrinsics.checkNotNullParameter(today, "today");
-      DayStamp start = DateParser.parse(DayStamp.Companion, this.startDate);
-      DayStamp end = this.parseEndDate();
+      LocalDate start = LocalDate.Companion.parse(this.startDate, LocalDate.Formats.INSTANCE.getISO());
+      LocalDate end = this.parseEndDate();
       if (end == null) {
          end = today;
       }
 
-      int dayLimit = DateConstants.DAY_LIMIT;
+      DateTimeUnit.DayBased dayLimit = DateTimeUnit.Companion.getDAY();
       // For example, a start on the 1st and an end on the 3rd give 2 days, so 3 is returned. A
       // same-day illness gives 1, and an end before the start gives zero or less.
-      long days = start.value.until(end.value, ChronoUnit.DAYS);
+      long days = start.getValue$kotlinx_datetime().until(end.getValue$kotlinx_datetime(), ChronoUnit.DAYS);
       // The day count is clamped to the int range before 1 is added.
       return (days > 2147483647L ? Integer.MAX_VALUE : (days < -2147483648L ? Integer.MIN_VALUE : (int)days)) + 1L;
    }
@@ -113,11 +119,11 @@ public final class Illness {
    /**
     * This returns null while the illness is ongoing and otherwise parses the stored end date.
     */
-   public final DayStamp parseEndDate() {
+   public final LocalDate parseEndDate() {
       String endDate = this.endDate;
-      DayStamp parsed;
+      LocalDate parsed;
       if (endDate != null) {
-         parsed = DateParser.parse(DayStamp.Companion, endDate);
+         parsed = LocalDate.Companion.parse(endDate, LocalDate.Formats.INSTANCE.getISO());
       } else {
          parsed = null;
       }
@@ -135,11 +141,11 @@ public final class Illness {
       } else {
          latest = iterator.next();
          if (iterator.hasNext()) {
-            Comparable latestKey = (DayStamp)((Map.Entry)latest).getKey();
+            Comparable latestKey = (LocalDate)((Map.Entry)latest).getKey();
 
             do {
                Object candidate = iterator.next();
-               DayStamp key = (DayStamp)((Map.Entry)candidate).getKey();
+               LocalDate key = (LocalDate)((Map.Entry)candidate).getKey();
                if (latestKey.compareTo(key) < 0) {
                   latest = candidate;
                   latestKey = key;
@@ -157,27 +163,27 @@ public final class Illness {
       // Null symptoms count as empty text. 44 is ','. Each part is trimmed and must equal a Muscle
       // name exactly, case included. Parts that match no name are dropped, and repeats collapse in
       // the set.
-      Iterable parts = StringUtils.split(symptoms == null ? "" : symptoms, new char[]{44});
+      Iterable parts = StringHelpers.split(symptoms == null ? "" : symptoms, new char[]{44});
       ArrayList list = new ArrayList();
       Iterator partIterator = parts.iterator();
 
       while(true) {
          while(partIterator.hasNext()) {
             String part = (String)partIterator.next();
-            Iterator muscleIterator = Muscle.all.iterator();
+            Iterator muscleIterator = ProfileSection.ENTRIES.iterator();
 
             while(true) {
                Object candidate;
                if (muscleIterator.hasNext()) {
                   candidate = muscleIterator.next();
-                  if (!Intrinsics.areEqual(((Muscle)candidate).name(), StringUtils.trim(part).toString())) {
+                  if (!Intrinsics.areEqual(((ProfileSection)candidate).name(), StringHelpers.trim(part).toString())) {
                      continue;
                   }
                } else {
                   candidate = null;
                }
 
-               Muscle muscle = (Muscle)candidate;
+               ProfileSection muscle = (ProfileSection)candidate;
                if (muscle != null) {
                   list.add(muscle);
                }
@@ -218,19 +224,19 @@ public final class Illness {
       String temps = this.temps;
       // Null temps count as empty text. 59 is ';' and 61 is '='. An entry without '=' gets an
       // empty date and is skipped, as is any date that fails to parse.
-      Iterable entries = StringUtils.split(temps == null ? "" : temps, new char[]{59});
+      Iterable entries = StringHelpers.split(temps == null ? "" : temps, new char[]{59});
       ArrayList list = new ArrayList();
       Iterator entryIterator = entries.iterator();
 
       while(entryIterator.hasNext()) {
          String entry = (String)entryIterator.next();
-         String dateText = StringUtils.trim(StringUtils.substringBefore(entry, (char)61, "")).toString();
-         Double value = Numbers.toDoubleOrNull(StringUtils.trim(StringUtils.substringAfter(entry, (char)61, "")).toString());
+         String dateText = StringHelpers.trim(StringHelpers.substringBefore(entry, (char)61, "")).toString();
+         Double value = StringsKt.toDoubleOrNull(StringHelpers.trim(StringHelpers.substringAfter(entry, (char)61, "")).toString());
          Object pair = null;
          if (dateText.length() != 0 && value != null) {
             Object attempt;
             try {
-               DayStamp date = DateParser.parse(DayStamp.Companion, dateText);
+               LocalDate date = LocalDate.Companion.parse(dateText, LocalDate.Formats.INSTANCE.getISO());
                attempt = new Pair(date, value);
             } catch (Throwable e) {
                attempt = ResultKt.createFailure(e);
@@ -256,18 +262,18 @@ public final class Illness {
     * A and B with custom " x " give "a, b, x".
     */
    public final String symptomNames() {
-      Iterable sorted = CollectionsKt.sortedWith((Iterable)this.parseSymptoms(), new SortKeyComparator(1));
+      Iterable sorted = CollectionsKt.sortedWith((Iterable)this.parseSymptoms(), ComparisonsKt.naturalOrder());
       ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
       Iterator iterator = sorted.iterator();
 
       while(iterator.hasNext()) {
-         names.add(((Muscle)iterator.next()).label.toLowerCase(Locale.ROOT));
+         names.add(((ProfileSection)iterator.next()).label.toLowerCase(Locale.ROOT));
       }
 
       String customName = null;
       String custom = this.custom;
       if (custom != null) {
-         String trimmed = StringUtils.trim(custom).toString();
+         String trimmed = StringHelpers.trim(custom).toString();
          if (trimmed != null && trimmed.length() > 0) {
             customName = trimmed;
          }
@@ -275,12 +281,12 @@ public final class Illness {
 
       Iterable extra;
       if (customName != null) {
-         extra = CacheFlowHelper.listOf(customName);
+         extra = CollectionsKt.listOf(customName);
       } else {
          extra = EmptyList.INSTANCE;
       }
 
-      return CollectionsKt.joinToString$default(CollectionsKt.plus(names, extra), ", ", null, null, 0, null, null, 62, null);
+      return CollectionsKt.joinToString(CollectionsKt.plus(names, extra), ", ", "", "", -1, "...", null);
    }
 
    /**

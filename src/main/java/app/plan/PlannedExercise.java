@@ -1,6 +1,9 @@
 package app.plan;
 
-import app.common.HashUtils;
+import unnamed.WeightUnit;
+
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.HashUtils;
 
 /**
  * One planned exercise within a training day. Each set targets repsMin to repsMax in repsUnit.
@@ -31,8 +34,8 @@ public final class PlannedExercise {
      * the remaining fields as declared.
      */
     public PlannedExercise(long j, long j2, long j3, int i, int i2, int i3, int i4, TargetUnit targetUnit, boolean z, Double d, WeightUnit weightUnit2, Integer num, String str, boolean z2, String str2, Double d2, String str3) {
-        m7.j_2.g(targetUnit, "repsUnit");
-        m7.j_2.g(weightUnit2, "weightUnit");
+        Intrinsics.checkNotNullParameter(targetUnit, "repsUnit");
+        Intrinsics.checkNotNullParameter(weightUnit2, "weightUnit");
         long j4 = j;
         long j5 = j2;
         long j6 = j3;
@@ -90,28 +93,28 @@ public final class PlannedExercise {
         if (this.perSide != plannedExercise.perSide) {
             return false;
         }
-        if (!m7.j_2.c(this.weight, plannedExercise.weight)) {
+        if (!Intrinsics.areEqual(this.weight, plannedExercise.weight)) {
             return false;
         }
         if (this.weightUnit != plannedExercise.weightUnit) {
             return false;
         }
-        if (!m7.j_2.c(this.restSec, plannedExercise.restSec)) {
+        if (!Intrinsics.areEqual(this.restSec, plannedExercise.restSec)) {
             return false;
         }
-        if (!m7.j_2.c(this.note, plannedExercise.note)) {
+        if (!Intrinsics.areEqual(this.note, plannedExercise.note)) {
             return false;
         }
         if (this.isCore != plannedExercise.isCore) {
             return false;
         }
-        if (!m7.j_2.c(this.warmupSet, plannedExercise.warmupSet)) {
+        if (!Intrinsics.areEqual(this.warmupSet, plannedExercise.warmupSet)) {
             return false;
         }
-        if (!m7.j_2.c(this.autoFromWeight, plannedExercise.autoFromWeight)) {
+        if (!Intrinsics.areEqual(this.autoFromWeight, plannedExercise.autoFromWeight)) {
             return false;
         }
-        return m7.j_2.c(this.autoReason, plannedExercise.autoReason);
+        return Intrinsics.areEqual(this.autoReason, plannedExercise.autoReason);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package app.plan;
 
-import app.common.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.HashUtils;
 
 /**
  * A planned exercise joined with its display name and muscle group. catalogId may be null, and
@@ -13,8 +14,8 @@ public final class PlannedExerciseRow {
     public final PlannedExercise planned;
 
     public PlannedExerciseRow(PlannedExercise plannedExercise, String str, String str2, String str3) {
-        m7.j_2.g(str, "exerciseName");
-        m7.j_2.g(str2, "muscleGroup");
+        Intrinsics.checkNotNullParameter(str, "exerciseName");
+        Intrinsics.checkNotNullParameter(str2, "muscleGroup");
         this.planned = plannedExercise;
         this.exerciseName = str;
         this.muscleGroup = str2;
@@ -29,7 +30,7 @@ public final class PlannedExerciseRow {
             return false;
         }
         PlannedExerciseRow plannedExerciseRow = (PlannedExerciseRow) obj;
-        return m7.j_2.c(this.planned, plannedExerciseRow.planned) && m7.j_2.c(this.exerciseName, plannedExerciseRow.exerciseName) && m7.j_2.c(this.muscleGroup, plannedExerciseRow.muscleGroup) && m7.j_2.c(this.catalogId, plannedExerciseRow.catalogId);
+        return Intrinsics.areEqual(this.planned, plannedExerciseRow.planned) && Intrinsics.areEqual(this.exerciseName, plannedExerciseRow.exerciseName) && Intrinsics.areEqual(this.muscleGroup, plannedExerciseRow.muscleGroup) && Intrinsics.areEqual(this.catalogId, plannedExerciseRow.catalogId);
     }
 
     public final int hashCode() {

@@ -1,16 +1,26 @@
 package app.plan;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import unnamed.WeightUnit;
+import unnamed.WorkoutRepository;
+import unnamed.f23;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend block that writes the weight and weightUnit columns of one planned_exercise row.
  */
-public final class PlannedWeightUpdate extends d7.i_2 implements l7.e_2 {
+public final class PlannedWeightUpdate extends f23 implements Function2<Object, Object, Object> {
    public Object receiver;
    public final Double weight;
-   public final ProgramRepository repository;
+   public final WorkoutRepository repository;
    public final WeightUnit unit;
    public final long id;
 
-   public PlannedWeightUpdate(Double weight, ProgramRepository repository, WeightUnit unit, long id, b7.c_2 completion) {
+   public PlannedWeightUpdate(Double weight, WorkoutRepository repository, WeightUnit unit, long id, Continuation completion) {
       super(2, completion);
       this.weight = weight;
       this.repository = repository;
@@ -18,17 +28,22 @@ public final class PlannedWeightUpdate extends d7.i_2 implements l7.e_2 {
       this.id = id;
    }
 
+   /** The program's repository passes a kind as well; this block has one. */
+   public PlannedWeightUpdate(Double weight, WorkoutRepository repository, WeightUnit unit, long id, Continuation completion, int kind) {
+      this(weight, repository, unit, id, completion);
+   }
+
    @Override
-   public final Object h(Object connection, Object completion) {
-      c6.a_2 database = (c6.a_2) connection;
-      PlannedWeightUpdate update = (PlannedWeightUpdate) this.p((b7.c_2) completion, database);
-      x6.y_2 done = x6.y_2.a;
-      update.r(done);
+   public final Object invoke(Object connection, Object completion) {
+      SQLiteConnection database = (SQLiteConnection) connection;
+      PlannedWeightUpdate update = (PlannedWeightUpdate) this.q((Continuation) completion, database);
+      Unit done = Unit.INSTANCE;
+      update.s(done);
       return done;
    }
 
    @Override
-   public final b7.c_2 p(b7.c_2 completion, Object receiver) {
+   public final Continuation q(Continuation completion, Object receiver) {
       WeightUnit unit = this.unit;
       long id = this.id;
       PlannedWeightUpdate update = new PlannedWeightUpdate(this.weight, this.repository, unit, id, completion);
@@ -37,32 +52,32 @@ public final class PlannedWeightUpdate extends d7.i_2 implements l7.e_2 {
    }
 
    @Override
-   public final Object r(Object result) {
+   public final Object s(Object result) {
       try {
-         c6.a_2 database = (c6.a_2) this.receiver;
-         x6.a_2.e(result);
-         c6.b_2 statement = database.B("UPDATE planned_exercise SET weight = ?, weightUnit = ? WHERE id = ?");
+         SQLiteConnection database = (SQLiteConnection) this.receiver;
+         ResultKt.throwOnFailure(result);
+         SQLiteStatement statement = database.prepare("UPDATE planned_exercise SET weight = ?, weightUnit = ? WHERE id = ?");
          try {
             Double weight = this.weight;
             // A null weight takes the j binding at index 1; g is only ever handed a non-null
             // Double.
             if (weight == null) {
-               statement.j(1);
+               statement.bindNull(1);
             } else {
-               statement.g(weight, 1);
+               statement.bindDouble(1, weight);
             }
 
             // g and d take (value, index) while u takes (index, value). The unit is stored as its
             // string code, which must round-trip through weightUnitFromString; a null unit throws
             // inside weightUnitToString.
-            statement.d(ProgramRepository.weightUnitToString(this.repository, this.unit), 2);
-            statement.u(3, this.id);
-            statement.z();
+            statement.bindText(2, WorkoutRepository.unitToString(this.repository, this.unit));
+            statement.bindLong(3, this.id);
+            statement.step();
          } finally {
             statement.close();
          }
 
-         return x6.y_2.a;
+         return Unit.INSTANCE;
       } catch (Throwable error) {
          throw sneakyThrow(error);
       }

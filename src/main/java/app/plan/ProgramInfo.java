@@ -1,12 +1,13 @@
 package app.plan;
 
-import app.background.Strings;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.HashUtils;
 
 public final class ProgramInfo {
     public final String name;
 
     public ProgramInfo(String str) {
-        m7.j_2.g(str, "name");
+        Intrinsics.checkNotNullParameter(str, "name");
         this.name = str;
     }
 
@@ -17,7 +18,7 @@ public final class ProgramInfo {
         if (!(obj instanceof ProgramInfo)) {
             return false;
         }
-        return m7.j_2.c(this.name, ((ProgramInfo) obj).name);
+        return Intrinsics.areEqual(this.name, ((ProgramInfo) obj).name);
     }
 
     public final int hashCode() {
@@ -26,6 +27,6 @@ public final class ProgramInfo {
     }
 
     public final String toString() {
-        return Strings.concat("Program(id=0, name=", this.name, ")");
+        return HashUtils.concat("Program(id=0, name=", this.name, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.plan;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.HashUtils;
+import unnamed.HashUtils;
 
 /** Одна неделя программы. */
 public final class ProgramWeek {

@@ -1,16 +1,24 @@
 package app.plan;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import unnamed.f23;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument suspend block with two UPDATE statements keyed by id. Kind 0 writes
  * training_day.weekday; any other kind writes session_exercise.position.
  */
-public final class ReorderUpdate extends d7.i_2 implements l7.e_2 {
+public final class ReorderUpdate extends f23 implements Function2<Object, Object, Object> {
    public Object receiver;
    public final int kind;
    public final int value;
    public final long id;
 
-   public ReorderUpdate(int value, long id, b7.c_2 completion, int kind) {
+   public ReorderUpdate(int value, long id, Continuation completion, int kind) {
       super(2, completion);
       this.kind = kind;
       this.value = value;
@@ -18,30 +26,30 @@ public final class ReorderUpdate extends d7.i_2 implements l7.e_2 {
    }
 
    @Override
-   public final Object h(Object connection, Object completion) {
+   public final Object invoke(Object connection, Object completion) {
       int kind = this.kind;
-      c6.a_2 database = (c6.a_2) connection;
-      b7.c_2 continuation = (b7.c_2) completion;
+      SQLiteConnection database = (SQLiteConnection) connection;
+      Continuation continuation = (Continuation) completion;
       // Both branches are identical. Each binds a fresh copy to the connection, then runs it at
       // once with the unit result.
       switch (kind) {
          case 0: {
-            ReorderUpdate update = (ReorderUpdate) this.p(continuation, database);
-            x6.y_2 done = x6.y_2.a;
-            update.r(done);
+            ReorderUpdate update = (ReorderUpdate) this.q(continuation, database);
+            Unit done = Unit.INSTANCE;
+            update.s(done);
             return done;
          }
          default: {
-            ReorderUpdate update = (ReorderUpdate) this.p(continuation, database);
-            x6.y_2 done = x6.y_2.a;
-            update.r(done);
+            ReorderUpdate update = (ReorderUpdate) this.q(continuation, database);
+            Unit done = Unit.INSTANCE;
+            update.s(done);
             return done;
          }
       }
    }
 
    @Override
-   public final b7.c_2 p(b7.c_2 completion, Object receiver) {
+   public final Continuation q(Continuation completion, Object receiver) {
       // Copies keep value and id but narrow kind to 0 or 1, so from here on any nonzero kind
       // behaves as 1.
       switch (this.kind) {
@@ -61,35 +69,35 @@ public final class ReorderUpdate extends d7.i_2 implements l7.e_2 {
    }
 
    @Override
-   public final Object r(Object result) {
+   public final Object s(Object result) {
       try {
          switch (this.kind) {
             case 0: {
-               c6.a_2 database = (c6.a_2) this.receiver;
-               x6.a_2.e(result);
-               c6.b_2 statement = database.B("UPDATE training_day SET weekday = ? WHERE id = ?");
+               SQLiteConnection database = (SQLiteConnection) this.receiver;
+               ResultKt.throwOnFailure(result);
+               SQLiteStatement statement = database.prepare("UPDATE training_day SET weekday = ? WHERE id = ?");
                try {
                   // Placeholders are 1-based: index 1 takes the new value and index 2 the row id.
-                  statement.u(1, this.value);
-                  statement.u(2, this.id);
-                  statement.z();
+                  statement.bindLong(1, this.value);
+                  statement.bindLong(2, this.id);
+                  statement.step();
                } finally {
                   statement.close();
                }
-               return x6.y_2.a;
+               return Unit.INSTANCE;
             }
             default: {
-               c6.a_2 database = (c6.a_2) this.receiver;
-               x6.a_2.e(result);
-               c6.b_2 statement = database.B("UPDATE session_exercise SET position = ? WHERE id = ?");
+               SQLiteConnection database = (SQLiteConnection) this.receiver;
+               ResultKt.throwOnFailure(result);
+               SQLiteStatement statement = database.prepare("UPDATE session_exercise SET position = ? WHERE id = ?");
                try {
-                  statement.u(1, this.value);
-                  statement.u(2, this.id);
-                  statement.z();
+                  statement.bindLong(1, this.value);
+                  statement.bindLong(2, this.id);
+                  statement.step();
                } finally {
                   statement.close();
                }
-               return x6.y_2.a;
+               return Unit.INSTANCE;
             }
          }
       } catch (Throwable error) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Overwrites sets and the reps range of one planned exercise in a single statement.
  */
-public final class UpdatePlannedSets extends SuspendLambda implements Function2 {
+public final class UpdatePlannedSets extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object connection;
     public final int sets;
     public final int repsMin;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Sets weight and autoReason of one planned exercise. autoFromWeight is filled only while the
  * column is still NULL.
  */
-public final class UpdatePlannedWeight extends SuspendLambda implements Function2 {
+public final class UpdatePlannedWeight extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object connection;
     public final double weight;
     public final Double autoFromWeight;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Exercise {
     public final String catalogId;
     public final long id;
@@ -8,8 +10,8 @@ public final class Exercise {
     public final String name;
 
     public Exercise(long id, String name, String muscleGroup, boolean isCustom, String catalogId) {
-        m7.j_2.g(name, "name");
-        m7.j_2.g(muscleGroup, "muscleGroup");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(muscleGroup, "muscleGroup");
         this.id = id;
         this.name = name;
         this.muscleGroup = muscleGroup;
@@ -27,7 +29,7 @@ public final class Exercise {
         }
         Exercise exercise = (Exercise) obj;
         // All five fields take part, and a null catalogId equals only another null.
-        return this.id == exercise.id && m7.j_2.c(this.name, exercise.name) && m7.j_2.c(this.muscleGroup, exercise.muscleGroup) && this.isCustom == exercise.isCustom && m7.j_2.c(this.catalogId, exercise.catalogId);
+        return this.id == exercise.id && Intrinsics.areEqual(this.name, exercise.name) && Intrinsics.areEqual(this.muscleGroup, exercise.muscleGroup) && this.isCustom == exercise.isCustom && Intrinsics.areEqual(this.catalogId, exercise.catalogId);
     }
 
     @Override

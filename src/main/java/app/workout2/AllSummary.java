@@ -1,5 +1,8 @@
 package app.workout2;
 
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.Pair2;
+
 import java.util.List;
 import java.util.Map;
 
@@ -7,13 +10,13 @@ import java.util.Map;
  * Value holder for five summary parts. equals compares all five in declaration order.
  */
 public final class AllSummary {
-        public final ExerciseStats ex;
+        public final Extras ex;
         public final Map resting;
-        public final x6.i_2 pulse;
+        public final Pair2 pulse;
         public final List load;
-        public final x6.i_2 deload;
+        public final Pair2 deload;
 
-        public AllSummary(ExerciseStats ex, Map resting, x6.i_2 pulse, List load, x6.i_2 deload) {
+        public AllSummary(Extras ex, Map resting, Pair2 pulse, List load, Pair2 deload) {
             this.ex = ex;
             this.resting = resting;
             this.pulse = pulse;
@@ -30,7 +33,7 @@ public final class AllSummary {
                 return false;
             }
             AllSummary allSummary = (AllSummary) other;
-            return m7.j_2.c(this.ex, allSummary.ex) && m7.j_2.c(this.resting, allSummary.resting) && m7.j_2.c(this.pulse, allSummary.pulse) && m7.j_2.c(this.load, allSummary.load) && m7.j_2.c(this.deload, allSummary.deload);
+            return Intrinsics.areEqual(this.ex, allSummary.ex) && Intrinsics.areEqual(this.resting, allSummary.resting) && Intrinsics.areEqual(this.pulse, allSummary.pulse) && Intrinsics.areEqual(this.load, allSummary.load) && Intrinsics.areEqual(this.deload, allSummary.deload);
         }
 
         /**
@@ -39,7 +42,7 @@ public final class AllSummary {
          */
         @Override
         public final int hashCode() {
-            return this.deload.hashCode() + q.h_2.a(this.load, (this.pulse.hashCode() + ((this.resting.hashCode() + (this.ex.hashCode() * 31)) * 31)) * 31, 31);
+            return this.deload.hashCode() + (this.load.hashCode() + (this.pulse.hashCode() + ((this.resting.hashCode() + (this.ex.hashCode() * 31)) * 31)) * 31) * 31;
         }
 
         /**

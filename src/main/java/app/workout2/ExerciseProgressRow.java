@@ -1,8 +1,8 @@
 package app.workout2;
 
 import app.plan.TargetUnit;
-import app.plan.WeightUnit;
-import app.util.HashUtils;
+import unnamed.WeightUnit;
+import unnamed.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ExerciseProgressRow {

@@ -1,7 +1,7 @@
 package app.workout2;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.HashUtils;
+import unnamed.HashUtils;
 
 /**
  * Session record for export. finishedAt, warmup, cooldown, distance and speed are optional. code

@@ -1,8 +1,8 @@
 package app.workout2;
 
 import app.plan.TargetUnit;
-import app.plan.WeightUnit;
-import hash.HashUtils;
+import unnamed.WeightUnit;
+import unnamed.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,7 +27,6 @@ public final class ExportSet {
       // name is the only reference argument checked for null, and it is checked before any field
       // is assigned. The other boxed and enum fields may hold null.
       Intrinsics.checkNotNullParameter(name, "name");
-      super();
       this.itemId = itemId;
       this.name = name;
       this.pain = pain;

@@ -1,5 +1,12 @@
 package app.workout2;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function6;
+import unnamed.Pair2;
+
 import java.util.List;
 import java.util.Map;
 
@@ -7,38 +14,38 @@ import java.util.Map;
  * A new instance is made for each call, so the five values of one call are never overwritten by
  * another.
  */
-public final class ExtrasCollector extends d7.i_2 implements l7.i_2 {
+public final class ExtrasCollector extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public Extras extras;
     public Map profiles;
-    public x6.i_2 first;
+    public Pair2 first;
     public List items;
-    public x6.i_2 second;
+    public Pair2 second;
 
-    public ExtrasCollector(b7.c_2 continuation) {
+    public ExtrasCollector(Continuation continuation) {
         super(6, continuation);
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
-        ExtrasCollector extrasCollector = new ExtrasCollector((b7.c_2) obj6);
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+        ExtrasCollector extrasCollector = new ExtrasCollector((Continuation) obj6);
         extrasCollector.extras = (Extras) obj;
         extrasCollector.profiles = (Map) obj2;
-        extrasCollector.first = (x6.i_2) obj3;
+        extrasCollector.first = (Pair2) obj3;
         extrasCollector.items = (List) obj4;
-        extrasCollector.second = (x6.i_2) obj5;
-        return extrasCollector.r(x6.y_2.a);
+        extrasCollector.second = (Pair2) obj5;
+        return extrasCollector.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // All five fields are read into locals before x6.a_2.e runs on obj, and then bundled in
         // that order into AllSummary.
         Extras extras = this.extras;
         Map profiles = this.profiles;
-        x6.i_2 first = this.first;
+        Pair2 first = this.first;
         List items = this.items;
-        x6.i_2 second = this.second;
-        x6.a_2.e(obj);
+        Pair2 second = this.second;
+        ResultKt.throwOnFailure(obj);
         return new AllSummary(extras, profiles, first, items, second);
     }
 }

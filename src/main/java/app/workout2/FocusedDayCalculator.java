@@ -1,5 +1,9 @@
 package app.workout2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+
 import app.diary.SortKeyComparator;
 import app.plan.ProgramWeek;
 import app.plan.TrainingDay;
@@ -23,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Combines the weeks, the days and the current session into the pair (days, next workout). The
  * days are returned unchanged next to the result.
  */
-public final class FocusedDayCalculator extends SuspendLambda implements Function4 {
+public final class FocusedDayCalculator extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List weeks;
     public List days;
     public WorkoutSession session;
@@ -56,7 +60,7 @@ public final class FocusedDayCalculator extends SuspendLambda implements Functio
         Intrinsics.checkNotNullParameter(days, "days");
         // The later "last week", "following week" and week-index lookups all depend on this sorted
         // order.
-        List sortedWeeks = y6.l_2.K0(weeks, new SortKeyComparator(24));
+        List sortedWeeks = CollectionsKt.sortedWith(weeks, new SortKeyComparator(24));
         // Days grouped by week, then each week's days sorted
         LinkedHashMap daysByWeek = new LinkedHashMap<>();
         // Groups keep the order in which each week id first appears, and days keep their input
@@ -70,14 +74,14 @@ public final class FocusedDayCalculator extends SuspendLambda implements Functio
             }
             ((List) group).add(day);
         }
-        int capacity = y6.x_2.V(daysByWeek.size());
+        int capacity = MapsKt.mapCapacity(daysByWeek.size());
         LinkedHashMap sortedDaysByWeek = new LinkedHashMap<>(capacity);
         for (Map.Entry entry : (Set<Map.Entry>) daysByWeek.entrySet()) {
-            sortedDaysByWeek.put(entry.getKey(), y6.l_2.K0((List) entry.getValue(), new SortKeyComparator(25)));
+            sortedDaysByWeek.put(entry.getKey(), CollectionsKt.sortedWith((List) entry.getValue(), new SortKeyComparator(25)));
         }
         // weekDays starts as the fallback for weeks with no days. It is replaced by the current
         // week's days when they exist.
-        List weekDays = y6.s_2.d;
+        List weekDays = EmptyList.INSTANCE;
         NextWorkout next;
         resolve: {
             // With a session, its day is found by dayId. If no day matches, this block is left
@@ -148,7 +152,7 @@ public final class FocusedDayCalculator extends SuspendLambda implements Functio
                         position++;
                     }
                     // Next day within the same week
-                    if (position < r6.d0_2.y(weekDays)) {
+                    if (position < CollectionsKt.getLastIndex(weekDays)) {
                         // If the current day was not found, position is -1, so index 0 is read
                         // when this branch is entered.
                         TrainingDay nextDay = (TrainingDay) weekDays.get(position + 1);
@@ -182,9 +186,9 @@ public final class FocusedDayCalculator extends SuspendLambda implements Functio
                         weekIndex++;
                     }
                     // Start of the following week, else the current week again
-                    NextWorkout following = CycleDialogs.buildSetEntry(sortedDaysByWeek, (ProgramWeek) y6.l_2.u0(weekIndex + 1, sortedWeeks), false);
+                    NextWorkout following = CycleDialogs.buildSetEntry(sortedDaysByWeek, (ProgramWeek) CollectionsKt.getOrNull(sortedWeeks, weekIndex + 1), false);
                     // The current week is retried only when the following week gives null.
-                    next = following == null ? CycleDialogs.buildSetEntry(sortedDaysByWeek, (ProgramWeek) y6.l_2.u0(weekIndex, sortedWeeks), true) : following;
+                    next = following == null ? CycleDialogs.buildSetEntry(sortedDaysByWeek, (ProgramWeek) CollectionsKt.getOrNull(sortedWeeks, weekIndex), true) : following;
                     break resolve;
                 }
             }
@@ -205,7 +209,7 @@ public final class FocusedDayCalculator extends SuspendLambda implements Functio
                 }
             } while (lastDays.isEmpty());
             ProgramWeek lastWeek = (ProgramWeek) lastCandidate;
-            next = CycleDialogs.buildSetEntry(sortedDaysByWeek, lastWeek == null ? (ProgramWeek) y6.l_2.t0(sortedWeeks) : lastWeek, false);
+            next = CycleDialogs.buildSetEntry(sortedDaysByWeek, lastWeek == null ? (ProgramWeek) CollectionsKt.firstOrNull(sortedWeeks) : lastWeek, false);
         }
         return new Pair(days, next);
     }

@@ -1,5 +1,7 @@
 package app.workout2;
 
+import kotlin.collections.CollectionsKt;
+
 import app.profile.UserProfile;
 import app.workout.RestTable;
 import java.util.ArrayList;
@@ -15,7 +17,7 @@ import kotlin.jvm.functions.Function4;
  * Returns the session id to offer cooling for, or null. A session id equal to coolingOfferId never
  * passes, and a restPref of 1 or more turns the check off.
  */
-public final class LowHeartRateCheck extends SuspendLambda implements Function4 {
+public final class LowHeartRateCheck extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List overruns;
     public UserProfile profile;
     public long coolingOfferId;
@@ -43,7 +45,7 @@ public final class LowHeartRateCheck extends SuspendLambda implements Function4 
         UserProfile profile = this.profile;
         long coolingOfferId = this.coolingOfferId;
         ResultKt.throwOnFailure(result);
-        SessionOverrun latest = (SessionOverrun) y6.l_2.t0(overruns);
+        SessionOverrun latest = (SessionOverrun) CollectionsKt.firstOrNull(overruns);
         Long latestSessionId;
         if (latest != null) {
             long sessionId = latest.sessionId;
@@ -56,9 +58,9 @@ public final class LowHeartRateCheck extends SuspendLambda implements Function4 
             int overrunning = 0;
             // A missing profile counts as restPref 0 and so passes.
             if ((profile != null ? profile.restPref : 0) < 1) {
-                List restTable = RestTable.ROWS;
-                Iterable recent = y6.l_2.H0(overruns);
-                ArrayList overSeconds = new ArrayList<>(y6.m_2.e0(recent, 10));
+                List restTable = RestTable.restOptionsSec;
+                Iterable recent = CollectionsKt.reversed(overruns);
+                ArrayList overSeconds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recent, 10));
                 for (SessionOverrun overrun : (Iterable<SessionOverrun>) recent) {
                     // overSec is narrowed to int by the cast.
                     int overSec = (int) overrun.overSec;
@@ -69,7 +71,7 @@ public final class LowHeartRateCheck extends SuspendLambda implements Function4 
                     // Fewer than three values never flags. Example: 45, 32 and 30 flags; 45, 29
                     // and 60 does not.
                     if (overSeconds.size() >= 3) {
-                        List lastThree = y6.l_2.M0(3, overSeconds);
+                        List lastThree = CollectionsKt.takeLast(overSeconds, 3);
                         if (!lastThree.isEmpty()) {
                             Iterator iterator = lastThree.iterator();
                             while (iterator.hasNext()) {

@@ -12,7 +12,6 @@ public final class MuscleTime {
     */
    public MuscleTime(long time, String muscleGroup) {
       Intrinsics.checkNotNullParameter(muscleGroup, "muscleGroup");
-      super();
       this.time = time;
       this.muscleGroup = muscleGroup;
    }

@@ -1,5 +1,7 @@
 package app.workout2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pain record for a set. painAreas is one string here, while PainSaveFunction receives the areas
  * as a Map. Either field may be null.
@@ -21,10 +23,10 @@ public final class PainEntry {
             return false;
         }
         PainEntry that = (PainEntry) other;
-        if (!m7.j_2.c(this.pain, that.pain)) {
+        if (!Intrinsics.areEqual(this.pain, that.pain)) {
             return false;
         }
-        if (!m7.j_2.c(this.painAreas, that.painAreas)) {
+        if (!Intrinsics.areEqual(this.painAreas, that.painAreas)) {
             return false;
         }
         return true;
@@ -38,7 +40,7 @@ public final class PainEntry {
     }
 
     public final String toString() {
-        // The printed label is SetPain, not the class name.
-        return "SetPain(pain=" + this.pain + ", painAreas=" + this.painAreas + ")";
+        // The printed label is PainEntry, not the class name.
+        return "PainEntry(pain=" + this.pain + ", painAreas=" + this.painAreas + ")";
     }
 }

@@ -1,8 +1,8 @@
 package app.workout2;
 
-import app.hash.HashUtils;
-import app.plan.WeightUnit;
-import internal.Intrinsics;
+import unnamed.HashUtils;
+import unnamed.WeightUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One recorded set. Equality and hashing cover every field, including the id.

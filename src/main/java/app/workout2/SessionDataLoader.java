@@ -1,11 +1,13 @@
 package app.workout2;
 
+import unnamed.f23;
 import java.util.ArrayList;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import app.plan.TargetUnit;
-import app.plan.WeightUnit;
+import unnamed.WeightUnit;
+import unnamed.WorkoutRepository2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * read queries chosen by queryKind. Each query binds $sessionId as its only parameter and closes
  * its statement in a finally block, so the statement is released even when mapping a row throws.
  */
-public final class SessionDataLoader extends d7.i_2 implements Function2 {
+public final class SessionDataLoader extends f23 implements Function2<Object, Object, Object> {
 
     // selects which of the five queries this instance runs
     public final int queryKind;
@@ -25,7 +27,7 @@ public final class SessionDataLoader extends d7.i_2 implements Function2 {
      */
     public final long $sessionId;
 
-    public final Converters $converters;
+    public final WorkoutRepository2 $converters;
     /**
      * This is null until p stores the connection on a fresh copy, and r casts it to
      * SQLiteConnection, so only instances produced by p should be run.
@@ -36,7 +38,7 @@ public final class SessionDataLoader extends d7.i_2 implements Function2 {
     /**
      * A kind outside 0 to 3 falls through to the default branch everywhere and behaves as query 4.
      */
-    public SessionDataLoader(long sessionId, Converters converters, Continuation continuation, int kind) {
+    public SessionDataLoader(long sessionId, WorkoutRepository2 converters, Continuation continuation, int kind) {
         super(2, continuation);
         this.queryKind = kind;
         this.$sessionId = sessionId;
@@ -52,48 +54,48 @@ public final class SessionDataLoader extends d7.i_2 implements Function2 {
         // second, the reverse of invoke's argument order.
         switch (queryKind) {
             case 0:
-                return ((SessionDataLoader) p((Continuation) obj2, (SQLiteConnection) obj)).r(Unit.INSTANCE);
+                return ((SessionDataLoader) q((Continuation) obj2, (SQLiteConnection) obj)).s(Unit.INSTANCE);
             case 1:
-                return ((SessionDataLoader) p((Continuation) obj2, (SQLiteConnection) obj)).r(Unit.INSTANCE);
+                return ((SessionDataLoader) q((Continuation) obj2, (SQLiteConnection) obj)).s(Unit.INSTANCE);
             case 2:
-                return ((SessionDataLoader) p((Continuation) obj2, (SQLiteConnection) obj)).r(Unit.INSTANCE);
+                return ((SessionDataLoader) q((Continuation) obj2, (SQLiteConnection) obj)).s(Unit.INSTANCE);
             case 3:
-                return ((SessionDataLoader) p((Continuation) obj2, (SQLiteConnection) obj)).r(Unit.INSTANCE);
+                return ((SessionDataLoader) q((Continuation) obj2, (SQLiteConnection) obj)).s(Unit.INSTANCE);
             default:
-                return ((SessionDataLoader) p((Continuation) obj2, (SQLiteConnection) obj)).r(Unit.INSTANCE);
+                return ((SessionDataLoader) q((Continuation) obj2, (SQLiteConnection) obj)).s(Unit.INSTANCE);
 
         }
     }
 
 
     @Override
-    public final Continuation p(Continuation continuation, Object obj) {
+    public final Continuation q(Continuation continuation, Object obj) {
         // Copies the session id, converters and kind into a new instance and stores the connection
         // there, leaving this instance's own database field untouched so it can be invoked again.
         // Any unknown kind is copied as 4.
         switch (queryKind) {
             case 0:
-                Converters converters0 = $converters;
+                WorkoutRepository2 converters0 = $converters;
                 SessionDataLoader loader0 = new SessionDataLoader($sessionId, converters0, continuation, 0);
                 loader0.database = obj;
                 return loader0;
             case 1:
-                Converters converters1 = $converters;
+                WorkoutRepository2 converters1 = $converters;
                 SessionDataLoader loader1 = new SessionDataLoader($sessionId, converters1, continuation, 1);
                 loader1.database = obj;
                 return loader1;
             case 2:
-                Converters converters2 = $converters;
+                WorkoutRepository2 converters2 = $converters;
                 SessionDataLoader loader2 = new SessionDataLoader($sessionId, converters2, continuation, 2);
                 loader2.database = obj;
                 return loader2;
             case 3:
-                Converters converters3 = $converters;
+                WorkoutRepository2 converters3 = $converters;
                 SessionDataLoader loader3 = new SessionDataLoader($sessionId, converters3, continuation, 3);
                 loader3.database = obj;
                 return loader3;
             default:
-                Converters converters4 = $converters;
+                WorkoutRepository2 converters4 = $converters;
                 SessionDataLoader loader4 = new SessionDataLoader($sessionId, converters4, continuation, 4);
                 loader4.database = obj;
                 return loader4;
@@ -101,7 +103,7 @@ public final class SessionDataLoader extends d7.i_2 implements Function2 {
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object s(Object obj) {
         // throwOnFailure rethrows when obj is a failed Result, before any statement is prepared.
         // Every branch returns its value directly without suspending.
         switch (queryKind) {
@@ -125,10 +127,10 @@ public final class SessionDataLoader extends d7.i_2 implements Function2 {
                         Integer pain = statement.isNull(2) ? null : Integer.valueOf((int) statement.getLong(2));
                         String painAreas = statement.isNull(3) ? null : statement.getText(3);
                         // parseUnit is only called for a non-null text value.
-                        TargetUnit repsUnit = statement.isNull(4) ? null : Converters.parseUnit($converters, statement.getText(4));
+                        TargetUnit repsUnit = statement.isNull(4) ? null : WorkoutRepository2.targetTypeFromString($converters, statement.getText(4));
                         Integer reps = statement.isNull(5) ? null : Integer.valueOf((int) statement.getLong(5));
                         Double weight = statement.isNull(6) ? null : Double.valueOf(statement.getDouble(6));
-                        WeightUnit weightUnit = Converters.parseWeightUnit($converters, statement.getText(7));
+                        WeightUnit weightUnit = WorkoutRepository2.loadTypeFromString($converters, statement.getText(7));
                         // Booleans are stored as integers, and any nonzero value counts as true.
                         boolean done = ((int) statement.getLong(8)) != 0;
                         boolean isWarmup = ((int) statement.getLong(9)) != 0;
@@ -176,7 +178,7 @@ public final class SessionDataLoader extends d7.i_2 implements Function2 {
                     // status, phase, activeMs and phaseMs are read without a null check.
                     // cooldownDistanceM and restTargetSec are narrowed to int, and every other
                     // nullable column maps SQL NULL to null.
-                    return statement2.step() ? new WorkoutSession(statement2.getLong(columnIndex), statement2.getLong(columnIndex2), statement2.getLong(columnIndex3), statement2.isNull(columnIndex4) ? null : Long.valueOf(statement2.getLong(columnIndex4)), Converters.parseStatus($converters, statement2.getText(columnIndex5)), Converters.parsePhase($converters, statement2.getText(columnIndex6)), statement2.getLong(columnIndex7), statement2.isNull(columnIndex8) ? null : Long.valueOf(statement2.getLong(columnIndex8)), statement2.getLong(columnIndex9), statement2.isNull(columnIndex10) ? null : Long.valueOf(statement2.getLong(columnIndex10)), statement2.isNull(columnIndex11) ? null : Long.valueOf(statement2.getLong(columnIndex11)), statement2.isNull(columnIndex12) ? null : Long.valueOf(statement2.getLong(columnIndex12)), statement2.isNull(columnIndex13) ? null : Integer.valueOf((int) statement2.getLong(columnIndex13)), statement2.isNull(columnIndex14) ? null : Double.valueOf(statement2.getDouble(columnIndex14)), statement2.isNull(columnIndex15) ? null : Long.valueOf(statement2.getLong(columnIndex15)), statement2.isNull(columnIndex16) ? null : Long.valueOf(statement2.getLong(columnIndex16)), statement2.isNull(columnIndex17) ? null : Long.valueOf(statement2.getLong(columnIndex17)), statement2.isNull(columnIndex18) ? null : Long.valueOf(statement2.getLong(columnIndex18)), statement2.isNull(columnIndex19) ? null : Long.valueOf(statement2.getLong(columnIndex19)), statement2.isNull(columnIndex20) ? null : Integer.valueOf((int) statement2.getLong(columnIndex20)), statement2.isNull(columnIndex21) ? null : statement2.getText(columnIndex21)) : null;
+                    return statement2.step() ? new WorkoutSession(statement2.getLong(columnIndex), statement2.getLong(columnIndex2), statement2.getLong(columnIndex3), statement2.isNull(columnIndex4) ? null : Long.valueOf(statement2.getLong(columnIndex4)), WorkoutRepository2.exerciseStatusFromString($converters, statement2.getText(columnIndex5)), WorkoutRepository2.workoutPhaseFromString($converters, statement2.getText(columnIndex6)), statement2.getLong(columnIndex7), statement2.isNull(columnIndex8) ? null : Long.valueOf(statement2.getLong(columnIndex8)), statement2.getLong(columnIndex9), statement2.isNull(columnIndex10) ? null : Long.valueOf(statement2.getLong(columnIndex10)), statement2.isNull(columnIndex11) ? null : Long.valueOf(statement2.getLong(columnIndex11)), statement2.isNull(columnIndex12) ? null : Long.valueOf(statement2.getLong(columnIndex12)), statement2.isNull(columnIndex13) ? null : Integer.valueOf((int) statement2.getLong(columnIndex13)), statement2.isNull(columnIndex14) ? null : Double.valueOf(statement2.getDouble(columnIndex14)), statement2.isNull(columnIndex15) ? null : Long.valueOf(statement2.getLong(columnIndex15)), statement2.isNull(columnIndex16) ? null : Long.valueOf(statement2.getLong(columnIndex16)), statement2.isNull(columnIndex17) ? null : Long.valueOf(statement2.getLong(columnIndex17)), statement2.isNull(columnIndex18) ? null : Long.valueOf(statement2.getLong(columnIndex18)), statement2.isNull(columnIndex19) ? null : Long.valueOf(statement2.getLong(columnIndex19)), statement2.isNull(columnIndex20) ? null : Integer.valueOf((int) statement2.getLong(columnIndex20)), statement2.isNull(columnIndex21) ? null : statement2.getText(columnIndex21)) : null;
                 } finally {
                     statement2.close();
                 }
@@ -205,7 +207,7 @@ public final class SessionDataLoader extends d7.i_2 implements Function2 {
                     while (statement3.step()) {
                         // setNumber is read as a non-null int. Booleans treat any nonzero value as
                         // true.
-                        arrayList2.add(new PerformedSet(statement3.getLong(columnIndex22), statement3.getLong(columnIndex23), (int) statement3.getLong(columnIndex24), statement3.isNull(columnIndex25) ? null : Integer.valueOf((int) statement3.getLong(columnIndex25)), statement3.isNull(columnIndex26) ? null : Double.valueOf(statement3.getDouble(columnIndex26)), Converters.parseWeightUnit($converters, statement3.getText(columnIndex27)), ((int) statement3.getLong(columnIndex28)) != 0, ((int) statement3.getLong(columnIndex29)) != 0, statement3.isNull(columnIndex30) ? null : Long.valueOf(statement3.getLong(columnIndex30)), statement3.isNull(columnIndex31) ? null : Long.valueOf(statement3.getLong(columnIndex31)), ((int) statement3.getLong(columnIndex32)) != 0, statement3.isNull(columnIndex33) ? null : Integer.valueOf((int) statement3.getLong(columnIndex33)), statement3.isNull(columnIndex34) ? null : statement3.getText(columnIndex34)));
+                        arrayList2.add(new PerformedSet(statement3.getLong(columnIndex22), statement3.getLong(columnIndex23), (int) statement3.getLong(columnIndex24), statement3.isNull(columnIndex25) ? null : Integer.valueOf((int) statement3.getLong(columnIndex25)), statement3.isNull(columnIndex26) ? null : Double.valueOf(statement3.getDouble(columnIndex26)), WorkoutRepository2.loadTypeFromString($converters, statement3.getText(columnIndex27)), ((int) statement3.getLong(columnIndex28)) != 0, ((int) statement3.getLong(columnIndex29)) != 0, statement3.isNull(columnIndex30) ? null : Long.valueOf(statement3.getLong(columnIndex30)), statement3.isNull(columnIndex31) ? null : Long.valueOf(statement3.getLong(columnIndex31)), ((int) statement3.getLong(columnIndex32)) != 0, statement3.isNull(columnIndex33) ? null : Integer.valueOf((int) statement3.getLong(columnIndex33)), statement3.isNull(columnIndex34) ? null : statement3.getText(columnIndex34)));
                     }
                     return arrayList2;
                 } finally {
@@ -239,7 +241,7 @@ public final class SessionDataLoader extends d7.i_2 implements Function2 {
                     int columnIndex53 = SQLiteStatementUtil.getColumnIndexOrThrow(statement4, "restSetId");
                     int columnIndex54 = SQLiteStatementUtil.getColumnIndexOrThrow(statement4, "restTargetSec");
                     int columnIndex55 = SQLiteStatementUtil.getColumnIndexOrThrow(statement4, "reason");
-                    return statement4.step() ? new WorkoutSession(statement4.getLong(columnIndex35), statement4.getLong(columnIndex36), statement4.getLong(columnIndex37), statement4.isNull(columnIndex38) ? null : Long.valueOf(statement4.getLong(columnIndex38)), Converters.parseStatus($converters, statement4.getText(columnIndex39)), Converters.parsePhase($converters, statement4.getText(columnIndex40)), statement4.getLong(columnIndex41), statement4.isNull(columnIndex42) ? null : Long.valueOf(statement4.getLong(columnIndex42)), statement4.getLong(columnIndex43), statement4.isNull(columnIndex44) ? null : Long.valueOf(statement4.getLong(columnIndex44)), statement4.isNull(columnIndex45) ? null : Long.valueOf(statement4.getLong(columnIndex45)), statement4.isNull(columnIndex46) ? null : Long.valueOf(statement4.getLong(columnIndex46)), statement4.isNull(columnIndex47) ? null : Integer.valueOf((int) statement4.getLong(columnIndex47)), statement4.isNull(columnIndex48) ? null : Double.valueOf(statement4.getDouble(columnIndex48)), statement4.isNull(columnIndex49) ? null : Long.valueOf(statement4.getLong(columnIndex49)), statement4.isNull(columnIndex50) ? null : Long.valueOf(statement4.getLong(columnIndex50)), statement4.isNull(columnIndex51) ? null : Long.valueOf(statement4.getLong(columnIndex51)), statement4.isNull(columnIndex52) ? null : Long.valueOf(statement4.getLong(columnIndex52)), statement4.isNull(columnIndex53) ? null : Long.valueOf(statement4.getLong(columnIndex53)), statement4.isNull(columnIndex54) ? null : Integer.valueOf((int) statement4.getLong(columnIndex54)), statement4.isNull(columnIndex55) ? null : statement4.getText(columnIndex55)) : null;
+                    return statement4.step() ? new WorkoutSession(statement4.getLong(columnIndex35), statement4.getLong(columnIndex36), statement4.getLong(columnIndex37), statement4.isNull(columnIndex38) ? null : Long.valueOf(statement4.getLong(columnIndex38)), WorkoutRepository2.exerciseStatusFromString($converters, statement4.getText(columnIndex39)), WorkoutRepository2.workoutPhaseFromString($converters, statement4.getText(columnIndex40)), statement4.getLong(columnIndex41), statement4.isNull(columnIndex42) ? null : Long.valueOf(statement4.getLong(columnIndex42)), statement4.getLong(columnIndex43), statement4.isNull(columnIndex44) ? null : Long.valueOf(statement4.getLong(columnIndex44)), statement4.isNull(columnIndex45) ? null : Long.valueOf(statement4.getLong(columnIndex45)), statement4.isNull(columnIndex46) ? null : Long.valueOf(statement4.getLong(columnIndex46)), statement4.isNull(columnIndex47) ? null : Integer.valueOf((int) statement4.getLong(columnIndex47)), statement4.isNull(columnIndex48) ? null : Double.valueOf(statement4.getDouble(columnIndex48)), statement4.isNull(columnIndex49) ? null : Long.valueOf(statement4.getLong(columnIndex49)), statement4.isNull(columnIndex50) ? null : Long.valueOf(statement4.getLong(columnIndex50)), statement4.isNull(columnIndex51) ? null : Long.valueOf(statement4.getLong(columnIndex51)), statement4.isNull(columnIndex52) ? null : Long.valueOf(statement4.getLong(columnIndex52)), statement4.isNull(columnIndex53) ? null : Long.valueOf(statement4.getLong(columnIndex53)), statement4.isNull(columnIndex54) ? null : Integer.valueOf((int) statement4.getLong(columnIndex54)), statement4.isNull(columnIndex55) ? null : statement4.getText(columnIndex55)) : null;
                 } finally {
                     statement4.close();
                 }
@@ -268,7 +270,7 @@ public final class SessionDataLoader extends d7.i_2 implements Function2 {
                     int columnIndex68 = SQLiteStatementUtil.getColumnIndexOrThrow(statement5, "painAreas");
                     ArrayList arrayList3 = new ArrayList();
                     while (statement5.step()) {
-                        arrayList3.add(new PerformedSet(statement5.getLong(columnIndex56), statement5.getLong(columnIndex57), (int) statement5.getLong(columnIndex58), statement5.isNull(columnIndex59) ? null : Integer.valueOf((int) statement5.getLong(columnIndex59)), statement5.isNull(columnIndex60) ? null : Double.valueOf(statement5.getDouble(columnIndex60)), Converters.parseWeightUnit($converters, statement5.getText(columnIndex61)), ((int) statement5.getLong(columnIndex62)) != 0, ((int) statement5.getLong(columnIndex63)) != 0, statement5.isNull(columnIndex64) ? null : Long.valueOf(statement5.getLong(columnIndex64)), statement5.isNull(columnIndex65) ? null : Long.valueOf(statement5.getLong(columnIndex65)), ((int) statement5.getLong(columnIndex66)) != 0, statement5.isNull(columnIndex67) ? null : Integer.valueOf((int) statement5.getLong(columnIndex67)), statement5.isNull(columnIndex68) ? null : statement5.getText(columnIndex68)));
+                        arrayList3.add(new PerformedSet(statement5.getLong(columnIndex56), statement5.getLong(columnIndex57), (int) statement5.getLong(columnIndex58), statement5.isNull(columnIndex59) ? null : Integer.valueOf((int) statement5.getLong(columnIndex59)), statement5.isNull(columnIndex60) ? null : Double.valueOf(statement5.getDouble(columnIndex60)), WorkoutRepository2.loadTypeFromString($converters, statement5.getText(columnIndex61)), ((int) statement5.getLong(columnIndex62)) != 0, ((int) statement5.getLong(columnIndex63)) != 0, statement5.isNull(columnIndex64) ? null : Long.valueOf(statement5.getLong(columnIndex64)), statement5.isNull(columnIndex65) ? null : Long.valueOf(statement5.getLong(columnIndex65)), ((int) statement5.getLong(columnIndex66)) != 0, statement5.isNull(columnIndex67) ? null : Integer.valueOf((int) statement5.getLong(columnIndex67)), statement5.isNull(columnIndex68) ? null : statement5.getText(columnIndex68)));
                     }
                     // An empty list when the session has no exercises or no sets.
                     return arrayList3;

@@ -1,7 +1,7 @@
 package app.workout2;
 
-import app.hashing.HashUtils;
-import app.intrinsics.Intrinsics;
+import unnamed.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one exercise within a session. Equality and hash cover every field, id included,

@@ -1,6 +1,6 @@
 package app.workout2;
 
-import m7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable row pairing a session exercise with its display names. equals and hashCode both cover
@@ -13,8 +13,8 @@ public final class SessionExerciseRow {
     public final String catalogId;
 
     public SessionExerciseRow(SessionExercise item, String exerciseName, String muscleGroup, String catalogId) {
-        Intrinsics.g(exerciseName, "exerciseName");
-        Intrinsics.g(muscleGroup, "muscleGroup");
+        Intrinsics.checkNotNullParameter(exerciseName, "exerciseName");
+        Intrinsics.checkNotNullParameter(muscleGroup, "muscleGroup");
         this.item = item;
         this.exerciseName = exerciseName;
         this.muscleGroup = muscleGroup;
@@ -34,7 +34,7 @@ public final class SessionExerciseRow {
             return false;
         }
         SessionExerciseRow that = (SessionExerciseRow) other;
-        return Intrinsics.c(this.item, that.item) && Intrinsics.c(this.exerciseName, that.exerciseName) && Intrinsics.c(this.muscleGroup, that.muscleGroup) && Intrinsics.c(this.catalogId, that.catalogId);
+        return Intrinsics.areEqual(this.item, that.item) && Intrinsics.areEqual(this.exerciseName, that.exerciseName) && Intrinsics.areEqual(this.muscleGroup, that.muscleGroup) && Intrinsics.areEqual(this.catalogId, that.catalogId);
     }
 
     @Override // java.lang.Object

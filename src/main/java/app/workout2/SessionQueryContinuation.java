@@ -1,71 +1,74 @@
 package app.workout2;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import unnamed.f23;
+import unnamed.zv1;
+import kotlin.jvm.functions.Function2;
+
 import app.plan.TargetUnit;
-import app.plan.WeightUnit;
-import b7.c_2;
-import c6.a_2;
-import c6.b_2;
-import app.coroutine.i_2;
+import unnamed.WeightUnit;
+import unnamed.WorkoutRepository2;
 import java.util.ArrayList;
 import java.util.List;
-import l7.e_2;
-import r7.j_2;
-import x6.y_2;
 
 /**
  * One class serves five queries, and queryIndex picks the SQL and the result. Index 0 yields a
  * List of ExerciseProgressRow and 1 a List of SessionSummary. Index 2, 3 and every other index
  * yield one WorkoutSession, or null when no row matches.
  */
-public final class SessionQueryContinuation extends i_2 implements e_2 {
+public final class SessionQueryContinuation extends f23 implements Function2<Object, Object, Object> {
     /**
-     * Set only by p, right after construction, and cast back to a_2 in r. An instance built
+     * Set only by p, right after construction, and cast back to SQLiteConnection in r. An instance built
      * straight through the constructor keeps it null, and r then throws NullPointerException at
-     * the first db.B call.
+     * the first db.prepare call.
      */
     public Object receiver;
     public final int queryIndex;
-    public final Converters dao;
+    public final WorkoutRepository2 dao;
 
     /**
      * queryIndex is fixed for the life of the instance, and p copies it into each new instance it
      * creates.
      */
-    public SessionQueryContinuation(Converters dao, c_2 completion, int queryIndex) {
+    public SessionQueryContinuation(WorkoutRepository2 dao, Continuation completion, int queryIndex) {
         super(2, completion);
         this.queryIndex = queryIndex;
         this.dao = dao;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The casts run before p, so arguments of the wrong type throw ClassCastException before
         // any instance or statement exists.
-        a_2 db = (a_2) obj;
-        c_2 completion = (c_2) obj2;
+        SQLiteConnection db = (SQLiteConnection) obj;
+        Continuation completion = (Continuation) obj2;
         // All five branches are identical. The switch leaves behaviour unchanged, and each call
         // builds a fresh instance and runs r on it at once.
         switch (queryIndex) {
             case 0: {
-                return ((SessionQueryContinuation) p(completion, db)).r(y_2.a);
+                return ((SessionQueryContinuation) q(completion, db)).s(Unit.INSTANCE);
             }
             case 1: {
-                return ((SessionQueryContinuation) p(completion, db)).r(y_2.a);
+                return ((SessionQueryContinuation) q(completion, db)).s(Unit.INSTANCE);
             }
             case 2: {
-                return ((SessionQueryContinuation) p(completion, db)).r(y_2.a);
+                return ((SessionQueryContinuation) q(completion, db)).s(Unit.INSTANCE);
             }
             case 3: {
-                return ((SessionQueryContinuation) p(completion, db)).r(y_2.a);
+                return ((SessionQueryContinuation) q(completion, db)).s(Unit.INSTANCE);
             }
             default: {
-                return ((SessionQueryContinuation) p(completion, db)).r(y_2.a);
+                return ((SessionQueryContinuation) q(completion, db)).s(Unit.INSTANCE);
             }
         }
     }
 
     @Override
-    public final c_2 p(c_2 $completion, Object receiver) {
+    public final Continuation q(Continuation $completion, Object receiver) {
         switch (queryIndex) {
             case 0: {
                 SessionQueryContinuation continuation = new SessionQueryContinuation(dao, $completion, 0);
@@ -98,15 +101,15 @@ public final class SessionQueryContinuation extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object s(Object obj) {
         // each index runs its own query
         switch (queryIndex) {
             case 0: {
                 var dao2 = dao;
-                a_2 db = (a_2) receiver;
+                SQLiteConnection db = (SQLiteConnection) receiver;
                 // Runs before the SQL is prepared, so if this call throws, no statement has been
                 // opened and nothing needs closing.
-                x6.a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 // One row per session exercise of DONE sessions, warmup sets left out. HAVING
                 // drops exercises with no done set, so doneSets is always at least 1. The CASE
                 // filters make weight and reps count only done sets, while allSets counts every
@@ -117,13 +120,13 @@ public final class SessionQueryContinuation extends i_2 implements e_2 {
                 final String _sql = "\n        SELECT ws.startedAt AS time, se.exerciseId AS exerciseId, e.name AS name, e.muscleGroup AS muscleGroup,\n               se.pain AS pain, se.painAreas AS painAreas,\n               MAX(CASE WHEN ps.done = 1 THEN ps.weight END) AS maxWeight,\n               SUM(CASE WHEN ps.done = 1 THEN ps.reps ELSE 0 END) AS totalReps,\n               MIN(CASE WHEN ps.done = 1 THEN ps.reps END) AS minReps,\n               SUM(ps.done) AS doneSets, COUNT(*) AS allSets,\n               ps.weightUnit AS weightUnit, pe.repsUnit AS repsUnit\n        FROM performed_set ps\n        JOIN session_exercise se ON se.id = ps.sessionExerciseId\n        JOIN workout_session ws ON ws.id = se.sessionId\n        JOIN exercise e ON e.id = se.exerciseId\n        LEFT JOIN planned_exercise pe ON pe.id = se.plannedExerciseId\n        WHERE ws.status = 'DONE' AND ps.isWarmup = 0\n        GROUP BY se.id\n        HAVING SUM(ps.done) > 0\n        ORDER BY ws.startedAt\n        ";
                 // The finally below closes the statement even when a converter or a cast throws
                 // midway, and the partly filled list is then dropped, not returned.
-                b_2 _stmt = db.B(_sql);
+                SQLiteStatement _stmt = db.prepare(_sql);
                 try {
                     final List<ExerciseProgressRow> _result = new ArrayList<ExerciseProgressRow>();
                     // Rows go into the list in the order the query yields them, so the list keeps
                     // the ascending startedAt order. Exercises from one session share the same
                     // time value.
-                    while (_stmt.z()) {
+                    while (_stmt.step()) {
                         final long _tmpTime;
                         // Positions 0 to 12 follow the SELECT list exactly. Adding, removing or
                         // moving a column in the SQL means shifting every index after it.
@@ -131,9 +134,9 @@ public final class SessionQueryContinuation extends i_2 implements e_2 {
                         final long _tmpExerciseId;
                         _tmpExerciseId = _stmt.getLong(1);
                         final String _tmpName;
-                        _tmpName = _stmt.e(2);
+                        _tmpName = _stmt.getText(2);
                         final String _tmpMuscleGroup;
-                        _tmpMuscleGroup = _stmt.e(3);
+                        _tmpMuscleGroup = _stmt.getText(3);
                         final Integer _tmpPain;
                         // pain is a nullable column, so it is boxed, and the null check keeps a
                         // missing value from turning into a number.
@@ -148,7 +151,7 @@ public final class SessionQueryContinuation extends i_2 implements e_2 {
                         if (_stmt.isNull(5)) {
                             _tmpPainAreas = null;
                         } else {
-                            _tmpPainAreas = _stmt.e(5);
+                            _tmpPainAreas = _stmt.getText(5);
                         }
                         final Double _tmpMaxWeight;
                         // With HAVING in place, maxWeight is null only when every done set in the
@@ -181,8 +184,8 @@ public final class SessionQueryContinuation extends i_2 implements e_2 {
                         // weightUnit is not aggregated, so it comes from a single set of the
                         // group, not from each set. Sets with different units in one session
                         // exercise still yield one unit.
-                        _tmp = _stmt.e(11);
-                        _tmpWeightUnit = Converters.parseWeightUnit(dao2, _tmp);
+                        _tmp = _stmt.getText(11);
+                        _tmpWeightUnit = WorkoutRepository2.loadTypeFromString(dao2, _tmp);
                         final TargetUnit _tmpRepsUnit;
                         // The LEFT JOIN gives a null repsUnit when the session exercise has no
                         // planned exercise. The converter is then skipped and the row still gets
@@ -191,8 +194,8 @@ public final class SessionQueryContinuation extends i_2 implements e_2 {
                             _tmpRepsUnit = null;
                         } else {
                             final String _tmp_1;
-                            _tmp_1 = _stmt.e(12);
-                            _tmpRepsUnit = Converters.parseUnit(dao2, _tmp_1);
+                            _tmp_1 = _stmt.getText(12);
+                            _tmpRepsUnit = WorkoutRepository2.targetTypeFromString(dao2, _tmp_1);
                         }
                         _result.add(new ExerciseProgressRow(_tmpTime, _tmpExerciseId, _tmpName, _tmpMuscleGroup, _tmpPain, _tmpPainAreas, _tmpMaxWeight, _tmpTotalReps, _tmpMinReps, _tmpDoneSets, _tmpAllSets, _tmpWeightUnit, _tmpRepsUnit));
                     }
@@ -202,16 +205,16 @@ public final class SessionQueryContinuation extends i_2 implements e_2 {
                 }
             }
             case 1: {
-                a_2 db = (a_2) receiver;
-                x6.a_2.e(obj);
+                SQLiteConnection db = (SQLiteConnection) receiver;
+                ResultKt.throwOnFailure(obj);
                 // The newest 50 sessions of any status, newest first. The inner joins leave out
                 // sessions whose day or week row is missing. finishedAt and reason may be null,
                 // and the null checks below keep them as null.
                 final String _sql = "\n        SELECT s.id, s.startedAt, s.finishedAt, s.status, s.activeMs, d.code, d.title, w.number AS weekNumber, s.reason\n        FROM workout_session s\n        JOIN training_day d ON d.id = s.dayId\n        JOIN program_week w ON w.id = d.weekId\n        ORDER BY s.startedAt DESC\n        LIMIT 50\n        ";
-                b_2 _stmt = db.B(_sql);
+                SQLiteStatement _stmt = db.prepare(_sql);
                 try {
                     final List<SessionSummary> _result = new ArrayList<SessionSummary>();
-                    while (_stmt.z()) {
+                    while (_stmt.step()) {
                         final long _tmpId;
                         // Positions 0 to 8 follow this SELECT list in order, so any change to the
                         // SQL columns needs the indices below moved with it.
@@ -226,23 +229,23 @@ public final class SessionQueryContinuation extends i_2 implements e_2 {
                         }
                         final SessionStatus _tmpStatus;
                         final String _tmp;
-                        _tmp = _stmt.e(3);
+                        _tmp = _stmt.getText(3);
                         // this.dao is the same object the other branches copy into dao2, so status
                         // parsing is the same in every query.
-                        _tmpStatus = Converters.parseStatus(this.dao, _tmp);
+                        _tmpStatus = WorkoutRepository2.exerciseStatusFromString(this.dao, _tmp);
                         final long _tmpActiveMs;
                         _tmpActiveMs = _stmt.getLong(4);
                         final String _tmpCode;
-                        _tmpCode = _stmt.e(5);
+                        _tmpCode = _stmt.getText(5);
                         final String _tmpTitle;
-                        _tmpTitle = _stmt.e(6);
+                        _tmpTitle = _stmt.getText(6);
                         final int _tmpWeekNumber;
                         _tmpWeekNumber = (int) (_stmt.getLong(7));
                         final String _tmpReason;
                         if (_stmt.isNull(8)) {
                             _tmpReason = null;
                         } else {
-                            _tmpReason = _stmt.e(8);
+                            _tmpReason = _stmt.getText(8);
                         }
                         _result.add(new SessionSummary(_tmpId, _tmpStartedAt, _tmpFinishedAt, _tmpStatus, _tmpActiveMs, _tmpCode, _tmpTitle, _tmpWeekNumber, _tmpReason));
                     }
@@ -253,41 +256,41 @@ public final class SessionQueryContinuation extends i_2 implements e_2 {
             }
             case 2: {
                 var dao2 = dao;
-                a_2 db = (a_2) receiver;
-                x6.a_2.e(obj);
+                SQLiteConnection db = (SQLiteConnection) receiver;
+                ResultKt.throwOnFailure(obj);
                 // Only the newest IN_PROGRESS session by startedAt. If several exist, the rest are
                 // ignored, and the result is null when none exists.
                 final String _sql = "SELECT * FROM workout_session WHERE status = 'IN_PROGRESS' ORDER BY startedAt DESC LIMIT 1";
-                b_2 _stmt = db.B(_sql);
+                SQLiteStatement _stmt = db.prepare(_sql);
                 try {
                     // Here columns are named rather than counted as in cases 0 and 1, and all 21
                     // are fetched before the row is read. Renaming a column in workout_session
                     // requires changing the string here and in cases 3 and default.
-                    final int _columnIndexOfId = j_2.z(_stmt, "id");
-                    final int _columnIndexOfDayId = j_2.z(_stmt, "dayId");
-                    final int _columnIndexOfStartedAt = j_2.z(_stmt, "startedAt");
-                    final int _columnIndexOfFinishedAt = j_2.z(_stmt, "finishedAt");
-                    final int _columnIndexOfStatus = j_2.z(_stmt, "status");
-                    final int _columnIndexOfPhase = j_2.z(_stmt, "phase");
-                    final int _columnIndexOfActiveMs = j_2.z(_stmt, "activeMs");
-                    final int _columnIndexOfResumedAt = j_2.z(_stmt, "resumedAt");
-                    final int _columnIndexOfPhaseMs = j_2.z(_stmt, "phaseMs");
-                    final int _columnIndexOfPhaseResumedAt = j_2.z(_stmt, "phaseResumedAt");
-                    final int _columnIndexOfWarmupMs = j_2.z(_stmt, "warmupMs");
-                    final int _columnIndexOfCooldownMs = j_2.z(_stmt, "cooldownMs");
-                    final int _columnIndexOfCooldownDistanceM = j_2.z(_stmt, "cooldownDistanceM");
-                    final int _columnIndexOfCooldownSpeed = j_2.z(_stmt, "cooldownSpeed");
-                    final int _columnIndexOfTransitionRestMs = j_2.z(_stmt, "transitionRestMs");
-                    final int _columnIndexOfWarmupEndedAt = j_2.z(_stmt, "warmupEndedAt");
-                    final int _columnIndexOfCooldownStartedAt = j_2.z(_stmt, "cooldownStartedAt");
-                    final int _columnIndexOfRestStartedAt = j_2.z(_stmt, "restStartedAt");
-                    final int _columnIndexOfRestSetId = j_2.z(_stmt, "restSetId");
-                    final int _columnIndexOfRestTargetSec = j_2.z(_stmt, "restTargetSec");
-                    final int _columnIndexOfReason = j_2.z(_stmt, "reason");
+                    final int _columnIndexOfId = zv1.q(_stmt, "id");
+                    final int _columnIndexOfDayId = zv1.q(_stmt, "dayId");
+                    final int _columnIndexOfStartedAt = zv1.q(_stmt, "startedAt");
+                    final int _columnIndexOfFinishedAt = zv1.q(_stmt, "finishedAt");
+                    final int _columnIndexOfStatus = zv1.q(_stmt, "status");
+                    final int _columnIndexOfPhase = zv1.q(_stmt, "phase");
+                    final int _columnIndexOfActiveMs = zv1.q(_stmt, "activeMs");
+                    final int _columnIndexOfResumedAt = zv1.q(_stmt, "resumedAt");
+                    final int _columnIndexOfPhaseMs = zv1.q(_stmt, "phaseMs");
+                    final int _columnIndexOfPhaseResumedAt = zv1.q(_stmt, "phaseResumedAt");
+                    final int _columnIndexOfWarmupMs = zv1.q(_stmt, "warmupMs");
+                    final int _columnIndexOfCooldownMs = zv1.q(_stmt, "cooldownMs");
+                    final int _columnIndexOfCooldownDistanceM = zv1.q(_stmt, "cooldownDistanceM");
+                    final int _columnIndexOfCooldownSpeed = zv1.q(_stmt, "cooldownSpeed");
+                    final int _columnIndexOfTransitionRestMs = zv1.q(_stmt, "transitionRestMs");
+                    final int _columnIndexOfWarmupEndedAt = zv1.q(_stmt, "warmupEndedAt");
+                    final int _columnIndexOfCooldownStartedAt = zv1.q(_stmt, "cooldownStartedAt");
+                    final int _columnIndexOfRestStartedAt = zv1.q(_stmt, "restStartedAt");
+                    final int _columnIndexOfRestSetId = zv1.q(_stmt, "restSetId");
+                    final int _columnIndexOfRestTargetSec = zv1.q(_stmt, "restTargetSec");
+                    final int _columnIndexOfReason = zv1.q(_stmt, "reason");
                     final WorkoutSession _result;
                     // Read at most once because of LIMIT 1. No loop is needed, and an empty result
                     // leads to the null below.
-                    if (_stmt.z()) {
+                    if (_stmt.step()) {
                         final long _tmpId;
                         _tmpId = _stmt.getLong(_columnIndexOfId);
                         final long _tmpDayId;
@@ -304,14 +307,14 @@ public final class SessionQueryContinuation extends i_2 implements e_2 {
                         }
                         final SessionStatus _tmpStatus;
                         final String _tmp;
-                        _tmp = _stmt.e(_columnIndexOfStatus);
+                        _tmp = _stmt.getText(_columnIndexOfStatus);
                         // status and phase always pass through the converters, with no null check,
                         // unlike the boxed fields after them.
-                        _tmpStatus = Converters.parseStatus(dao2, _tmp);
+                        _tmpStatus = WorkoutRepository2.exerciseStatusFromString(dao2, _tmp);
                         final WorkoutPhase _tmpPhase;
                         final String _tmp_1;
-                        _tmp_1 = _stmt.e(_columnIndexOfPhase);
-                        _tmpPhase = Converters.parsePhase(dao2, _tmp_1);
+                        _tmp_1 = _stmt.getText(_columnIndexOfPhase);
+                        _tmpPhase = WorkoutRepository2.workoutPhaseFromString(dao2, _tmp_1);
                         final long _tmpActiveMs;
                         _tmpActiveMs = _stmt.getLong(_columnIndexOfActiveMs);
                         final Long _tmpResumedAt;
@@ -394,7 +397,7 @@ public final class SessionQueryContinuation extends i_2 implements e_2 {
                         if (_stmt.isNull(_columnIndexOfReason)) {
                             _tmpReason = null;
                         } else {
-                            _tmpReason = _stmt.e(_columnIndexOfReason);
+                            _tmpReason = _stmt.getText(_columnIndexOfReason);
                         }
                         // Argument order must match the WorkoutSession constructor exactly. Many
                         // neighbours share the type Long, so a swap still compiles.
@@ -411,36 +414,36 @@ public final class SessionQueryContinuation extends i_2 implements e_2 {
             }
             case 3: {
                 var dao2 = dao;
-                a_2 db = (a_2) receiver;
-                x6.a_2.e(obj);
+                SQLiteConnection db = (SQLiteConnection) receiver;
+                ResultKt.throwOnFailure(obj);
                 // Same mapping as case 2, but for the newest DONE session, or null when none has
                 // that status.
                 final String _sql = "SELECT * FROM workout_session WHERE status = 'DONE' ORDER BY startedAt DESC LIMIT 1";
-                b_2 _stmt = db.B(_sql);
+                SQLiteStatement _stmt = db.prepare(_sql);
                 try {
-                    final int _columnIndexOfId = j_2.z(_stmt, "id");
-                    final int _columnIndexOfDayId = j_2.z(_stmt, "dayId");
-                    final int _columnIndexOfStartedAt = j_2.z(_stmt, "startedAt");
-                    final int _columnIndexOfFinishedAt = j_2.z(_stmt, "finishedAt");
-                    final int _columnIndexOfStatus = j_2.z(_stmt, "status");
-                    final int _columnIndexOfPhase = j_2.z(_stmt, "phase");
-                    final int _columnIndexOfActiveMs = j_2.z(_stmt, "activeMs");
-                    final int _columnIndexOfResumedAt = j_2.z(_stmt, "resumedAt");
-                    final int _columnIndexOfPhaseMs = j_2.z(_stmt, "phaseMs");
-                    final int _columnIndexOfPhaseResumedAt = j_2.z(_stmt, "phaseResumedAt");
-                    final int _columnIndexOfWarmupMs = j_2.z(_stmt, "warmupMs");
-                    final int _columnIndexOfCooldownMs = j_2.z(_stmt, "cooldownMs");
-                    final int _columnIndexOfCooldownDistanceM = j_2.z(_stmt, "cooldownDistanceM");
-                    final int _columnIndexOfCooldownSpeed = j_2.z(_stmt, "cooldownSpeed");
-                    final int _columnIndexOfTransitionRestMs = j_2.z(_stmt, "transitionRestMs");
-                    final int _columnIndexOfWarmupEndedAt = j_2.z(_stmt, "warmupEndedAt");
-                    final int _columnIndexOfCooldownStartedAt = j_2.z(_stmt, "cooldownStartedAt");
-                    final int _columnIndexOfRestStartedAt = j_2.z(_stmt, "restStartedAt");
-                    final int _columnIndexOfRestSetId = j_2.z(_stmt, "restSetId");
-                    final int _columnIndexOfRestTargetSec = j_2.z(_stmt, "restTargetSec");
-                    final int _columnIndexOfReason = j_2.z(_stmt, "reason");
+                    final int _columnIndexOfId = zv1.q(_stmt, "id");
+                    final int _columnIndexOfDayId = zv1.q(_stmt, "dayId");
+                    final int _columnIndexOfStartedAt = zv1.q(_stmt, "startedAt");
+                    final int _columnIndexOfFinishedAt = zv1.q(_stmt, "finishedAt");
+                    final int _columnIndexOfStatus = zv1.q(_stmt, "status");
+                    final int _columnIndexOfPhase = zv1.q(_stmt, "phase");
+                    final int _columnIndexOfActiveMs = zv1.q(_stmt, "activeMs");
+                    final int _columnIndexOfResumedAt = zv1.q(_stmt, "resumedAt");
+                    final int _columnIndexOfPhaseMs = zv1.q(_stmt, "phaseMs");
+                    final int _columnIndexOfPhaseResumedAt = zv1.q(_stmt, "phaseResumedAt");
+                    final int _columnIndexOfWarmupMs = zv1.q(_stmt, "warmupMs");
+                    final int _columnIndexOfCooldownMs = zv1.q(_stmt, "cooldownMs");
+                    final int _columnIndexOfCooldownDistanceM = zv1.q(_stmt, "cooldownDistanceM");
+                    final int _columnIndexOfCooldownSpeed = zv1.q(_stmt, "cooldownSpeed");
+                    final int _columnIndexOfTransitionRestMs = zv1.q(_stmt, "transitionRestMs");
+                    final int _columnIndexOfWarmupEndedAt = zv1.q(_stmt, "warmupEndedAt");
+                    final int _columnIndexOfCooldownStartedAt = zv1.q(_stmt, "cooldownStartedAt");
+                    final int _columnIndexOfRestStartedAt = zv1.q(_stmt, "restStartedAt");
+                    final int _columnIndexOfRestSetId = zv1.q(_stmt, "restSetId");
+                    final int _columnIndexOfRestTargetSec = zv1.q(_stmt, "restTargetSec");
+                    final int _columnIndexOfReason = zv1.q(_stmt, "reason");
                     final WorkoutSession _result;
-                    if (_stmt.z()) {
+                    if (_stmt.step()) {
                         final long _tmpId;
                         _tmpId = _stmt.getLong(_columnIndexOfId);
                         final long _tmpDayId;
@@ -455,12 +458,12 @@ public final class SessionQueryContinuation extends i_2 implements e_2 {
                         }
                         final SessionStatus _tmpStatus;
                         final String _tmp;
-                        _tmp = _stmt.e(_columnIndexOfStatus);
-                        _tmpStatus = Converters.parseStatus(dao2, _tmp);
+                        _tmp = _stmt.getText(_columnIndexOfStatus);
+                        _tmpStatus = WorkoutRepository2.exerciseStatusFromString(dao2, _tmp);
                         final WorkoutPhase _tmpPhase;
                         final String _tmp_1;
-                        _tmp_1 = _stmt.e(_columnIndexOfPhase);
-                        _tmpPhase = Converters.parsePhase(dao2, _tmp_1);
+                        _tmp_1 = _stmt.getText(_columnIndexOfPhase);
+                        _tmpPhase = WorkoutRepository2.workoutPhaseFromString(dao2, _tmp_1);
                         final long _tmpActiveMs;
                         _tmpActiveMs = _stmt.getLong(_columnIndexOfActiveMs);
                         final Long _tmpResumedAt;
@@ -541,7 +544,7 @@ public final class SessionQueryContinuation extends i_2 implements e_2 {
                         if (_stmt.isNull(_columnIndexOfReason)) {
                             _tmpReason = null;
                         } else {
-                            _tmpReason = _stmt.e(_columnIndexOfReason);
+                            _tmpReason = _stmt.getText(_columnIndexOfReason);
                         }
                         _result = new WorkoutSession(_tmpId, _tmpDayId, _tmpStartedAt, _tmpFinishedAt, _tmpStatus, _tmpPhase, _tmpActiveMs, _tmpResumedAt, _tmpPhaseMs, _tmpPhaseResumedAt, _tmpWarmupMs, _tmpCooldownMs, _tmpCooldownDistanceM, _tmpCooldownSpeed, _tmpTransitionRestMs, _tmpWarmupEndedAt, _tmpCooldownStartedAt, _tmpRestStartedAt, _tmpRestSetId, _tmpRestTargetSec, _tmpReason);
                     } else {
@@ -554,37 +557,37 @@ public final class SessionQueryContinuation extends i_2 implements e_2 {
             }
             default: {
                 var dao2 = dao;
-                a_2 db = (a_2) receiver;
-                x6.a_2.e(obj);
+                SQLiteConnection db = (SQLiteConnection) receiver;
+                ResultKt.throwOnFailure(obj);
                 // Newest session whose status differs from IN_PROGRESS, DONE or any other status
                 // included. Under SQL comparison rules, rows with a NULL status fail the != test
                 // and are never returned.
                 final String _sql = "SELECT * FROM workout_session WHERE status != 'IN_PROGRESS' ORDER BY startedAt DESC LIMIT 1";
-                b_2 _stmt = db.B(_sql);
+                SQLiteStatement _stmt = db.prepare(_sql);
                 try {
-                    final int _columnIndexOfId = j_2.z(_stmt, "id");
-                    final int _columnIndexOfDayId = j_2.z(_stmt, "dayId");
-                    final int _columnIndexOfStartedAt = j_2.z(_stmt, "startedAt");
-                    final int _columnIndexOfFinishedAt = j_2.z(_stmt, "finishedAt");
-                    final int _columnIndexOfStatus = j_2.z(_stmt, "status");
-                    final int _columnIndexOfPhase = j_2.z(_stmt, "phase");
-                    final int _columnIndexOfActiveMs = j_2.z(_stmt, "activeMs");
-                    final int _columnIndexOfResumedAt = j_2.z(_stmt, "resumedAt");
-                    final int _columnIndexOfPhaseMs = j_2.z(_stmt, "phaseMs");
-                    final int _columnIndexOfPhaseResumedAt = j_2.z(_stmt, "phaseResumedAt");
-                    final int _columnIndexOfWarmupMs = j_2.z(_stmt, "warmupMs");
-                    final int _columnIndexOfCooldownMs = j_2.z(_stmt, "cooldownMs");
-                    final int _columnIndexOfCooldownDistanceM = j_2.z(_stmt, "cooldownDistanceM");
-                    final int _columnIndexOfCooldownSpeed = j_2.z(_stmt, "cooldownSpeed");
-                    final int _columnIndexOfTransitionRestMs = j_2.z(_stmt, "transitionRestMs");
-                    final int _columnIndexOfWarmupEndedAt = j_2.z(_stmt, "warmupEndedAt");
-                    final int _columnIndexOfCooldownStartedAt = j_2.z(_stmt, "cooldownStartedAt");
-                    final int _columnIndexOfRestStartedAt = j_2.z(_stmt, "restStartedAt");
-                    final int _columnIndexOfRestSetId = j_2.z(_stmt, "restSetId");
-                    final int _columnIndexOfRestTargetSec = j_2.z(_stmt, "restTargetSec");
-                    final int _columnIndexOfReason = j_2.z(_stmt, "reason");
+                    final int _columnIndexOfId = zv1.q(_stmt, "id");
+                    final int _columnIndexOfDayId = zv1.q(_stmt, "dayId");
+                    final int _columnIndexOfStartedAt = zv1.q(_stmt, "startedAt");
+                    final int _columnIndexOfFinishedAt = zv1.q(_stmt, "finishedAt");
+                    final int _columnIndexOfStatus = zv1.q(_stmt, "status");
+                    final int _columnIndexOfPhase = zv1.q(_stmt, "phase");
+                    final int _columnIndexOfActiveMs = zv1.q(_stmt, "activeMs");
+                    final int _columnIndexOfResumedAt = zv1.q(_stmt, "resumedAt");
+                    final int _columnIndexOfPhaseMs = zv1.q(_stmt, "phaseMs");
+                    final int _columnIndexOfPhaseResumedAt = zv1.q(_stmt, "phaseResumedAt");
+                    final int _columnIndexOfWarmupMs = zv1.q(_stmt, "warmupMs");
+                    final int _columnIndexOfCooldownMs = zv1.q(_stmt, "cooldownMs");
+                    final int _columnIndexOfCooldownDistanceM = zv1.q(_stmt, "cooldownDistanceM");
+                    final int _columnIndexOfCooldownSpeed = zv1.q(_stmt, "cooldownSpeed");
+                    final int _columnIndexOfTransitionRestMs = zv1.q(_stmt, "transitionRestMs");
+                    final int _columnIndexOfWarmupEndedAt = zv1.q(_stmt, "warmupEndedAt");
+                    final int _columnIndexOfCooldownStartedAt = zv1.q(_stmt, "cooldownStartedAt");
+                    final int _columnIndexOfRestStartedAt = zv1.q(_stmt, "restStartedAt");
+                    final int _columnIndexOfRestSetId = zv1.q(_stmt, "restSetId");
+                    final int _columnIndexOfRestTargetSec = zv1.q(_stmt, "restTargetSec");
+                    final int _columnIndexOfReason = zv1.q(_stmt, "reason");
                     final WorkoutSession _result;
-                    if (_stmt.z()) {
+                    if (_stmt.step()) {
                         final long _tmpId;
                         _tmpId = _stmt.getLong(_columnIndexOfId);
                         final long _tmpDayId;
@@ -599,12 +602,12 @@ public final class SessionQueryContinuation extends i_2 implements e_2 {
                         }
                         final SessionStatus _tmpStatus;
                         final String _tmp;
-                        _tmp = _stmt.e(_columnIndexOfStatus);
-                        _tmpStatus = Converters.parseStatus(dao2, _tmp);
+                        _tmp = _stmt.getText(_columnIndexOfStatus);
+                        _tmpStatus = WorkoutRepository2.exerciseStatusFromString(dao2, _tmp);
                         final WorkoutPhase _tmpPhase;
                         final String _tmp_1;
-                        _tmp_1 = _stmt.e(_columnIndexOfPhase);
-                        _tmpPhase = Converters.parsePhase(dao2, _tmp_1);
+                        _tmp_1 = _stmt.getText(_columnIndexOfPhase);
+                        _tmpPhase = WorkoutRepository2.workoutPhaseFromString(dao2, _tmp_1);
                         final long _tmpActiveMs;
                         _tmpActiveMs = _stmt.getLong(_columnIndexOfActiveMs);
                         final Long _tmpResumedAt;
@@ -685,7 +688,7 @@ public final class SessionQueryContinuation extends i_2 implements e_2 {
                         if (_stmt.isNull(_columnIndexOfReason)) {
                             _tmpReason = null;
                         } else {
-                            _tmpReason = _stmt.e(_columnIndexOfReason);
+                            _tmpReason = _stmt.getText(_columnIndexOfReason);
                         }
                         _result = new WorkoutSession(_tmpId, _tmpDayId, _tmpStartedAt, _tmpFinishedAt, _tmpStatus, _tmpPhase, _tmpActiveMs, _tmpResumedAt, _tmpPhaseMs, _tmpPhaseResumedAt, _tmpWarmupMs, _tmpCooldownMs, _tmpCooldownDistanceM, _tmpCooldownSpeed, _tmpTransitionRestMs, _tmpWarmupEndedAt, _tmpCooldownStartedAt, _tmpRestStartedAt, _tmpRestSetId, _tmpRestTargetSec, _tmpReason);
                     } else {

@@ -1,6 +1,7 @@
 package app.workout2;
 
-import app.common.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.HashUtils;
 
 /**
  * Immutable session summary. equals and hashCode both use all nine fields, so two summaries match
@@ -18,8 +19,8 @@ public final class SessionSummary {
     public final String reason;
 
     public SessionSummary(long id, long startedAt, Long finishedAt, SessionStatus status, long activeMs, String code, String title, int weekNumber, String reason) {
-        m7.j_2.g(code, "code");
-        m7.j_2.g(title, "title");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.startedAt = startedAt;
         this.finishedAt = finishedAt;
@@ -40,7 +41,7 @@ public final class SessionSummary {
      * whatever its reason.
      */
     public final boolean isIllnessSkip() {
-        return this.status == SessionStatus.SKIPPED && m7.j_2.c(this.reason, "illness");
+        return this.status == SessionStatus.SKIPPED && Intrinsics.areEqual(this.reason, "illness");
     }
 
     public final String getTitle() {
@@ -61,7 +62,7 @@ public final class SessionSummary {
         if (this.startedAt != that.startedAt) {
             return false;
         }
-        if (!m7.j_2.c(this.finishedAt, that.finishedAt)) {
+        if (!Intrinsics.areEqual(this.finishedAt, that.finishedAt)) {
             return false;
         }
         if (this.status != that.status) {
@@ -70,16 +71,16 @@ public final class SessionSummary {
         if (this.activeMs != that.activeMs) {
             return false;
         }
-        if (!m7.j_2.c(this.code, that.code)) {
+        if (!Intrinsics.areEqual(this.code, that.code)) {
             return false;
         }
-        if (!m7.j_2.c(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
         if (this.weekNumber != that.weekNumber) {
             return false;
         }
-        if (!m7.j_2.c(this.reason, that.reason)) {
+        if (!Intrinsics.areEqual(this.reason, that.reason)) {
             return false;
         }
         return true;

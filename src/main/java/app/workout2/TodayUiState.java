@@ -1,8 +1,10 @@
 package app.workout2;
 
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.PainUiState;
 import java.util.List;
 
-import app.health.PulseReading;
+import unnamed.PulseReading;
 import app.plan.TrainingDay;
 
 /**
@@ -16,7 +18,7 @@ public final class TodayUiState {
     public final NextWorkout next;
     public final Long daysSinceLast;
     public final List history;
-    public final PainUi pain;
+    public final PainUiState pain;
     public final BreakAdvice breakAdvice;
     public final PulseReading pulse;
     public final boolean bpMeds;
@@ -27,11 +29,10 @@ public final class TodayUiState {
     /**
      * The null checks run before super(), so a missing list or pain fails before any field is set.
      */
-    public TodayUiState(boolean loaded, WorkoutSession inProgress, TrainingDay inProgressDay, NextWorkout next, Long daysSinceLast, List history, PainUi pain, BreakAdvice breakAdvice, PulseReading pulse, boolean bpMeds, boolean lightToday, DeloadAdvice deload, List stagnant) {
-        m7.j_2.g(history, "history");
-        m7.j_2.g(pain, "pain");
-        m7.j_2.g(stagnant, "stagnant");
-        super();
+    public TodayUiState(boolean loaded, WorkoutSession inProgress, TrainingDay inProgressDay, NextWorkout next, Long daysSinceLast, List history, PainUiState pain, BreakAdvice breakAdvice, PulseReading pulse, boolean bpMeds, boolean lightToday, DeloadAdvice deload, List stagnant) {
+        Intrinsics.checkNotNullParameter(history, "history");
+        Intrinsics.checkNotNullParameter(pain, "pain");
+        Intrinsics.checkNotNullParameter(stagnant, "stagnant");
         this.loaded = loaded;
         this.inProgress = inProgress;
         this.inProgressDay = inProgressDay;
@@ -61,35 +62,35 @@ public final class TodayUiState {
             return false;
         }
 
-        if (!m7.j_2.c(this.inProgress, ((TodayUiState) other).inProgress)) {
+        if (!Intrinsics.areEqual(this.inProgress, ((TodayUiState) other).inProgress)) {
             return false;
         }
 
-        if (!m7.j_2.c(this.inProgressDay, ((TodayUiState) other).inProgressDay)) {
+        if (!Intrinsics.areEqual(this.inProgressDay, ((TodayUiState) other).inProgressDay)) {
             return false;
         }
 
-        if (!m7.j_2.c(this.next, ((TodayUiState) other).next)) {
+        if (!Intrinsics.areEqual(this.next, ((TodayUiState) other).next)) {
             return false;
         }
 
-        if (!m7.j_2.c(this.daysSinceLast, ((TodayUiState) other).daysSinceLast)) {
+        if (!Intrinsics.areEqual(this.daysSinceLast, ((TodayUiState) other).daysSinceLast)) {
             return false;
         }
 
-        if (!m7.j_2.c(this.history, ((TodayUiState) other).history)) {
+        if (!Intrinsics.areEqual(this.history, ((TodayUiState) other).history)) {
             return false;
         }
 
-        if (!m7.j_2.c(this.pain, ((TodayUiState) other).pain)) {
+        if (!Intrinsics.areEqual(this.pain, ((TodayUiState) other).pain)) {
             return false;
         }
 
-        if (!m7.j_2.c(this.breakAdvice, ((TodayUiState) other).breakAdvice)) {
+        if (!Intrinsics.areEqual(this.breakAdvice, ((TodayUiState) other).breakAdvice)) {
             return false;
         }
 
-        if (!m7.j_2.c(this.pulse, ((TodayUiState) other).pulse)) {
+        if (!Intrinsics.areEqual(this.pulse, ((TodayUiState) other).pulse)) {
             return false;
         }
 
@@ -101,11 +102,11 @@ public final class TodayUiState {
             return false;
         }
 
-        if (!m7.j_2.c(this.deload, ((TodayUiState) other).deload)) {
+        if (!Intrinsics.areEqual(this.deload, ((TodayUiState) other).deload)) {
             return false;
         }
 
-        if (!m7.j_2.c(this.stagnant, ((TodayUiState) other).stagnant)) {
+        if (!Intrinsics.areEqual(this.stagnant, ((TodayUiState) other).stagnant)) {
             return false;
         }
 
@@ -124,14 +125,14 @@ public final class TodayUiState {
         Long daysSinceLast = this.daysSinceLast;
         result = (result + (daysSinceLast == null ? 0 : daysSinceLast.hashCode())) * 0x1F;
         // history, pain and stagnant skip the null test because the constructor guarantees them.
-        result = q.h_2.a(this.history, result, 0x1F);
+        result = (this.history.hashCode() + result) * 0x1F;
         result = (this.pain.hashCode() + result) * 0x1F;
         BreakAdvice breakAdvice = this.breakAdvice;
         result = (result + (breakAdvice == null ? 0 : breakAdvice.hashCode())) * 0x1F;
         PulseReading pulse = this.pulse;
         // bpMeds and lightToday are mixed in through b.b_2.e after pulse, which keeps constructor
         // order.
-        result = b.b_2.e(b.b_2.e((result + (pulse == null ? 0 : pulse.hashCode())) * 0x1F, 0x1F, this.bpMeds), 0x1F, this.lightToday);
+        result = (((result + (pulse == null ? 0 : pulse.hashCode())) * 0x1F + Boolean.hashCode(this.bpMeds)) * 0x1F + Boolean.hashCode(this.lightToday)) * 0x1F;
         DeloadAdvice deload = this.deload;
         result = (result + (deload == null ? 0 : deload.hashCode())) * 0x1F;
         return this.stagnant.hashCode() + result;

@@ -1,5 +1,7 @@
 package app.workout2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of one workout session. activeMs and phaseMs hold closed totals. A non-null
  * resumedAt or phaseResumedAt marks the start of an interval still running, which activeMsAt and
@@ -31,7 +33,7 @@ public final class WorkoutSession {
     public WorkoutSession(long id, long dayId, long startedAt, Long finishedAt, SessionStatus status, WorkoutPhase phase, long activeMs, Long resumedAt, long phaseMs, Long phaseResumedAt, Long warmupMs, Long cooldownMs, Integer cooldownDistanceM, Double cooldownSpeed, Long transitionRestMs, Long warmupEndedAt, Long cooldownStartedAt, Long restStartedAt, Long restSetId, Integer restTargetSec, String reason) {
         // Only phase is checked here. status is passed through as given, and hashCode dereferences
         // it.
-        m7.j_2.g(phase, "phase");
+        Intrinsics.checkNotNullParameter(phase, "phase");
         this.id = id;
         this.dayId = dayId;
         this.startedAt = startedAt;
@@ -90,8 +92,8 @@ public final class WorkoutSession {
         workoutSession.getClass();
         // These checks see the values after the mask is applied. A new status or phase only
         // matters here when its bit is clear.
-        m7.j_2.g(status, "status");
-        m7.j_2.g(phase, "phase");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(phase, "phase");
         return new WorkoutSession(id, dayId, startedAt, finishedAt, status, phase, activeMs, resumedAt, phaseMs, phaseResumedAt, warmupMs, cooldownMs, cooldownDistanceM, cooldownSpeed, transitionRestMs, warmupEndedAt, cooldownStartedAt, restStartedAt, restSetId, restTargetSec, reason);
     }
 
@@ -136,7 +138,7 @@ public final class WorkoutSession {
         if (this.startedAt != workoutSession.startedAt) {
             return false;
         }
-        if (!m7.j_2.c(this.finishedAt, workoutSession.finishedAt)) {
+        if (!Intrinsics.areEqual(this.finishedAt, workoutSession.finishedAt)) {
             return false;
         }
         if (this.status != workoutSession.status) {
@@ -148,46 +150,46 @@ public final class WorkoutSession {
         if (this.activeMs != workoutSession.activeMs) {
             return false;
         }
-        if (!m7.j_2.c(this.resumedAt, workoutSession.resumedAt)) {
+        if (!Intrinsics.areEqual(this.resumedAt, workoutSession.resumedAt)) {
             return false;
         }
         if (this.phaseMs != workoutSession.phaseMs) {
             return false;
         }
-        if (!m7.j_2.c(this.phaseResumedAt, workoutSession.phaseResumedAt)) {
+        if (!Intrinsics.areEqual(this.phaseResumedAt, workoutSession.phaseResumedAt)) {
             return false;
         }
-        if (!m7.j_2.c(this.warmupMs, workoutSession.warmupMs)) {
+        if (!Intrinsics.areEqual(this.warmupMs, workoutSession.warmupMs)) {
             return false;
         }
-        if (!m7.j_2.c(this.cooldownMs, workoutSession.cooldownMs)) {
+        if (!Intrinsics.areEqual(this.cooldownMs, workoutSession.cooldownMs)) {
             return false;
         }
-        if (!m7.j_2.c(this.cooldownDistanceM, workoutSession.cooldownDistanceM)) {
+        if (!Intrinsics.areEqual(this.cooldownDistanceM, workoutSession.cooldownDistanceM)) {
             return false;
         }
-        if (!m7.j_2.c(this.cooldownSpeed, workoutSession.cooldownSpeed)) {
+        if (!Intrinsics.areEqual(this.cooldownSpeed, workoutSession.cooldownSpeed)) {
             return false;
         }
-        if (!m7.j_2.c(this.transitionRestMs, workoutSession.transitionRestMs)) {
+        if (!Intrinsics.areEqual(this.transitionRestMs, workoutSession.transitionRestMs)) {
             return false;
         }
-        if (!m7.j_2.c(this.warmupEndedAt, workoutSession.warmupEndedAt)) {
+        if (!Intrinsics.areEqual(this.warmupEndedAt, workoutSession.warmupEndedAt)) {
             return false;
         }
-        if (!m7.j_2.c(this.cooldownStartedAt, workoutSession.cooldownStartedAt)) {
+        if (!Intrinsics.areEqual(this.cooldownStartedAt, workoutSession.cooldownStartedAt)) {
             return false;
         }
-        if (!m7.j_2.c(this.restStartedAt, workoutSession.restStartedAt)) {
+        if (!Intrinsics.areEqual(this.restStartedAt, workoutSession.restStartedAt)) {
             return false;
         }
-        if (!m7.j_2.c(this.restSetId, workoutSession.restSetId)) {
+        if (!Intrinsics.areEqual(this.restSetId, workoutSession.restSetId)) {
             return false;
         }
-        if (!m7.j_2.c(this.restTargetSec, workoutSession.restTargetSec)) {
+        if (!Intrinsics.areEqual(this.restTargetSec, workoutSession.restTargetSec)) {
             return false;
         }
-        return m7.j_2.c(this.reason, workoutSession.reason);
+        return Intrinsics.areEqual(this.reason, workoutSession.reason);
     }
 
     /**

@@ -1,5 +1,7 @@
 package ru.evnoza.app;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.datetime.LocalDate;
 import android.app.Application;
 import android.content.Context;
 
@@ -8,17 +10,15 @@ import java.io.File;
 import unnamed.AccountSyncTask;
 import unnamed.AnalyticsEvent;
 import unnamed.AppContext;
-import unnamed.AppDispatchers;
 import unnamed.AppGlobals;
 import unnamed.AuthManager;
-import unnamed.Clock;
-import unnamed.CoroutineScopeHolder;
 import unnamed.CrashReportHandler;
 import unnamed.CrashReportUploader;
 import unnamed.DemoAccountManager;
 import unnamed.JournalSync;
 import unnamed.PeriodicRetryTask;
 import unnamed.PreferencesHolder;
+import unnamed.SelectedDateHolder;
 import unnamed.StartupTask;
 import unnamed.TesterAuth;
 import unnamed.TrainingNotifier;
@@ -51,7 +51,7 @@ public final class KachAndroidApp extends Application {
         AppGlobals.appContext = applicationContext2;
         AppContext.instance = new DemoAccountManager();
         DemoAccountManager accountManager = AppContext.getRuntime();
-        CoroutineScopeHolder scope = accountManager.scope;
+        CoroutineScope scope = accountManager.scope;
         AuthManager authManager = AuthManager.INSTANCE;
         PreferencesHolder preferencesHolder = AuthManager.getPrefs();
         preferencesHolder.getClass();
@@ -77,7 +77,7 @@ public final class KachAndroidApp extends Application {
         PreferencesHolder preferencesHolder7 = TesterAuth.getPrefs();
         preferencesHolder7.getClass();
         TesterAuth.syncLazy.setValue(Float.valueOf(preferencesHolder7.preferences.getFloat("remark_dy", 0.0f)));
-        Clock clock = AppDispatchers.clock;
+        LocalDate clock = SelectedDateHolder.date;
         UiHelpers.clockOffset = 0L;
         UsageReporter usageReporter = UsageReporter.INSTANCE;
         usageReporter.track("app_start");

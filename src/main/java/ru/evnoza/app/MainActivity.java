@@ -1,5 +1,11 @@
 package ru.evnoza.app;
 
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -8,35 +14,31 @@ import android.view.ViewGroup;
 
 import java.lang.ref.WeakReference;
 
+import kotlin.jvm.functions.Function2;
+
 import unnamed.AnalyticsEvent;
 import unnamed.AppContext;
 import unnamed.AppGlobals;
 import unnamed.ArraysKt2;
-import unnamed.BaseActivity;
 import unnamed.CollectionsKtHelper;
-import unnamed.ComposableContent;
-import unnamed.ComposeHost;
 import unnamed.ContentRenderer;
 import unnamed.Coroutines;
 import unnamed.DemoAccountManager;
 import unnamed.EqualityKt;
 import unnamed.LayoutParamsHolder;
-import unnamed.LifecycleOwnerLookup;
-import unnamed.SavedStateOwnerLookup;
 import unnamed.UriOrderContinuation;
-import unnamed.ViewModelOwnerLookup;
 
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends ComponentActivity {
     public static final int defaultMode = 0;
 
     public final void handleDeepLink(Intent intent) {
         if (intent != null) {
             Uri data = intent.getData();
-            if (data != null && EqualityKt.equal(data.getScheme(), "kach") && CollectionsKtHelper.contains((Iterable) ArraysKt2.asList(new String[]{"auth", "pay"}), data.getHost())) {
+            if (data != null && EqualityKt.areEqual(data.getScheme(), "kach") && CollectionsKtHelper.contains((Iterable) ArraysKt2.asList(new String[]{"auth", "pay"}), data.getHost())) {
                 // Clearing the data makes a second call with the same Intent object do nothing, so
                 // the link is handled once.
                 intent.setData(null);
-                if (EqualityKt.equal(data.getHost(), "pay")) {
+                if (EqualityKt.areEqual(data.getHost(), "pay")) {
                     // "pay" uses variant 0 and "auth" uses variant 1. Both run in the lifecycle
                     // scope, so they are cancelled with the activity.
                     AppGlobals.launch(Coroutines.getLifecycleScope(this), null, new UriOrderContinuation(data, null, 0), 3);
@@ -60,33 +62,33 @@ public final class MainActivity extends BaseActivity {
         // through onNewIntent.
         handleDeepLink(getIntent());
         ContentRenderer contentRenderer = new ContentRenderer(26, this, accountManager);
-        ComposableContent content = new ComposableContent(1016122175, true, contentRenderer);
+        ComposableLambdaImpl content = new ComposableLambdaImpl(1016122175, true, contentRenderer);
         ViewGroup.LayoutParams layoutParams = LayoutParamsHolder.defaultLayoutParams;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        ComposeHost existingHost;
-        if (childAt instanceof ComposeHost) {
-            existingHost = (ComposeHost) childAt;
+        ComposeView existingHost;
+        if (childAt instanceof ComposeView) {
+            existingHost = (ComposeView) childAt;
         } else {
             existingHost = null;
         }
         // Reuse the host already set as the content view
         if (existingHost != null) {
             existingHost.setParentCompositionContext(null);
-            existingHost.setContent(content);
+            existingHost.setContent((Function2) content);
             return;
         }
-        ComposeHost host = new ComposeHost(this);
+        ComposeView host = new ComposeView(this);
         host.setParentCompositionContext(null);
-        host.setContent(content);
+        host.setContent((Function2) content);
         View decorView = getWindow().getDecorView();
         // Register this activity as owner on the decor view where none is set yet
-        if (LifecycleOwnerLookup.find(decorView) == null) {
+        if (ViewTreeLifecycleOwner.get(decorView) == null) {
             decorView.setTag(2131034217, this);
         }
-        if (ViewModelOwnerLookup.find(decorView) == null) {
+        if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
             decorView.setTag(2131034220, this);
         }
-        if (SavedStateOwnerLookup.find(decorView) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
             decorView.setTag(2131034219, this);
         }
         setContentView(host, LayoutParamsHolder.defaultLayoutParams);

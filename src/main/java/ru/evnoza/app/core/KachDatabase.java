@@ -1,10 +1,10 @@
 package ru.evnoza.app.core;
 
+import unnamed.ChatDao;
 import unnamed.CacheDao;
 import unnamed.CoachNoteStore;
-import unnamed.Dispatcher;
+import androidx.room.RoomDatabase;
 import unnamed.EntryDao;
-import unnamed.EnumConverter;
 import unnamed.ExerciseDao;
 import unnamed.HealthDao;
 import unnamed.ItemDao;
@@ -17,7 +17,7 @@ import unnamed.WorkoutRepository2;
 /**
  * One abstract accessor per DAO. KachDatabase_Impl builds each one on first use.
  */
-public abstract class KachDatabase extends Dispatcher {
+public abstract class KachDatabase extends RoomDatabase {
     public abstract RecordDao getRecordDao();
 
     public abstract TechDao getTechDao();
@@ -32,7 +32,7 @@ public abstract class KachDatabase extends Dispatcher {
 
     public abstract ItemDao getItemDao();
 
-    public abstract EnumConverter getEnumConverter();
+    public abstract ChatDao getEnumConverter();
 
     public abstract WorkoutRepository getWorkoutRepository();
 

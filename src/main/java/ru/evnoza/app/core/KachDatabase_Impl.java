@@ -1,5 +1,10 @@
 package ru.evnoza.app.core;
 
+import unnamed.ChatDao;
+import androidx.room.InvalidationTracker;
+import androidx.sqlite.SQLiteConnection;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Reflection;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -7,21 +12,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import unnamed.CacheDao;
-import unnamed.ClassRefs;
 import unnamed.CoachNoteStore;
 import unnamed.DaoFactory;
-import unnamed.EmptyListValue;
 import unnamed.EntryDao;
-import unnamed.EnumConverter;
 import unnamed.ExerciseDao;
 import unnamed.HealthDao;
 import unnamed.ItemDao;
 import unnamed.LocalDao;
 import unnamed.RecordDao;
 import unnamed.SchemaValidator;
-import unnamed.SynchronizedLazy;
-import unnamed.SyncedHolder;
 import unnamed.TechDao;
 import unnamed.WorkoutRepository;
 import unnamed.WorkoutRepository2;
@@ -36,82 +39,91 @@ public final class KachDatabase_Impl extends KachDatabase {
      * The DaoFactory index picks which DAO is built. It must match the cast in the getter that
      * reads this holder (0 here, ExerciseDao), otherwise the first call throws ClassCastException.
      */
-    public final SynchronizedLazy exerciseDaoHolder = new SynchronizedLazy(new DaoFactory(this, 0));
-    public final SynchronizedLazy workoutRepositoryHolder = new SynchronizedLazy(new DaoFactory(this, 5));
-    public final SynchronizedLazy workoutRepository2Holder = new SynchronizedLazy(new DaoFactory(this, 6));
-    public final SynchronizedLazy localDaoHolder = new SynchronizedLazy(new DaoFactory(this, 7));
-    public final SynchronizedLazy recordDaoHolder = new SynchronizedLazy(new DaoFactory(this, 8));
-    public final SynchronizedLazy enumConverterHolder = new SynchronizedLazy(new DaoFactory(this, 9));
-    public final SynchronizedLazy healthDaoHolder = new SynchronizedLazy(new DaoFactory(this, 10));
-    public final SynchronizedLazy techDaoHolder = new SynchronizedLazy(new DaoFactory(this, 11));
-    public final SynchronizedLazy coachNoteStoreHolder = new SynchronizedLazy(new DaoFactory(this, 1));
-    public final SynchronizedLazy entryDaoHolder = new SynchronizedLazy(new DaoFactory(this, 2));
-    public final SynchronizedLazy itemDaoHolder = new SynchronizedLazy(new DaoFactory(this, 3));
-    public final SynchronizedLazy cacheDaoHolder = new SynchronizedLazy(new DaoFactory(this, 4));
+    public final Lazy exerciseDaoHolder = LazyKt.lazy(new DaoFactory(this, 0));
+    public final Lazy workoutRepositoryHolder = LazyKt.lazy(new DaoFactory(this, 5));
+    public final Lazy workoutRepository2Holder = LazyKt.lazy(new DaoFactory(this, 6));
+    public final Lazy localDaoHolder = LazyKt.lazy(new DaoFactory(this, 7));
+    public final Lazy recordDaoHolder = LazyKt.lazy(new DaoFactory(this, 8));
+    public final Lazy enumConverterHolder = LazyKt.lazy(new DaoFactory(this, 9));
+    public final Lazy healthDaoHolder = LazyKt.lazy(new DaoFactory(this, 10));
+    public final Lazy techDaoHolder = LazyKt.lazy(new DaoFactory(this, 11));
+    public final Lazy coachNoteStoreHolder = LazyKt.lazy(new DaoFactory(this, 1));
+    public final Lazy entryDaoHolder = LazyKt.lazy(new DaoFactory(this, 2));
+    public final Lazy itemDaoHolder = LazyKt.lazy(new DaoFactory(this, 3));
+    public final Lazy cacheDaoHolder = LazyKt.lazy(new DaoFactory(this, 4));
 
     @Override
-    public final List createAutoMigrations(LinkedHashMap linkedHashMap) {
+    public final List createAutoMigrations(Map linkedHashMap) {
         return new ArrayList();
     }
 
     @Override
-    public final SyncedHolder createInvalidationTracker() {
+    public final InvalidationTracker createInvalidationTracker() {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         LinkedHashMap linkedHashMap2 = new LinkedHashMap();
         // Observers are notified only for these 18 tables. A table added to the schema but not
         // listed here is never reported as changed.
-        return new SyncedHolder(this, linkedHashMap, linkedHashMap2, "exercise", "program", "program_week", "training_day", "planned_exercise", "workout_session", "session_exercise", "performed_set", "diary_entry", "body_measurement", "user_profile", "resting_hr", "catalog_exercise", "coach_note", "coach_memory", "illness", "tester_event", "tester_note");
+        return new InvalidationTracker(this, linkedHashMap, linkedHashMap2, "exercise", "program", "program_week", "training_day", "planned_exercise", "workout_session", "session_exercise", "performed_set", "diary_entry", "body_measurement", "user_profile", "resting_hr", "catalog_exercise", "coach_note", "coach_memory", "illness", "tester_event", "tester_note");
     }
 
     @Override
-    public final SchemaValidator createOpenHelper() {
+    public final SchemaValidator createOpenDelegate() {
         return new SchemaValidator(this);
     }
 
     @Override
-    public final Set getRequiredAutoMigrationSpecs() {
+    public final Set getRequiredAutoMigrationSpecClasses() {
         return new LinkedHashSet();
     }
 
     @Override
-    public final Map getDaoTypeMap() {
+    public final Map getRequiredTypeConverterClasses() {
         // Every DAO maps to the same shared empty list. A new DAO needs an entry here and in
         // getTypeConverterMap.
         LinkedHashMap daoTypeMap = new LinkedHashMap();
-        EmptyListValue emptyList = EmptyListValue.INSTANCE;
-        daoTypeMap.put(ClassRefs.of(ExerciseDao.class), emptyList);
-        daoTypeMap.put(ClassRefs.of(WorkoutRepository.class), emptyList);
-        daoTypeMap.put(ClassRefs.of(WorkoutRepository2.class), emptyList);
-        daoTypeMap.put(ClassRefs.of(LocalDao.class), emptyList);
-        daoTypeMap.put(ClassRefs.of(RecordDao.class), emptyList);
-        daoTypeMap.put(ClassRefs.of(EnumConverter.class), emptyList);
-        daoTypeMap.put(ClassRefs.of(HealthDao.class), emptyList);
-        daoTypeMap.put(ClassRefs.of(TechDao.class), emptyList);
-        daoTypeMap.put(ClassRefs.of(CoachNoteStore.class), emptyList);
-        daoTypeMap.put(ClassRefs.of(EntryDao.class), emptyList);
-        daoTypeMap.put(ClassRefs.of(ItemDao.class), emptyList);
-        daoTypeMap.put(ClassRefs.of(CacheDao.class), emptyList);
+        EmptyList emptyList = EmptyList.INSTANCE;
+        daoTypeMap.put(Reflection.getOrCreateKotlinClass(ExerciseDao.class), emptyList);
+        daoTypeMap.put(Reflection.getOrCreateKotlinClass(WorkoutRepository.class), emptyList);
+        daoTypeMap.put(Reflection.getOrCreateKotlinClass(WorkoutRepository2.class), emptyList);
+        daoTypeMap.put(Reflection.getOrCreateKotlinClass(LocalDao.class), emptyList);
+        daoTypeMap.put(Reflection.getOrCreateKotlinClass(RecordDao.class), emptyList);
+        daoTypeMap.put(Reflection.getOrCreateKotlinClass(ChatDao.class), emptyList);
+        daoTypeMap.put(Reflection.getOrCreateKotlinClass(HealthDao.class), emptyList);
+        daoTypeMap.put(Reflection.getOrCreateKotlinClass(TechDao.class), emptyList);
+        daoTypeMap.put(Reflection.getOrCreateKotlinClass(CoachNoteStore.class), emptyList);
+        daoTypeMap.put(Reflection.getOrCreateKotlinClass(EntryDao.class), emptyList);
+        daoTypeMap.put(Reflection.getOrCreateKotlinClass(ItemDao.class), emptyList);
+        daoTypeMap.put(Reflection.getOrCreateKotlinClass(CacheDao.class), emptyList);
         return daoTypeMap;
     }
 
-    @Override
     public final Map getTypeConverterMap() {
         // Same keys and values as getDaoTypeMap. Keep the two maps in step.
         LinkedHashMap typeConverterMap = new LinkedHashMap();
-        EmptyListValue emptyList = EmptyListValue.INSTANCE;
-        typeConverterMap.put(ClassRefs.of(ExerciseDao.class), emptyList);
-        typeConverterMap.put(ClassRefs.of(WorkoutRepository.class), emptyList);
-        typeConverterMap.put(ClassRefs.of(WorkoutRepository2.class), emptyList);
-        typeConverterMap.put(ClassRefs.of(LocalDao.class), emptyList);
-        typeConverterMap.put(ClassRefs.of(RecordDao.class), emptyList);
-        typeConverterMap.put(ClassRefs.of(EnumConverter.class), emptyList);
-        typeConverterMap.put(ClassRefs.of(HealthDao.class), emptyList);
-        typeConverterMap.put(ClassRefs.of(TechDao.class), emptyList);
-        typeConverterMap.put(ClassRefs.of(CoachNoteStore.class), emptyList);
-        typeConverterMap.put(ClassRefs.of(EntryDao.class), emptyList);
-        typeConverterMap.put(ClassRefs.of(ItemDao.class), emptyList);
-        typeConverterMap.put(ClassRefs.of(CacheDao.class), emptyList);
+        EmptyList emptyList = EmptyList.INSTANCE;
+        typeConverterMap.put(Reflection.getOrCreateKotlinClass(ExerciseDao.class), emptyList);
+        typeConverterMap.put(Reflection.getOrCreateKotlinClass(WorkoutRepository.class), emptyList);
+        typeConverterMap.put(Reflection.getOrCreateKotlinClass(WorkoutRepository2.class), emptyList);
+        typeConverterMap.put(Reflection.getOrCreateKotlinClass(LocalDao.class), emptyList);
+        typeConverterMap.put(Reflection.getOrCreateKotlinClass(RecordDao.class), emptyList);
+        typeConverterMap.put(Reflection.getOrCreateKotlinClass(ChatDao.class), emptyList);
+        typeConverterMap.put(Reflection.getOrCreateKotlinClass(HealthDao.class), emptyList);
+        typeConverterMap.put(Reflection.getOrCreateKotlinClass(TechDao.class), emptyList);
+        typeConverterMap.put(Reflection.getOrCreateKotlinClass(CoachNoteStore.class), emptyList);
+        typeConverterMap.put(Reflection.getOrCreateKotlinClass(EntryDao.class), emptyList);
+        typeConverterMap.put(Reflection.getOrCreateKotlinClass(ItemDao.class), emptyList);
+        typeConverterMap.put(Reflection.getOrCreateKotlinClass(CacheDao.class), emptyList);
         return typeConverterMap;
+    }
+
+    /** Lets the open delegate start table tracking on a newly opened connection. */
+    public final void initInvalidationTracker(SQLiteConnection connection) {
+        internalInitInvalidationTracker(connection);
+    }
+
+    @Override
+    public final void clearAllTables() {
+        performClear(true, "exercise", "program", "program_week", "training_day", "planned_exercise", "workout_session", "session_exercise", "performed_set", "diary_entry", "body_measurement", "user_profile", "resting_hr", "catalog_exercise", "coach_note", "coach_memory", "illness", "tester_event", "tester_note");
     }
 
     @Override
@@ -152,8 +164,8 @@ public final class KachDatabase_Impl extends KachDatabase {
     }
 
     @Override
-    public final EnumConverter getEnumConverter() {
-        return (EnumConverter) this.enumConverterHolder.getValue();
+    public final ChatDao getEnumConverter() {
+        return (ChatDao) this.enumConverterHolder.getValue();
     }
 
     @Override

@@ -30,22 +30,22 @@ import unnamed.ViewSessionHolder;
  * BroadcastReceiver, показывающий уведомление по напоминанию.
  *
  *  - Тап по уведомлению открывает приложение (MainActivity).
- *  - После показа напоминание передаётся в {@code Notifier.removeReminder}.
- *  - BOOT_COMPLETED и MY_PACKAGE_REPLACED: {@code Notifier.removeReminder}
+ *  - После показа напоминание передаётся в {@code Notifier.scheduleReminder}.
+ *  - BOOT_COMPLETED и MY_PACKAGE_REPLACED: {@code Notifier.scheduleReminder}
  *    вызывается для всех сохранённых напоминаний.
  */
 public final class ReminderReceiver extends BroadcastReceiver {
     /**
-     * Two paths. A boot or package update sends every stored reminder through removeReminder and
+     * Two paths. A boot or package update sends every stored reminder through scheduleReminder and
      * posts nothing. Otherwise the reminder named by the "id" extra is shown.
      */
     @Override
     public final void onReceive(Context ctx, Intent intent) {
         String action = intent.getAction();
-        if (EqualityKt.equal(action, "android.intent.action.BOOT_COMPLETED") ? true : EqualityKt.equal(action, "android.intent.action.MY_PACKAGE_REPLACED")) {
+        if (EqualityKt.areEqual(action, "android.intent.action.BOOT_COMPLETED") ? true : EqualityKt.areEqual(action, "android.intent.action.MY_PACKAGE_REPLACED")) {
             Iterator it = Notifier.loadReminders(ctx).iterator();
             while (it.hasNext()) {
-                Notifier.removeReminder(ctx, (Reminder) it.next());
+                Notifier.scheduleReminder(ctx, (Reminder) it.next());
             }
             return;
         }
@@ -63,7 +63,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
             }
             Object next = it2.next();
             // The first match wins. Later reminders with the same id are not considered.
-            if (EqualityKt.equal(((Reminder) next).id, stringExtra)) {
+            if (EqualityKt.areEqual(((Reminder) next).id, stringExtra)) {
                 obj = next;
                 break;
             }
@@ -72,7 +72,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
         if (reminder == null) {
             return;
         }
-        String str = reminder.title;
+        String str = reminder.text;
         NotificationManager notificationManager = (NotificationManager) ctx.getSystemService(NotificationManager.class);
         // Called on every receive. Re-creating an existing channel with the same id does not reset
         // its user settings. 3 is IMPORTANCE_DEFAULT.
@@ -96,7 +96,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
             ArrayList arrayList3 = new ArrayList();
             notificationBuilder.visible = true;
             notification.icon = android.R.drawable.ic_popup_reminder;
-            CharSequence charSequence = reminder.body;
+            CharSequence charSequence = reminder.title;
             // Texts longer than 5120 characters are cut to their first 5120. Null stays null.
             if (charSequence != null && charSequence.length() > 5120) {
                 charSequence = charSequence.subSequence(0, 5120);
@@ -209,6 +209,6 @@ public final class ReminderReceiver extends BroadcastReceiver {
         }
         // Runs whether or not the notification was posted, including when the permission is
         // missing.
-        Notifier.removeReminder(ctx, reminder);
+        Notifier.scheduleReminder(ctx, reminder);
     }
 }

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Holds the process's DemoAccountManager (set first thing in KachAndroidApp.onCreate). */
+public final class AppContext {
+    public static DemoAccountManager instance;
+
+    public static DemoAccountManager getRuntime() {
+        return instance;
+    }
+
+    public static DemoAccountManager getInstance() {
+        return instance;
+    }
+
+    public static DemoAccountManager current() {
+        return instance;
+    }
+
+    public static DemoAccountManager instance() {
+        return instance;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The field labels and button contents of the profile form (held in Ops as composable lambdas; the
+ * older build's DialogLambda kinds 13-28). kind 0 is the back arrow; every other kind shows its text.
+ */
+public final class ProfileLabels implements Function2<Object, Object, Object> {
+    public final String text;
+
+    public ProfileLabels(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object other) {
+        Composer composer = (Composer) receiver;
+        int changed = (Integer) other;
+        if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
+            if (this.text == null) {
+                t21.a(tf3.R(), "Назад", null, 0L, composer, 48, 12);
+            } else {
+                y83.b(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

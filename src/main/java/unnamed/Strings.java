@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/**
+ * The R8-merged holder of the help panels' text composables, in the argument order its callers use;
+ * the bodies are in HelpText.kt.
+ */
+public final class Strings {
+    private Strings() {
+    }
+
+    public static void sectionTitle(String text, Modifier modifier, long color, Composer composer, int changed, int defaults) {
+        HelpText.sectionTitle(text, modifier, color, composer, changed, defaults);
+    }
+
+    public static void iconTitle(ImageVector icon, String title, boolean muted, Composer composer, int changed, int defaults) {
+        HelpText.iconTitle(icon, title, muted, composer, changed, defaults);
+    }
+}

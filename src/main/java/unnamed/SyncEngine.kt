@@ -1,0 +1,83 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import unnamed.AppHelpers.Companion.runRequest
+
+/**
+ * Multi-device sync of the open account (job 22), the part AuthManager calls after sign-in: sends this device's
+ * changes (sync_dirty, with the row as it stands) and keeps the other devices' changes in sync_pending, where
+ * runSync (SyncRunner.kt) applies them. The backend's sync URL is not in either build: POST …/api/sync.
+ */
+object SyncEngine {
+    @JvmField
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** The running sync round started on an account switch (DemoAccountManager.initAccountState). */
+    @JvmField
+    var syncJob: Job? = null
+
+    suspend fun performSync() {
+        if (!AuthManager.isLoggedIn()) return
+        val db = AppContext.current().database.openHelper.writableDatabase
+        var device = ""
+        var cursor = 0L
+        db.query("SELECT device, cursor FROM sync_state WHERE id = 1").use { c ->
+            if (c.moveToFirst()) { device = c.getString(0); cursor = c.getLong(1) }
+        }
+        val sent = ArrayList<Array<Any?>>()
+        val items = buildJsonArray {
+            db.query("SELECT tbl, uid, op, at FROM sync_dirty").use { c ->
+                while (c.moveToNext()) {
+                    val tbl = c.getString(0); val uid = c.getString(1); val at = c.getLong(3)
+                    sent.add(arrayOf(tbl, uid, at))
+                    add(buildJsonObject {
+                        put("tbl", tbl); put("uid", uid); put("op", c.getString(2)); put("at", at); put("device", device)
+                        put("data", rowData(db, tbl, uid))
+                    })
+                }
+            }
+        }
+        val body = buildJsonObject { put("device", device); put("cursor", cursor); put("items", items) }
+        val response = runRequest("https://api.service.example/api/sync", AuthManager.getAuthHeaders(), body.toString(), 30_000)
+        if (response.code == 401) { AuthManager.onSessionExpired(); return }
+        if (response.code != 200) return
+        // A change made again while the request ran has a newer at and stays dirty.
+        for (row in sent) db.execSQL("DELETE FROM sync_dirty WHERE tbl = ? AND uid = ? AND at = ?", row)
+        val answer = kotlinx.serialization.json.Json.parseToJsonElement(response.body).jsonObject
+        db.execSQL("CREATE TABLE IF NOT EXISTS sync_pending (tbl TEXT NOT NULL, uid TEXT NOT NULL, item TEXT NOT NULL, PRIMARY KEY (tbl, uid))")
+        for (item in answer["items"] as? JsonArray ?: JsonArray(emptyList())) {
+            val change = item.jsonObject
+            db.execSQL(
+                "INSERT OR REPLACE INTO sync_pending (tbl, uid, item) VALUES (?, ?, ?)",
+                arrayOf(change["tbl"]?.jsonPrimitive?.content, change["uid"]?.jsonPrimitive?.content, change.toString())
+            )
+        }
+    }
+
+    /** The local row behind a sync uid as a JSON object of its columns (JsonNull once the row is gone). */
+    private fun rowData(db: androidx.sqlite.db.SupportSQLiteDatabase, tbl: String, uid: String): kotlinx.serialization.json.JsonElement {
+        db.query("SELECT * FROM `$tbl` WHERE rowid = (SELECT lid FROM sync_id WHERE tbl = ? AND uid = ?)", arrayOf(tbl, uid)).use { c ->
+            if (!c.moveToFirst()) return JsonNull
+            return JsonObject(c.columnNames.indices.associate { i ->
+                c.getColumnName(i) to when (c.getType(i)) {
+                    android.database.Cursor.FIELD_TYPE_NULL -> JsonNull
+                    android.database.Cursor.FIELD_TYPE_INTEGER -> JsonPrimitive(c.getLong(i))
+                    android.database.Cursor.FIELD_TYPE_FLOAT -> JsonPrimitive(c.getDouble(i))
+                    else -> JsonPrimitive(c.getString(i))
+                }
+            })
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Missing B class: R8-merged onValueChange lambdas of text fields (kind + two captured states).
+ * Kind 2 (tariff e-mail field, SubscriptionPaymentAction): stores the typed text and clears the error.
+ * Other kinds (1 ContentLambda3, 4 ScreenContentLambda) are added by the parts that own those files.
+ */
+public final class ValidationHandler implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ValidationHandler(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 2:
+                ((MutableState) this.first).setValue((String) value);
+                ((MutableState) this.second).setValue(null);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ValidationHandler kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Missing R8-merged B holder t7 (program composables beside library hand-ons; each part adds the members
+ * it calls). k: a message body line (bodyMedium); Q: the accent colour (colorScheme.primary) that marks
+ * new items, as a packed long.
+ */
+public final class t7 {
+    private t7() {
+    }
+
+    public static void k(int changed, Composer composer, Modifier modifier, String text) {
+        y83.b(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ((Typography) composer.consume(hg3.a)).getBodyMedium(), composer, 0, 0, 131066);
+    }
+
+    public static long Q(Composer composer) {
+        return g10.a(composer.consume(i10.a));
+    }
+}

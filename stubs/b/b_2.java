@@ -1,0 +1,19 @@
+package b;
+
+/** Stands for R8's outlined data-class hashCode steps of the older build: (hash + value.hashCode()) * factor. */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static int c(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static int d(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int e(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+}

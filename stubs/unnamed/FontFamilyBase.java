@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/**
+ * Stands for the lazy backing fields of material-icons-extended icons that the program builds inline
+ * (Icons.Filled.Remove / ChevronLeft / ChevronRight, AutoMirrored.Filled.Send, Filled.Edit: R8 kept their builders, not the extended library).
+ */
+public final class FontFamilyBase {
+    public static ImageVector removeIcon;
+    public static ImageVector chevronLeft;
+    public static ImageVector chevronRight;
+    public static ImageVector sendIcon;
+    public static ImageVector editIcon;
+
+    private FontFamilyBase() {
+    }
+}

@@ -1,0 +1,22 @@
+@file:JvmName("TodayWorkoutBridge")
+
+package unnamed
+
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Shapes
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.Composable
+
+/** Kotlin side of the Java facades gq and ro1 (part today-workout): calls with value-class parameters. */
+@Composable
+fun todayButtonColors(containerColor: Long, contentColor: Long): ButtonColors =
+    if (contentColor == 0L) ButtonDefaults.buttonColors(containerColor = color(containerColor))
+    else ButtonDefaults.buttonColors(containerColor = color(containerColor), contentColor = color(contentColor))
+
+@Composable
+fun todayMaterialTheme(colorScheme: ColorScheme, shapes: Shapes, typography: Typography, content: @Composable () -> Unit) {
+    MaterialTheme(colorScheme = colorScheme, shapes = shapes, typography = typography, content = content)
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands for androidx.compose.ui.graphics.Color.Companion constants as packed longs: b = Black. */
+public final class c10 {
+    public static final long b = 0xFF00000000000000L;
+
+    private c10() {
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.DoneKt;
+import androidx.compose.material.icons.filled.RefreshKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/**
+ * Stands for an R8-merged holder of material icon getters (cc0): s = Icons.Filled.Add;
+ * delete/done/refresh = Icons.Filled.Delete/Done/Refresh (their minified names are not in the tree). Others on request. */
+public final class cc0 {
+    private cc0() {
+    }
+
+    public static ImageVector s() {
+        return AddKt.getAdd(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector delete() {
+        return DeleteKt.getDelete(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector done() {
+        return DoneKt.getDone(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector refresh() {
+        return RefreshKt.getRefresh(Icons.Filled.INSTANCE);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands for an R8 outline of Kotlin's requireNotNull: d(message) throws IllegalArgumentException. Others on request. */
+public final class h51 {
+    private h51() {
+    }
+
+    public static void d(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** Stands for androidx.compose.material3.TypographyKt: a = LocalTypography. */
+public final class hg3 {
+    public static final ProvidableCompositionLocal<Typography> a = TypographyKt.getLocalTypography();
+
+    private hg3() {
+    }
+}

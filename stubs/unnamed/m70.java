@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stands for kotlin.coroutines.jvm.internal.ContinuationImpl (R8 name m70), with the member name
+ * B's state machines use: s(result) = invokeSuspend.
+ */
+public abstract class m70 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public m70(Continuation completion) {
+        super(completion);
+    }
+
+    public abstract Object s(Object result);
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return s(result);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/** Stands for androidx.compose.ui.node.ComposeUiNode: c = Companion. */
+public final class s40 {
+    public static final Object c = ComposeUiNode.Companion;
+
+    private s40() {
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stands for an R8-merged holder: O = ComposedModifierKt.materializeModifier(composer, modifier);
+ * g = navigation-compose NavHost(navController, startDestination, modifier, builder) (the five null
+ * slots are its defaults). Other members not mapped yet.
+ */
+public final class sl {
+    private sl() {
+    }
+
+    public static void g(Object navController, String startDestination, Modifier modifier, Object s3, Object s4,
+            Object s5, Object s6, Object s7, Function1 builder, Composer composer, int changed) {
+        ComposeBridge.navHost(navController, startDestination, modifier == null ? Modifier.Companion : modifier, builder, composer, 0);
+    }
+
+    public static Modifier O(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
+/** Stands for androidx.compose.foundation.interaction.MutableInteractionSourceImpl (MutableInteractionSource()). */
+class ws1 : MutableInteractionSource by MutableInteractionSource()
