@@ -1,6 +1,9 @@
 package b;
 
-/** Stands for R8's outlined data-class hashCode steps of the older build: (hash + value.hashCode()) * factor. */
+/**
+ * Stands for R8's outlined data-class hashCode steps of the older build: (hash + value.hashCode()) * factor;
+ * p = toString's last appends.
+ */
 public final class b_2 {
     private b_2() {
     }
@@ -15,5 +18,13 @@ public final class b_2 {
 
     public static int e(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int b(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static String p(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
     }
 }

@@ -30,4 +30,9 @@ public final class BuildersKt2 {
     public static int mixInt(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }
+
+    /** a + b + c (added by ui-screens2: LabelFormatter's "HH:MM"). */
+    public static String join(String a, String b, String c) {
+        return new StringBuilder().append(a).append(b).append(c).toString();
+    }
 }

@@ -41,6 +41,11 @@ public abstract class ChevronRightCache extends EntityDeleteOrUpdateAdapter<Obje
         return FlowUtil.createFlow(db, false, tables, (Function1<SQLiteConnection, Object>) c -> run(block, c));
     }
 
+    /** kotlin.comparisons.ComparisonsKt.compareBy(vararg selectors). */
+    public static java.util.Comparator compareBy(Function1... selectors) {
+        return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
+    }
+
     public static Object run(Object block, SQLiteConnection connection) {
         if (!(block instanceof Function2)) {
             return ((Function1) block).invoke(connection);

@@ -26,4 +26,9 @@ public final class HashKt {
     public static int c(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    /** kotlin.text padStart(length, padChar). */
+    public static String padStart(String text, int length, char padChar) {
+        return kotlin.text.StringsKt.padStart(text, length, padChar);
+    }
 }

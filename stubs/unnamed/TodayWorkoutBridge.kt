@@ -6,11 +6,15 @@ import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Shapes
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.VisualTransformation
 
-/** Kotlin side of the Java facades gq and ro1 (part today-workout): calls with value-class parameters. */
+/** Kotlin side of the Java facades gq, ro1 and xi3.a (part today-workout): calls with value-class parameters. */
 @Composable
 fun todayButtonColors(containerColor: Long, contentColor: Long): ButtonColors =
     if (contentColor == 0L) ButtonDefaults.buttonColors(containerColor = color(containerColor))
@@ -19,4 +23,16 @@ fun todayButtonColors(containerColor: Long, contentColor: Long): ButtonColors =
 @Composable
 fun todayMaterialTheme(colorScheme: ColorScheme, shapes: Shapes, typography: Typography, content: @Composable () -> Unit) {
     MaterialTheme(colorScheme = colorScheme, shapes = shapes, typography = typography, content = content)
+}
+
+@Composable
+fun todayOutlinedField(
+    value: String, onValueChange: (String) -> Unit, modifier: Modifier, label: (@Composable () -> Unit)?,
+    visualTransformation: VisualTransformation?, keyboardOptions: KeyboardOptions?, singleLine: Boolean,
+) {
+    OutlinedTextField(
+        value, onValueChange, modifier, label = label,
+        visualTransformation = visualTransformation ?: VisualTransformation.None,
+        keyboardOptions = keyboardOptions ?: KeyboardOptions.Default, singleLine = singleLine,
+    )
 }

@@ -10,4 +10,9 @@ public final class ch {
     public ch(int kind) {
         this.kind = kind;
     }
+
+    /** R8's outline of the KotlinNothingValueException thrown after a call that never returns (added by ui-screens2). */
+    public static void d() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

@@ -28,8 +28,9 @@ public final class iq0 {
         return concat(parts);
     }
 
-    public static String o(Object... parts) {
-        return concat(parts);
+    /** Returns the builder itself: its only caller (ScreenContentLambda3 kind 4) appends to it. */
+    public static StringBuilder o(Object... parts) {
+        return new StringBuilder(concat(parts));
     }
 
     public static String p(Object... parts) {

@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Stands for an R8-merged static holder; q = kotlin.jvm.internal.Intrinsics.areEqual. Others on request. */
 public final class j81 {
+    /** Arrangement.Center (centred column of the sign-in screen). */
+    public static final Arrangement.HorizontalOrVertical h = Arrangement.INSTANCE.getCenter();
+
     private j81() {
     }
 

@@ -25,8 +25,9 @@ import java.util.Set;
  * api.trainer.example, announce.example): sign-in (a plain page instead of Yandex ID / VK ID that answers
  * kach://auth?code=...), account and quota, logout, account deletion, usage statistics, payments (orders
  * stay unpaid: the status is never "succeeded"), trial codes, tester codes and journal, feedback,
- * announcements, the Apple Health link (fitness-api.example) and app updates (updates.example/apk: the owner
- * publishes with POST /apk/publish). All state is in memory.
+ * announcements, the Apple Health link (fitness-api.example), app updates (updates.example/apk: the owner
+ * publishes with POST /apk/publish), the AI coach (api.trainer-app.example/api/coach: a fixed stand-in answer
+ * quoting the question, the quota counted) and multi-device sync (/api/sync). All state is in memory.
  *
  * Start: {@code StubServer.start(port)} (0 = any free port) sets the app's setting, the system property
  * {@code kach.server}, to {@code http://127.0.0.1:<port>}; or run {@code java stubs.server.StubServer [port]}
@@ -369,6 +370,25 @@ public final class StubServer {
                 apk = v;
                 apkBytes = data;
                 return ok(v);
+            }
+            case "/api/coach": { // AI coach (api.trainer-app.example): a plain stand-in answer, no AI; the quota is counted
+                if (me == null) return err(401, "unauthorized");
+                Map<String, Object> a = account(me);
+                Integer limit = "owner".equals(me.tier) || me.tester ? null : LIMITS.get(me.tier);
+                if ("free".equals(me.tier) && !me.tester) return new Object[]{429, a};
+                if (limit != null && me.used >= limit) { a.put("error", "month_limit"); return new Object[]{429, a}; }
+                me.used++;
+                me.today++;
+                Map<String, Object> r = account(me);
+                r.put("ok", true);
+                r.put("short", "Ответ-заглушка (" + str(req, "mode") + "): «" + str(req, "question") + "»");
+                r.put("detail", "Сервер-заглушка не отвечает по существу; режим " + str(req, "mode") + ", вопрос: «" + str(req, "question") + "».");
+                r.put("ask", "");
+                r.put("ids", List.of());
+                r.put("fact", "");
+                r.put("changes", List.of());
+                r.put("replace", List.of());
+                return ok(r);
             }
             case "/api/sync": { // multi-device sync: stores the device's changes, answers the other devices' since cursor
                 if (me == null) return err(401, "unauthorized");

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.focus.FocusManager;
+import app.workout2.NextWorkout;
 import androidx.compose.runtime.MutableState;
 
 import kotlinx.datetime.Clock;
@@ -55,13 +60,10 @@ public final class ActionRunner implements Function0 {
      * Every branch returns the unit value; none produces a result for the caller.
      */
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object result = null;
         switch (this.kind) {
-            case 0:
-                ((ActionDispatcher) this.first).dispatch((Function0) this.second, (DispatchArgs) this.third, (LayoutDensity) this.fourth);
-                return unit;
             case 1: {
                 MutableState consentGiven = (MutableState) this.first;
                 MutableState consentDialogShown = (MutableState) this.second;
@@ -89,36 +91,19 @@ public final class ActionRunner implements Function0 {
                 AppGlobals.launch(scope, null, new LaunchedBlock(callback, state, busy, null, 16), 3);
                 return unit;
             }
-            case 3: {
-                Float from = (Float) this.first;
-                RangeAnimator animator = (RangeAnimator) this.second;
-                Float to = (Float) this.third;
-                AnimationOwner owner = (AnimationOwner) this.fourth;
-                // The animation restarts only when either bound differs. Repeated calls with the
-                // same bounds leave the running animation untouched.
-                if (!from.equals(animator.from) || !to.equals(animator.to)) {
-                    animator.from = from;
-                    animator.to = to;
-                    animator.animation = new TargetAnimation(owner, Converters.FLOAT, from, to, null);
-                    animator.state.running.setValue(Boolean.TRUE);
-                    animator.finished = false;
-                    animator.started = true;
-                }
-                return unit;
-            }
             case 4: {
                 Function1 onChange = (Function1) this.first;
-                CancelToken cancelToken = (CancelToken) this.second;
-                Dismisser dismisser = (Dismisser) this.third;
+                SoftwareKeyboardController cancelToken = (SoftwareKeyboardController) this.second;
+                FocusManager dismisser = (FocusManager) this.third;
                 MutableState flag = (MutableState) this.fourth;
                 // Clears the text through the callback before dropping the flag. A null token is
                 // allowed and only skips the cancel.
                 onChange.invoke("");
                 flag.setValue(Boolean.FALSE);
                 if (cancelToken != null) {
-                    ((CancelTokenImpl) cancelToken).cancel();
+                    cancelToken.hide();
                 }
-                Dismisser.dismiss(dismisser);
+                dismisser.clearFocus(false);
                 return unit;
             }
             case 5: {
@@ -147,7 +132,7 @@ public final class ActionRunner implements Function0 {
                 ((MutableState) this.fourth).setValue(null);
                 // The selection cell is cleared first. The launched task is told whether the
                 // chosen account equals the manager's current one.
-                boolean isCurrent = account.equals((Account) manager.getState().value);
+                boolean isCurrent = account.equals(manager.getSession().account);
                 AppGlobals.launch(scope, null, new AccountSelectTask(manager, account, isCurrent, null, 0), 3);
                 return unit;
             }
@@ -201,7 +186,7 @@ public final class ActionRunner implements Function0 {
             case 9: {
                 Integer systolic = (Integer) this.first;
                 Integer diastolic = (Integer) this.second;
-                Action2 onConfirm = (Action2) this.third;
+                Function2 onConfirm = (Function2) this.third;
                 MutableState warningState = (MutableState) this.fourth;
                 int systolicValue = systolic;
                 int diastolicValue = diastolic;
@@ -229,7 +214,7 @@ public final class ActionRunner implements Function0 {
             }
             case 10: {
                 TrainingDay day = (TrainingDay) this.first;
-                NextStep nextStep = (NextStep) this.second;
+                NextWorkout nextStep = (NextWorkout) this.second;
                 MutableState dialogState = (MutableState) this.third;
                 MutableState editState = (MutableState) this.fourth;
                 dialogState.setValue(Boolean.FALSE);
@@ -239,7 +224,7 @@ public final class ActionRunner implements Function0 {
             case 11: {
                 RedFlagRepository repository = (RedFlagRepository) this.first;
                 MutableState dialogState = (MutableState) this.second;
-                Action2 onResult = (Action2) this.third;
+                Function2 onResult = (Function2) this.third;
                 WorkoutSession entry = (WorkoutSession) this.fourth;
                 dialogState.setValue(Boolean.FALSE);
                 // Reads the link flags; the values are not used further.

@@ -2,6 +2,10 @@ package unnamed
 
 /** Context the chat adds to a question. */
 object ChatContext {
+    /** The last answered exchange of this chat as context for the next question: the coach's short answer. */
+    fun formatDialogueSummary(last: ChatResult): String? =
+        last.chatMessage.short.takeIf { it.isNotBlank() }?.let { "Прошлый ответ тренера: $it" }
+
     /**
      * Sends the questions still waiting in the offline queue (CoachRepository.processQueue) and
      * returns the answers to those shown in the chat ([ids]) as context for [question], one

@@ -7,11 +7,19 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.account.Account;
+import app.plan.PlanScreens;
+import app.plan.ProgramUiState;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Pair;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntProgression;
 import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
+import kotlinx.datetime.ConvertersKt;
+import java.time.format.DateTimeFormatter;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.font.FontWeight;
@@ -36,7 +44,6 @@ import kotlinx.coroutines.CoroutineScope;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -108,10 +115,10 @@ public final class ComposableLambda2 implements Function3 {
             for (Pair pair : entries) {
                 LocalDate date = (LocalDate) pair.getFirst();
                 TrainingDay day = (TrainingDay) pair.getSecond();
-                arrayList.add(vj.V(-1563856992, new AnimationStep(date, day, callback, 21), scope));
+                arrayList.add(vj.V(-1563856992, new DayRowLambda(date, day, callback, 21), scope));
             }
             scope.endReplaceGroup();
-            Ops.itemColumn(null, arrayList, scope, 0);
+            ItemColumns.itemColumn(null, arrayList, scope, 0);
         } else {
             scope.skipToGroupEnd();
         }
@@ -148,17 +155,17 @@ public final class ComposableLambda2 implements Function3 {
         int iIntValue = ((Integer) obj3).intValue();
         scopeHolder.getClass();
         if (ComposerCompat.shouldExecute(scope, iIntValue & 1, (iIntValue & 17) != 16)) {
-            WeekValue weekValue = (WeekValue) stateFlow.getValue();
+            ProgramUiState weekValue = (ProgramUiState) stateFlow.getValue();
             boolean zH = scope.changedInstance(healthViewModel);
             Object objO = scope.rememberedValue();
             if (zH || objO == y40.a) {
                 // The descriptor "selectWeek(J)V" names a method that takes one long and returns
                 // void. The reference is rebuilt only when healthViewModel changes.
-                e functionReference = new e(1, healthViewModel, HealthViewModel.class, "selectWeek", "selectWeek(J)V", 0, 0, 6);
+                SelectWeekRef functionReference = new SelectWeekRef(1, healthViewModel, HealthViewModel.class, "selectWeek", "selectWeek(J)V", 0, 0, 6);
                 scope.updateRememberedValue(functionReference);
                 objO = functionReference;
             }
-            UiHelpers.weekPicker(weekValue, (Function1) ((ow0) objO), scope, 0);
+            PlanScreens.WeekSection(weekValue, (Function1) ((FunctionReferenceImpl) objO), scope, 0);
         } else {
             scope.skipToGroupEnd();
         }
@@ -177,10 +184,10 @@ public final class ComposableLambda2 implements Function3 {
             Iterator it = pj.E(new Integer[]{1, 7, 15, 30, 60}).iterator();
             while (it.hasNext()) {
                 int iIntValue2 = ((Number) it.next()).intValue();
-                LocalDate referenceDate = CoroutineService.referenceDate;
-                // The enabled flag depends only on accountInfo.startDate, so all five chips are
+                LocalDate referenceDate = DemoLimits.endDate;
+                // The enabled flag depends only on accountInfo.id, so all five chips are
                 // enabled or disabled together. Selected is always false here.
-                boolean zG = !CoroutineService.isExpired(accountInfo.startDate);
+                boolean zG = !DemoLimits.isBlocked(accountInfo.id);
                 // The handler is rebuilt per chip when accountInfo or that chip's day count
                 // changes, so each chip keeps its own number.
                 boolean zF = scope.changed(accountInfo) | scope.changed(iIntValue2);
@@ -215,10 +222,10 @@ public final class ComposableLambda2 implements Function3 {
                 Object obj4 = arrayList.get(i);
                 i++;
                 BlockedItem blockedItem = (BlockedItem) obj4;
-                arrayList2.add(vj.V(728608449, new ComposeLambda(13, blockedItem, stateHolder), scope));
+                arrayList2.add(vj.V(728608449, new BlockedItemRow(13, blockedItem, stateHolder), scope));
             }
             scope.endReplaceGroup();
-            Ops.itemColumn(null, arrayList2, scope, 0);
+            ItemColumns.itemColumn(null, arrayList2, scope, 0);
         } else {
             scope.skipToGroupEnd();
         }
@@ -256,11 +263,11 @@ public final class ComposableLambda2 implements Function3 {
             // prefix.
             if (l != null) {
                 long jLongValue = l.longValue();
-                h61 instantHolder = h61.i;
-                h61 instant = an0.j(jLongValue);
-                db3.Companion.getClass();
-                LocalDate localDate = vj.m(instant, cb3.a()).a.a();
-                strE = new DateFormatter("dd.MM.yy").format(localDate);
+                Instant.Companion instantHolder = Instant.Companion;
+                Instant instant = Instant.Companion.fromEpochMilliseconds(jLongValue);
+                TimeZone.Companion.getClass();
+                LocalDate localDate = TimeZoneKt.toLocalDateTime(instant, TimeZone.Companion.currentSystemDefault()).getDate();
+                strE = DateTimeFormatter.ofPattern("dd.MM.yy").format(ConvertersKt.toJavaLocalDate(localDate));
             }
             String str = "\u0411\u043e\u043b\u044c \u0443\u0442\u0440\u043e\u043c" + (strE != null ? ", \u043f\u043e\u0441\u043b\u0435 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0438 ".concat(strE) : "");
             ProvidableCompositionLocal typographyKey = hg3.a;
@@ -342,7 +349,7 @@ public final class ComposableLambda2 implements Function3 {
                         objO = new StateSetter(22, stateHolder);
                         scope.updateRememberedValue(objO);
                     }
-                    Ops.textButton(strT, (Function0) objO, buttonPadding, false, false, null, scope, 3456, 48);
+                    HelpText.textButton(strT, (Function0) objO, buttonPadding, false, false, null, scope, 3456, 48);
                 } else {
                     scope.skipToGroupEnd();
                 }
@@ -363,8 +370,8 @@ public final class ComposableLambda2 implements Function3 {
                 }
                 return unit;
             case 2:
-                TrainingMode trainingMode = (TrainingMode) obj6;
-                TrainingMode previousMode = (TrainingMode) this.second;
+                app.health.BodyMeasurement trainingMode = (app.health.BodyMeasurement) obj6;
+                app.health.BodyMeasurement previousMode = (app.health.BodyMeasurement) this.second;
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer scope3 = (Composer) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();
@@ -387,16 +394,16 @@ public final class ComposableLambda2 implements Function3 {
                     zw1.G(t5.J, scope3, Integer.valueOf(iHashCode));
                     zw1.A(scope3);
                     zw1.G(t5.G, scope3, modifierO);
-                    long j = trainingMode.measuredAt;
-                    double d3 = trainingMode.weight;
+                    long j = trainingMode.time;
+                    double d3 = trainingMode.weightKg;
                     String strK = WeightScreenKt.formatDate(j);
-                    String str4 = trainingMode.source;
+                    String str4 = trainingMode.hcId;
                     // The trailing marker is added only when both source and importId are null. A
                     // record with either one set gets no suffix.
-                    String str5 = iq0.j("\u041f\u043e\u0441\u043b\u0435\u0434\u043d\u0438\u0439 \u0437\u0430\u043c\u0435\u0440 \u00b7 ", strK, (str4 == null && trainingMode.importId == null) ? " \u00b7 \u0432\u0440\u0443\u0447\u043d\u0443\u044e" : "");
+                    String str5 = iq0.j("\u041f\u043e\u0441\u043b\u0435\u0434\u043d\u0438\u0439 \u0437\u0430\u043c\u0435\u0440 \u00b7 ", strK, (str4 == null && trainingMode.fdId == null) ? " \u00b7 \u0432\u0440\u0443\u0447\u043d\u0443\u044e" : "");
                     ProvidableCompositionLocal typographyKey = hg3.a;
                     y83.b(str5, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) scope3.consume(typographyKey)).getBodySmall(), scope3, 0, 0, 131070);
-                    y83.b(WeightScreenKt.formatWeight(d3), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) scope3.consume(typographyKey)).getHeadlineMedium(), scope3, 0, 0, 131070);
+                    y83.b(WeightScreenKt.formatKilograms(d3), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) scope3.consume(typographyKey)).getHeadlineMedium(), scope3, 0, 0, 131070);
                     // The two Z keys differ by one so the branches stay distinct, and both
                     // branches end with p(false). Keep that pairing when editing either branch.
                     if (previousMode == null) {
@@ -407,18 +414,18 @@ public final class ComposableLambda2 implements Function3 {
                         // Only a positive difference gets an explicit plus. For example, 74.0
                         // against 73.2 gives 0.8 with a plus, while 0 and negative differences get
                         // no prefix here.
-                        double dJ = d3 - previousMode.weight;
-                        y83.b(iq0.y(dJ > 0.0d ? "+" : "", WeightScreenKt.formatDelta(dJ), " \u043a\u0433 \u043a \u043f\u0440\u043e\u0448\u043b\u043e\u043c\u0443 \u0437\u0430\u043c\u0435\u0440\u0443"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) scope3.consume(typographyKey)).getBodyMedium(), scope3, 0, 0, 131070);
+                        double dJ = d3 - previousMode.weightKg;
+                        y83.b(iq0.y(dJ > 0.0d ? "+" : "", WeightScreenKt.formatOneDecimal(dJ), " \u043a\u0433 \u043a \u043f\u0440\u043e\u0448\u043b\u043e\u043c\u0443 \u0437\u0430\u043c\u0435\u0440\u0443"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) scope3.consume(typographyKey)).getBodyMedium(), scope3, 0, 0, 131070);
                         scope3.endReplaceGroup();
                     }
-                    WeightScreenKt.measurementDetails(trainingMode, scope3, 0);
+                    WeightScreenKt.BodyCompositionDetails(trainingMode, scope3, 0);
                     scope3.endNode();
                 } else {
                     scope3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                ActionViewModel viewModel = (ActionViewModel) obj6;
+                WeightViewModel viewModel = (WeightViewModel) obj6;
                 MutableState stateHolder2 = (MutableState) this.second;
                 String str6 = (String) obj;
                 String str7 = (String) obj2;
@@ -428,35 +435,16 @@ public final class ComposableLambda2 implements Function3 {
                 str6.getClass();
                 str7.getClass();
                 onResult.getClass();
-                ResultCallback resultCallback = new ResultCallback(onResult, stateHolder2, 0);
-                AppGlobals.launch(UiHelpers.D(viewModel), null, new CoroutineTask((Object) viewModel, (Object) resultCallback, (Object) str6, (Object) str7, (Continuation) null, 4), 3);
+                LinkResultCallback resultCallback = new LinkResultCallback(onResult, stateHolder2, 0);
+                AppGlobals.launch(UiHelpers.getViewModelScope(viewModel), null, new FitdaysLinkTask((Object) viewModel, (Object) resultCallback, (Object) str6, (Object) str7, (Continuation) null, 4), 3);
                 return unit;
             case 4:
-                Function1 content = (Function1) obj6;
-                ContentListStyle listStyle = (ContentListStyle) this.second;
-                ColumnScope columnScope2 = (ColumnScope) obj;
-                Composer scope4 = (Composer) obj2;
-                int iIntValue4 = ((Integer) obj3).intValue();
-                if (ComposerCompat.shouldExecute(scope4, iIntValue4 & 1, (iIntValue4 & 17) != 16)) {
-                    Object objO2 = scope4.rememberedValue();
-                    if (objO2 == obj7) {
-                        objO2 = new ContentListScope();
-                        scope4.updateRememberedValue(objO2);
-                    }
-                    ContentListScope listScope = (ContentListScope) objO2;
-                    listScope.items.clear();
-                    // listScope is kept across calls, so its items are cleared before content
-                    // fills them again. Without the clear, each call would append a second copy of
-                    // every item.
-                    content.invoke(listScope);
-                    listScope.render(listStyle, scope4, 0);
-                } else {
-                    scope4.skipToGroupEnd();
-                }
-                return unit;
+                // Library lambda merged in by R8 (foundation's context menu: ContextMenuArea builds its scope,
+                // clears it, runs the builder and draws it); its body is kept in ComposableLambda2LibraryCopies.java.
+                throw new IllegalStateException("ComposableLambda2 kind 4");
             case 5:
                 DiaryForm diaryForm = (DiaryForm) obj6;
-                TrainingState trainingState = (TrainingState) this.second;
+                SessionViewModel trainingState = (SessionViewModel) this.second;
                 FlowRowScopeInstance chipScope = (FlowRowScopeInstance) obj;
                 Composer scope5 = (Composer) obj2;
                 int iIntValue5 = ((Integer) obj3).intValue();
@@ -465,7 +453,7 @@ public final class ComposableLambda2 implements Function3 {
                     Iterator it = new IntProgression(1, 5, 1).iterator();
                     while (((IntProgressionIterator) it).hasNext()) {
                         int iNextInt = ((IntIterator) it).nextInt();
-                        Integer num2 = diaryForm.score;
+                        Integer num2 = diaryForm.morningPain;
                         // A chip is selected only when score is non-null and equals that chip's
                         // value. A null score selects none.
                         boolean z3 = num2 != null && num2.intValue() == iNextInt;
@@ -493,7 +481,7 @@ public final class ComposableLambda2 implements Function3 {
                     Modifier companion12 = Modifier.Companion;
                     y83.b("\u0421\u0432\u043e\u0451 \u0443\u043f\u0440\u0430\u0436\u043d\u0435\u043d\u0438\u0435", tf3.a0(companion12, 0.0f, 16.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typographyStyle, scope6, 54, 0, 131068);
                     Vertical verticalAlignment = t5.r;
-                    MeasurePolicy rowPolicy = um2.a(j81.e, verticalAlignment, scope6, 48);
+                    MeasurePolicy rowPolicy = um2.a(EqualityKt.start, verticalAlignment, scope6, 48);
                     int iHashCode2 = Long.hashCode(scope6.getCompoundKeyHash());
                     CompositionLocalMap localMap2 = scope6.getCurrentCompositionLocalMap();
                     Modifier modifierO2 = sl.O(scope6, companion12);
@@ -515,10 +503,10 @@ public final class ComposableLambda2 implements Function3 {
                     // The check has no key, so TextUpdater is built once and keeps the first
                     // stateHolder3 even if a different one is passed later.
                     if (objO4 == obj7) {
-                        objO4 = new TextUpdater(16, stateHolder3);
+                        objO4 = new FlowKey(16, stateHolder3);
                         scope6.updateRememberedValue(objO4);
                     }
-                    xi3.a(str8, (Function1) objO4, weight, false, false, null, null, j81.q, null, null, null, false, null, null, null, true, 0, 0, null, null, scope6, 12582960, 12582912, 8257400);
+                    FlowFactory.textField(str8, (Function1) objO4, weight, false, false, null, null, HelpText.exerciseNamePlaceholder, null, null, null, false, null, null, null, true, 0, 0, null, null, scope6, 12582960, 12582912, 8257400);
                     boolean zF2 = scope6.changed(onSubmit);
                     Object objO5 = scope6.rememberedValue();
                     if (zF2 || objO5 == obj7) {
@@ -527,7 +515,7 @@ public final class ComposableLambda2 implements Function3 {
                     }
                     // The enabled flag is recomputed from the current text on every call, so the
                     // button follows each edit.
-                    so1.a((Function0) objO5, null, !t03.m0((String) stateHolder3.getValue()), null, null, j81.r, scope6, 1572864, 58);
+                    ButtonBox.iconButton((Function0) objO5, null, !t03.m0((String) stateHolder3.getValue()), null, null, HelpText.addButtonLabel, scope6, 1572864, 58);
                     scope6.endNode();
                 } else {
                     scope6.skipToGroupEnd();
@@ -543,7 +531,7 @@ public final class ComposableLambda2 implements Function3 {
                 if (ComposerCompat.shouldExecute(scope7, iIntValue7 & 1, (iIntValue7 & 17) != 16)) {
                     Modifier modifierX = tf3.X(companion11, 8.0f, 10.0f);
                     Vertical verticalAlignment2 = t5.r;
-                    MeasurePolicy rowPolicy3 = um2.a(j81.e, verticalAlignment2, scope7, 48);
+                    MeasurePolicy rowPolicy3 = um2.a(EqualityKt.start, verticalAlignment2, scope7, 48);
                     int iHashCode3 = Long.hashCode(scope7.getCompoundKeyHash());
                     CompositionLocalMap localMap3 = scope7.getCurrentCompositionLocalMap();
                     Modifier modifierO3 = sl.O(scope7, modifierX);
@@ -560,7 +548,7 @@ public final class ComposableLambda2 implements Function3 {
                     zw1.A(scope7);
                     zw1.G(t5.G, scope7, modifierO3);
                     LayoutWeightElement weight2 = new LayoutWeightElement(1.0f, true);
-                    MeasurePolicy measurePolicy3 = q10.a(j81.g, t5.t, scope7, 0);
+                    MeasurePolicy measurePolicy3 = q10.a(EqualityKt.top, t5.t, scope7, 0);
                     int iHashCode4 = Long.hashCode(scope7.getCompoundKeyHash());
                     CompositionLocalMap localMap4 = scope7.getCurrentCompositionLocalMap();
                     Modifier modifierO4 = sl.O(scope7, weight2);
@@ -580,7 +568,7 @@ public final class ComposableLambda2 implements Function3 {
                     // This first p(true) closes the inner column, so the icon that follows sits in
                     // the outer row beside the text, not under it.
                     scope7.endNode();
-                    t21.a(vl.B(), null, null, 0L, scope7, 48, 12);
+                    t21.a(ColorValues.chevronRight(), null, null, 0L, scope7, 48, 12);
                     // Closes the outer row opened by the first c0 block.
                     scope7.endNode();
                 } else {
@@ -613,7 +601,7 @@ public final class ComposableLambda2 implements Function3 {
                     zw1.A(scope8);
                     zw1.G(t5.G, scope8, modifierO5);
                     Vertical verticalAlignment3 = t5.r;
-                    MeasurePolicy rowPolicy5 = um2.a(j81.e, verticalAlignment3, scope8, 48);
+                    MeasurePolicy rowPolicy5 = um2.a(EqualityKt.start, verticalAlignment3, scope8, 48);
                     int iHashCode6 = Long.hashCode(scope8.getCompoundKeyHash());
                     CompositionLocalMap localMap6 = scope8.getCurrentCompositionLocalMap();
                     Modifier modifierO6 = sl.O(scope8, companion11);
@@ -640,7 +628,7 @@ public final class ComposableLambda2 implements Function3 {
                             String str12 = (String) pair.getFirst();
                             String str13 = (String) pair.getSecond();
                             bh.e(scope8, sw2.e(companion11, 2.0f));
-                            y83.b(str12, null, 0L, 0L, FontWeight.m, 0L, null, null, 0L, 0, false, 0, 0, null, scope8, 1572864, 0, 262078);
+                            y83.b(str12, null, 0L, 0L, FontWeights.m, 0L, null, null, 0L, 0, false, 0, 0, null, scope8, 1572864, 0, 262078);
                             y83.b(str13, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) scope8.consume(hg3.a)).getBodyMedium(), scope8, 0, 0, 131070);
                         }
                         scope8.endReplaceGroup();
@@ -656,14 +644,14 @@ public final class ComposableLambda2 implements Function3 {
                 }
                 return unit;
             case 9:
-                TrainingMode trainingMode2 = (TrainingMode) obj6;
+                app.health.BodyMeasurement trainingMode2 = (app.health.BodyMeasurement) obj6;
                 UserProfile userProfile = (UserProfile) this.second;
                 ColumnScope columnScope5 = (ColumnScope) obj;
                 Composer scope9 = (Composer) obj2;
                 int iIntValue9 = ((Integer) obj3).intValue();
                 columnScope5.getClass();
                 if (ComposerCompat.shouldExecute(scope9, iIntValue9 & 1, (iIntValue9 & 17) != 16)) {
-                    ImageVector imageVectorV = j81.g1;
+                    ImageVector imageVectorV = ColorValues.accessibilityIcon;
                     // The icon is built once and stored in j81.g1. Later calls reuse it while the
                     // field is non-null.
                     if (imageVectorV == null) {
@@ -693,17 +681,17 @@ public final class ComposableLambda2 implements Function3 {
                         pathBuilder.d();
                         g31.d(imageVectorBuilder, pathBuilder.a, solidColor);
                         imageVectorV = imageVectorBuilder.e();
-                        j81.g1 = imageVectorV;
+                        ColorValues.accessibilityIcon = imageVectorV;
                     }
                     Strings.iconTitle(imageVectorV, "\u0422\u0435\u043b\u043e", false, scope9, 48, 4);
-                    String weightText = trainingMode2 != null ? iq0.i(WeightFormatter.formatNumber(trainingMode2.weight), " \u043a\u0433") : str2;
-                    FontWeight boldWeight = FontWeight.o;
+                    String weightText = trainingMode2 != null ? iq0.i(WeightFormatter.formatNumber(trainingMode2.weightKg), " \u043a\u0433") : str2;
+                    FontWeight boldWeight = FontWeights.o;
                     y83.b(weightText, null, 0L, k02.s(20), boldWeight, 0L, null, null, 0L, 0, false, 0, 0, null, scope9, 1597440, 0, 262062);
                     Number target;
                     Pair goalRow;
                     // The goal row appears only when both the profile and its targetWeight are
                     // non-null.
-                    if (userProfile != null && (target = userProfile.targetWeight) != null) {
+                    if (userProfile != null && (target = userProfile.targetWeightKg) != null) {
                         double doubleValue = target.doubleValue();
                         goalRow = new Pair("\u0426\u0435\u043b\u044c", iq0.i(WeightFormatter.formatNumber(doubleValue), " \u043a\u0433"));
                     } else {
@@ -719,7 +707,7 @@ public final class ComposableLambda2 implements Function3 {
                     Number fat;
                     // The fat row needs both a measurement and a non-null fatPercent.
                     if (trainingMode2 != null) {
-                        fat = trainingMode2.fatPercent;
+                        fat = trainingMode2.fatPct;
                     } else {
                         fat = null;
                     }
@@ -742,7 +730,7 @@ public final class ComposableLambda2 implements Function3 {
                     if (trainingMode2 != null && height != null && height.intValue() > 0) {
                         scope9.startReplaceGroup(-97442725);
                         // weight divided by height in metres squared
-                        WeightScreenKt.LabeledValue("\u0418\u041c\u0422", WeightFormatter.formatNumber(trainingMode2.weight / (height.intValue() / 100.0d) / (height.intValue() / 100.0d)), scope9, 6);
+                        WeightScreenKt.LabeledValue("\u0418\u041c\u0422", WeightFormatter.formatNumber(trainingMode2.weightKg / (height.intValue() / 100.0d) / (height.intValue() / 100.0d)), scope9, 6);
                     } else {
                         scope9.startReplaceGroup(1274304327);
                     }
@@ -759,7 +747,7 @@ public final class ComposableLambda2 implements Function3 {
                 int iIntValue10 = ((Integer) obj3).intValue();
                 columnScope6.getClass();
                 if (ComposerCompat.shouldExecute(scope10, iIntValue10 & 1, (iIntValue10 & 17) != 16)) {
-                    ImageVector imageVectorV2 = rl.a;
+                    ImageVector imageVectorV2 = ColorValues.bedtimeIcon;
                     // Same one-time build as the other icon, stored in rl.a.
                     if (imageVectorV2 == null) {
                         g31 imageVectorBuilder2 = new g31("Outlined.Bedtime", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -781,7 +769,7 @@ public final class ComposableLambda2 implements Function3 {
                         pathBuilder2.d();
                         g31.d(imageVectorBuilder2, pathBuilder2.a, solidColor2);
                         imageVectorV2 = imageVectorBuilder2.e();
-                        rl.a = imageVectorV2;
+                        ColorValues.bedtimeIcon = imageVectorV2;
                     }
                     Strings.iconTitle(imageVectorV2, "\u0420\u0435\u0436\u0438\u043c \u0434\u043d\u044f", false, scope10, 48, 4);
                     HealthSync healthSync = HealthSync.instance;
@@ -790,9 +778,9 @@ public final class ComposableLambda2 implements Function3 {
                     // unavailable or returns null for the current date, and if both are null the
                     // fixed placeholder is shown.
                     if (HealthSync.isAvailable()) {
-                        qk1 dateCompanion = LocalDate.Companion;
-                        db3.Companion.getClass();
-                        sleepHours = HealthSync.sleepHours(vj.Q(dateCompanion, cb3.a()).toString());
+                        LocalDate.Companion dateCompanion = LocalDate.Companion;
+                        TimeZone.Companion.getClass();
+                        sleepHours = HealthSync.sleepHours(DateMath.INSTANCE.today(dateCompanion).toString());
                     } else {
                         sleepHours = null;
                     }
@@ -801,8 +789,8 @@ public final class ComposableLambda2 implements Function3 {
                     }
                     WeightScreenKt.LabeledValue("\u0421\u043e\u043d", sleepHours != null ? UiHelpers.formatHours(sleepHours.doubleValue()) : str2, scope10, 6);
                     // A null profile passes a null key to fromKey.
-                    String str14 = profile != null ? profile.reminderMode : null;
-                    ReminderModes.instance.getClass();
+                    String str14 = profile != null ? profile.reminderLevel : null;
+                    ReminderLevel.Companion.getClass();
                     HintText.show(0, scope10, null, "\u041d\u0430\u043f\u043e\u043c\u0438\u043d\u0430\u043d\u0438\u044f: ".concat(ReminderLevel.fromKey(str14).label));
                 } else {
                     scope10.skipToGroupEnd();
@@ -816,7 +804,7 @@ public final class ComposableLambda2 implements Function3 {
                 int iIntValue11 = ((Integer) obj3).intValue();
                 columnScope7.getClass();
                 if (ComposerCompat.shouldExecute(scope11, iIntValue11 & 1, (iIntValue11 & 17) != 16 ? true : z2)) {
-                    Strings.iconTitle(xk.B(), "\u0417\u0434\u043e\u0440\u043e\u0432\u044c\u0435", false, scope11, 48, 4);
+                    Strings.iconTitle(ColorValues.healthIcon(), "\u0417\u0434\u043e\u0440\u043e\u0432\u044c\u0435", false, scope11, 48, 4);
                     // entry with the latest date
                     Iterator it2 = ((Iterable) ((Map) pulseState.getValue()).entrySet()).iterator();
                     Object latest;
@@ -860,9 +848,9 @@ public final class ComposableLambda2 implements Function3 {
                     // Same source order as the sleep row in branch 10: synced value first, then
                     // sleepState2. Keep the two in step.
                     if (HealthSync.isAvailable()) {
-                        qk1 dateCompanion2 = LocalDate.Companion;
-                        db3.Companion.getClass();
-                        sleepHours2 = HealthSync.sleepHours(vj.Q(dateCompanion2, cb3.a()).toString());
+                        LocalDate.Companion dateCompanion2 = LocalDate.Companion;
+                        TimeZone.Companion.getClass();
+                        sleepHours2 = HealthSync.sleepHours(DateMath.INSTANCE.today(dateCompanion2).toString());
                     } else {
                         sleepHours2 = null;
                     }
@@ -908,7 +896,7 @@ public final class ComposableLambda2 implements Function3 {
                     Vertical verticalAlignment4 = t5.r;
                     Modifier companion16 = Modifier.Companion;
                     Modifier modifierW3 = tf3.W(companion16, 12.0f);
-                    MeasurePolicy rowPolicy6 = um2.a(j81.e, verticalAlignment4, scope12, 48);
+                    MeasurePolicy rowPolicy6 = um2.a(EqualityKt.start, verticalAlignment4, scope12, 48);
                     int iHashCode7 = Long.hashCode(scope12.getCompoundKeyHash());
                     CompositionLocalMap localMap7 = scope12.getCurrentCompositionLocalMap();
                     Modifier modifierO7 = sl.O(scope12, modifierW3);
@@ -932,7 +920,7 @@ public final class ComposableLambda2 implements Function3 {
                     y83.b(string, tf3.a0(companion16, 0.0f, 0.0f, 8.0f, 0.0f, 11), j2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typographyStyle2, scope12, 48, 0, 131064);
                     TextStyle typographyStyle3 = ((Typography) scope12.consume(typographyKey3)).getTitleMedium();
                     y83.b(str16, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typographyStyle3, scope12, 0, 0, 131068);
-                    t21.a(ul.K(), "\u0420\u0430\u0437\u0432\u0435\u0440\u043d\u0443\u0442\u044c", null, 0L, scope12, 48, 12);
+                    t21.a(ColorValues.expandIcon(), "\u0420\u0430\u0437\u0432\u0435\u0440\u043d\u0443\u0442\u044c", null, 0L, scope12, 48, 12);
                     scope12.endNode();
                 } else {
                     scope12.skipToGroupEnd();

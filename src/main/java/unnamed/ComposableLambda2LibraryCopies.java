@@ -37,8 +37,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-// Library copy, out of the build: kinds 16, 19 and 20 of ComposableLambda2 are lambdas of compose libraries that
-// R8 merged into it (an animated offset modifier, the typeface span of AndroidParagraph, a drag modifier). No
+// Library copy, out of the build: kinds 4, 16, 19 and 20 of ComposableLambda2 are lambdas of compose libraries that
+// R8 merged into it (the context menu of foundation text, an animated offset modifier, the typeface span of AndroidParagraph, a
+// drag modifier). No
 // program code builds ComposableLambda2 with these kinds; the real libraries run their own.
 final class ComposableLambda2LibraryCopies {
     final Object first;
@@ -182,5 +183,31 @@ final class ComposableLambda2LibraryCopies {
         Modifier modifierA = h23.a(Modifier.Companion, params, handler);
         scope.endReplaceGroup();
         return modifierA;
+    }
+
+    // kind 4 (foundation ContextMenuArea's content lambda)
+    Object contextMenuContent(Object obj, Object obj2, Object obj3, Object obj6, Object obj7) {
+                Function1 content = (Function1) obj6;
+                ContentListStyle listStyle = (ContentListStyle) this.second;
+                ColumnScope columnScope2 = (ColumnScope) obj;
+                Composer scope4 = (Composer) obj2;
+                int iIntValue4 = ((Integer) obj3).intValue();
+                if (ComposerCompat.shouldExecute(scope4, iIntValue4 & 1, (iIntValue4 & 17) != 16)) {
+                    Object objO2 = scope4.rememberedValue();
+                    if (objO2 == obj7) {
+                        objO2 = new ContentListScope();
+                        scope4.updateRememberedValue(objO2);
+                    }
+                    ContentListScope listScope = (ContentListScope) objO2;
+                    listScope.items.clear();
+                    // listScope is kept across calls, so its items are cleared before content
+                    // fills them again. Without the clear, each call would append a second copy of
+                    // every item.
+                    content.invoke(listScope);
+                    listScope.render(listStyle, scope4, 0);
+                } else {
+                    scope4.skipToGroupEnd();
+                }
+                return unit;
     }
 }

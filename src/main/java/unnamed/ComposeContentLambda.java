@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
@@ -15,9 +17,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public final class ComposeContentLambda implements Function2 {
 
     public final int kind;
-    public final StateHolder2 state;
+    public final MutableState state;
 
-    public ComposeContentLambda(int i2, StateHolder2 stateHolder2) {
+    public ComposeContentLambda(int i2, MutableState stateHolder2) {
         this.kind = i2;
         this.state = stateHolder2;
     }
@@ -25,7 +27,7 @@ public final class ComposeContentLambda implements Function2 {
     @Override // unnamed.Function2
     public final Object invoke(Object x0, Object x1) {
         Composer composer;
-        final StateHolder2 stateHolder2 = this.state;
+        final MutableState stateHolder2 = this.state;
         // x1 is the Integer of change flags; bit 0 and the low two bits feed the R check in each
         // branch.
         final int intValue = (Integer) x1;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -330,7 +337,7 @@ public abstract class ComposeHelpers {
             int i3 = i2 & 14;
             int i4 = i3 == 4 ? 1 : 0;
             Object objRememberedValue = composer.rememberedValue();
-            EmptyComposeValue emptyComposeValue = ComposeHolder.POLICY;
+            Object emptyComposeValue = y40.a;
             if (i4 != 0 || objRememberedValue == emptyComposeValue) {
                 objRememberedValue = new TransitionState(toggleCallback, itemProvider);
                 composer.updateRememberedValue(objRememberedValue);
@@ -507,8 +514,8 @@ public abstract class ComposeHelpers {
             }
             ContentMeasurePolicy measurePolicy = (ContentMeasurePolicy) objRememberedValue9;
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-            ClipShape compositionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = DelayHelper.materialize(composer, contentModifier);
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = sl.O(composer, contentModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.factory);
@@ -564,7 +571,7 @@ public abstract class ComposeHelpers {
             int i5 = i3 & 112;
             int i6 = (i4 == 4 ? 1 : 0) | (i5 == 32 ? 1 : 0);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyComposeValue emptyComposeValue = ComposeHolder.POLICY;
+            Object emptyComposeValue = y40.a;
             if (i6 != 0 || objRememberedValue == emptyComposeValue) {
                 objRememberedValue = ProgressNotifier.stateOf(null);
                 composer.updateRememberedValue(objRememberedValue);
@@ -615,13 +622,13 @@ public abstract class ComposeHelpers {
     }
 
     public static final void SelfControlDiary(ClickAction clickAction, PrefsHolder prefsHolder, Composer composer, int i) {
-        SpecFactory2 modifierSetter = FlowKey.modifierSetter;
-        SpecFactory2 keyHashSetter = FlowKey.keyHashSetter;
-        SpecFactory2 localsSetter = FlowKey.localsSetter;
-        SpecFactory2 measurePolicySetter = FlowKey.measurePolicySetter;
-        IntReducer rowAlignTop = FlowKey.rowAlignTop;
-        Reducer columnAlignStart = FlowKey.columnAlignStart;
-        ElementHolder verticalTop = ObjectUtils.verticalTop;
+        Function2 modifierSetter = t5.G;
+        Function2 keyHashSetter = t5.J;
+        Function2 localsSetter = t5.H;
+        Function2 measurePolicySetter = t5.I;
+        Alignment.Vertical rowAlignTop = t5.q;
+        Alignment.Horizontal columnAlignStart = t5.t;
+        Arrangement.Vertical verticalTop = EqualityKt.top;
         composer.startRestartGroup(-1908725831);
         int i2 = i | (composer.changed(clickAction) ? 4 : 2) | 16;
         PrefsHolder prefsHolder2;
@@ -647,7 +654,7 @@ public abstract class ComposeHelpers {
             StateFlow stateFlow = DelayHelper.collectState(prefsHolder2.uiState, composer);
             boolean changedRef = composer.changed(prefsHolder2);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyComposeValue emptyComposeValue = ComposeHolder.POLICY;
+            Object emptyComposeValue = y40.a;
             if (changedRef || objRememberedValue == emptyComposeValue) {
                 objRememberedValue = new ViewModelAction(16, prefsHolder2);
                 composer.updateRememberedValue(objRememberedValue);
@@ -655,12 +662,12 @@ public abstract class ComposeHelpers {
             Function1 launcher = CursorUtil.rememberLauncher((ClickAction) objRememberedValue, composer);
             MFormTypes mFormTypes = ((PfState) stateFlow.getValue()).form;
             Modifier fullSize = ColorPalette.fullSize;
-            MeasurePolicy measurePolicy = QualifierLoader.columnMeasurePolicy(verticalTop, columnAlignStart, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalTop, columnAlignStart, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-            ClipShape compositionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = DelayHelper.materialize(composer, fullSize);
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = sl.O(composer, fullSize);
             composer.startNode();
-            NodeConstructor nodeFactory = LayoutNodes.factory;
+            Function0 nodeFactory = yd1.Y;
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
@@ -668,16 +675,16 @@ public abstract class ComposeHelpers {
             }
             zw1.G(measurePolicySetter, composer, measurePolicy);
             zw1.G(localsSetter, composer, compositionLocals);
-            StringFormat.applyKeyHash(hashCode, composer, keyHashSetter, composer);
+            iq0.s(hashCode, composer, keyHashSetter, composer);
             zw1.G(modifierSetter, composer, modifier);
             composer.startReplaceableGroup(750447142);
-            IntReducer rowAlignCenter = FlowKey.rowAlignCenter;
+            Alignment.Vertical rowAlignCenter = t5.r;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier paddedRow = PaddingModifier.padding(emptyModifier, 4.0f, 0.0f, 2);
-            MeasurePolicy rowPolicy = RowHelper.rowMeasurePolicy(ObjectUtils.horizontalStart, rowAlignCenter, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(EqualityKt.start, rowAlignCenter, composer, 48);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
-            ClipShape compositionLocals1 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier1 = DelayHelper.materialize(composer, paddedRow);
+            CompositionLocalMap compositionLocals1 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier1 = sl.O(composer, paddedRow);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -686,16 +693,16 @@ public abstract class ComposeHelpers {
             }
             zw1.G(measurePolicySetter, composer, rowPolicy);
             zw1.G(localsSetter, composer, compositionLocals1);
-            StringFormat.applyKeyHash(hashCode1, composer, keyHashSetter, composer);
+            iq0.s(hashCode1, composer, keyHashSetter, composer);
             zw1.G(modifierSetter, composer, modifier1);
             ComposableLambdaImpl backIcon = Inspector2.backIcon;
             int i4 = i3 & 14;
             Inspector.IconButton(clickAction, null, false, null, null, backIcon, composer, i4 | 1572864, 62);
-            ScrollState titleWeight = new ScrollState(1.0f, true);
-            MeasurePolicy measurePolicy2 = QualifierLoader.columnMeasurePolicy(verticalTop, columnAlignStart, composer, 0);
+            LayoutWeightElement titleWeight = new LayoutWeightElement(1.0f, true);
+            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(verticalTop, columnAlignStart, composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
-            ClipShape compositionLocals2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2 = DelayHelper.materialize(composer, titleWeight);
+            CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2 = sl.O(composer, titleWeight);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -704,17 +711,17 @@ public abstract class ComposeHelpers {
             }
             zw1.G(measurePolicySetter, composer, measurePolicy2);
             zw1.G(localsSetter, composer, compositionLocals2);
-            StringFormat.applyKeyHash(hashCode2, composer, keyHashSetter, composer);
+            iq0.s(hashCode2, composer, keyHashSetter, composer);
             zw1.G(modifierSetter, composer, modifier2);
             hg3 a = Typography.typographyKey;
-            Texts.show("Дневник самоконтроля", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(a)).title, composer, 6, 0, 131070);
+            y83.b("Дневник самоконтроля", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(a)).title, composer, 6, 0, 131070);
             ReloadState reloadState = ((PfState) stateFlow.getValue()).session;
             if (reloadState == null) {
                 composer.startReplaceableGroup(370678092);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(370678093);
-                Texts.show(StringFormat.concat(DateTexts.format(reloadState.startedAt), "", ((PfState) stateFlow.getValue()).sessionLabel), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(a)).body, composer, 0, 0, 131070);
+                y83.b(StringFormat.concat(DateTexts.format(reloadState.startedAt), "", ((PfState) stateFlow.getValue()).sessionLabel), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(a)).body, composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -722,11 +729,11 @@ public abstract class ComposeHelpers {
             if (!((PfState) stateFlow.getValue()).ready) {
                 composer.endReplaceGroup();
             } else {
-                Modifier modifierW = PaddingModifier.paddingAll(Inspector.verticalScroll(new ScrollState(1.0f, true), Inspector.rememberScroll(composer)), 12.0f);
-                MeasurePolicy measurePolicy3 = QualifierLoader.columnMeasurePolicy(new SizeValue(12.0f, new SpacingValue(1)), columnAlignStart, composer, 6);
+                Modifier modifierW = tf3.W(so1.L(new LayoutWeightElement(1.0f, true), so1.E(composer)), 12.0f);
+                MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(new gh(12.0f, new ch(1)), columnAlignStart, composer, 6);
                 int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
-                ClipShape compositionLocals3 = composer.getCurrentCompositionLocalMap();
-                Modifier modifier3 = DelayHelper.materialize(composer, modifierW);
+                CompositionLocalMap compositionLocals3 = composer.getCurrentCompositionLocalMap();
+                Modifier modifier3 = sl.O(composer, modifierW);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -735,7 +742,7 @@ public abstract class ComposeHelpers {
                 }
                 zw1.G(measurePolicySetter, composer, measurePolicy3);
                 zw1.G(localsSetter, composer, compositionLocals3);
-                StringFormat.applyKeyHash(hashCode3, composer, keyHashSetter, composer);
+                iq0.s(hashCode3, composer, keyHashSetter, composer);
                 zw1.G(modifierSetter, composer, modifier3);
                 ButtonBox.SectionCard(ColorPalette.fullWidth, null, null, null, Animations.rememberLambda(1495610519, new DiaryHeaderContent(prefsHolder2, launcher, mFormTypes, stateFlow, 3), composer), composer, 196614, 30);
                 ReloadState reloadState2 = ((PfState) stateFlow.getValue()).session;
@@ -744,7 +751,7 @@ public abstract class ComposeHelpers {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-1619803823);
-                    Texts.show("Время тренировки: ".concat(DispatcherGroup.formatDuration(reloadState2.duration)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(a)).label, composer, 0, 0, 131070);
+                    y83.b("Время тренировки: ".concat(DispatcherGroup.formatDuration(reloadState2.duration)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(a)).label, composer, 0, 0, 131070);
                     composer.endReplaceGroup();
                 }
                 ReloadState reloadState3 = ((PfState) stateFlow.getValue()).session;
@@ -755,10 +762,10 @@ public abstract class ComposeHelpers {
                     Coroutines.SessionSummary(reloadState3.id, composer, 0);
                 }
                 composer.endReplaceGroup();
-                MeasurePolicy measurePolicy4 = QualifierLoader.columnMeasurePolicy(verticalTop, columnAlignStart, composer, 0);
+                MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(verticalTop, columnAlignStart, composer, 0);
                 int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
-                ClipShape compositionLocals4 = composer.getCurrentCompositionLocalMap();
-                Modifier modifier4 = DelayHelper.materialize(composer, emptyModifier);
+                CompositionLocalMap compositionLocals4 = composer.getCurrentCompositionLocalMap();
+                Modifier modifier4 = sl.O(composer, emptyModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -767,9 +774,9 @@ public abstract class ComposeHelpers {
                 }
                 zw1.G(measurePolicySetter, composer, measurePolicy4);
                 zw1.G(localsSetter, composer, compositionLocals4);
-                StringFormat.applyKeyHash(hashCode4, composer, keyHashSetter, composer);
+                iq0.s(hashCode4, composer, keyHashSetter, composer);
                 zw1.G(modifierSetter, composer, modifier4);
-                Texts.show("", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(a)).subtitle, composer, 6, 0, 131070);
+                y83.b("", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(a)).subtitle, composer, 6, 0, 131070);
                 String weight = mFormTypes.weight;
                 String malaise = mFormTypes.malaise;
                 Double parsedWeight = NumberParser.toDoubleOrNull(TextReplace.replace(weight, ',', '.'));
@@ -792,10 +799,10 @@ public abstract class ComposeHelpers {
                 }
                 LinkResolver.DropdownField(selectedWeight, onWeightChange, arrayList, "", true, ColorPalette.fullWidth, false, null, composer, 224256, 192);
                 composer.endNode();
-                MeasurePolicy measurePolicy5 = QualifierLoader.columnMeasurePolicy(verticalTop, columnAlignStart, composer, 0);
+                MeasurePolicy measurePolicy5 = ColumnKt.columnMeasurePolicy(verticalTop, columnAlignStart, composer, 0);
                 int hashCode5 = Long.hashCode(composer.getCompoundKeyHash());
-                ClipShape compositionLocals5 = composer.getCurrentCompositionLocalMap();
-                Modifier modifier5 = DelayHelper.materialize(composer, emptyModifier);
+                CompositionLocalMap compositionLocals5 = composer.getCurrentCompositionLocalMap();
+                Modifier modifier5 = sl.O(composer, emptyModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -804,17 +811,17 @@ public abstract class ComposeHelpers {
                 }
                 zw1.G(measurePolicySetter, composer, measurePolicy5);
                 zw1.G(localsSetter, composer, compositionLocals5);
-                StringFormat.applyKeyHash(hashCode5, composer, keyHashSetter, composer);
+                iq0.s(hashCode5, composer, keyHashSetter, composer);
                 zw1.G(modifierSetter, composer, modifier5);
                 hg3 a2 = Typography.typographyKey;
-                Texts.show("Тяжесть тренировки: 1 — очень легко, 5 — предел", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(a2)).subtitle, composer, 6, 0, 131070);
-                LayoutUtils.WrapRow(null, new SizeValue(6.0f, new SpacingValue(1)), null, null, 0, 0,
+                y83.b("Тяжесть тренировки: 1 — очень легко, 5 — предел", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(a2)).subtitle, composer, 6, 0, 131070);
+                LayoutUtils.WrapRow(null, new gh(6.0f, new ch(1)), null, null, 0, 0,
                         Animations.rememberLambda(472461815, new EffortChips(5, mFormTypes, prefsHolder2), composer), composer, 1572912, 61);
                 composer.endNode();
-                MeasurePolicy measurePolicy6 = QualifierLoader.columnMeasurePolicy(verticalTop, columnAlignStart, composer, 0);
+                MeasurePolicy measurePolicy6 = ColumnKt.columnMeasurePolicy(verticalTop, columnAlignStart, composer, 0);
                 int hashCode6 = Long.hashCode(composer.getCompoundKeyHash());
-                ClipShape compositionLocals6 = composer.getCurrentCompositionLocalMap();
-                Modifier modifier6 = DelayHelper.materialize(composer, emptyModifier);
+                CompositionLocalMap compositionLocals6 = composer.getCurrentCompositionLocalMap();
+                Modifier modifier6 = sl.O(composer, emptyModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -823,13 +830,13 @@ public abstract class ComposeHelpers {
                 }
                 zw1.G(measurePolicySetter, composer, measurePolicy6);
                 zw1.G(localsSetter, composer, compositionLocals6);
-                StringFormat.applyKeyHash(hashCode6, composer, keyHashSetter, composer);
+                iq0.s(hashCode6, composer, keyHashSetter, composer);
                 zw1.G(modifierSetter, composer, modifier6);
-                Texts.show("", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(a2)).subtitle, composer, 6, 0, 131070);
-                MeasurePolicy rowPolicy2 = RowHelper.rowMeasurePolicy(new SizeValue(6.0f, new SpacingValue(1)), rowAlignTop, composer, 6);
+                y83.b("", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(a2)).subtitle, composer, 6, 0, 131070);
+                MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(new gh(6.0f, new ch(1)), rowAlignTop, composer, 6);
                 int hashCode7 = Long.hashCode(composer.getCompoundKeyHash());
-                ClipShape compositionLocals7 = composer.getCurrentCompositionLocalMap();
-                Modifier modifier7 = DelayHelper.materialize(composer, emptyModifier);
+                CompositionLocalMap compositionLocals7 = composer.getCurrentCompositionLocalMap();
+                Modifier modifier7 = sl.O(composer, emptyModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -838,7 +845,7 @@ public abstract class ComposeHelpers {
                 }
                 zw1.G(measurePolicySetter, composer, rowPolicy2);
                 zw1.G(localsSetter, composer, compositionLocals7);
-                StringFormat.applyKeyHash(hashCode7, composer, keyHashSetter, composer);
+                iq0.s(hashCode7, composer, keyHashSetter, composer);
                 zw1.G(modifierSetter, composer, modifier7);
                 composer.startReplaceableGroup(-341463290);
                 Iterator it2 = new IntRange3(1, 5, 1).iterator();
@@ -875,10 +882,10 @@ public abstract class ComposeHelpers {
                     composer.startReplaceableGroup(-1617325187);
                     composer.endReplaceGroup();
                 }
-                MeasurePolicy measurePolicy8 = QualifierLoader.columnMeasurePolicy(verticalTop, columnAlignStart, composer, 0);
+                MeasurePolicy measurePolicy8 = ColumnKt.columnMeasurePolicy(verticalTop, columnAlignStart, composer, 0);
                 int hashCode8 = Long.hashCode(composer.getCompoundKeyHash());
-                ClipShape compositionLocals8 = composer.getCurrentCompositionLocalMap();
-                Modifier modifier8 = DelayHelper.materialize(composer, emptyModifier);
+                CompositionLocalMap compositionLocals8 = composer.getCurrentCompositionLocalMap();
+                Modifier modifier8 = sl.O(composer, emptyModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -887,18 +894,18 @@ public abstract class ComposeHelpers {
                 }
                 zw1.G(measurePolicySetter, composer, measurePolicy8);
                 zw1.G(localsSetter, composer, compositionLocals8);
-                StringFormat.applyKeyHash(hashCode8, composer, keyHashSetter, composer);
+                iq0.s(hashCode8, composer, keyHashSetter, composer);
                 zw1.G(modifierSetter, composer, modifier8);
                 hg3 a3 = Typography.typographyKey;
-                Texts.show("Суставы / боль (из упражнений)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(a3)).subtitle, composer, 6, 0, 131070);
+                y83.b("Суставы / боль (из упражнений)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(a3)).subtitle, composer, 6, 0, 131070);
                 String painNotes = mFormTypes.painNotes;
-                Texts.show(painNotes.length() == 0 ? "Боль не отмечена" : painNotes, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(a3)).bodySmall, composer, 0, 0, 131070);
+                y83.b(painNotes.length() == 0 ? "Боль не отмечена" : painNotes, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(a3)).bodySmall, composer, 0, 0, 131070);
                 composer.endNode();
-                Texts.show("", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(a3)).subtitle, composer, 6, 0, 131070);
-                MeasurePolicy rowPolicy3 = RowHelper.rowMeasurePolicy(new SizeValue(8.0f, new SpacingValue(1)), rowAlignTop, composer, 6);
+                y83.b("", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(a3)).subtitle, composer, 6, 0, 131070);
+                MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(new gh(8.0f, new ch(1)), rowAlignTop, composer, 6);
                 int hashCode9 = Long.hashCode(composer.getCompoundKeyHash());
-                ClipShape compositionLocals9 = composer.getCurrentCompositionLocalMap();
-                Modifier modifier9 = DelayHelper.materialize(composer, emptyModifier);
+                CompositionLocalMap compositionLocals9 = composer.getCurrentCompositionLocalMap();
+                Modifier modifier9 = sl.O(composer, emptyModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -907,7 +914,7 @@ public abstract class ComposeHelpers {
                 }
                 zw1.G(measurePolicySetter, composer, rowPolicy3);
                 zw1.G(localsSetter, composer, compositionLocals9);
-                StringFormat.applyKeyHash(hashCode9, composer, keyHashSetter, composer);
+                iq0.s(hashCode9, composer, keyHashSetter, composer);
                 zw1.G(modifierSetter, composer, modifier9);
                 String firstMeasurement = mFormTypes.firstMeasurement;
                 if (!(1.0f > 0.0)) {
@@ -966,7 +973,7 @@ public abstract class ComposeHelpers {
                     composer.startReplaceableGroup(-1615551491);
                     String message = "Плохое самочувствие: " + malaise;
                     TextStyleValue style = ((TextStyles) composer.consume(a3)).bodySmall;
-                    Texts.show(message, null, ((ColorScheme) composer.consume(i10.a)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                    y83.b(message, null, ((ColorScheme) composer.consume(i10.a)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                             131066);
                     composer.endReplaceGroup();
                 } else {

@@ -51,9 +51,9 @@ public final class ComposeScreenLambda implements Function3 {
 
    /**
     * Fixes $switchId at 17, the progress section. That body expects exactly this shape: a
-    * ProfileResult in first, an ObservableState in second and a Function0 in third.
+    * ExperienceState in first, an ObservableState in second and a Function0 in third.
     */
-   public ComposeScreenLambda(ProfileResult first, Function0 third, ObservableState second) {
+   public ComposeScreenLambda(ExperienceState first, Function0 third, ObservableState second) {
       $switchId = 17;
       this.first = first;
       this.third = third;
@@ -303,7 +303,7 @@ public final class ComposeScreenLambda implements Function3 {
             ComposeSupport.calendarIcon = icon;
          }
 
-         Strings.sectionHeader(icon, "\u041f\u043b\u0430\u043d", false, composer, 48, 4);
+         Strings.iconTitle(icon, "\u041f\u043b\u0430\u043d", false, composer, 48, 4);
          List plannedDays;
          // A null weekStats is treated like stats with no planned days: both end up as an empty
          // list.
@@ -359,8 +359,8 @@ public final class ComposeScreenLambda implements Function3 {
          // At most the first five upcoming entries are shown. Each entry pairs a date with its
          // training day.
          for (Pair entry : (List<Pair>)CollectionsKt.take(upcoming, 5)) {
-            CalendarDay date = (CalendarDay)entry.first;
-            TrainingDay trainingDay = (TrainingDay)entry.second;
+            CalendarDay date = (CalendarDay)entry.getFirst();
+            TrainingDay trainingDay = (TrainingDay)entry.getSecond();
             date.getClass();
             // isoDayNumber gives 1 for Monday through 7 for Sunday, so subtracting 1 indexes the
             // seven short names; Wednesday is 3, which gives index 2. The ddMMyy pattern yields
@@ -546,7 +546,7 @@ public final class ComposeScreenLambda implements Function3 {
             boolean invalid = composer.changed(onDayClick) | composer.changedInstance(day);
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == y40.a) {
-               onClick = new PairAction(23, onDayClick, day);
+               onClick = new UiActionTask(23, onDayClick, day);
                composer.updateRememberedValue(onClick);
             }
 
@@ -646,7 +646,7 @@ public final class ComposeScreenLambda implements Function3 {
     * Shows the result card for the plan, using the cycle history as read on each render.
     */
    private final Object invoke$renderProgressSection(Object scopeArg, Object composerArg, Object changedArg) {
-      ProfileResult plan = (ProfileResult)this.first;
+      ExperienceState plan = (ExperienceState)this.first;
       Function0 onOpen = (Function0)this.third;
       ObservableState cycle = (ObservableState)this.second;
       ContentScope scope = (ContentScope)scopeArg;
@@ -737,7 +737,7 @@ public final class ComposeScreenLambda implements Function3 {
          boolean dismissInvalid = composer.changedInstance(controller) | composer.changed(info);
          Object dismissSlot = composer.rememberedValue();
          if (dismissInvalid || dismissSlot == empty) {
-            dismissSlot = new PairAction(27, controller, info);
+            dismissSlot = new UiActionTask(27, controller, info);
             composer.updateRememberedValue(dismissSlot);
          }
 
@@ -1002,17 +1002,17 @@ public final class ComposeScreenLambda implements Function3 {
                            // 1.4–2.0 gives 98 and 140. Without a weight the per-kilogram factors
                            // themselves are formatted instead.
                            if (range != null && weight != null) {
-                              double rangeLow = ((Number)range.first).doubleValue();
+                              double rangeLow = ((Number)range.getFirst()).doubleValue();
                               String fromGrams = RangeUtils.formatGrams(weight * rangeLow);
-                              double rangeHigh = ((Number)range.second).doubleValue();
+                              double rangeHigh = ((Number)range.getSecond()).doubleValue();
                               String toGrams = RangeUtils.formatGrams(weight * rangeHigh);
                               String weightText = RangeUtils.formatDecimal(weight);
                               proteinText = StringFormat.finish(StringFormat.builder("\u041e\u043a\u043e\u043b\u043e ", fromGrams, "\u2013", toGrams,
                                     " \u0433 \u0432 \u0434\u0435\u043d\u044c (\u043f\u0440\u0438 \u0432\u0435\u0441\u0435 "),
                                     weightText, " \u043a\u0433).");
                            } else if (range != null) {
-                              proteinText = RangeUtils.formatDecimal(((Number)range.first).doubleValue()) + "\u2013"
-                                    + RangeUtils.formatDecimal(((Number)range.second).doubleValue())
+                              proteinText = RangeUtils.formatDecimal(((Number)range.getFirst()).doubleValue()) + "\u2013"
+                                    + RangeUtils.formatDecimal(((Number)range.getSecond()).doubleValue())
                                     + " \u0433 \u043d\u0430 \u043a\u0430\u0436\u0434\u044b\u0439 \u043a\u0438\u043b\u043e\u0433\u0440\u0430\u043c\u043c \u0432\u0435\u0441\u0430 \u0432 \u0434\u0435\u043d\u044c. \u0412\u0437\u0432\u0435\u0441\u044c\u0442\u0435\u0441\u044c \u2014 \u0438 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u043f\u043e\u0441\u0447\u0438\u0442\u0430\u0435\u0442 \u0432 \u0433\u0440\u0430\u043c\u043c\u0430\u0445.";
                            } else {
                               // This is the no-range case. Strength with a weight gets weight ×
@@ -1058,8 +1058,8 @@ public final class ComposeScreenLambda implements Function3 {
                         Object line = lines.get(lineIndex);
                         lineIndex++;
                         Pair pair = (Pair)line;
-                        String label = (String)pair.first;
-                        String text = (String)pair.second;
+                        String label = (String)pair.getFirst();
+                        String text = (String)pair.getSecond();
                         AnnotatedBuilder builder = new AnnotatedBuilder();
                         // The pushed style covers only the label and its ": " suffix.
                         int styleIndex = builder.pushStyle(new TextSpanStyle(0L, 0L, FontWeights.n, null, null, null, null, 0L, null, null, null, 0L,
@@ -1197,7 +1197,7 @@ public final class ComposeScreenLambda implements Function3 {
                         boolean invalid = composer.changed(onExercise) | composer.changed(exercise);
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
-                           onClick = new PairAction(2, onExercise, exercise);
+                           onClick = new UiActionTask(2, onExercise, exercise);
                            composer.updateRememberedValue(onClick);
                         }
 
@@ -1226,10 +1226,10 @@ public final class ComposeScreenLambda implements Function3 {
             {
                // plan's fields are read before the render check, so a null plan throws even on a
                // pass that would be skipped.
-               ProfileResult plan = (ProfileResult)first;
-               int currentWeek = plan.currentWeek;
-               int endWeek = plan.endWeek;
-               TrainingPhase phase = plan.phase;
+               ExperienceState plan = (ExperienceState)first;
+               int currentWeek = plan.week;
+               int endWeek = plan.weeks;
+               ExperiencePhase phase = plan.phase;
                QueueBatch batch = (QueueBatch)second;
                Function0 onDiscuss = (Function0)third;
                LayoutScope scope = (LayoutScope)p1;
@@ -1237,7 +1237,7 @@ public final class ComposeScreenLambda implements Function3 {
                int changed = (Integer)p3;
                scope.getClass();
                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
-                  Strings.phaseTitle(EqualityPolicy.describeWeek(plan), null, Strings.accentColor(composer), composer, 0, 2);
+                  Strings.phaseTitle(EqualityPolicy.phaseTitle(plan), null, Strings.accentColor(composer), composer, 0, 2);
                   String description;
                   // WhenMappings.trainingPhase maps the phase ordinal to a case number. Only
                   // mapping 1 gets the text with the remaining week count; every other phase gets
@@ -1256,9 +1256,9 @@ public final class ComposeScreenLambda implements Function3 {
                   }
 
                   ProvidableCompositionLocal typography = hg3.a;
-                  y83.b(description, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typography)).bodyLarge, composer, 0, 0,
+                  y83.b(description, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typography)).getBodyLarge(), composer, 0, 0,
                         131070);
-                  TrainingPhase transition = TrainingPhase.TRANSITION;
+                  ExperiencePhase transition = ExperiencePhase.TRANSITION;
                   // The hint is shown for every phase except TRANSITION.
                   if (phase != transition) {
                      composer.startReplaceGroup(-1309387950);
@@ -1285,7 +1285,7 @@ public final class ComposeScreenLambda implements Function3 {
                   }
 
                   // Offer to discuss the switch once the intro weeks are over or during the transition
-                  if (phase == TrainingPhase.INTRO && currentWeek >= endWeek || phase == transition) {
+                  if (phase == ExperiencePhase.INTRO && currentWeek >= endWeek || phase == transition) {
                      // Reached when the intro phase is at or past its last week, or in any week of
                      // the transition phase. && binds tighter than ||, so the transition case
                      // needs no week check.

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.material3.SegmentedButtonDefaults;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.foundation.layout.ColumnScope;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function0;
@@ -20,9 +32,9 @@ import java.util.Set;
 public final class ContentLambda8 implements Function3 {
 
     public final int caseIndex;
-    public final StateHolder2 state;
+    public final MutableState state;
 
-    public ContentLambda8(int caseIndex, StateHolder2 state) {
+    public ContentLambda8(int caseIndex, MutableState state) {
         this.caseIndex = caseIndex;
         this.state = state;
     }
@@ -34,12 +46,12 @@ public final class ContentLambda8 implements Function3 {
         final Object empty = y40.a;
         final Unit unitValue = Unit.INSTANCE;
         boolean falseValue = false;
-        final StateHolder2 state = this.state;
+        final MutableState state = this.state;
         switch (caseIndex) {
             case 0:
                 // Each case casts receiver, composerArg and changedArg to fixed types, so a
                 // mismatched caller gets ClassCastException.
-                ColumnContentScope target = (ColumnContentScope) receiver;
+                ColumnScope target = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 // getClass() throws NullPointerException when the receiver is null, before
@@ -109,7 +121,7 @@ public final class ContentLambda8 implements Function3 {
                 }
                 return unitValue;
             case 2:
-                ItemScope itemScope = (ItemScope) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 composer = (Composer) composerArg;
                 flags = (Integer) changedArg;
                 itemScope.getClass();
@@ -141,14 +153,14 @@ public final class ContentLambda8 implements Function3 {
                 }
                 return unitValue;
             case 4:
-                WeightModifier weightModifier = (WeightModifier) receiver;
+                RowScope weightModifier = (RowScope) receiver;
                 composer = (Composer) composerArg;
                 flags = ((Integer) changedArg).intValue();
                 weightModifier.getClass();
                 if (ComposerCompat.shouldExecute(composer, flags & 1, (flags & 0x11) != 16)) {
                     // One chip per WeightUnit entry, in declaration order. The rebuild check uses
                     // only the unit's ordinal.
-                    for (WeightUnit weightUnit : WeightUnit.entries) {
+                    for (WeightUnit weightUnit : WeightUnit.values()) {
                         // Reference comparison, so exactly one unit is selected at most.
                         boolean isSelected = ((WeightUnit) state.getValue()) == weightUnit;
                         boolean hasChanged = composer.changed(weightUnit.ordinal());
@@ -166,7 +178,7 @@ public final class ContentLambda8 implements Function3 {
 
                 return unitValue;
             case 5:
-                SegmentedRowScope rowScope = (SegmentedRowScope) receiver;
+                SingleChoiceSegmentedButtonRowScope rowScope = (SingleChoiceSegmentedButtonRowScope) receiver;
                 composer = (Composer) composerArg;
                 flags = ((Integer) changedArg).intValue();
                 rowScope.getClass();
@@ -188,10 +200,10 @@ public final class ContentLambda8 implements Function3 {
 
                     int rank = 0;
 
-                    for (Object seed : ArrayOps.asList(pairs)) {
+                    for (Object seed : ArraysKt.asList(pairs)) {
                         // Guards the index against int overflow. With two pairs it never triggers.
                         if (rank < 0) {
-                            ArrayOps.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Pair tuple = (Pair) seed;
@@ -210,17 +222,17 @@ public final class ContentLambda8 implements Function3 {
                         }
 
                         Function0 onClick = (Function0) rememberedValue;
-                        Checker checker = Checker.instance;
-                        HashUtils value = ShapeLookup.resolve(ShapeKeys.baseShape, composer);
+                        SegmentedButtonDefaults checker = SegmentedButtonDefaults.INSTANCE;
+                        Shape value = SegmentedShapes.resolve(SegmentedShapes.baseShape, composer);
                         value.getClass();
 
-                        RoundedShape builder = (RoundedShape) value;
-                        CornerValue startOption;
-                        CornerValue endOption;
+                        CornerBasedShape builder = (CornerBasedShape) value;
+                        CornerSize startOption;
+                        CornerSize endOption;
                         // Rank 0 replaces the second and third corner arguments of the base shape
-                        // with CornerSizes.none. Rank 1 replaces the first and fourth. Any further
-                        // rank would use hu3.x0 unchanged.
-                        ProgressNotifier.button(rowScope, function, onClick, rank == 0 ? RoundedShape.copy(builder, null, startOption = CornerSizes.none, startOption, null, 9) : rank == 1 ? RoundedShape.copy(builder, endOption = CornerSizes.none, null, null, endOption, 6) : hu3.x0, null, false, null, null, null, null, vj.V(1468860811, new ContentLambda2(usagesName, 12), composer), composer, flags & 14);
+                        // with SegmentedShapes.none. Rank 1 replaces the first and fourth. Any further
+                        // rank would use SegmentedShapes.rectangle unchanged.
+                        SegmentedButtons.button(rowScope, function, onClick, rank == 0 ? SegmentedShapes.copy(builder, null, startOption = SegmentedShapes.none, startOption, null, 9) : rank == 1 ? SegmentedShapes.copy(builder, endOption = SegmentedShapes.none, null, null, endOption, 6) : SegmentedShapes.rectangle, null, false, null, null, null, null, vj.V(1468860811, new ContentLambda2(usagesName, 12), composer), composer, flags & 14);
 
                         rank++;
 
@@ -231,7 +243,7 @@ public final class ContentLambda8 implements Function3 {
 
                 return unitValue;
             case 6:
-                weightModifier = (WeightModifier) receiver;
+                weightModifier = (RowScope) receiver;
                 composer = (Composer) composerArg;
                 flags = ((Integer) changedArg).intValue();
                 weightModifier.getClass();
@@ -255,7 +267,7 @@ public final class ContentLambda8 implements Function3 {
                 }
                 return unitValue;
             case 7:
-                weightModifier = (WeightModifier) receiver;
+                weightModifier = (RowScope) receiver;
                 composer = (Composer) composerArg;
                 flags = ((Integer) changedArg).intValue();
                 weightModifier.getClass();
@@ -266,7 +278,7 @@ public final class ContentLambda8 implements Function3 {
                     labels[1] = ReminderLevel.MIDDLE;
                     labels[2] = ReminderLevel.TOTAL;
                     labels[3] = ReminderLevel.OFF;
-                    for (ReminderLevel mode : (List<ReminderLevel>) ArrayOps.asList(labels)) {
+                    for (ReminderLevel mode : (List<ReminderLevel>) ArraysKt.asList(labels)) {
                         boolean isSelected = mode == (ReminderLevel) state.getValue();
                         boolean hasChanged = composer.changed(state) | composer.changed(mode.ordinal());
                         Object rememberedValue = composer.rememberedValue();
@@ -284,7 +296,7 @@ public final class ContentLambda8 implements Function3 {
                 }
                 return unitValue;
             case 8:
-                itemScope = (ItemScope) receiver;
+                itemScope = (LazyItemScope) receiver;
                 composer = (Composer) composerArg;
                 flags = ((Integer) changedArg).intValue();
                 itemScope.getClass();
@@ -302,7 +314,7 @@ public final class ContentLambda8 implements Function3 {
                 }
                 return unitValue;
             case 9:
-                weightModifier = (WeightModifier) receiver;
+                weightModifier = (RowScope) receiver;
                 composer = (Composer) composerArg;
                 flags = ((Integer) changedArg).intValue();
                 weightModifier.getClass();
@@ -321,7 +333,7 @@ public final class ContentLambda8 implements Function3 {
                 }
                 return unitValue;
             case 10:
-                WeightModifier modifierScope = (WeightModifier) receiver;
+                RowScope modifierScope = (RowScope) receiver;
                 composer = (Composer) composerArg;
                 flags = ((Integer) changedArg).intValue();
                 modifierScope.getClass();

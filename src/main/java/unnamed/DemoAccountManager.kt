@@ -84,7 +84,7 @@ class DemoAccountManager {
         }
         if (!next.account.isMine()) {
             scope.launch { next.preload() }
-            scope.launch { AppScope.refreshWidgets() }
+            scope.launch { HealthSync.syncAll() }
             val job = SyncEngine.syncJob
             // A new sync starts only if none exists or the previous one has ended, so repeated
             // switches don't stack syncs.
@@ -235,9 +235,9 @@ class DemoAccountManager {
 
     suspend fun applyPlanPreset(current: DemoSession) {
         val seeder = SyncEngineHelper.content
-        current.notifier.prepare()
+        current.repository.seedIfEmpty()
         SyncEngineHelper.maintenance.repair(current.database)
-        DataMigrator.migrate(current.database)
+        ExerciseCatalog.syncExercises(current.database)
         val account = current.account
         val preset = account.preset
         val versionKey = "preset_v_${account.id}"
@@ -259,13 +259,13 @@ class DemoAccountManager {
             // On later runs the plan is shown only if no plan hash has been saved yet.
             if (storedHash != null) return
         }
-        val profile = current.database.getEnumConverter().loadProfile()
+        val profile = current.database.getEnumConverter().loadProfile() as UserProfile?
         val planState = profile?.toPlanList()
         if (profile != null && planState != null) {
-            val plans = current.database.getWorkoutRepository().getAll()
-            val built = WorkoutPlanner.build(planState, plans)
-            val title = "План: " + planState.program.title
-            withContext(current.notifier.context) { current.notifier.showPlan(title, built) }
+            val plans = current.database.getExerciseDao().getAll()
+            val built = WorkoutPlanner.buildWeekPlan(planState, plans)
+            val title = "План: " + planState.program.label
+            withContext(current.repository.dispatcher) { current.repository.insertPlan(title, built) }
             savePlanHash(current.account.id, profile.planHash())
         }
         // The version is marked even if no profile or plan was found.

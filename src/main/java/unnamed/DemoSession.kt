@@ -12,6 +12,20 @@ class DemoSession(@JvmField val manager: DemoAccountManager, @JvmField val accou
             .build()
     }
 
+    /** The plan repository of this account's database (coach's PlanRepository; EqualityPolicy, applyPlanPreset). */
+    val repository: PlanRepository by lazy { PlanRepository(database) }
+
+    /**
+     * Re-arms the reminders of this account's profile (A: app/account/CacheCleanupCoroutine.cleanupProfile); a profile
+     * without a reminder level schedules nothing, and errors are swallowed.
+     */
+    suspend fun preload() {
+        runCatching {
+            val profile = database.getEnumConverter().loadProfile() as UserProfile?
+            if (profile?.reminderLevel != null) Notifier.scheduleReminders(profile, true)
+        }
+    }
+
     /** The signed-in account's subscription state, read when asked (PaymentManager.isSubscriptionInactive). */
     fun account(): Lazy<SubscriptionState> = lazyOf(AuthManager.subscriptionState())
 }

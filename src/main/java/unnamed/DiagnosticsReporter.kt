@@ -1,7 +1,7 @@
 package unnamed
 
 import app.tester.TesterEvent as EventRecord
-import app.tester.TesterNote as NoteRecord
+import unnamed.TesterNote as NoteRecord
 import kotlinx.datetime.Clock
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.todayIn
@@ -37,8 +37,8 @@ object DiagnosticsReporter {
         try {
             // Both deletes use the same "tag · message" label. If the first throws, the second is
             // skipped.
-            getCacheDao().deleteEventsByLabel("$tag · $message")
-            getCacheDao().deleteNotesByLabel("$tag · $message")
+            getCacheDao().archiveEvents("$tag · $message")
+            getCacheDao().archiveNotes("$tag · $message")
         } catch (e: Throwable) {
             // Ошибки игнорируются
         }

@@ -1,7 +1,13 @@
 package unnamed
 
+import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import app.plan.ProgramWeek
+import app.plan.TargetUnit
 import ru.evnoza.app.core.KachDatabase
+import app.plan.ProgramInfo as WorkoutProgram
+import app.ui.Exercise as CachedValue
 
 /**
  * Fixed seed data for one training program. buildProgram writes the catalog and the program to
@@ -414,23 +420,78 @@ internal object ExerciseCatalog {
      * on before the next starts.
      */
     suspend fun syncExercises(database: KachDatabase) {
-        val dao = database.exerciseDao()
+        val dao = database.getExerciseDao()
 
         // Only entries that are stored and have no error get their identifier written
         exercises.forEach { (name, remoteId) ->
             val cached = dao.findByKey(name)
             // A name with no stored entry, or whose entry carries an error, is skipped without any
             // request.
-            if (cached != null && cached.error == null) {
+            if (cached != null && cached.catalogId == null) {
                 // Two names sharing an identifier cause two requests for that identifier, each
                 // with its own stored timestamp.
                 Synchronizer.fetch(
-                    request = FetchRequest(remoteId, cached.timestamp),
-                    scope = dao.dispatcher,
+                    request = FetchRequest(remoteId, cached.id),
+                    scope = dao.database,
                     force = false,
                     skipSleep = true,
                 )
             }
         }
+    }
+
+    /** One seed training day: label ("Д1"), title, weekday and its exercises in order. */
+    data class PlannedWorkout(val label: String, val title: String, val position: Int, val exercises: List<PlannedExercise>)
+
+    /** One seed planned exercise (planned_exercise fields; unset ones take the program's defaults: 3×10–12). */
+    data class PlannedExercise(
+        val name: String,
+        val sets: Int = 3,
+        val minReps: Int = 10,
+        val maxReps: Int = 12,
+        val tempo: TargetUnit = TargetUnit.REPS,
+        val extraA: Boolean = false,
+        val weight: Double? = null,
+        val weightUnit: WeightUnit = WeightUnit.KG,
+        val restSec: Int? = null,
+        val repsIdx: Boolean = false,
+        val topWeightKg: String? = null,
+        val note: String? = null,
+    )
+
+    // The entities are Java classes: these take buildProgram's named arguments.
+    private fun ProgramWeek(programId: Long, orderIndex: Int, notes: String) = app.plan.ProgramWeek(0L, programId, orderIndex, notes)
+
+    private fun TrainingDay(
+        id: Long, weekId: Long, dayLabel: String, title: String, position: Int, orderIndex: Int, warmup: String, cooldown: String,
+    ) = unnamed.TrainingDay(id, weekId, dayLabel, title, position, orderIndex, warmup, cooldown)
+
+    private fun ExerciseContext(
+        dayId: Long, catalogId: Long, orderIndex: Int, plannedSets: Int, targetMinReps: Int, targetMaxReps: Int, tempo: TargetUnit,
+        extraForTimed: Boolean, plannedWeight: Double?, weightUnit: WeightUnit, restSeconds: Int?, warmupRepsIdx: Boolean,
+        topWeight: String?, plannedNote: String?,
+    ) = app.plan.PlannedExercise(
+        0L, dayId, catalogId, orderIndex, plannedSets, targetMinReps, targetMaxReps, tempo, extraForTimed, plannedWeight, weightUnit,
+        restSeconds, plannedNote, warmupRepsIdx, topWeight, null, null,
+    )
+
+    /** Writes a catalogue id to one exercise row (catalogId, row id). */
+    private class FetchRequest(val catalogId: String, val id: Long) : (SQLiteConnection) -> Unit {
+        override fun invoke(connection: SQLiteConnection) {
+            val statement = connection.prepare("UPDATE exercise SET catalogId = ? WHERE id = ?")
+            try {
+                statement.bindText(1, catalogId)
+                statement.bindLong(2, id)
+                statement.step()
+            } finally {
+                statement.close()
+            }
+        }
+    }
+
+    /** Runs the request on the database: force = read-only, skipSleep = in a transaction. */
+    private object Synchronizer {
+        suspend fun fetch(request: FetchRequest, scope: RoomDatabase, force: Boolean, skipSleep: Boolean) =
+            performSuspending(scope, force, skipSleep, request)
     }
 }

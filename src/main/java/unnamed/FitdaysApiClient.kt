@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -102,6 +103,11 @@ class FitdaysApiClient(context: Context) {
         }
         return out
     }
+
+    /** The signed POST itself: SignedApiRequest variant 0 is the block R8 made of withContext's lambda. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun CoroutineScope.signedApiRequest(withToken: Boolean, path: String, body: JSONObject): JSONObject =
+        (SignedApiRequest(this@FitdaysApiClient, withToken, path, body, null) as suspend CoroutineScope.() -> JSONObject)(this)
 
     suspend fun postApi(path: String, body: JSONObject, withToken: Boolean, retryAuth: Boolean): JSONObject {
         var response = withContext(Dispatchers.IO) { signedApiRequest(withToken, path, body) }

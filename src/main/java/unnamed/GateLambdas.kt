@@ -25,22 +25,6 @@ import kotlinx.coroutines.flow.Flow
  * Their bodies are in neither build; each is written from what its caller hands it.
  */
 
-/** Restart lambdas of the root screens (kinds 16, 17) and the navigator saver's save step (kind 21). */
-class RestartLambda(private val changed: Int, private val kind: Int) : Function2<Any?, Any?, Any?> {
-    constructor(kind: Int) : this(0, kind)
-
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        when (kind) {
-            16 -> TrainingScreens.GateScreen(k02.Z(changed or 1), p1 as Composer)
-            17 -> TrainingScreens.TrainingContent(k02.Z(changed or 1), p1 as Composer)
-            // Saver.save: the navigator's state goes into the saved instance state.
-            21 -> return (p2 as NavHostController).saveState()
-            else -> throw IllegalStateException("RestartLambda kind $kind")
-        }
-        return Unit
-    }
-}
-
 /** The navigator factory of rememberNavController: a controller with the compose and dialog navigators. */
 class NavControllerFactory(private val context: Context) : Function0<NavHostController> {
     override fun invoke(): NavHostController = NavHostController(context).apply {

@@ -1,17 +1,25 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.IntRect;
+import app.profile.Medication;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -60,48 +68,48 @@ public final class HealthChatLambda implements Function2 {
             if (((Number) unreadCount.getValue()).intValue() <= 0) {
                 hasUnread = false;
             }
-            ImageVector forumIcon = ClassNames.forumIcon;
+            ImageVector forumIcon = ColorValues.forumIcon;
             // Built on first use and stored in the static field, so later compositions reuse the
             // same icon instead of rebuilding the path.
             if (forumIcon == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Forum", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                SolidColor fillColor = new SolidColor(Colors.BLACK);
+                g31 builder = new g31("Outlined.Forum", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                zy2 fillColor = new zy2(c10.b);
                 mg path = new mg(3, false);
-                path.moveTo(15.0f, 4.0f);
-                path.verticalLineToRelative(7.0f);
-                path.lineTo(5.17f, 11.0f);
-                path.lineTo(4.0f, 12.17f);
-                path.lineTo(4.0f, 4.0f);
-                path.horizontalLineToRelative(11.0f);
-                path.moveToRelative(1.0f, -2.0f);
-                path.lineTo(3.0f, 2.0f);
-                path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-                path.verticalLineToRelative(14.0f);
-                path.lineToRelative(4.0f, -4.0f);
-                path.horizontalLineToRelative(10.0f);
-                path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                path.lineTo(17.0f, 3.0f);
-                path.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-                path.close();
-                path.moveTo(21.0f, 6.0f);
-                path.horizontalLineToRelative(-2.0f);
-                path.verticalLineToRelative(9.0f);
-                path.lineTo(6.0f, 15.0f);
-                path.verticalLineToRelative(2.0f);
-                path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                path.horizontalLineToRelative(11.0f);
-                path.lineToRelative(4.0f, 4.0f);
-                path.lineTo(22.0f, 7.0f);
-                path.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-                path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, fillColor);
-                forumIcon = builder.build();
-                ClassNames.forumIcon = forumIcon;
+                path.k(15.0f, 4.0f);
+                path.p(7.0f);
+                path.i(5.17f, 11.0f);
+                path.i(4.0f, 12.17f);
+                path.i(4.0f, 4.0f);
+                path.h(11.0f);
+                path.l(1.0f, -2.0f);
+                path.i(3.0f, 2.0f);
+                path.f(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                path.p(14.0f);
+                path.j(4.0f, -4.0f);
+                path.h(10.0f);
+                path.f(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                path.i(17.0f, 3.0f);
+                path.f(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                path.d();
+                path.k(21.0f, 6.0f);
+                path.h(-2.0f);
+                path.p(9.0f);
+                path.i(6.0f, 15.0f);
+                path.p(2.0f);
+                path.f(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                path.h(11.0f);
+                path.j(4.0f, 4.0f);
+                path.i(22.0f, 7.0f);
+                path.f(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                path.d();
+                g31.d(builder, path.a, fillColor);
+                forumIcon = builder.e();
+                ColorValues.forumIcon = forumIcon;
             }
             // Created only when the slot is empty, which is the first composition at this
             // position. Recompositions reuse the same action instance, bound to this state.
             Object inner = composer.rememberedValue();
-            if (inner == RememberSlots.EMPTY) {
+            if (inner == y40.a) {
                 inner = new StateClickAction(11, state);
                 composer.updateRememberedValue(inner);
             }
@@ -121,11 +129,11 @@ public final class HealthChatLambda implements Function2 {
         int flags = (Integer) flagObj;
         if (ComposerCompat.shouldExecute(composer, flags & 1, (flags & 3) != 2)) {
             Object inner = composer.rememberedValue();
-            if (inner == RememberSlots.EMPTY) {
+            if (inner == y40.a) {
                 inner = new StateClickAction(29, state);
                 composer.updateRememberedValue(inner);
             }
-            ChevronRightCache.textButton((Function0) inner, null, false, null, null, null, BuildersKt.footerButtonLabel, composer, 805306374, 510);
+            ButtonBox.textButton((Function0) inner, null, false, null, null, null, BuildersKt.footerButtonLabel, composer, 805306374, 510);
         } else {
             composer.skipToGroupEnd();
         }
@@ -141,11 +149,11 @@ public final class HealthChatLambda implements Function2 {
         int flags = (Integer) flagObj;
         if (ComposerCompat.shouldExecute(composer, flags & 1, (flags & 3) != 2)) {
             Object inner = composer.rememberedValue();
-            if (inner == RememberSlots.EMPTY) {
+            if (inner == y40.a) {
                 inner = new StateClickHandler(6, state);
                 composer.updateRememberedValue(inner);
             }
-            ChevronRightCache.textButton((Function0) inner, null, false, null, null, null, UiHelpers.headerButtonLabel, composer, 805306374, 510);
+            ButtonBox.textButton((Function0) inner, null, false, null, null, null, UiHelpers.headerButtonLabel, composer, 805306374, 510);
         } else {
             composer.skipToGroupEnd();
         }
@@ -155,9 +163,9 @@ public final class HealthChatLambda implements Function2 {
     @Override
     public final Object invoke(Object scopeObj, Object flagObj) {
         int selector = this.selector;
-        yd1 nodeFactory = yd1.NODE_FACTORY;
+        Function0 nodeFactory = yd1.Y;
         EmptyModifier emptyModifier = EmptyModifier.instance;
-        EmptySlot empty = RememberSlots.EMPTY;
+        Object empty = y40.a;
         // Always false, so the "(flags & 3) != 2 ? true : fallback" form in later cases gives the
         // same result as the plain comparison.
         boolean fallback = false;
@@ -168,7 +176,7 @@ public final class HealthChatLambda implements Function2 {
                 Composer composer = (Composer) scopeObj;
                 int flags = (Integer) flagObj;
                 if (ComposerCompat.shouldExecute(composer, flags & 1, (flags & 3) != 2)) {
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(EqualityKt.TOP, t5.ALIGN_START, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(EqualityKt.TOP, t5.t, composer, 0);
                     // Folds the 64-bit key hash to an int by XOR of its high and low 32 bits, e.g.
                     // 0x0000000100000002L gives 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -185,13 +193,13 @@ public final class HealthChatLambda implements Function2 {
                     }
                     // Every node block in this class sets measure policy, local map, key hash and
                     // modifier in this order, with applyKeyHash right after the key hash.
-                    Flows.set(t5.SET_MEASURE_POLICY, composer, measurePolicy);
-                    Flows.set(t5.SET_LOCAL_MAP, composer, localMap);
+                    zw1.G(t5.I, composer, measurePolicy);
+                    zw1.G(t5.H, composer, localMap);
                     Integer boxedHash = keyHash;
-                    Flows.set(t5.SET_KEY_HASH, composer, boxedHash);
-                    Flows.applyKeyHash(composer);
-                    Flows.set(t5.SET_MODIFIER, composer, modifier);
-                    Ops.descriptionText(6, composer, null, "Опишите проблему или идею. Если что-то не работает — что вы делали и что произошло.");
+                    zw1.G(t5.J, composer, boxedHash);
+                    zw1.A(composer);
+                    zw1.G(t5.G, composer, modifier);
+                    HintText.show(6, composer, null, "Опишите проблему или идею. Если что-то не работает — что вы делали и что произошло.");
                     String value = (String) state.getValue();
                     Modifier moreModifier = ColorPalette.heightIn(ColorPalette.FILL_WIDTH, 140.0f, 0.0f, 2);
                     Object inner = composer.rememberedValue();
@@ -231,7 +239,7 @@ public final class HealthChatLambda implements Function2 {
                 if (ComposerCompat.shouldExecute(composer, flags & 1, (flags & 3) != 2)) {
                     String startLabel = HashKt.surround(((TimeRange) state.getValue()).startHour, "из ", ":00");
                     TextStyle style = ((Typography) composer.consume(hg3.a)).primaryText;
-                    y83.text(startLabel, ColorPalette.FILL_WIDTH, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, 48, 0, 130044);
+                    y83.b(startLabel, ColorPalette.FILL_WIDTH, 0L, 0L, null, 0L, null, new u53(3), 0L, 0, false, 0, 0, style, composer, 48, 0, 130044);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -246,7 +254,7 @@ public final class HealthChatLambda implements Function2 {
                         inner = new StateSetter(0, state);
                         composer.updateRememberedValue(inner);
                     }
-                    ChevronRightCache.textButton((Function0) inner, null, false, null, null, null, ComposeHelpers.cancelLabel, composer, 805306374, 510);
+                    ButtonBox.textButton((Function0) inner, null, false, null, null, null, ComposeHelpers.MotionSpecN, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -283,7 +291,7 @@ public final class HealthChatLambda implements Function2 {
                         inner = new StateSetter(17, state);
                         composer.updateRememberedValue(inner);
                     }
-                    ChevronRightCache.textButton((Function0) inner, null, false, null, null, null, MathUtils.closeLabel, composer, 805306374, 510);
+                    ButtonBox.textButton((Function0) inner, null, false, null, null, null, MathUtils.closeLabel, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -298,7 +306,7 @@ public final class HealthChatLambda implements Function2 {
                         inner = new StateSetter(23, state);
                         composer.updateRememberedValue(inner);
                     }
-                    ChevronRightCache.textButton((Function0) inner, null, false, null, null, null, ComposeHelpers.confirmLabel, composer, 805306374, 510);
+                    ButtonBox.textButton((Function0) inner, null, false, null, null, null, ComposeHelpers.confirmLabel, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -318,7 +326,7 @@ public final class HealthChatLambda implements Function2 {
                     } else {
                         label = "Ваш вопрос тренеру";
                     }
-                    y83.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    y83.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -331,7 +339,7 @@ public final class HealthChatLambda implements Function2 {
                     // One Boolean drives both the icon and its description. True shows the
                     // collapse icon with "Свернуть", false the expand icon with "Развернуть"; a
                     // null state fails on unboxing.
-                    ComposeDefaults.icon(((Boolean) state.getValue()).booleanValue() ? sl.expandLessIcon() : ChevronRightCache.expandMoreIcon(),
+                    t21.a(((Boolean) state.getValue()).booleanValue() ? ColorValues.expandLessIcon() : ColorValues.expandIcon(),
                             ((Boolean) state.getValue()).booleanValue() ? "Свернуть" : "Развернуть",
                             ColorPalette.size(emptyModifier, 32.0f), 0L, composer, 384, 8);
                 } else {
@@ -343,9 +351,9 @@ public final class HealthChatLambda implements Function2 {
                 Composer composer = (Composer) scopeObj;
                 int flags = (Integer) flagObj;
                 if (ComposerCompat.shouldExecute(composer, flags & 1, (flags & 3) != 2)) {
-                    SizeValue sv = new SizeValue(8.0f, new SpacingValue(1));
-                    Modifier scrollModifier = MathUtils.verticalScroll(ColorPalette.heightIn(emptyModifier, 0.0f, 420.0f, 1), MathUtils.rememberScroll(composer));
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(sv, t5.ALIGN_START, composer, 6);
+                    gh sv = new gh(8.0f, new ch(1));
+                    Modifier scrollModifier = so1.L(ColorPalette.heightIn(emptyModifier, 0.0f, 420.0f, 1), so1.E(composer));
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(sv, t5.t, composer, 6);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier finalMod = sl.O(composer, scrollModifier);
@@ -357,18 +365,18 @@ public final class HealthChatLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = t5.SET_MEASURE_POLICY;
-                    Flows.set(setMeasurePolicy, composer, measurePolicy);
-                    Function2 setLocalMap = t5.SET_LOCAL_MAP;
-                    Flows.set(setLocalMap, composer, localMap);
+                    Function2 setMeasurePolicy = t5.I;
+                    zw1.G(setMeasurePolicy, composer, measurePolicy);
+                    Function2 setLocalMap = t5.H;
+                    zw1.G(setLocalMap, composer, localMap);
                     Integer boxedHash = keyHash;
-                    Function2 setKeyHash = t5.SET_KEY_HASH;
-                    Flows.set(setKeyHash, composer, boxedHash);
-                    Flows.applyKeyHash(composer);
-                    Function2 setModifier = t5.SET_MODIFIER;
-                    Flows.set(setModifier, composer, finalMod);
-                    y83.text("Чтобы ответить, приложение передаёт ваш вопрос, данные анкеты (пол, возраст, программа, уровень, рост, вес, отметки здоровья, заболевания и препараты из профиля) и данные тренировок (подходы, боль, самочувствие) без имени и контактов на сервер приложения и для обработки и хранения — в Yandex Cloud (ООО «Яндекс.Облако», серверы в России). Чтобы тренер помнил вас, на ваших устройствах хранятся переписка, конспекты недель, итоги месяцев и постоянные факты (травмы, ограничения, предпочтения); с вопросом они передаются тем же путём. Посмотреть, исправить и удалить их можно в Настройках → «Память тренера». Телефоны, почта и ссылки из вопроса удаляются. Ответ ИИ — не медицинская рекомендация.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    Vertical centerVertically = t5.CENTER_VERTICALLY;
+                    Function2 setKeyHash = t5.J;
+                    zw1.G(setKeyHash, composer, boxedHash);
+                    zw1.A(composer);
+                    Function2 setModifier = t5.G;
+                    zw1.G(setModifier, composer, finalMod);
+                    y83.b("Чтобы ответить, приложение передаёт ваш вопрос, данные анкеты (пол, возраст, программа, уровень, рост, вес, отметки здоровья, заболевания и препараты из профиля) и данные тренировок (подходы, боль, самочувствие) без имени и контактов на сервер приложения и для обработки и хранения — в Yandex Cloud (ООО «Яндекс.Облако», серверы в России). Чтобы тренер помнил вас, на ваших устройствах хранятся переписка, конспекты недель, итоги месяцев и постоянные факты (травмы, ограничения, предпочтения); с вопросом они передаются тем же путём. Посмотреть, исправить и удалить их можно в Настройках → «Память тренера». Телефоны, почта и ссылки из вопроса удаляются. Ответ ИИ — не медицинская рекомендация.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Vertical centerVertically = t5.r;
                     Object inner = composer.rememberedValue();
                     if (inner == empty) {
                         inner = new StateSetter(26, state);
@@ -377,7 +385,7 @@ public final class HealthChatLambda implements Function2 {
                     // The whole row is clickable through its own remembered action, and the
                     // checkbox gets a separate onCheckedChange, so both paths act on the same
                     // state.
-                    Modifier clickable = MathUtils.clickable(emptyModifier, false, null, (Function0) inner, 15);
+                    Modifier clickable = ColorPalette.clickable(emptyModifier, false, null, (Function0) inner, 15);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(EqualityKt.START, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -390,10 +398,10 @@ public final class HealthChatLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Flows.set(setMeasurePolicy, composer, rowPolicy);
-                    Flows.set(setLocalMap, composer, rowLocalMap);
-                    BuildersKt2.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
-                    Flows.set(setModifier, composer, finalMod2);
+                    zw1.G(setMeasurePolicy, composer, rowPolicy);
+                    zw1.G(setLocalMap, composer, rowLocalMap);
+                    iq0.s(rowKeyHash, composer, setKeyHash, composer);
+                    zw1.G(setModifier, composer, finalMod2);
                     // The state must hold a non-null Boolean; unboxing null throws
                     // NullPointerException.
                     boolean isChecked = (Boolean) state.getValue();
@@ -402,8 +410,8 @@ public final class HealthChatLambda implements Function2 {
                         onCheckedChange = new StateSetterAction(13, state);
                         composer.updateRememberedValue(onCheckedChange);
                     }
-                    Checkboxes.checkbox(isChecked, (Function1) onCheckedChange, null, false, null, composer, 48, 60);
-                    y83.text("Согласен(на) на обработку этих данных, в том числе данных о здоровье", new WeightModifier(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
+                    rl.a(isChecked, (Function1) onCheckedChange, null, false, null, composer, 48, 60);
+                    y83.b("Согласен(на) на обработку этих данных, в том числе данных о здоровье", new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
                     // Two end calls for the two startReusableNode calls: first the row, then the
                     // column. Their count must keep matching the opened nodes.
                     composer.endNode();
@@ -435,7 +443,7 @@ public final class HealthChatLambda implements Function2 {
                         inner = new StateCallback(4, state);
                         composer.updateRememberedValue(inner);
                     }
-                    ChevronRightCache.textButton((Function0) inner, null, false, null, null, null, Resources2.saveLabel, composer, 805306374, 510);
+                    ButtonBox.textButton((Function0) inner, null, false, null, null, null, Resources2.saveLabel, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -445,10 +453,10 @@ public final class HealthChatLambda implements Function2 {
                 Composer composer = (Composer) scopeObj;
                 int flags = (Integer) flagObj;
                 if (ComposerCompat.shouldExecute(composer, flags & 1, (flags & 3) != 2)) {
-                    ScrollState scrollState = MathUtils.rememberScroll(composer);
+                    ScrollState scrollState = so1.E(composer);
                     EmptyModifier emptyMod = EmptyModifier.instance;
-                    Modifier intrMod = MathUtils.verticalScroll(emptyMod, scrollState);
-                    MeasurePolicy resVal = ColumnKt.columnMeasurePolicy(EqualityKt.TOP, t5.ALIGN_START, composer, 0);
+                    Modifier intrMod = so1.L(emptyMod, scrollState);
+                    MeasurePolicy resVal = ColumnKt.columnMeasurePolicy(EqualityKt.TOP, t5.t, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier finalMod3 = sl.O(composer, intrMod);
@@ -458,13 +466,13 @@ public final class HealthChatLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Flows.set(t5.SET_MEASURE_POLICY, composer, resVal);
-                    Flows.set(t5.SET_LOCAL_MAP, composer, localMap);
+                    zw1.G(t5.I, composer, resVal);
+                    zw1.G(t5.H, composer, localMap);
                     Integer boxedHash = keyHash;
-                    Flows.set(t5.SET_KEY_HASH, composer, boxedHash);
-                    Flows.applyKeyHash(composer);
-                    Flows.set(t5.SET_MODIFIER, composer, finalMod3);
-                    y83.text("Таблетки от давления", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(hg3.a)).primaryText, composer, 6, 0, 131070);
+                    zw1.G(t5.J, composer, boxedHash);
+                    zw1.A(composer);
+                    zw1.G(t5.G, composer, finalMod3);
+                    y83.b("Таблетки от давления", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(hg3.a)).primaryText, composer, 6, 0, 131070);
                     // Both filters read the same list with complementary tests, so each medication
                     // lands in exactly one section, in its original order. An empty list still
                     // renders both headers with empty lists, and every element must be a
@@ -472,7 +480,7 @@ public final class HealthChatLambda implements Function2 {
                     Iterable medications = (List) state.getValue();
                     ArrayList result3 = new ArrayList<>();
                     for (Object element : medications) {
-                        if (((Medication) element).forBloodPressure) {
+                        if (((Medication) element).forPressure) {
                             result3.add(element);
                         }
                     }
@@ -486,11 +494,11 @@ public final class HealthChatLambda implements Function2 {
                     }
                     ProfileForm.renderSymptomList(result3, true, (Function1) inner, composer, 432);
                     TextStyle sectionStyle = ((Typography) composer.consume(hg3.a)).primaryText;
-                    y83.text("Другие препараты и БИО добавки", Resources2.padding(emptyMod, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 54, 0, 131068);
+                    y83.b("Другие препараты и БИО добавки", tf3.a0(emptyMod, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 54, 0, 131068);
                     Iterable otherMedications = (List) state.getValue();
                     ArrayList result4 = new ArrayList<>();
                     for (Object element2 : otherMedications) {
-                        if (!((Medication) element2).forBloodPressure) {
+                        if (!((Medication) element2).forPressure) {
                             result4.add(element2);
                         }
                     }
@@ -501,7 +509,7 @@ public final class HealthChatLambda implements Function2 {
                     }
                     ProfileForm.renderSymptomList(result4, false, (Function1) inner2, composer, 432);
                     TextStyle hintStyle = ((Typography) composer.consume(hg3.a)).secondaryText;
-                    y83.text("Название и доза, например «Метформин» и «500 мг 2 раза в день» или «Омега-3» и «1 капсула утром». ИИ-тренер учитывает их в советах.", null, ((ColorScheme) composer.consume(i10.a)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
+                    y83.b("Название и доза, например «Метформин» и «500 мг 2 раза в день» или «Омега-3» и «1 капсула утром». ИИ-тренер учитывает их в советах.", null, g10.s(composer.consume(i10.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -512,7 +520,7 @@ public final class HealthChatLambda implements Function2 {
                 Composer composer = (Composer) scopeObj;
                 int flags = (Integer) flagObj;
                 if (ComposerCompat.shouldExecute(composer, flags & 1, (flags & 3) != 2 ? true : fallback)) {
-                    y83.text(WeightFormatter.format((WeightUnit) state.getValue()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    y83.b(WeightFormatter.unitShort((WeightUnit) state.getValue()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -547,7 +555,7 @@ public final class HealthChatLambda implements Function2 {
                         inner = new StateCallback(27, state);
                         composer.updateRememberedValue(inner);
                     }
-                    ChevronRightCache.textButton((Function0) inner, null, false, null, null, null, CoachScreens.okLabel, composer, 805306374, 510);
+                    ButtonBox.textButton((Function0) inner, null, false, null, null, null, CoachScreens.okLabel, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -562,7 +570,7 @@ public final class HealthChatLambda implements Function2 {
                         inner = new StateCallback(28, state);
                         composer.updateRememberedValue(inner);
                     }
-                    ChevronRightCache.textButton((Function0) inner, null, false, null, null, null, Resources2.deleteLabel, composer, 805306374, 510);
+                    ButtonBox.textButton((Function0) inner, null, false, null, null, null, ComposeHelpers.MotionSpecBE, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -577,7 +585,7 @@ public final class HealthChatLambda implements Function2 {
                         inner = new StateCallback(29, state);
                         composer.updateRememberedValue(inner);
                     }
-                    ChevronRightCache.textButton((Function0) inner, null, false, null, null, null, Resources2.keepLabel, composer, 805306374, 510);
+                    ButtonBox.textButton((Function0) inner, null, false, null, null, null, Resources2.keepLabel, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -590,41 +598,41 @@ public final class HealthChatLambda implements Function2 {
                     // True shows "вкл." and false "выкл." as the row's value text; a null state
                     // fails on unboxing.
                     String status = ((Boolean) state.getValue()).booleanValue() ? "вкл." : "выкл.";
-                    ImageVector barChartIcon = AppContext.barChartIcon;
+                    ImageVector barChartIcon = ColorValues.barChartIcon;
                     if (barChartIcon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.BarChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        g31 builder = new g31("Outlined.BarChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         long black;
-                        SolidColor fillColor = new SolidColor(black = Colors.BLACK);
+                        zy2 fillColor = new zy2(black = c10.b);
                         ArrayList nodes = new ArrayList<>(32);
                         // Three filled bars on the 24 by 24 grid, each 4 wide and ending at y =
                         // 20. This one starts at (4, 9) and runs down 11, the next at (16, 13)
                         // down 7, and the last at (10, 4) down 16.
-                        nodes.add(new MoveToNode(4.0f, 9.0f));
-                        nodes.add(new RelativeHorizontalNode(4.0f));
-                        nodes.add(new RelativeVerticalNode(11.0f));
-                        nodes.add(new RelativeHorizontalNode(-4.0f));
+                        nodes.add(new PathNode.MoveTo(4.0f, 9.0f));
+                        nodes.add(new PathNode.RelativeHorizontalTo(4.0f));
+                        nodes.add(new PathNode.RelativeVerticalTo(11.0f));
+                        nodes.add(new PathNode.RelativeHorizontalTo(-4.0f));
                         // One CloseNode instance is shared by all three bar paths.
-                        CloseNode close = CloseNode.INSTANCE;
+                        PathNode.Close close = PathNode.Close.INSTANCE;
                         nodes.add(close);
-                        ImageVectorBuilder.addPath(builder, nodes, fillColor);
-                        SolidColor fillColor2 = new SolidColor(black);
+                        g31.d(builder, nodes, fillColor);
+                        zy2 fillColor2 = new zy2(black);
                         ArrayList nodes2 = new ArrayList<>(32);
-                        nodes2.add(new MoveToNode(16.0f, 13.0f));
-                        nodes2.add(new RelativeHorizontalNode(4.0f));
-                        nodes2.add(new RelativeVerticalNode(7.0f));
-                        nodes2.add(new RelativeHorizontalNode(-4.0f));
+                        nodes2.add(new PathNode.MoveTo(16.0f, 13.0f));
+                        nodes2.add(new PathNode.RelativeHorizontalTo(4.0f));
+                        nodes2.add(new PathNode.RelativeVerticalTo(7.0f));
+                        nodes2.add(new PathNode.RelativeHorizontalTo(-4.0f));
                         nodes2.add(close);
-                        ImageVectorBuilder.addPath(builder, nodes2, fillColor2);
-                        SolidColor fillColor3 = new SolidColor(black);
+                        g31.d(builder, nodes2, fillColor2);
+                        zy2 fillColor3 = new zy2(black);
                         ArrayList nodes3 = new ArrayList<>(32);
-                        nodes3.add(new MoveToNode(10.0f, 4.0f));
-                        nodes3.add(new RelativeHorizontalNode(4.0f));
-                        nodes3.add(new RelativeVerticalNode(16.0f));
-                        nodes3.add(new RelativeHorizontalNode(-4.0f));
+                        nodes3.add(new PathNode.MoveTo(10.0f, 4.0f));
+                        nodes3.add(new PathNode.RelativeHorizontalTo(4.0f));
+                        nodes3.add(new PathNode.RelativeVerticalTo(16.0f));
+                        nodes3.add(new PathNode.RelativeHorizontalTo(-4.0f));
                         nodes3.add(close);
-                        ImageVectorBuilder.addPath(builder, nodes3, fillColor3);
-                        barChartIcon = builder.build();
-                        AppContext.barChartIcon = barChartIcon;
+                        g31.d(builder, nodes3, fillColor3);
+                        barChartIcon = builder.e();
+                        ColorValues.barChartIcon = barChartIcon;
                     }
                     Object inner = composer.rememberedValue();
                     if (inner == empty) {
@@ -646,7 +654,7 @@ public final class HealthChatLambda implements Function2 {
                         inner = new StateClickAction(24, state);
                         composer.updateRememberedValue(inner);
                     }
-                    ChevronRightCache.textButton((Function0) inner, null, false, null, null, null, ComposeHelpers.doneLabel, composer, 805306374, 510);
+                    ButtonBox.textButton((Function0) inner, null, false, null, null, null, ComposeHelpers.doneLabel, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -661,7 +669,7 @@ public final class HealthChatLambda implements Function2 {
                         inner = new StateClickAction(27, state);
                         composer.updateRememberedValue(inner);
                     }
-                    ChevronRightCache.textButton((Function0) inner, null, false, null, null, null, ComposeHelpers.resetLabel, composer, 805306374, 510);
+                    ButtonBox.textButton((Function0) inner, null, false, null, null, null, ComposeHelpers.resetLabel, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -676,7 +684,7 @@ public final class HealthChatLambda implements Function2 {
                         inner = new StateClickAction(26, state);
                         composer.updateRememberedValue(inner);
                     }
-                    ChevronRightCache.textButton((Function0) inner, null, false, null, null, null, ComposeHelpers.clearLabel, composer, 805306374, 510);
+                    ButtonBox.textButton((Function0) inner, null, false, null, null, null, ComposeHelpers.MotionSpecM, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -691,7 +699,7 @@ public final class HealthChatLambda implements Function2 {
                         inner = new StateClickAction(25, state);
                         composer.updateRememberedValue(inner);
                     }
-                    ChevronRightCache.textButton((Function0) inner, null, false, null, null, null, ComposeHelpers.backLabel, composer, 805306374, 510);
+                    ButtonBox.textButton((Function0) inner, null, false, null, null, null, ComposeHelpers.backLabel, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -701,36 +709,36 @@ public final class HealthChatLambda implements Function2 {
                 Composer composer = (Composer) scopeObj;
                 int flags = (Integer) flagObj;
                 if (ComposerCompat.shouldExecute(composer, flags & 1, (flags & 3) != 2)) {
-                    ImageVector emailIcon = Coroutines.emailIcon;
+                    ImageVector emailIcon = ColorValues.emailIcon;
                     if (emailIcon == null) {
-                        ImageVectorBuilder builder2 = new ImageVectorBuilder("Outlined.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        SolidColor fillColor = new SolidColor(Colors.BLACK);
+                        g31 builder2 = new g31("Outlined.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        zy2 fillColor = new zy2(c10.b);
                         mg emailPath = new mg(3, false);
-                        emailPath.moveTo(22.0f, 6.0f);
-                        emailPath.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                        emailPath.lineTo(4.0f, 4.0f);
-                        emailPath.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        emailPath.verticalLineToRelative(12.0f);
-                        emailPath.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        emailPath.horizontalLineToRelative(16.0f);
-                        emailPath.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        emailPath.lineTo(22.0f, 6.0f);
-                        emailPath.close();
-                        emailPath.moveTo(20.0f, 6.0f);
-                        emailPath.lineToRelative(-8.0f, 5.0f);
-                        emailPath.lineToRelative(-8.0f, -5.0f);
-                        emailPath.horizontalLineToRelative(16.0f);
-                        emailPath.close();
-                        emailPath.moveTo(20.0f, 18.0f);
-                        emailPath.lineTo(4.0f, 18.0f);
-                        emailPath.lineTo(4.0f, 8.0f);
-                        emailPath.lineToRelative(8.0f, 5.0f);
-                        emailPath.lineToRelative(8.0f, -5.0f);
-                        emailPath.verticalLineToRelative(10.0f);
-                        emailPath.close();
-                        ImageVectorBuilder.addPath(builder2, emailPath.nodes, fillColor);
-                        emailIcon = builder2.build();
-                        Coroutines.emailIcon = emailIcon;
+                        emailPath.k(22.0f, 6.0f);
+                        emailPath.f(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        emailPath.i(4.0f, 4.0f);
+                        emailPath.f(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        emailPath.p(12.0f);
+                        emailPath.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        emailPath.h(16.0f);
+                        emailPath.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        emailPath.i(22.0f, 6.0f);
+                        emailPath.d();
+                        emailPath.k(20.0f, 6.0f);
+                        emailPath.j(-8.0f, 5.0f);
+                        emailPath.j(-8.0f, -5.0f);
+                        emailPath.h(16.0f);
+                        emailPath.d();
+                        emailPath.k(20.0f, 18.0f);
+                        emailPath.i(4.0f, 18.0f);
+                        emailPath.i(4.0f, 8.0f);
+                        emailPath.j(8.0f, 5.0f);
+                        emailPath.j(8.0f, -5.0f);
+                        emailPath.p(10.0f);
+                        emailPath.d();
+                        g31.d(builder2, emailPath.a, fillColor);
+                        emailIcon = builder2.e();
+                        ColorValues.emailIcon = emailIcon;
                     }
                     Object inner = composer.rememberedValue();
                     if (inner == empty) {
@@ -760,7 +768,7 @@ public final class HealthChatLambda implements Function2 {
                         inner = new StateClickHandler(10, state);
                         composer.updateRememberedValue(inner);
                     }
-                    ChevronRightCache.textButton((Function0) inner, null, false, null, null, null, EqualityKt.sendLabel, composer, 805306374, 510);
+                    ButtonBox.textButton((Function0) inner, null, false, null, null, null, EqualityKt.sendLabel, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,24 @@
 package unnamed
 
 import android.content.Context
+import androidx.health.connect.client.HealthConnectClient
+import androidx.health.connect.client.permission.HealthPermission
+import androidx.health.connect.client.records.BasalMetabolicRateRecord
+import androidx.health.connect.client.records.BodyFatRecord
+import androidx.health.connect.client.records.BodyWaterMassRecord
+import androidx.health.connect.client.records.BoneMassRecord
+import androidx.health.connect.client.records.HeartRateRecord
+import androidx.health.connect.client.records.LeanBodyMassRecord
+import androidx.health.connect.client.records.Record
+import androidx.health.connect.client.records.RestingHeartRateRecord
+import androidx.health.connect.client.records.WeightRecord
+import androidx.health.connect.client.request.ReadRecordsRequest
+import androidx.health.connect.client.time.TimeRangeFilter
+import app.ui.BodyReading
+import app.ui.HeartSummary
+import app.ui.Sample
+import kotlinx.datetime.LocalDate as Clock
+import kotlinx.datetime.toKotlinLocalDate
 import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalTime
@@ -12,10 +30,10 @@ import kotlin.reflect.KClass
 class HealthDataReader(val context: Context) {
 
     companion object {
-        val BodyWeightKey = StringUtils.w(WeightSample2::class)
+        val BodyWeightKey = HealthPermission.getReadPermission(WeightRecord::class)
 
         // Point closest to the given instant, if it lies within the allowed gap in seconds.
-        private fun findNearest(list: List<SourcedPoint>, value: Instant, gap: Long): SourcedPoint? {
+        private fun findNearest(list: List<Sample>, value: Instant, gap: Long): Sample? {
             // Returns null on an empty list. Ties keep the earlier element, which is the earlier
             // time for sorted input.
             val nearest = list.minByOrNull { abs(it.time.epochSecond - value.epochSecond) }
@@ -31,39 +49,39 @@ class HealthDataReader(val context: Context) {
         }
 
         // Reads records of the given type only when its key is among the available ones.
-        private suspend fun <T : Any> fetchSamplesIfAvailable(
+        private suspend fun <T : Record> fetchSamplesIfAvailable(
             availableKeys: Set<String>,
             reader: HealthDataReader,
-            range: TimeRange,
+            range: TimeRangeFilter,
             type: KClass<T>
         ): List<T> {
             // A type that is not available gives an empty list rather than a read, so its fields
             // stay null.
-            if (!availableKeys.contains(StringUtils.w(type))) return emptyList()
-            return reader.client.read(DataQuery(type, range)).records
+            if (!availableKeys.contains(HealthPermission.getReadPermission(type))) return emptyList()
+            return reader.client.readRecords(ReadRecordsRequest(type, range)).records
         }
 
-        private fun findHeartRateAt(list: List<SourcedPoint>, minutesAfter: Long, end: Instant): Int? {
+        private fun findHeartRateAt(list: List<Sample>, minutesAfter: Long, end: Instant): Int? {
             // For minutesAfter 2 the target is end + 120 s, and points from 90 to 150 s after end
             // qualify.
             val target = end.plusSeconds(minutesAfter * 60)
-            return findNearest(list, target, 30)?.value
+            return findNearest(list, target, 30)?.bpm
         }
 
     }
 
     val sessionTypes = setOf(
-        StringUtils.w(SleepSession::class),
-        StringUtils.w(StepCountPoint::class)
+        HealthPermission.getReadPermission(HeartRateRecord::class),
+        HealthPermission.getReadPermission(RestingHeartRateRecord::class)
     )
 
     val dataTypes = setOf(
-        StringUtils.w(WeightSample2::class),
-        StringUtils.w(StepSample::class),
-        StringUtils.w(DistanceSample::class),
-        StringUtils.w(ActiveMinutesSample::class),
-        StringUtils.w(FloorSample::class),
-        StringUtils.w(EnergySample::class)
+        HealthPermission.getReadPermission(WeightRecord::class),
+        HealthPermission.getReadPermission(BodyFatRecord::class),
+        HealthPermission.getReadPermission(LeanBodyMassRecord::class),
+        HealthPermission.getReadPermission(BodyWaterMassRecord::class),
+        HealthPermission.getReadPermission(BoneMassRecord::class),
+        HealthPermission.getReadPermission(BasalMetabolicRateRecord::class)
     )
 
 
@@ -71,15 +89,15 @@ class HealthDataReader(val context: Context) {
      * The client is built on first access. Kotlin's default lazy is synchronized, so it is built
      * once.
      */
-    private val clientLazy = lazy { HealthClient(context) }
-    val client: HealthClient
+    private val clientLazy = lazy { HealthConnectClient.getOrCreate(context) }
+    val client: HealthConnectClient
         get() = clientLazy.value
 
     suspend fun hasFitSource(): Boolean =
-        isHealthConnectInstalled() && BodyWeightKey in client.blockProducer().produce()
+        isHealthConnectInstalled() && BodyWeightKey in client.permissionController.getGrantedPermissions()
 
     suspend fun hasAllSessionTypes(): Boolean =
-        isHealthConnectInstalled() && client.blockProducer().produce().containsAll(sessionTypes)
+        isHealthConnectInstalled() && client.permissionController.getGrantedPermissions().containsAll(sessionTypes)
 
     suspend fun readFitSessions(fromMs: Long, toMs: Long): List<Pair<Long, Int>>? {
         val points = readHeartPoints(Instant.ofEpochMilli(fromMs), Instant.ofEpochMilli(toMs))
@@ -87,63 +105,63 @@ class HealthDataReader(val context: Context) {
         val fit = points.filter { it.source == "com.google.android.apps.fitness" }
         // Points from the fitness app are preferred. Every source is used only when that app has
         // none.
-        return (if (fit.isNotEmpty()) fit else points).map { it.time.toEpochMilli() to it.value }
+        return (if (fit.isNotEmpty()) fit else points).map { it.time.toEpochMilli() to it.bpm }
     }
 
     // Status code 3 is treated as the provider being available.
     fun isHealthConnectInstalled(): Boolean =
-        HealthSdk.getSdkStatus(context, "com.google.android.apps.healthdata") == 3
+        HealthConnectClient.getSdkStatus(context, "com.google.android.apps.healthdata") == 3
 
 
     suspend fun getMorningHeartRate(date: Instant, zone: ZoneId): Int? {
         val day = date.atZone(zone).toLocalDate()
         val start = day.atTime(LocalTime.of(5, 0)).atZone(zone).toInstant()
         val end = day.atTime(LocalTime.of(10, 0)).atZone(zone).toInstant()
-        return readHeartPoints(start, end)?.minOfOrNull { it.value }
+        return readHeartPoints(start, end)?.minOfOrNull { it.bpm }
     }
 
 
-    suspend fun buildDailySummaries(startMs: Long, endMs: Long): List<DailySummary>? {
+    suspend fun buildDailySummaries(startMs: Long, endMs: Long): List<BodyReading> {
         val start = Instant.ofEpochMilli(startMs)
         val end = Instant.ofEpochMilli(endMs)
         // Equal instants fail too. The require throws IllegalArgumentException.
         require(start.isBefore(end)) { "end time needs be after start time" }
-        val range = TimeRange(start, end)
-        val keys = client.blockProducer().produce()
+        val range = TimeRangeFilter.between(start, end)
+        val keys = client.permissionController.getGrantedPermissions()
 
-        val stepsList = fetchSamplesIfAvailable(keys, this, range, StepSample::class)
-            .map { it.time to it.quantity.value }
-        val deltaList = fetchSamplesIfAvailable(keys, this, range, DistanceSample::class)
-            .map { it.time to it.quantity.getBaseValue() }
-        val activeList = fetchSamplesIfAvailable(keys, this, range, ActiveMinutesSample::class)
-            .map { it.time to it.quantity.getBaseValue() }
-        val floorsList = fetchSamplesIfAvailable(keys, this, range, FloorSample::class)
-            .map { it.time to it.quantity.getBaseValue() }
+        val stepsList = fetchSamplesIfAvailable(keys, this, range, BodyFatRecord::class)
+            .map { it.time to it.percentage.value }
+        val deltaList = fetchSamplesIfAvailable(keys, this, range, LeanBodyMassRecord::class)
+            .map { it.time to it.mass.inKilograms }
+        val activeList = fetchSamplesIfAvailable(keys, this, range, BodyWaterMassRecord::class)
+            .map { it.time to it.mass.inKilograms }
+        val floorsList = fetchSamplesIfAvailable(keys, this, range, BoneMassRecord::class)
+            .map { it.time to it.mass.inKilograms }
         // Values not already in kilocalories per day are converted from the base value.
-        val calList = fetchSamplesIfAvailable(keys, this, range, EnergySample::class)
-            .map { it.time to (if (it.quantity.unit == EnergyUnits.KILOCALORIES_PER_DAY) it.quantity.value else it.quantity.getBaseValue() / 0.0484259259) }
+        val calList = fetchSamplesIfAvailable(keys, this, range, BasalMetabolicRateRecord::class)
+            .map { it.time to it.basalMetabolicRate.inKilocaloriesPerDay }
 
-        val weights = fetchSamplesIfAvailable(keys, this, range, WeightSample2::class)
+        val weights = fetchSamplesIfAvailable(keys, this, range, WeightRecord::class)
 
         // There is one summary per weight record. Each other field comes from the sample nearest
         // that record's time, or is null.
         return weights.map { w ->
-            val src = w.origin.packageName
+            val src = w.metadata.id
             val t = w.time
-            DailySummary(
-                source = src,
-                time = t.toEpochMilli(),
-                weight = w.quantity.getBaseValue(),
-                steps = findClosestValue(stepsList, t) as Double?,
-                distance = findClosestValue(deltaList, t) as Double?,
-                activeCalories = findClosestValue(activeList, t) as Double?,
-                floors = findClosestValue(floorsList, t) as Double?,
-                calories = (findClosestValue(calList, t) as Double?)?.roundToInt()
+            BodyReading(
+                src,
+                t.toEpochMilli(),
+                w.weight.inKilograms,
+                findClosestValue(stepsList, t) as Double?,
+                findClosestValue(deltaList, t) as Double?,
+                findClosestValue(activeList, t) as Double?,
+                findClosestValue(floorsList, t) as Double?,
+                (findClosestValue(calList, t) as Double?)?.roundToInt()
             )
         }
     }
 
-    suspend fun getDaySummary(from: Long, to: Long): DaySummaryResult? {
+    suspend fun getDaySummary(from: Long, to: Long): HeartSummary? {
         val zone = ZoneId.systemDefault()
         val fromInstant = Instant.ofEpochMilli(from)
         val toInstant = Instant.ofEpochMilli(to)
@@ -154,10 +172,10 @@ class HealthDataReader(val context: Context) {
         val dayEnd = dayStart.plusSeconds(86400)
         require(dayStart.isBefore(dayEnd)) { "end time needs be after start time" }
 
-        val query = DataQuery(StepCountPoint::class, TimeRange(dayStart, dayEnd))
-        val stepData = client.read(query).records
+        val query = ReadRecordsRequest(RestingHeartRateRecord::class, TimeRangeFilter.between(dayStart, dayEnd))
+        val stepData = client.readRecords(query).records
 
-        val steps = stepData.maxByOrNull { it.time }?.count?.toInt()
+        val steps = stepData.maxByOrNull { it.time }?.beatsPerMinute?.toInt()
             ?: getMorningHeartRate(dayStart, zone)
 
         // Reading runs 300 s past `to` so the points 1 to 3 minutes after it are loaded. The
@@ -172,16 +190,16 @@ class HealthDataReader(val context: Context) {
         val lastMinute =
             heartRatePoints.filter { it.time >= toInstant.minusSeconds(30) && it.time <= toInstant }
         val maxCurrent =
-            lastMinute.maxByOrNull { it.value }?.value ?: findNearest(
+            lastMinute.maxByOrNull { it.bpm }?.bpm ?: findNearest(
                 heartRatePoints,
                 toInstant,
                 150
-            )?.value
+            )?.bpm
 
         // An empty list would average to NaN, and roundToInt throws on NaN, so empty yields null
         // instead.
-        val heartRateAvg = inWindow.map { it.value }.takeIf { it.isNotEmpty() }?.average()?.roundToInt()
-        val heartRateMax = inWindow.maxOfOrNull { it.value }
+        val heartRateAvg = inWindow.map { it.bpm }.takeIf { it.isNotEmpty() }?.average()?.roundToInt()
+        val heartRateMax = inWindow.maxOfOrNull { it.bpm }
 
         val heartRate1 = findHeartRateAt(heartRatePoints, 1, toInstant)
         val heartRate2 = findHeartRateAt(heartRatePoints, 2, toInstant)
@@ -195,7 +213,7 @@ class HealthDataReader(val context: Context) {
             else -> sourceRaw
         }
 
-        return DaySummaryResult(
+        return HeartSummary(
             steps,
             maxCurrent,
             heartRateAvg,
@@ -209,11 +227,11 @@ class HealthDataReader(val context: Context) {
 
 
 
-    suspend fun getDailyHeartRateMap(days: Int): Map<Clock, Int>? =
-        getDailyHeartRates(days)?.mapKeys { Clock(it.key) }
+    suspend fun readRestingHeartRate(days: Int): Map<Clock, Int> =
+        getDailyHeartRates(days).mapKeys { it.key.toKotlinLocalDate() }
 
 
-    suspend fun getDailyHeartRates(days: Int): Map<LocalDate, Int>? {
+    suspend fun getDailyHeartRates(days: Int): Map<LocalDate, Int> {
         val zone = ZoneId.systemDefault()
         val today = LocalDate.now(zone)
         // For days = 7 the range starts at midnight six days ago. days must be at least 1: 0 puts
@@ -222,14 +240,14 @@ class HealthDataReader(val context: Context) {
         val end = Instant.now()
         require(start.isBefore(end)) { "end time needs be after start time" }
 
-        val query = DataQuery(StepCountPoint::class, TimeRange(start, end))
-        val stepData = client.read(query).records
+        val query = ReadRecordsRequest(RestingHeartRateRecord::class, TimeRangeFilter.between(start, end))
+        val stepData = client.readRecords(query).records
 
         // Groups by local date and keeps the count of each day's latest record.
         val maxSteps = stepData
             .groupBy { it.time.atZone(zone).toLocalDate() }
             .mapValues { entry ->
-                entry.value.maxBy { it.time }.count.toInt()
+                entry.value.maxBy { it.time }.beatsPerMinute.toInt()
             }
 
         return (0 until days)
@@ -244,16 +262,16 @@ class HealthDataReader(val context: Context) {
 
 
 
-    suspend fun readHeartPoints(start: Instant, end: Instant): List<SourcedPoint>? {
+    suspend fun readHeartPoints(start: Instant, end: Instant): List<Sample>? {
         require(start.isBefore(end)) { "end time needs be after start time" }
-        return client.read(DataQuery(SleepSession::class, TimeRange(start, end)))
+        return client.readRecords(ReadRecordsRequest(HeartRateRecord::class, TimeRangeFilter.between(start, end)))
             .records
             .flatMap { session ->
-                session.points.map {
-                    SourcedPoint(
-                        time = it.time,
-                        value = it.value.toInt(),
-                        source = session.metadata.origin.packageName
+                session.samples.map {
+                    Sample(
+                        it.time,
+                        it.beatsPerMinute.toInt(),
+                        session.metadata.dataOrigin.packageName
                     )
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import app.diary.RestingHr
+import app.health.AppleItem
 import kotlin.math.max
 import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone
@@ -17,10 +19,11 @@ object HealthSync {
 
     val prefs by lazy { AppContext.instance().services().prefs }
 
-    fun canSync(): Boolean {
+    @JvmStatic
+    fun isAvailable(): Boolean {
         return AuthManager.isLoggedIn() &&
-            !AppContext.instance().services().session.isGuest() &&
-            !AppContext.instance().services().session.isRemote()
+            !AppContext.instance().services().session.isDemo() &&
+            !AppContext.instance().services().session.isNotMine()
     }
 
     /**
@@ -28,7 +31,7 @@ object HealthSync {
      */
     fun userKey(key: String): String {
         val session = AppContext.instance().services().session
-        return "${key}_${session.userId}"
+        return "${key}_${session.id}"
     }
 
     /**
@@ -73,13 +76,14 @@ object HealthSync {
         editor.save()
     }
 
-    fun getSleepValue(day: String): Double? {
+    @JvmStatic
+    fun sleepHours(day: String): Double? {
         return loadSamples("sleep")[day]
     }
 
     suspend fun syncAll(): Int? {
-        if (!canSync()) return null
-        val lastKey = "last_" + AppContext.instance().services().session.userId
+        if (!isAvailable()) return null
+        val lastKey = "last_" + AppContext.instance().services().session.id
         var lastId = prefs.preferences.getString(lastKey, "0")?.toLongOrNull() ?: 0L
         var total = 0
         while (true) {
@@ -97,7 +101,7 @@ object HealthSync {
                 val kind = (obj.get("kind") as? JsonPrimitive)?.contentOrNull ?: return@mapNotNull null
                 val time = (obj.get("time") as? JsonPrimitive)?.longOrNull ?: return@mapNotNull null
                 val value = (obj.get("value") as? JsonPrimitive)?.content?.toDoubleOrNull() ?: return@mapNotNull null
-                HealthRecord2(id, kind, time, value)
+                AppleItem(id, kind, time, value)
             }
             importRecords(records)
             total += records.size
@@ -117,24 +121,24 @@ object HealthSync {
         }
     }
 
-    suspend fun importRecords(records: List<HealthRecord2>) {
+    suspend fun importRecords(records: List<AppleItem>) {
         if (records.isEmpty()) return
         val charts = AppContext.instance().services().charts as ChartDataSync
         val weightEntries = records.filter { it.kind == "weight" }.map {
             // The "ios:" prefix is what deleteRecord strips to recover the numeric id.
-            WeightSample("ios:${it.id}", it.time, it.value)
+            Triple("ios:${it.id}", it.time, it.value)
         }
         val fatEntries = records.filter { it.kind == "fat" }.map { Pair(it.time, it.value) }
-        charts.mergeSamples(weightEntries, fatEntries)
+        charts.importSamples(weightEntries, fatEntries)
 
         val tz = TimeZone.currentSystemDefault()
         val hrEntries = records.filter { it.kind == "rhr" }.map {
             val day = getDay(tz, it.time)
             // toInt truncates, so 61.9 is stored as 61.
-            ExternalRecord(it.value.toInt(), day, "Apple Health")
+            RestingHr(it.value.toInt(), day, "Apple Health")
         }
         if (hrEntries.isNotEmpty()) {
-            (AppContext.instance().services().database as KachDatabase).heartRateDao().insertAll(hrEntries)
+            (AppContext.instance().services().database as KachDatabase).getRecordDao().insertAll(hrEntries)
         }
 
         // When several sleep records fall on one day, the last one in the list wins.
@@ -177,7 +181,7 @@ object HealthSync {
         val url = "https://fitness-api.example/api/health/$endpoint"
         val headers = AuthManager.getAuthHeaders()
         val resp = AppHelpers.runRequest(url, headers, body, 20000)
-        if (resp.size != 200) throw IllegalStateException("http ${resp.size}")
-        return Json.parseToJsonElement(resp.label) as JsonObject
+        if (resp.code != 200) throw IllegalStateException("http ${resp.code}")
+        return Json.parseToJsonElement(resp.body) as JsonObject
     }
 }

@@ -32,6 +32,11 @@ public final class HealthViewModel extends ViewModel {
         );
     }
 
+    /** Selects the week with id weekId (the week picker's arrows); state then shows that week. */
+    public final void selectWeek(long weekId) {
+        this.uiState.setValue(Long.valueOf(weekId));
+    }
+
     static {
         // Runs once at class load. It registers the initializer under HealthViewModel's class key.
         RecordBuilder builder = new RecordBuilder(0);

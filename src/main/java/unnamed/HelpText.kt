@@ -3,11 +3,16 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -18,7 +23,8 @@ import androidx.compose.ui.unit.dp
 
 /*
  * The text pieces of the help and settings panels (bodies in neither build; the callers pass the
- * texts): a section title, a title with an icon and a status note (paragraphs are HintText.show).
+ * texts): a section title, a title with an icon, a status note and a text button (paragraphs are
+ * HintText.show).
  */
 
 /** A section title (titleSmall); colour 0 = the theme's. */
@@ -52,3 +58,28 @@ fun statusText(text: String, muted: Boolean) {
         Text(text, style = MaterialTheme.typography.bodyMedium)
     }
 }
+
+/** A text button with its label given as text; filled draws it as a filled button. */
+@Composable
+fun textButton(text: String, onClick: () -> Unit, modifier: Modifier?, filled: Boolean, enabled: Boolean = true, icon: ImageVector? = null) {
+    val content: @Composable RowScope.() -> Unit = {
+        if (icon != null) {
+            Icon(icon, null)
+            Spacer(Modifier.width(8.dp))
+        }
+        Text(text)
+    }
+    if (filled) {
+        Button(onClick, modifier ?: Modifier, enabled, content = content)
+    } else {
+        TextButton(onClick, modifier ?: Modifier, enabled, content = content)
+    }
+}
+
+/** Placeholder of the custom exercise field (A: AppStrings.exerciseNamePlaceholder; its text is in neither build). */
+@JvmField
+val exerciseNamePlaceholder: @Composable () -> Unit = { Text("Название упражнения") }
+
+/** Content of the custom exercise's add (icon) button (A: AppStrings.addButtonLabel; it is in neither build). */
+@JvmField
+val addButtonLabel: @Composable () -> Unit = { Icon(Icons.Filled.Add, "Добавить") }

@@ -6,8 +6,17 @@ package unnamed
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import app.coach.CoachNote
+import app.coach.TableInsertAdapter
+import app.plan.PlannedExercise
+import app.plan.ProgramInfo
+import app.plan.ProgramWeek
+import app.tester.TesterEvent
+import app.ui.Exercise
 import app.health.BodyMeasurement
 import app.illness.Illness
+import app.workout2.ExerciseProgressRow
+import app.workout2.ExportSet
+import app.workout2.SessionDataLoader
 import app.workout2.WorkoutSession
 import kotlinx.coroutines.flow.Flow
 
@@ -50,3 +59,66 @@ fun WorkoutRepository2.latestFinished(): Flow<WorkoutSession?> =
 /** The newest session that is not in progress. */
 fun WorkoutRepository2.observeLatest(): Flow<WorkoutSession?> =
     database.observe(arrayOf("workout_session"), WorkoutSessionLoader2(this, null, 4))
+
+/** Inserts an exercise (INSERT OR IGNORE); returns its row id. */
+suspend fun ExerciseDao.insert(exercise: Exercise): Long =
+    performSuspending(database, false, true) { TableInsertAdapter(3).insertAndReturnId(it, exercise) }
+
+/** The exercise with this exact name, or null. */
+suspend fun ExerciseDao.findByKey(name: String): Exercise? = database.read(DatabaseQueries(name, null, 4))
+
+/** Inserts a program / week / training day / planned exercise through WorkoutRepository's adapters; each returns the row id. */
+suspend fun WorkoutRepository.saveProgram(program: ProgramInfo): Long =
+    performSuspending(database, false, true) { setsQuery.insertAndReturnId(it, program) }
+
+suspend fun WorkoutRepository.saveWeek(week: ProgramWeek): Long =
+    performSuspending(database, false, true) { repsQuery.insertAndReturnId(it, week) }
+
+suspend fun WorkoutRepository.saveDay(day: TrainingDay): Long =
+    performSuspending(database, false, true) { weightQuery.insertAndReturnId(it, day) }
+
+suspend fun WorkoutRepository.saveExercise(exercise: PlannedExercise): Long =
+    performSuspending(database, false, true) { weekQuery.insertAndReturnId(it, exercise) }
+
+/** The newest program week (highest number), or null. */
+suspend fun WorkoutRepository.fetchWeeks(): ProgramWeek? = database.read(HealthQueryTask(2, null, 20))
+
+/** The training days of one week, by position. */
+suspend fun WorkoutRepository.fetchTrainingDay(weekId: Long): List<TrainingDay> = database.read(WorkoutDbQuery(weekId, null, 16))
+
+/** One training day, or null. */
+suspend fun WorkoutRepository.findDay(dayId: Long): TrainingDay? = database.read(WorkoutDbQuery(dayId, null, 15))
+
+/** One workout session, or null (the block of loadSession). */
+suspend fun WorkoutRepository2.findSession(id: Long): WorkoutSession? = database.read(SessionDataLoader(id, this, null, 1))
+
+/** Every performed set of one session with its exercise name, in exercise and set order (WorkoutSessionLoader kind 0). */
+suspend fun WorkoutRepository2.setsForSession(sessionId: Long): List<ExportSet> = database.read(WorkoutSessionLoader(sessionId, this, null, 0))
+
+/** Done work (non-warmup) sets of one session. */
+suspend fun WorkoutRepository2.countDoneWorkSets(sessionId: Long): Int = database.read(WorkoutDbQuery(sessionId, null, 27))
+
+/** Per-session exercise history (done sets summed), oldest first; re-emitted when the tables change. */
+fun WorkoutRepository2.observeProgress(): Flow<List<ExerciseProgressRow>> =
+    database.observe(arrayOf("workout_session", "session_exercise", "exercise", "performed_set"), WorkoutSessionLoader2(this, null, 0))
+
+/** tester_event / tester_note (the tester journal): counts, the 20 newest events, inserts, archiving one account's rows. */
+suspend fun ItemDao.countEvents(): Int = database.read(HealthQueryTask(2, null, 26))
+
+suspend fun ItemDao.countNotes(): Int = database.read(HealthQueryTask(2, null, 28))
+
+suspend fun ItemDao.recentEvents(): List<TesterEvent> = database.read(HealthQueryTask(2, null, 27))
+
+suspend fun ItemDao.insertEvent(event: TesterEvent): Long =
+    performSuspending(database, false, true) { TableInsertAdapter(10).insertAndReturnId(it, event) }
+
+suspend fun ItemDao.insertNote(note: TesterNote): Long =
+    performSuspending(database, false, true) { TableInsertAdapter(11).insertAndReturnId(it, note) }
+
+suspend fun ItemDao.archiveEvents(account: String) {
+    performSuspending(database, false, true) { ChevronRightCache.run(DatabaseQueries(account, null, 7), it) }
+}
+
+suspend fun ItemDao.archiveNotes(account: String) {
+    performSuspending(database, false, true) { ChevronRightCache.run(DatabaseQueries(account, null, 8), it) }
+}

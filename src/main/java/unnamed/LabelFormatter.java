@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.data2.CatalogExercise;
 import kotlinx.datetime.LocalTime;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Unit;
@@ -107,9 +108,9 @@ public final class LabelFormatter implements Function1 {
                 return item.label;
             }
             case 15:
-                return ((ExerciseInfo) obj).name;
+                return ((CatalogExercise) obj).name;
             case 16:
-                return ((ExerciseInfo) obj).name;
+                return ((CatalogExercise) obj).name;
             case 17: {
                 LinkEntry item = (LinkEntry) obj;
                 item.getClass();
@@ -123,7 +124,7 @@ public final class LabelFormatter implements Function1 {
                 String reason = item.reason;
                 // Each entry starts with a newline and a bullet, so joined entries form a list:
                 // "\n• A → B: reason".
-                return BuildersKt2.startBuilder("\n• ", originalName, " → ", replacementName, ": ").append(reason).toString();
+                return BuildersKt2.startSql("\n• ", originalName, " → ", replacementName, ": ").append(reason).toString();
             }
             case 19:
                 ((CreationExtras) obj).getClass();
@@ -187,7 +188,7 @@ public final class LabelFormatter implements Function1 {
                 return item.label;
             }
             case 27: {
-                UrgencyHolder item = (UrgencyHolder) obj;
+                Symptom item = (Symptom) obj;
                 item.getClass();
                 return item.label;
             }
@@ -195,7 +196,7 @@ public final class LabelFormatter implements Function1 {
                 LocalTime item = (LocalTime) obj;
                 item.getClass();
                 // Zero-pads both parts: hour 7 and minute 5 give "07:05".
-                return BuildersKt2.join(HashKt.padStart(String.valueOf(item.hour), 2, '0'), ":", HashKt.padStart(String.valueOf(item.minute), 2, '0'));
+                return BuildersKt2.join(HashKt.padStart(String.valueOf(item.getHour()), 2, '0'), ":", HashKt.padStart(String.valueOf(item.getMinute()), 2, '0'));
             }
             default:
                 // Fallback: the value's text with every "|" replaced by "/". A null value throws.

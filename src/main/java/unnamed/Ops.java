@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 
@@ -37,7 +38,17 @@ public final class Ops {
     public static final ComposableLambda resetCountContent = ComposableLambdaKt.composableLambdaInstance(1660000871, false, new ProfileLabels("Сбросить"));
     public static final ComposableLambda saveContent = ComposableLambdaKt.composableLambdaInstance(-1494787181, false, new ProfileLabels("Сохранить"));
 
+    /** The profile form's daily-routine dialog (ProfileFormParts.reminderDialog; added by ui-screens2). */
+    public static void confirmDialog(int changed, int defaults, Function0 onDismiss, Function0 onConfirm, Composer composer) {
+        ProfileFormParts.reminderDialog(onDismiss, onConfirm, composer, 0);
+    }
+
     private Ops() {
+    }
+
+    /** Card title (ContentLambda3): the same composable as Strings.sectionTitle. */
+    public static void title(String text, Modifier modifier, long color, Composer composer, int changed, int mask) {
+        Strings.sectionTitle(text, modifier, color, composer, changed, mask);
     }
 
     public static void settingsRow(String title, String subtitle, String value, ImageVector icon, boolean badge,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
 import app.plan.PlannedExercise;
 import app.plan.TargetUnit;
 import kotlin.jvm.functions.Function2;
@@ -69,23 +70,23 @@ public final class PlannedExerciseQuery extends f23 implements Function2<Object,
             statement.bindText(3, this.code);
             statement.bindLong(4, this.exerciseId);
             // Columns are resolved by name, so the order of pe.* columns does not matter.
-            int _cursorIndexOfId = AppHelpers.getColumnIndexOrThrow(statement, "id");
-            int _cursorIndexOfDayId = AppHelpers.getColumnIndexOrThrow(statement, "dayId");
-            int _cursorIndexOfExerciseId = AppHelpers.getColumnIndexOrThrow(statement, "exerciseId");
-            int _cursorIndexOfPosition = AppHelpers.getColumnIndexOrThrow(statement, "position");
-            int _cursorIndexOfSets = AppHelpers.getColumnIndexOrThrow(statement, "sets");
-            int _cursorIndexOfRepsMin = AppHelpers.getColumnIndexOrThrow(statement, "repsMin");
-            int _cursorIndexOfRepsMax = AppHelpers.getColumnIndexOrThrow(statement, "repsMax");
-            int _cursorIndexOfRepsUnit = AppHelpers.getColumnIndexOrThrow(statement, "repsUnit");
-            int _cursorIndexOfPerSide = AppHelpers.getColumnIndexOrThrow(statement, "perSide");
-            int _cursorIndexOfWeight = AppHelpers.getColumnIndexOrThrow(statement, "weight");
-            int _cursorIndexOfWeightUnit = AppHelpers.getColumnIndexOrThrow(statement, "weightUnit");
-            int _cursorIndexOfRestSec = AppHelpers.getColumnIndexOrThrow(statement, "restSec");
-            int _cursorIndexOfNote = AppHelpers.getColumnIndexOrThrow(statement, "note");
-            int _cursorIndexOfIsCore = AppHelpers.getColumnIndexOrThrow(statement, "isCore");
-            int _cursorIndexOfWarmupSet = AppHelpers.getColumnIndexOrThrow(statement, "warmupSet");
-            int _cursorIndexOfAutoFromWeight = AppHelpers.getColumnIndexOrThrow(statement, "autoFromWeight");
-            int _cursorIndexOfAutoReason = AppHelpers.getColumnIndexOrThrow(statement, "autoReason");
+            int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int _cursorIndexOfDayId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dayId");
+            int _cursorIndexOfExerciseId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "exerciseId");
+            int _cursorIndexOfPosition = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "position");
+            int _cursorIndexOfSets = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sets");
+            int _cursorIndexOfRepsMin = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "repsMin");
+            int _cursorIndexOfRepsMax = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "repsMax");
+            int _cursorIndexOfRepsUnit = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "repsUnit");
+            int _cursorIndexOfPerSide = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "perSide");
+            int _cursorIndexOfWeight = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "weight");
+            int _cursorIndexOfWeightUnit = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "weightUnit");
+            int _cursorIndexOfRestSec = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "restSec");
+            int _cursorIndexOfNote = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "note");
+            int _cursorIndexOfIsCore = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isCore");
+            int _cursorIndexOfWarmupSet = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "warmupSet");
+            int _cursorIndexOfAutoFromWeight = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "autoFromWeight");
+            int _cursorIndexOfAutoReason = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "autoReason");
             // When step returns false there is no row and entity stays null.
             boolean hasRow = statement.step();
             String autoReason = null;

@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
+import java.time.format.DateTimeFormatter;
+import kotlin.collections.SetsKt;
+import kotlin.ranges.IntRange;
+
 import app.workout.SessionMath;
 import app.workout.TrainingUtils;
-import androidx.compose.foundation.layout.Arrangement.Horizontal;
-import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlinx.datetime.LocalDate;
 import app.profile.Medication;
 import kotlin.ResultKt;
@@ -77,7 +82,7 @@ abstract public class ProfileForm {
       // StateDefaults.POLICY marks a slot that holds nothing yet. Each remember block below fills
       // its slot on first use and reuses it afterwards.
       Object editingSlot = composer.rememberedValue();
-      TrialClient empty = StateDefaults.POLICY;
+      Object empty = StateDefaults.POLICY;
       if (editingSlot == empty) {
         // Whether the dropdown is open. It starts closed.
         editingSlot = FlowFactory.createState(Boolean.FALSE);
@@ -91,7 +96,7 @@ abstract public class ProfileForm {
         customSlot = FlowFactory.createState(value != null && !UserProfile.SPORTS.contains(value));
         composer.updateRememberedValue(customSlot);
       }
-      State isCustom = (MutableState) customSlot;
+      MutableState isCustom = (MutableState) customSlot;
       Modifier fullWidth = sw2.a;
       Modifier columnModifier = tf3.a0(fullWidth, 32.0F, 0.0F, 0.0F, 0.0F, 14);
       MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(EqualityKt.top, t5.t, composer, 0);
@@ -103,7 +108,7 @@ abstract public class ProfileForm {
       // is emitted.
       composer.startReusableNode();
       boolean inserting = composer.getInserting();
-      yd1 nodeFactory = yd1.Y;
+      Function0 nodeFactory = yd1.Y;
       if (inserting) {
         composer.createNode(nodeFactory);
       } else {
@@ -214,7 +219,7 @@ abstract public class ProfileForm {
     // 1430, and 1430 & 0x493 = 1170, so the body is skipped.
     if (ComposerCompat.shouldExecute(composer, dirty & 1, (dirty & 0x493) != 1170)) {
       Object listSlot = composer.rememberedValue();
-      TrialClient empty = StateDefaults.POLICY;
+      Object empty = StateDefaults.POLICY;
       if (listSlot == empty) {
         // An empty input seeds the shared EmptyList.INSTANCE instead of the given list. Seeding
         // happens only on first composition, so later currentConditions values do not replace the
@@ -330,7 +335,7 @@ abstract public class ProfileForm {
     // 48 | 2 | 128 = 178, and 178 & 0x93 = 146, so the body is skipped.
     if (ComposerCompat.shouldExecute(composer, dirty & 1, (dirty & 0x93) != 146)) {
       Object listSlot = composer.rememberedValue();
-      TrialClient empty = StateDefaults.POLICY;
+      Object empty = StateDefaults.POLICY;
       if (listSlot == empty) {
         // Seeded from items on first composition only. A later items list with different contents
         // does not replace this state, and the rows are drawn from the state.
@@ -445,13 +450,13 @@ abstract public class ProfileForm {
   public static final void renderProfileScaffold(Function0 onBack, Composer composer, int changed) {
     composer.startRestartGroup(-1509710200);
     ScopeUpdateScope endRestartGroup;
-    ScreenLambda restart;
+    ScreenLambda2 restart;
     // No parameter is compared here. The body is skipped only when (changed & 3) == 2, meaning bit
     // 2 is set and bit 1 is clear.
     if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
-      AuthInteractor authInteractor = AppContext.getAuth();
+      DemoAccountManager authInteractor = AppContext.getRuntime();
       Object scopeSlot = composer.rememberedValue();
-      TrialClient empty = StateDefaults.POLICY;
+      Object empty = StateDefaults.POLICY;
       if (scopeSlot == empty) {
         scopeSlot = CoachScreens.rememberScope(EmptyCoroutineContext.INSTANCE, composer);
         composer.updateRememberedValue(scopeSlot);
@@ -479,7 +484,7 @@ abstract public class ProfileForm {
       if (profile == null) {
         endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-          restart = new ScreenLambda(changed, 26, onBack);
+          restart = new ScreenLambda2(changed, 26, onBack);
           endRestartGroup.updateScope(restart);
           return;
         }
@@ -493,7 +498,7 @@ abstract public class ProfileForm {
       }
       MutableState medicationsState = (MutableState) medicationsSlot;
       Dialogs.alertDialog(onBack, vj.V(-227820224, new ProfileActionsLambda(scope, authInteractor, profile, onBack, medicationsState, 3), composer), null,
-          vj.V(-1846795138, new ScreenLambda(27, onBack), composer), null, Ops.profileTitle, vj.V(19709787, new StateContent(14, medicationsState), composer), null, 0L,
+          vj.V(-1846795138, new ScreenLambda2(27, onBack), composer), null, Ops.profileTitle, vj.V(19709787, new HealthChatLambda(14, medicationsState), composer), null, 0L,
           0L, 0L, 0L, null, composer, 1772598, 16276);
     } else {
       composer.skipToGroupEnd();
@@ -503,7 +508,7 @@ abstract public class ProfileForm {
     if (endRestartGroup == null) {
       return;
     }
-    restart = new ScreenLambda(changed, 28, onBack);
+    restart = new ScreenLambda2(changed, 28, onBack);
     endRestartGroup.updateScope(restart);
   }
 
@@ -518,17 +523,17 @@ abstract public class ProfileForm {
     Function2 setLocals = t5.H;
     Function2 setMeasurePolicy = t5.I;
     Vertical alignTop = t5.q;
-    Horizontal horizontalStart = EqualityKt.start;
+    Arrangement.Horizontal horizontalStart = EqualityKt.start;
     Vertical centerVertically = t5.r;
     composer.startRestartGroup(1911010494);
     // onNavigateHome adds 4 if changed or 2 if not.
     int dirty = (composer.changedInstance(onNavigateHome) ? 4 : 2) | changed;
     // Skipped when onNavigateHome is unchanged (bit 2) and bit 1 is clear.
     if (ComposerCompat.shouldExecute(composer, dirty & 1, (dirty & 3) != 2)) {
-      AuthInteractor authInteractor = AppContext.getAuth();
-      ChatDao repository = authInteractor.getProfiles().getRepository();
+      DemoAccountManager authInteractor = AppContext.getRuntime();
+      ChatDao repository = authInteractor.getSession().getDatabase().getEnumConverter();
       Object scopeSlot = composer.rememberedValue();
-      TrialClient empty = StateDefaults.POLICY;
+      Object empty = StateDefaults.POLICY;
       if (scopeSlot == empty) {
         scopeSlot = CoachScreens.rememberScope(EmptyCoroutineContext.INSTANCE, composer);
         composer.updateRememberedValue(scopeSlot);
@@ -587,7 +592,7 @@ abstract public class ProfileForm {
       if (profile == null) {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-          endRestartGroup.updateScope(new ScreenLambda(changed, 24, onNavigateHome));
+          endRestartGroup.updateScope(new ScreenLambda2(changed, 24, onNavigateHome));
           return;
         }
         return;
@@ -604,7 +609,7 @@ abstract public class ProfileForm {
       ExperienceLevel experienceLevel = profile.level;
       String reminderTime = profile.weighTime;
       Modifier screenModifier = tf3.X(ColorPalette.scrollable(sw2.c, ColorPalette.rememberScroll(composer)), 10.0F, 8.0F);
-      Vertical verticalTop = EqualityKt.top;
+      Arrangement.Vertical verticalTop = EqualityKt.top;
       Horizontal alignStart = t5.t;
       MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(verticalTop, alignStart, composer, 0);
       int screenHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -612,7 +617,7 @@ abstract public class ProfileForm {
       Modifier screenMaterialized = sl.O(composer, screenModifier);
       composer.startReusableNode();
       boolean inserting = composer.getInserting();
-      yd1 nodeFactory = yd1.Y;
+      Function0 nodeFactory = yd1.Y;
       if (inserting) {
         composer.createNode(nodeFactory);
       } else {
@@ -659,7 +664,7 @@ abstract public class ProfileForm {
       ProvidableCompositionLocal themeKey = hg3.a;
       y83.b("\u041f\u0440\u043e\u0444\u0438\u043b\u044c", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
           ((Typography) composer.consume(themeKey)).getHeadlineSmall(), composer, 6, 0, 131070);
-      String displayName = ((Account) authInteractor.getAccount().current).displayName;
+      String displayName = ((Account) authInteractor.getSession().account).title;
       TextStyle nameStyle = ((Typography) composer.consume(themeKey)).getBodySmall();
       ProvidableCompositionLocal colorKey = i10.a;
       y83.b(displayName, null, g10.s(composer.consume(colorKey)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131066);
@@ -704,7 +709,7 @@ abstract public class ProfileForm {
       Modifier ageModifier = RowWeights.weight(rowArea, emptyModifier, 1.0F);
       Object ageChangeSlot = composer.rememberedValue();
       if (ageChangeSlot == empty) {
-        ageChangeSlot = new TextStateSetter(28, ageText);
+        ageChangeSlot = new StateSetterAction(28, ageText);
         composer.updateRememberedValue(ageChangeSlot);
       }
       FlowFactory.textField(age, (Function1) ageChangeSlot, ageModifier, false, false, null, Ops.ageLabel, null, null, null, null, false, null, ageOptions, null, true, 0,
@@ -714,7 +719,7 @@ abstract public class ProfileForm {
       Modifier heightModifier = RowWeights.weight(rowArea, emptyModifier, 1.0F);
       Object heightChangeSlot = composer.rememberedValue();
       if (heightChangeSlot == empty) {
-        heightChangeSlot = new TextStateSetter(29, heightText);
+        heightChangeSlot = new StateSetterAction(29, heightText);
         composer.updateRememberedValue(heightChangeSlot);
       }
       FlowFactory.textField(height, (Function1) heightChangeSlot, heightModifier, false, false, null, Ops.heightLabel, null, null, null, null, false, null, heightOptions, null, true, 0,
@@ -923,7 +928,7 @@ abstract public class ProfileForm {
         while (position < size) {
           Object medication = medications.get(position);
           position++;
-          if (((Medication) medication).forBloodPressure) {
+          if (((Medication) medication).forPressure) {
             bpMedications.add(medication);
           }
         }
@@ -955,7 +960,7 @@ abstract public class ProfileForm {
       while (medicationIndex < medicationCount) {
         Object medication = medications.get(medicationIndex);
         medicationIndex++;
-        if (!((Medication) medication).forBloodPressure) {
+        if (!((Medication) medication).forPressure) {
           otherMedications.add(medication);
         }
       }
@@ -1007,7 +1012,7 @@ abstract public class ProfileForm {
           cycleStateArr[1] = cycleState;
           cycleStateArr[2] = cycleState2;
           // Dates and lengths are shown only for these three cycle types.
-          if (ArrayOps2.asSet(cycleStateArr).contains(profile.getCycleState())) {
+          if (SetsKt.setOf(cycleStateArr).contains(profile.getCycleState())) {
             composer.startReplaceGroup(-1904931778);
             Object lastPeriodSlot = composer.rememberedValue();
             if (lastPeriodSlot == empty) {
@@ -1017,10 +1022,10 @@ abstract public class ProfileForm {
               String storedDate = profile.getPeriodStart();
               String formattedDate;
               if (storedDate != null) {
-                Serializable parsed;
+                Object parsed;
                 try {
                   // Shown as dd.MM.yyyy: two-digit day and month, four-digit year.
-                  parsed = AppContext.formatDate(DateParser.parse(LocalDate.Companion, storedDate), new DateFormatter("dd.MM.yyyy"));
+                  parsed = java.time.LocalDate.parse(storedDate).format(DateTimeFormatter.ofPattern("dd.MM.yyyy"));
                 } catch (Throwable e) {
                   parsed = ResultKt.createFailure(e);
                 }
@@ -1295,7 +1300,7 @@ abstract public class ProfileForm {
         Modifier targetModifier = ColorPalette.fillWidth(emptyModifier);
         Object targetChangeSlot = composer.rememberedValue();
         if (targetChangeSlot == empty) {
-          targetChangeSlot = new TextStateSetter(27, targetWeightText);
+          targetChangeSlot = new StateSetterAction(27, targetWeightText);
           composer.updateRememberedValue(targetChangeSlot);
         }
         Function1 onTargetChange = (Function1) targetChangeSlot;
@@ -1331,7 +1336,7 @@ abstract public class ProfileForm {
         y83.b("\u0414\u0435\u043d\u044c \u043d\u0435\u0434\u0435\u043b\u0438",
             tf3.a0(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, dayStyle,
             composer, 54, 0, 131068);
-        List weekDays = CollectionsKtHelper.toList(new IntRange3(1, 7));
+        List weekDays = CollectionsKtHelper.toList(new IntRange(1, 7));
         Integer weighDay = profile.getWeighWeekday();
         Object dayLabelSlot = composer.rememberedValue();
         if (dayLabelSlot == empty) {
@@ -1435,7 +1440,7 @@ abstract public class ProfileForm {
           "\u0427\u0435\u043c \u0432\u044b\u0448\u0435 \u0443\u0440\u043e\u0432\u0435\u043d\u044c, \u0442\u0435\u043c \u0431\u043e\u043b\u044c\u0448\u0435 \u043d\u0430\u043f\u043e\u043c\u0438\u043d\u0430\u043d\u0438\u0439; \u043a\u0430\u0436\u0434\u044b\u0439 \u0432\u043a\u043b\u044e\u0447\u0430\u0435\u0442 \u0432\u0441\u0451 \u0438\u0437 \u043f\u0440\u0435\u0434\u044b\u0434\u0443\u0449\u0435\u0433\u043e.",
           composer, 54, 0);
       String levelKey = profile.getReminderLevel();
-      ReminderLevel reminderLevel = Urgency.fromKey(levelKey);
+      ReminderLevel reminderLevel = ReminderLevel.fromKey(levelKey);
       // Fixed order: LIGHT, MIDDLE, TOTAL, then OFF last.
       ReminderLevel[] reminderLevels = new ReminderLevel[4];
       ReminderLevel total = ReminderLevel.TOTAL;
@@ -1528,7 +1533,7 @@ abstract public class ProfileForm {
       if (placeOrdinal != 0) {
         if (placeOrdinal != 1) {
           if (placeOrdinal != 2) {
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
           }
           placeOptions = WeekPlace.allEntries();
         } else {
@@ -1615,7 +1620,7 @@ abstract public class ProfileForm {
         Iterator equipmentIterator = EquipmentItem.allEntries().iterator();
         while (equipmentIterator.hasNext()) {
           EquipmentItem item = (EquipmentItem) equipmentIterator.next();
-          String label = item.label();
+          String label = item.label;
           boolean owned = equipment.contains(item);
           // Invalidation uses the item's ordinal, not the loop position.
           boolean equipmentInvalid = composer.changed(profile) | composer.changedInstance(equipment) | composer.changed(item.ordinal());
@@ -1650,7 +1655,7 @@ abstract public class ProfileForm {
     }
     ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.updateScope(new ScreenLambda(changed, 25, onNavigateHome));
+      endRestartGroup.updateScope(new ScreenLambda2(changed, 25, onNavigateHome));
     }
   }
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import app.workout2.ExerciseProgressRow;
+import kotlin.collections.CollectionsKt;
 import app.workout2.WorkoutSession;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function5;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -16,7 +19,7 @@ import java.util.List;
  * invoke copies the arguments into a fresh instance on each call, so state from one run is never
  * seen by the next.
  */
-public final class RecentTrainingSummary extends SuspendLambda implements FiveArgFunction {
+public final class RecentTrainingSummary extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public WorkoutSession goal;
     public UserProfile user;
     public List entries;
@@ -51,14 +54,14 @@ public final class RecentTrainingSummary extends SuspendLambda implements FiveAr
         // Users with back care get the lower score threshold, 2 instead of 3.
         int threshold = (userProfile == null || !userProfile.isBackCare()) ? 3 : 2;
         // 21 days in milliseconds
-        long cutoff = UiHelpers.currentTimestamp().getMillis() - 1814400000;
+        long cutoff = UiHelpers.now() - 1814400000;
         Iterable iterable2 = iterable;
         // LinkedHashMap keeps weeks in first-seen order, and each group keeps the input order of
         // its sets. So "last" below means the last set listed for that week, and no group is ever
         // empty.
         LinkedHashMap byWeek = new LinkedHashMap();
         for (Object element : iterable2) {
-            long weekId = ((WorkoutSet) element).weekId;
+            long weekId = ((ExerciseProgressRow) element).exerciseId;
             Long valueOf = new Long(weekId);
             Object obj2 = byWeek.get(valueOf);
             List group;
@@ -74,12 +77,12 @@ public final class RecentTrainingSummary extends SuspendLambda implements FiveAr
         ArrayList arrayList2 = new ArrayList();
         for (Object obj3 : weeks) {
             List sets = (List) obj3;
-            if (((WorkoutSet) CollectionsKtHelper.lastOrNull(sets)).date >= cutoff) {
-                int iSizeOrDefault = CollectionUtils.sizeOrDefault(sets, 10);
+            if (((ExerciseProgressRow) CollectionsKtHelper.lastOrNull(sets)).time >= cutoff) {
+                int iSizeOrDefault = CollectionsKt.collectionSizeOrDefault(sets, 10);
                 ArrayList scores2 = new ArrayList(iSizeOrDefault);
                 Iterator argIterator = sets.iterator();
                 while (argIterator.hasNext()) {
-                    scores2.add(((WorkoutSet) argIterator.next()).score);
+                    scores2.add(((ExerciseProgressRow) argIterator.next()).pain);
                 }
                 // A week needs at least two scores to compare, and a null score counts as 0. With
                 // threshold 3, scores [2, 4] qualify (4 ≥ 3 and 4 > 2), but [4, 4] does not.
@@ -94,13 +97,13 @@ public final class RecentTrainingSummary extends SuspendLambda implements FiveAr
                 }
             }
         }
-        int sizeOrDefault = CollectionUtils.sizeOrDefault(arrayList2, 10);
+        int sizeOrDefault = CollectionsKt.collectionSizeOrDefault(arrayList2, 10);
         ArrayList arrayList3 = new ArrayList(sizeOrDefault);
         for (Object next : arrayList2) {
             List exercises = (List) next;
-            String str = ((WorkoutSet) CollectionsKtHelper.lastOrNull(exercises)).code;
-            Integer score = ((WorkoutSet) CollectionsKtHelper.lastOrNull(exercises)).score;
-            Integer num2 = ((WorkoutSet) exercises.get(exercises.size() - 2)).score;
+            String str = ((ExerciseProgressRow) CollectionsKtHelper.lastOrNull(exercises)).name;
+            Integer score = ((ExerciseProgressRow) CollectionsKtHelper.lastOrNull(exercises)).pain;
+            Integer num2 = ((ExerciseProgressRow) exercises.get(exercises.size() - 2)).pain;
             // One line per rising week, holding the code, the last score out of 5 and the previous
             // score. A null previous score is shown as 0.
             arrayList3.add(str + ": \u0431\u043e\u043b\u044c " + score + "/5 (\u0431\u044b\u043b\u043e " + (num2 != null ? num2.intValue() : 0) + ")");
@@ -126,8 +129,8 @@ public final class RecentTrainingSummary extends SuspendLambda implements FiveAr
         boolean highElevatedMorning = elevated;
         Integer todayMorning = (Integer) CollectionsKtHelper.firstOrNull(list);
         // Both goal fields stay null when there is no stored entry.
-        Long longOrNull = cacheEntry != null ? new Long(cacheEntry.morningFor) : null;
-        Long longOrNull2 = cacheEntry != null ? new Long(cacheEntry.morningDate) : null;
+        Long longOrNull = cacheEntry != null ? new Long(cacheEntry.startedAt) : null;
+        Long longOrNull2 = cacheEntry != null ? new Long(cacheEntry.phaseMs) : null;
         return new PainUiState(arrayList3, highElevatedMorning, todayMorning, longOrNull, longOrNull2);
     }
 }

@@ -22,6 +22,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.text.TextStyle;
 import app.account.Account;
 import app.workout2.TodayExtra;
@@ -113,7 +115,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     // The last argument 510 has every bit from 2 to 256 set, so only the first
                     // argument is marked as given. Compare 506 in case 11, where the bit worth 4
                     // is clear because enabled is passed third.
-                    ul.g((Function0) onClick, null, false, null, null, null, tf3.n0, composer, 805306368, 510);
+                    ul.g((Function0) onClick, null, false, null, null, null, TodayLabels.skip, composer, 805306368, 510);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -198,7 +200,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         composer.updateRememberedValue(runner);
                         onClick = runner;
                     }
-                    ul.g((Function0) onClick, null, false, null, null, null, ComposeHelpers.buttonContent, composer, 805306368, 510);
+                    ul.g((Function0) onClick, null, false, null, null, null, TodayLabels.switchAccount, composer, 805306368, 510);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -329,7 +331,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         onPositioned = new FlowKey(5, state);
                         composer.updateRememberedValue(onPositioned);
                     }
-                    final Modifier boxModifier = cc0.y(modifier, (Function1) onPositioned);
+                    final Modifier boxModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (Function1) onPositioned);
                     final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(t5.h, true);
                     // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). For
                     // example, T = 0x1_00000002 gives 3.
@@ -409,7 +411,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     }
                     // The last argument is 508: the first two arguments are given, and enabled is
                     // left to its default.
-                    ul.f((Function0) firstClick, sw2.a, false, null, null, null, null, j81.L, composer, 805306416, 508);
+                    ul.f((Function0) firstClick, sw2.a, false, null, null, null, null, TodayLabels.L, composer, 805306416, 508);
                     final boolean secondChanged = composer.changedInstance(trainingStatusViewModel) | composer.changedInstance(nextStep);
                     Object secondClick = composer.rememberedValue();
                     if (secondChanged || secondClick == y40.a) {
@@ -417,7 +419,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         composer.updateRememberedValue(action);
                         secondClick = action;
                     }
-                    ul.f((Function0) secondClick, sw2.a, false, null, null, null, null, j81.M, composer, 805306416, 508);
+                    ul.f((Function0) secondClick, sw2.a, false, null, null, null, null, TodayLabels.M, composer, 805306416, 508);
                     final TextStyle smallStyle = ((Typography) composer.consume(hg3.a)).getBodySmall();
                     y83.b("\u041f\u0435\u0440\u0435\u043d\u043e\u0441 \u2014 \u0442\u043e\u043b\u044c\u043a\u043e \u043d\u0430 \u044d\u0442\u0443 \u043d\u0435\u0434\u0435\u043b\u044e: \u0441\u043e \u0441\u043b\u0435\u0434\u0443\u044e\u0449\u0435\u0439 \u043d\u0435\u0434\u0435\u043b\u0438 \u0434\u043d\u0438 \u0441\u043d\u043e\u0432\u0430 \u043f\u043e \u043f\u043b\u0430\u043d\u0443. \u041c\u0435\u0436\u0434\u0443 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430\u043c\u0438 \u043d\u0430 \u043e\u0434\u043d\u0438 \u043c\u044b\u0448\u0446\u044b \u0431\u0443\u0434\u0435\u0442 \u043d\u0435 \u043c\u0435\u043d\u044c\u0448\u0435 48 \u0447\u0430\u0441\u043e\u0432. \u0415\u0441\u043b\u0438 \u043c\u0435\u0441\u0442\u0430 \u043d\u0435\u0442 \u2014 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430 \u043e\u0442\u043c\u0435\u043d\u0438\u0442\u0441\u044f, \u043d\u0430 \u0441\u043b\u0435\u0434\u0443\u044e\u0449\u0443\u044e \u043d\u0435\u0434\u0435\u043b\u044e \u043e\u043d\u0430 \u043d\u0435 \u043f\u0435\u0440\u0435\u043d\u043e\u0441\u0438\u0442\u0441\u044f.", null, g10.s(composer.consume(i10.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 131066);
                     composer.endNode();
@@ -469,14 +471,14 @@ public final class ScreenContentLambda3 implements Function2 {
                     }
                     // The first choice goes through ul.a and the second through ul.f, with 508
                     // marking enabled as left to its default.
-                    ul.a((Function0) firstClick, sw2.a, false, null, null, null, null, null, j81.S, composer, 805306416, 508);
+                    ul.a((Function0) firstClick, sw2.a, false, null, null, null, null, null, TodayLabels.S, composer, 805306416, 508);
                     final boolean secondChanged = composer.changedInstance(trainingStatusViewModel) | composer.changed(firstState);
                     Object secondClick = composer.rememberedValue();
                     if (secondChanged || secondClick == y40.a) {
                         secondClick = new ReadingAction(trainingStatusViewModel, firstState, secondState, 22);
                         composer.updateRememberedValue(secondClick);
                     }
-                    ul.f((Function0) secondClick, sw2.a, false, null, null, null, null, j81.T, composer, 805306416, 508);
+                    ul.f((Function0) secondClick, sw2.a, false, null, null, null, null, TodayLabels.T, composer, 805306416, 508);
                     composer.endNode();
                 }
                 else {
@@ -508,7 +510,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         // outer group.
                         composer.startReplaceGroup(280510842);
                         final Modifier scrollModifier = so1.L(sw2.g(modifier, 0.0f, 460.0f, 1), so1.E(composer));
-                        final MeasurePolicy columnPolicy = q10.a(j81.g, start, composer, 0);
+                        final MeasurePolicy columnPolicy = q10.a(EqualityKt.top, start, composer, 0);
                         final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         final Modifier materialized = sl.O(composer, scrollModifier);
@@ -559,13 +561,13 @@ public final class ScreenContentLambda3 implements Function2 {
                                 Object onRowClick = composer.rememberedValue();
                                 if (rowChanged || onRowClick == y40.a) {
                                     // Clicking the row and toggling the checkbox both act on
-                                    // selectedState for the same symptom, through PairAction 8 and
+                                    // selectedState for the same symptom, through UiActionTask 8 and
                                     // CheckAction 11.
-                                    onRowClick = new PairAction(8, symptom, selectedState);
+                                    onRowClick = new UiActionTask(8, symptom, selectedState);
                                     composer.updateRememberedValue(onRowClick);
                                 }
-                                final Modifier rowModifier = so1.l(fillMaxWidth, false, null, (Function0) onRowClick, 15);
-                                final MeasurePolicy rowPolicy = um2.a(j81.e, centerVertically, composer, 48);
+                                final Modifier rowModifier = ColorPalette.clickable(fillMaxWidth, false, null, (Function0) onRowClick, 15);
+                                final MeasurePolicy rowPolicy = um2.a(EqualityKt.start, centerVertically, composer, 48);
                                 final int rowKey = Long.hashCode(composer.getCompoundKeyHash());
                                 final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                                 final Modifier rowMaterialized = sl.O(composer, rowModifier);
@@ -632,7 +634,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         if (collection.isEmpty()) {
                             advice = null;
                         }
-                        else if (SymptomRules.hasUrgent(collection)) {
+                        else if (Symptom.hasUrgent(collection)) {
                             advice = "\u0421\u0440\u043e\u0447\u043d\u043e! \u041f\u0440\u0435\u043a\u0440\u0430\u0442\u0438\u0442\u0435 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0443. \u041f\u0440\u0438 \u0431\u043e\u043b\u0438 \u0432 \u0433\u0440\u0443\u0434\u0438, \u043e\u0431\u043c\u043e\u0440\u043e\u043a\u0435 \u0438\u043b\u0438 \u0441\u0438\u043b\u044c\u043d\u043e\u0439 \u043e\u0434\u044b\u0448\u043a\u0435 \u0437\u0432\u043e\u043d\u0438\u0442\u0435 103 (\u0441\u043a\u043e\u0440\u0430\u044f) \u0438\u043b\u0438 112.";
                         }
                         else {
@@ -645,7 +647,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         // hasUrgent is evaluated three times on the same collection: for the text
                         // above, for the colour here, and for the button below. All three must
                         // agree for the urgent layout.
-                        if (SymptomRules.hasUrgent(collection)) {
+                        if (Symptom.hasUrgent(collection)) {
                             // Each branch opens Z with its own constant, and the single p(false)
                             // below closes whichever one ran.
                             composer.startReplaceGroup(-903309290);
@@ -660,7 +662,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         // The selected symptoms are ordered with SortComparator(12), each is
                         // formatted with LabelFormatter(27), and they are joined with "; ".
                         y83.b("\u041e\u0442\u043c\u0435\u0447\u0435\u043d\u043e: ".concat(v00.n0(v00.A0((Iterable) collection, new SortComparator(12)), "; ", null, null, new LabelFormatter(27), 30)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getBodySmall(), composer, 0, 0, 131070);
-                        if (SymptomRules.hasUrgent(collection)) {
+                        if (Symptom.hasUrgent(collection)) {
                             composer.startReplaceGroup(2062442337);
                             final ButtonDefaults buttonDefaults = gq.a;
                             // The button colour comes from w, the same colour the urgent advice
@@ -674,7 +676,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                 onCall = new PlainAction(17);
                                 composer.updateRememberedValue(onCall);
                             }
-                            ul.a((Function0) onCall, fillMaxWidth, false, null, buttonColors, null, null, null, j81.x, composer, 805306416, 492);
+                            ul.a((Function0) onCall, fillMaxWidth, false, null, buttonColors, null, null, null, TodayLabels.x, composer, 805306416, 492);
                             composer.endReplaceGroup();
                         }
                         else {
@@ -694,10 +696,10 @@ public final class ScreenContentLambda3 implements Function2 {
                             final boolean changed = composer.changed(onStop) | composer.changed(onContinue);
                             Object onClick = composer.rememberedValue();
                             if (changed || onClick == y40.a) {
-                                onClick = new PairAction(9, onStop, onContinue);
+                                onClick = new UiActionTask(9, onStop, onContinue);
                                 composer.updateRememberedValue(onClick);
                             }
-                            ul.f((Function0) onClick, sw2.a, false, null, null, null, null, j81.y, composer, 805306416, 508);
+                            ul.f((Function0) onClick, sw2.a, false, null, null, null, null, TodayLabels.y, composer, 805306416, 508);
                             composer.endReplaceGroup();
                         }
                         composer.endNode();
@@ -856,7 +858,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         // Consent is toggled through the row modifier, built from the current
                         // value, role em2(1) and the stored FlowKey(23).
                         final Modifier rowModifier = rowPadding.then(new vc3(consent, role, onConsentChange));
-                        final MeasurePolicy rowPolicy = um2.a(j81.e, centerVertically, composer, 48);
+                        final MeasurePolicy rowPolicy = um2.a(EqualityKt.start, centerVertically, composer, 48);
                         final int rowKey = Long.hashCode(composer.getCompoundKeyHash());
                         final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         final Modifier rowMaterialized = sl.O(composer, rowModifier);
@@ -971,7 +973,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         onEmailChange = new FlowKey(8, emailState);
                         composer.updateRememberedValue(onEmailChange);
                     }
-                    xi3.a(email, (Function1) onEmailChange, fillMaxWidth, false, false, null, so1.s, null, null, null, null, false, null, emailOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+                    xi3.a(email, (Function1) onEmailChange, fillMaxWidth, false, false, null, TodayLabels.email, null, null, null, null, false, null, emailOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                     final String password = (String) passwordState.getValue();
                     // A new PasswordVisualTransformation is created on every pass, unlike the stored change callbacks.
                     final PasswordVisualTransformation passwordTransformation = new PasswordVisualTransformation();
@@ -981,7 +983,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         onPasswordChange = new FlowKey(9, passwordState);
                         composer.updateRememberedValue(onPasswordChange);
                     }
-                    xi3.a(password, (Function1) onPasswordChange, fillMaxWidth, false, false, null, so1.t, null, null, null, null, false, passwordTransformation, passwordOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8208312);
+                    xi3.a(password, (Function1) onPasswordChange, fillMaxWidth, false, false, null, TodayLabels.password, null, null, null, null, false, passwordTransformation, passwordOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8208312);
                     // checkingState must hold a non-null Boolean. Both branches open a Z group and
                     // the p(false) below closes it.
                     if ((boolean) checkingState.getValue()) {
@@ -1013,7 +1015,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 0: {
-                final ActionHost host = (ActionHost) this.slot1;
+                final ClipboardManager host = (ClipboardManager) this.slot1;
                 final CoroutineScope scope = (CoroutineScope) this.slot2;
                 final MutableState selectedState = (MutableState) this.slot3;
                 final MutableState messageState = (MutableState) this.slot4;
@@ -1054,7 +1056,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         firstClick = new HostAction(selectedState, host, messageState, 0);
                         composer.updateRememberedValue(firstClick);
                     }
-                    ul.a((Function0) firstClick, fillMaxWidth, firstEnabled, null, null, null, null, null, j81.l, composer, 805306416, 504);
+                    ul.a((Function0) firstClick, fillMaxWidth, firstEnabled, null, null, null, null, null, TodayLabels.copyQuestion, composer, 805306416, 504);
                     final boolean secondEnabled = (String) selectedState.getValue() != null;
                     final boolean secondChanged = composer.changedInstance(host);
                     Object secondClick = composer.rememberedValue();
@@ -1062,7 +1064,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         secondClick = new HostAction(selectedState, host, messageState, 1);
                         composer.updateRememberedValue(secondClick);
                     }
-                    ul.f((Function0) secondClick, fillMaxWidth, secondEnabled, null, null, null, null, j81.m, composer, 805306416, 504);
+                    ul.f((Function0) secondClick, fillMaxWidth, secondEnabled, null, null, null, null, TodayLabels.copyWithTips, composer, 805306416, 504);
                     final boolean thirdEnabled = (String) selectedState.getValue() != null;
                     // The third action watches scope instead of host, and gets both states.
                     final boolean thirdChanged = composer.changedInstance(scope);
@@ -1071,7 +1073,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         thirdClick = new ScopeAction(scope, selectedState, messageState, 2);
                         composer.updateRememberedValue(thirdClick);
                     }
-                    ul.f((Function0) thirdClick, fillMaxWidth, thirdEnabled, null, null, null, null, j81.n, composer, 805306416, 504);
+                    ul.f((Function0) thirdClick, fillMaxWidth, thirdEnabled, null, null, null, null, TodayLabels.askCoach, composer, 805306416, 504);
                     // messageState must hold a non-null String, or length() throws. An empty
                     // string hides the message, and both branches close through the p(false)
                     // below.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
@@ -137,7 +138,7 @@ public final class ScreenLambda2 implements Function2 {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    ComposableLambdaImpl fullScore = ObjectUtils.fullScore;
+                    ComposableLambda fullScore = Ops.backIcon;
                     Buttons.iconButton(callback2, null, false, null, null, null, fullScore, composer2, 805306368, 510);
                     break;
                 }
@@ -152,7 +153,7 @@ public final class ScreenLambda2 implements Function2 {
                     composer4.skipToGroupEnd();
                     break;
                 } else {
-                    ComposableLambdaImpl forecastHat = SmallButtons.forecastHat;
+                    ComposableLambda forecastHat = Ops.backIcon;
                     Buttons.iconButton(callback2, null, false, null, null, null, forecastHat, composer4, 805306368, 510);
                     break;
                 }
@@ -172,7 +173,7 @@ public final class ScreenLambda2 implements Function2 {
                     composer7.skipToGroupEnd();
                     break;
                 } else {
-                    ComposableLambdaImpl fullMonth = Ops.fullMonth;
+                    ComposableLambda fullMonth = Ops.backIcon;
                     Buttons.iconButton(callback2, null, false, null, null, null, fullMonth, composer7, 805306368, 510);
                     break;
                 }
@@ -182,7 +183,7 @@ public final class ScreenLambda2 implements Function2 {
                     composer8.skipToGroupEnd();
                     break;
                 } else {
-                    ComposableLambdaImpl maxAccent = Ops.maxAccent;
+                    ComposableLambda maxAccent = Ops.backIcon;
                     Buttons.iconButton(callback2, null, false, null, null, null, maxAccent, composer8, 805306368, 510);
                     break;
                 }
@@ -192,7 +193,7 @@ public final class ScreenLambda2 implements Function2 {
                     composer9.skipToGroupEnd();
                     break;
                 } else {
-                    ComposableLambdaImpl context = ObjectUtils.context;
+                    ComposableLambda context = Ops.backIcon;
                     Buttons.iconButton(callback2, null, false, null, null, null, context, composer9, 805306368, 510);
                     break;
                 }
@@ -207,7 +208,7 @@ public final class ScreenLambda2 implements Function2 {
                     composer11.skipToGroupEnd();
                     break;
                 } else {
-                    ComposableLambdaImpl previousButton = da3.previousButton;
+                    ComposableLambda previousButton = Ops.backIcon;
                     Buttons.iconButton(callback2, null, false, null, null, null, previousButton, composer11, 805306368, 510);
                     break;
                 }
@@ -259,7 +260,7 @@ public final class ScreenLambda2 implements Function2 {
                     composer18.skipToGroupEnd();
                     break;
                 } else {
-                    ComposableLambdaImpl menuButton = Ops.menuButton;
+                    ComposableLambda menuButton = Ops.backIcon;
                     Buttons.iconButton(callback2, null, false, null, null, null, menuButton, composer18, 805306368, 510);
                     break;
                 }
@@ -274,7 +275,7 @@ public final class ScreenLambda2 implements Function2 {
                     composer20.skipToGroupEnd();
                     break;
                 } else {
-                    ComposableLambdaImpl backButton = UiHelpers.backButton;
+                    ComposableLambda backButton = Ops.backIcon;
                     Buttons.iconButton(callback2, null, false, null, null, null, backButton, composer20, 805306368, 510);
                     break;
                 }
@@ -320,7 +321,7 @@ public final class ScreenLambda2 implements Function2 {
                     composer27.skipToGroupEnd();
                     break;
                 } else {
-                    ComposableLambdaImpl knowledgeHat = Ops.knowledgeHat;
+                    ComposableLambda knowledgeHat = Ops.backIcon;
                     Buttons.iconButton(callback2, null, false, null, null, null, knowledgeHat, composer27, 805306368, 510);
                     break;
                 }
@@ -336,7 +337,7 @@ public final class ScreenLambda2 implements Function2 {
                     composer29.skipToGroupEnd();
                     break;
                 } else {
-                    ComposableLambdaImpl historyHat = Pages.historyHat;
+                    ComposableLambda historyHat = Ops.backIcon;
                     Buttons.iconButton(callback2, null, false, null, null, null, historyHat, composer29, 805306368, 510);
                     break;
                 }

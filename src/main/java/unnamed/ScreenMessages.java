@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -59,8 +60,8 @@ public final class ScreenMessages implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : flag)) {
-                    Ops.CardTitle("План питания", null, 0L, composer, 6, 6);
-                    Ops.CardText(6, composer, null, "Скоро: план питания — калории и белки, жиры, углеводы. Свои добавки отмечайте в «Здоровье → Препараты».");
+                    Strings.sectionTitle("План питания", null, 0L, composer, 6, 6);
+                    HintText.show(6, composer, null, "Скоро: план питания — калории и белки, жиры, углеводы. Свои добавки отмечайте в «Здоровье → Препараты».");
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -74,7 +75,7 @@ public final class ScreenMessages implements Function3 {
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16)) {
                     // This is the same sentence as case 0. Here it goes through Ops.CardText
                     // without the extra padding modifier and style lookup used there.
-                    Ops.CardText(0, composer, null, "Это общие советы по нормам Минздрава и Роспотребнадзора России. Они не заменяют врача: точный рацион обсудите с врачом или специалистом клуба.");
+                    HintText.show(0, composer, null, "Это общие советы по нормам Минздрава и Роспотребнадзора России. Они не заменяют врача: точный рацион обсудите с врачом или специалистом клуба.");
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -199,13 +200,13 @@ public final class ScreenMessages implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : flag)) {
-                    long fillColor = Colors2.grey100;
-                    qm2 shape = rm2.a;
+                    long fillColor = Colors2.lightGray;
+                    RoundedCornerShape shape = rm2.a;
                     Modifier modifier = Modifier.Companion;
                     // The three titles share Modifier.Companion and shape rm2.a. They differ only in the colour
                     // and the wrapping call, and they are emitted in this order.
                     ReportsScreens.SectionTitle(48, composer, da3.G(modifier, fillColor, shape), "выполнено");
-                    ReportsScreens.SectionTitle(48, composer, vj.p(modifier, 2.0F, Colors2.grey300, shape), "день программы");
+                    ReportsScreens.SectionTitle(48, composer, vj.p(modifier, 2.0F, Colors2.softGray, shape), "день программы");
                     // Unlike the fixed grey values above, this colour comes from the composer on
                     // every run.
                     ReportsScreens.SectionTitle(48, composer, vj.p(modifier, 2.0F, g10.q(composer.consume(i10.a)), shape), "сегодня");
@@ -220,7 +221,7 @@ public final class ScreenMessages implements Function3 {
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : flag)) {
                     // This branch only emits the title. The card text for the same area is a
                     // separate index, case 16.
-                    Ops.CardTitle("Ближайшие дни", null, 0L, composer, 6, 6);
+                    Strings.sectionTitle("Ближайшие дни", null, 0L, composer, 6, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -230,7 +231,7 @@ public final class ScreenMessages implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : flag)) {
-                    Ops.CardText(6, composer, null, "Дни появятся после составления программы.");
+                    HintText.show(6, composer, null, "Дни появятся после составления программы.");
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -240,7 +241,7 @@ public final class ScreenMessages implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : flag)) {
-                    Ops.CardText(6, composer, null, "Занятия клуба (групповые, консультации, бассейн) появятся здесь, когда подключим расписание клуба.");
+                    HintText.show(6, composer, null, "Занятия клуба (групповые, консультации, бассейн) появятся здесь, когда подключим расписание клуба.");
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -250,13 +251,13 @@ public final class ScreenMessages implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : flag)) {
-                    Ops.CardTitle("Скоро", null, 0L, composer, 6, 6);
-                    FontWeight weight = FontWeight.o;
+                    Strings.sectionTitle("Скоро", null, 0L, composer, 6, 6);
+                    FontWeight weight = FontWeights.o;
                     // This call passes its own size, weight and flag arguments rather than the
                     // all-default ones used by the plain labels, so they must be kept together if
                     // the call is edited.
-                    y83.b("Расписание и запись", null, 0L, k02.s(20), weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
-                    Ops.CardText(6, composer, null, "Здесь будет расписание клуба на неделю: групповые занятия с числом записанных, кнопка «Записаться», ваши записи.");
+                    y83.b("Расписание и запись", null, 0L, ComposeUtils.sp(20), weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
+                    HintText.show(6, composer, null, "Здесь будет расписание клуба на неделю: групповые занятия с числом записанных, кнопка «Записаться», ваши записи.");
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -268,7 +269,7 @@ public final class ScreenMessages implements Function3 {
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16)) {
                     // The four entries are passed in this order to Ops.ContentList, which receives
                     // a fresh array on every run that is not skipped.
-                    Ops.ContentList(null, pj.E(new Function2[]{ComposeHelpers.MotionSpecAB, ComposeHelpers.MotionSpecAC, ComposeHelpers.MotionSpecAD, ComposeHelpers.MotionSpecAE}), composer, 48);
+                    Strings.cardGroup(null, pj.E(new Function2[]{ComposeHelpers.MotionSpecAB, ComposeHelpers.MotionSpecAC, ComposeHelpers.MotionSpecAD, ComposeHelpers.MotionSpecAE}), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -278,7 +279,7 @@ public final class ScreenMessages implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : flag)) {
-                    Ops.CardText(6, composer, null, "Раздел заработает после договорённости с клубом и подключения его расписания.");
+                    HintText.show(6, composer, null, "Раздел заработает после договорённости с клубом и подключения его расписания.");
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -288,7 +289,7 @@ public final class ScreenMessages implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : flag)) {
-                    Ops.CardTitle("Для тренера клуба", null, 0L, composer, 6, 6);
+                    Strings.sectionTitle("Для тренера клуба", null, 0L, composer, 6, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -298,7 +299,7 @@ public final class ScreenMessages implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16)) {
-                    Ops.CardText(6, composer, null, "Анкета · итоги периода · тренировки · прогресс упражнений · вес тела · советы ИИ-тренера · что обсудить.");
+                    HintText.show(6, composer, null, "Анкета · итоги периода · тренировки · прогресс упражнений · вес тела · советы ИИ-тренера · что обсудить.");
                     // ErrorState is emitted right after the text on every run that is not skipped.
                     // No condition on data decides whether it appears.
                     ComposeHelpers.ErrorState(0, composer);
@@ -311,7 +312,7 @@ public final class ScreenMessages implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : flag)) {
-                    Ops.CardTitle("Общий о здоровье", null, 0L, composer, 6, 6);
+                    Strings.sectionTitle("Общий о здоровье", null, 0L, composer, 6, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -321,7 +322,7 @@ public final class ScreenMessages implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : flag)) {
-                    Ops.CardText(6, composer, null, "Вес, пульс, давление, сон, болезни, тренировки. Пока входит в отчёт для тренера; отдельный отчёт — скоро.");
+                    HintText.show(6, composer, null, "Вес, пульс, давление, сон, болезни, тренировки. Пока входит в отчёт для тренера; отдельный отчёт — скоро.");
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -331,7 +332,7 @@ public final class ScreenMessages implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : flag)) {
-                    Ops.CardTitle("Важные чаты с ИИ", null, 0L, composer, 6, 6);
+                    Strings.sectionTitle("Важные чаты с ИИ", null, 0L, composer, 6, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

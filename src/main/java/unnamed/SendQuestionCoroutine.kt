@@ -36,7 +36,7 @@ class SendQuestionCoroutine(
             // Null when neither part yields text. A failed queued-answer sync is dropped, and the
             // two parts are joined with a blank line.
             val summary = listOfNotNull(
-                viewModel.lastDialogue.value?.let(CoachScreens::formatDialogueSummary),
+                viewModel.lastDialogue.value?.let(ChatContext::formatDialogueSummary),
                 runCatching { ChatContext.syncQueuedAnswers(accountManager, question, viewModel.queue.value.map { it.id }) }.getOrNull(),
             ).joinToString("\n\n").ifEmpty { null }
 
@@ -56,7 +56,7 @@ class SendQuestionCoroutine(
                     UiHelpers.now(),
                     question,
                     aiReply.short,
-                    buildString { append(aiReply.detail); append(aiReply.changes.joinToString("") { Strings.Coach.getSources(it) }) },
+                    buildString { append(aiReply.detail); append(aiReply.changes.joinToString("") { "\n• Предложено в план: " + it.describe(null) }) },
                     aiReply.ids.joinToString(","),
                     if (recentWorkoutSession == null) "chat" else "workout",
                 ),

@@ -12,10 +12,12 @@ public final class SettingsScreenKt {
     private SettingsScreenKt() {
     }
 
-    /** Card title: titleMedium; color 0 (default bit 4) keeps the theme colour. */
+    /**
+     * Card title: the same composable as Strings.sectionTitle / Ops.title (one body, in HelpText.kt: titleSmall,
+     * colour 0 = the theme's).
+     */
     public static void SectionTitle(String text, Modifier modifier, long color, Composer composer, int changed, int mask) {
-        y83.b(text, (mask & 2) != 0 ? null : modifier, (mask & 4) != 0 ? 0L : color, 0L, null, 0L, null, null, 0L, 0,
-                false, 0, 0, ((Typography) composer.consume(hg3.a)).getTitleMedium(), composer, 0, 0, 131066);
+        Strings.sectionTitle(text, modifier, color, composer, changed, mask);
     }
 
     /** Note under a card's content: bodySmall in onSurfaceVariant. */

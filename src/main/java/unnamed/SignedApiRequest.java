@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -17,7 +25,7 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 // Variant 0 sends a signed POST request to the Fitdays API; variant 1 keeps the selected id in line with the item list.
-public final class SignedApiRequest extends f23 implements dw0 {
+public final class SignedApiRequest extends f23 implements Function2 {
     /**
      * The three Object fields hold different types in each variant, so every cast in q and s must
      * match the variant the constructor set.
@@ -32,7 +40,7 @@ public final class SignedApiRequest extends f23 implements dw0 {
      */
     public Object target;
 
-    public SignedApiRequest(StoredSelection selection, boolean flag, ut1 current, ut1 trigger, ItemsState state, l70 completion) {
+    public SignedApiRequest(StoredSelection selection, boolean flag, MutableState current, MutableState trigger, ItemsState state, Continuation completion) {
         super(2, completion);
         this.variant = 1;
         this.target = selection;
@@ -42,7 +50,7 @@ public final class SignedApiRequest extends f23 implements dw0 {
         this.third = state;
     }
 
-    public SignedApiRequest(FitdaysApiClient session, boolean loggedIn, String endpoint, JSONObject payload, l70 completion) {
+    public SignedApiRequest(FitdaysApiClient session, boolean loggedIn, String endpoint, JSONObject payload, Continuation completion) {
         super(2, completion);
         this.variant = 0;
         this.first = session;
@@ -52,10 +60,10 @@ public final class SignedApiRequest extends f23 implements dw0 {
     }
 
     @Override
-    public final Object i(Object value, Object continuation) {
-        lh3 unit = lh3.a;
-        u80 scope = (u80) value;
-        l70 completion = (l70) continuation;
+    public final Object invoke(Object value, Object continuation) {
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) value;
+        Continuation completion = (Continuation) continuation;
         switch (this.variant) {
             case 0:
                 return ((SignedApiRequest) this.q(completion, scope)).s(unit);
@@ -66,7 +74,7 @@ public final class SignedApiRequest extends f23 implements dw0 {
     }
 
     @Override
-    public final l70 q(l70 completion, Object value) {
+    public final Continuation q(Continuation completion, Object value) {
         switch (this.variant) {
             case 0: {
                 SignedApiRequest request = new SignedApiRequest((FitdaysApiClient) this.first, this.flag,
@@ -75,8 +83,8 @@ public final class SignedApiRequest extends f23 implements dw0 {
                 return request;
             }
             default:
-                return new SignedApiRequest((StoredSelection) this.target, this.flag, (ut1) this.first,
-                        (ut1) this.second, (ItemsState) this.third, completion);
+                return new SignedApiRequest((StoredSelection) this.target, this.flag, (MutableState) this.first,
+                        (MutableState) this.second, (ItemsState) this.third, completion);
         }
     }
 
@@ -87,7 +95,7 @@ public final class SignedApiRequest extends f23 implements dw0 {
                 case 0: {
                     a02.C(object);
                     FitdaysApiClient session = (FitdaysApiClient) this.first;
-                    PreferencesHolder store = session.store;
+                    PreferencesHolder store = session.getPrefs();
                     String country = Locale.getDefault().getCountry();
                     // If the default locale has no country code, a fixed code is used, so the
                     // parameter is never blank.
@@ -107,20 +115,20 @@ public final class SignedApiRequest extends f23 implements dw0 {
                         uid = String.valueOf(store.preferences.getLong("uid", 0L));
                     }
 
-                    p32[] pairs = new p32[11];
-                    pairs[0] = new p32("app_ver", "1.27.6");
-                    pairs[1] = new p32("client_id", session.clientId);
-                    pairs[2] = new p32("country", country);
-                    pairs[3] = new p32("device_model", "KACH");
-                    pairs[4] = new p32("language", "en");
-                    pairs[5] = new p32("os_type", "0");
-                    pairs[6] = new p32("request_id", MathUtils.hash(UUID.randomUUID().toString()));
-                    pairs[7] = new p32("source", "0");
+                    Pair[] pairs = new Pair[11];
+                    pairs[0] = new Pair("app_ver", "1.27.6");
+                    pairs[1] = new Pair("client_id", session.getClientId());
+                    pairs[2] = new Pair("country", country);
+                    pairs[3] = new Pair("device_model", "KACH");
+                    pairs[4] = new Pair("language", "en");
+                    pairs[5] = new Pair("os_type", "0");
+                    pairs[6] = new Pair("request_id", MathUtils.hash(UUID.randomUUID().toString()));
+                    pairs[7] = new Pair("source", "0");
                     // The timestamp is in seconds, not milliseconds: 12_345_678 ms becomes
                     // "12345".
-                    pairs[8] = new p32("timestamp", String.valueOf(System.currentTimeMillis() / 1000L));
-                    pairs[9] = new p32("token", token);
-                    pairs[10] = new p32("uid", uid);
+                    pairs[8] = new Pair("timestamp", String.valueOf(System.currentTimeMillis() / 1000L));
+                    pairs[9] = new Pair("token", token);
+                    pairs[10] = new Pair("uid", uid);
                     // The TreeMap orders entries by key, so the signed string does not depend on
                     // the order of the pairs array.
                     TreeMap treeMap = new TreeMap();
@@ -142,7 +150,7 @@ public final class SignedApiRequest extends f23 implements dw0 {
                     }
 
                     String url = string2 + "/" + (String) this.second + "?" + query;
-                    HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+                    HttpURLConnection connection = (HttpURLConnection) new URL(RequestBlock.target(url)).openConnection();
                     try {
                         connection.setRequestMethod("POST");
                         // The connect and read timeouts are 20 seconds each.
@@ -153,7 +161,7 @@ public final class SignedApiRequest extends f23 implements dw0 {
                         connection.setRequestProperty("User-Agent", "okhttp/4.9.1");
                         OutputStream stream = connection.getOutputStream();
                         JSONObject payload = (JSONObject) this.third;
-                        Charset charset = uv.a;
+                        Charset charset = Charsets.UTF_8;
                         try {
                             stream.write(payload.toString().getBytes(charset));
                         } catch (Throwable e) {
@@ -191,7 +199,7 @@ public final class SignedApiRequest extends f23 implements dw0 {
                             // non-JSON body instead of passing null on.
                             parsed = new JSONObject(text == null ? "" : text);
                         } catch (Throwable e) {
-                            parsed = new kl2(e);
+                            parsed = new Failure(e);
                         }
 
                         // Any parse failure, whatever the status code, surfaces as ApiException
@@ -207,7 +215,7 @@ public final class SignedApiRequest extends f23 implements dw0 {
                     }
                 }
                 default: {
-                    ut1 current = (ut1) this.first;
+                    MutableState current = (MutableState) this.first;
                     a02.C(object);
                     StoredSelection selection = (StoredSelection) this.target;
                     Long id;
@@ -219,7 +227,7 @@ public final class SignedApiRequest extends f23 implements dw0 {
                     // With no stored selection, a current value present and the flag set, the
                     // second state is set to true.
                     if (id == null && (Long) current.getValue() != null && this.flag) {
-                        ((ut1) this.second).setValue(Boolean.TRUE);
+                        ((MutableState) this.second).setValue(Boolean.TRUE);
                     }
                     // The current value is kept only when the stored id matches an item. A null
                     // selection, an empty list or an unknown id clears it.
@@ -231,13 +239,13 @@ public final class SignedApiRequest extends f23 implements dw0 {
                             while (iterator.hasNext()) {
                                 if (((ListItem) iterator.next()).id == selected) {
                                     current.setValue(id);
-                                    return lh3.a;
+                                    return Unit.INSTANCE;
                                 }
                             }
                         }
                     }
                     current.setValue(null);
-                    return lh3.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable e) {

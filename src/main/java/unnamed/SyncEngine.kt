@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
@@ -27,6 +28,13 @@ object SyncEngine {
     /** The running sync round started on an account switch (DemoAccountManager.initAccountState). */
     @JvmField
     var syncJob: Job? = null
+
+    /** Starts a sync round in the background unless one is still running (after a workout is finished or edited). */
+    @JvmStatic
+    fun requestSync() {
+        val job = syncJob
+        if (job == null || !job.isActive) syncJob = scope.launch { performSync() }
+    }
 
     suspend fun performSync() {
         if (!AuthManager.isLoggedIn()) return

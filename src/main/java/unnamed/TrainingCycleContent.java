@@ -121,7 +121,7 @@ public abstract class TrainingCycleContent {
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState dialogVisible = (MutableState) rememberedValue;
-            ul.c(sw2.a, null, null, null, vj.V(996655688, new ComposeLambda4(holder, activateCard, enabled, dialogVisible), composer), composer, 196614, 30);
+            ButtonBox.card(sw2.a, null, null, null, vj.V(996655688, new ComposeLambda4(holder, activateCard, enabled, dialogVisible), composer), composer, 196614, 30);
             // Every branch opens with Z and a key of its own and closes with exactly one p(false).
             // Adding a branch needs the same pairing.
             if ((Boolean) dialogVisible.getValue()) {
@@ -222,7 +222,7 @@ public abstract class TrainingCycleContent {
                         restType = RestType.LIGHT_OR_REST;
                     }
                 }
-                ul.c(sw2.a, null, sl.o(g10.y(composer.consume(i10.a)), 0L, composer, 0, 14), null, vj.V(-1599441970, new IllnessCardLambda(illness, today, restType, onOpenIllness, dayPickerVisible), composer), composer, 196614, 26);
+                ButtonBox.card(sw2.a, null, sl.o(g10.y(composer.consume(i10.a)), 0L, composer, 0, 14), null, vj.V(-1599441970, new IllnessCardLambda(illness, today, restType, onOpenIllness, dayPickerVisible), composer), composer, 196614, 26);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-234378019);
@@ -233,7 +233,7 @@ public abstract class TrainingCycleContent {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-234378019);
-                    ul.c(sw2.a, null, null, null, vj.V(-1348522838, new RecentIllnessCardLambda(5, onOpenIllness), composer), composer, 196614, 30);
+                    ButtonBox.card(sw2.a, null, null, null, vj.V(-1348522838, new RecentIllnessCardLambda(5, onOpenIllness), composer), composer, 196614, 30);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
@@ -292,7 +292,7 @@ public abstract class TrainingCycleContent {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-233270234);
-                    ul.c(sw2.a, null, null, null, vj.V(-1350259815, new NoticeCardLambda(notice, 4), composer), composer, 196614, 30);
+                    ButtonBox.card(sw2.a, null, null, null, vj.V(-1350259815, new NoticeCardLambda(notice, 4), composer), composer, 196614, 30);
                     composer.endReplaceGroup();
                 }
                 // Bound before the tracking check, but only rendered inside it. A score without
@@ -303,7 +303,7 @@ public abstract class TrainingCycleContent {
                 } else {
                     composer.startReplaceGroup(-233058442);
                     int intValue = wellbeingScore.intValue();
-                    ul.c(sw2.a, null, null, null, vj.V(-799837738, new WellbeingCardLambda(intValue, details), composer), composer, 196614, 30);
+                    ButtonBox.card(sw2.a, null, null, null, vj.V(-799837738, new WellbeingCardLambda(intValue, details), composer), composer, 196614, 30);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();

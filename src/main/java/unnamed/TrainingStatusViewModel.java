@@ -57,7 +57,7 @@ public final class TrainingStatusViewModel extends ViewModel {
 
    public TrainingStatusViewModel(ApiClient repositories, PreferencesHolder prefs, String profileId, HealthDataReader healthConnect) {
       super();
-      ProfileRepository profileRepository = repositories.profileRepository;
+      WorkoutRepository profileRepository = repositories.profileRepository;
       KachDatabase database = repositories.database;
       WorkoutRepository2 workoutRepository = repositories.workoutRepository;
       profileId.getClass();
@@ -85,7 +85,7 @@ public final class TrainingStatusViewModel extends ViewModel {
       VectorAnimationState store = new VectorAnimationState();
       store.metadata = appDatabase;
       store.codepoints = profileId;
-      store.glyphCache = appDatabase.getEnumConverter();
+      store.glyphCache = appDatabase.getLocalDao();
       InitBlock init = new InitBlock(24);
       store.typeface = new StateHolder3(init);
       this.trainingDayStore = store;
@@ -97,47 +97,47 @@ public final class TrainingStatusViewModel extends ViewModel {
       this.cycleFeel = UiHelpers.nullableStateOf(feelPrefs.preferences.getString(cycleFeelKey, null));
       // demoActive starts true only for a demo account whose profile is already blocked.
       this.demoActive = UiHelpers.nullableStateOf(this.billing.isDemo() && DemoLimits.isBlocked(profileId));
-      Flow workoutTables = workoutRepository.observeWorkoutTables();
-      RoomDatabase workoutDb = workoutRepository.db;
+      Flow workoutTables = workoutRepository.observeProgramSessions();
+      RoomDatabase workoutDb = workoutRepository.database;
       Flow workoutStatus = Utilities.mapFlow(workoutTables, new StatusMapper(0, null, this));
-      Flow illnessFirst = Coroutines.observeTables(database.getEnumConverter().db, new String[]{"illness"}, new HealthQueryTask(2, null, 18));
-      Flow illnessSecond = Coroutines.observeTables(database.getEnumConverter().db, new String[]{"illness"}, new HealthQueryTask(2, null, 19));
-      Flow settings = database.getEnumConverter().observeSettings();
+      Flow illnessFirst = ChevronRightCache.createFlow(database.getLocalDao().database, new String[]{"illness"}, new HealthQueryTask(2, null, 18));
+      Flow illnessSecond = ChevronRightCache.createFlow(database.getLocalDao().database, new String[]{"illness"}, new HealthQueryTask(2, null, 19));
+      Flow settings = database.getEnumConverter().observeProfile();
       UiStateCombiner uiCombiner = new UiStateCombiner(this, null);
       Flow[] uiSources = {workoutStatus, illnessFirst, illnessSecond, settings, this.cycleFeel};
       // uiState combines five sources and holds a TodayExtra of nulls and zeros until they
       // emit.
       this.uiState = Utilities.stateIn(new FlowBuilder(4, uiSources, uiCombiner), UiHelpers.getViewModelScope(this), Timeouts.createTimeout(), new TodayExtra(null, 0, 0L, null, null, null, null, null));
       this.restLonger = UiHelpers.nullableStateOf(sp.getLong("rest_longer_" + profileId, 0L));
-      Flow sessionTables = Coroutines.observeTables(workoutDb, new String[]{"workout_session", "session_exercise", "performed_set", "planned_exercise"}, new SessionQuery(2, null, 2));
-      Flow workoutSettings = database.getEnumConverter().observeSettings();
+      Flow sessionTables = ChevronRightCache.createFlow(workoutDb, new String[]{"workout_session", "session_exercise", "performed_set", "planned_exercise"}, new SessionQuery(2, null, 2));
+      Flow workoutSettings = database.getEnumConverter().observeProfile();
       LowHeartRateCheck workoutCombiner = new LowHeartRateCheck(4, null);
       Flow[] workoutSources = {sessionTables, workoutSettings, this.restLonger};
       // workoutState stays null until its first combined value.
       this.workoutState = Utilities.stateIn(new FlowBuilder(2, workoutSources, workoutCombiner), UiHelpers.getViewModelScope(this), Timeouts.createTimeout(), null);
       this.handledTimestamp = UiHelpers.nullableStateOf(sp.getLong("handled_" + profileId, 0L));
       Flow programWeeks = profileRepository.observeProgramWeeks();
-      RoomDatabase profileDb = profileRepository.db;
+      RoomDatabase profileDb = profileRepository.database;
       String[] trainingDayTables = {"training_day"};
       MutableStateFlow handled = this.handledTimestamp;
       // handledTimestamp feeds handledFlow below, so saveHandled re-runs the recent training
       // summary.
-      Flow trainingDays = Coroutines.observeTables(profileDb, trainingDayTables, new HealthQueryTask(2, null, 21));
+      Flow trainingDays = ChevronRightCache.createFlow(profileDb, trainingDayTables, new HealthQueryTask(2, null, 21));
       Flow schedule = workoutRepository.observeSchedule();
       FocusedDayCalculator programCombiner = new FocusedDayCalculator(4, null);
       Flow[] programSources = {programWeeks, trainingDays, schedule};
       FlowBuilder programFlow = new FlowBuilder(2, programSources, programCombiner);
-      Flow daySettings = database.getEnumConverter().observeSettings();
+      Flow daySettings = database.getEnumConverter().observeProfile();
       Flow sessions = workoutRepository.observeSessions();
-      Flow diaryTables = Coroutines.observeTables(database.getWorkoutRepository2().db, new String[]{"diary_entry", "workout_session"}, new HealthQueryTask(2, null, 12));
+      Flow diaryTables = ChevronRightCache.createFlow(database.getWorkoutRepository2().database, new String[]{"diary_entry", "workout_session"}, new HealthQueryTask(2, null, 12));
       Flow recentSessions = workoutRepository.observeRecentSessions();
-      Flow recentSettings = database.getEnumConverter().observeSettings();
+      Flow recentSettings = database.getEnumConverter().observeProfile();
       PairCombiner pairCombiner = new PairCombiner(3, null, 1);
       Flow recentStatus = Utilities.mapFlow(new FlowBuilder(1, new Flow[]{recentSessions, recentSettings}, pairCombiner), new StatusMapper(1, null, this));
       TrainingDaySummary daySummary = new TrainingDaySummary(5, null);
       Flow[] daySources = {daySettings, sessions, diaryTables, recentStatus};
       FlowBuilder dayFlow = new FlowBuilder(3, daySources, daySummary);
-      Flow handledSettings = database.getEnumConverter().observeSettings();
+      Flow handledSettings = database.getEnumConverter().observeProfile();
       Flow handledSessions = workoutRepository.observeSessions();
       RecentTrainingSummary recentSummary = new RecentTrainingSummary(5, null);
       Flow[] handledSources = {dayFlow, handledSettings, handled, handledSessions};
@@ -149,15 +149,15 @@ public final class TrainingStatusViewModel extends ViewModel {
       String deloadSnoozeValue = deloadSnoozeUntil != null ? deloadSnoozeUntil : "";
       this.deloadState = UiHelpers.nullableStateOf(new Pair2(deloadLastValue, deloadSnoozeValue));
       Flow load = repositories.observeLoad();
-      Flow sessionDiaryTables = Coroutines.observeTables(database.getWorkoutRepository2().db, new String[]{"workout_session", "diary_entry"}, new HealthQueryTask(2, null, 14));
+      Flow sessionDiaryTables = ChevronRightCache.createFlow(database.getWorkoutRepository2().database, new String[]{"workout_session", "diary_entry"}, new HealthQueryTask(2, null, 14));
       ExtrasCollector deloadCombiner = new ExtrasCollector(null);
       // deloadFlow depends on handledFlow, so pulse, deload and handled changes all reach
       // homeState through it.
       Flow[] deloadSources = {handledFlow, load, this.pulseState, sessionDiaryTables, this.deloadState};
       FlowBuilder deloadFlow = new FlowBuilder(4, deloadSources, deloadCombiner);
       Flow homeRecentSessions = workoutRepository.observeRecentSessions();
-      Flow sessionLoader = Coroutines.observeTables(workoutDb, new String[]{"workout_session"}, new WorkoutSessionLoader2(workoutRepository, null, 2));
-      Flow homeWorkoutTables = workoutRepository.observeWorkoutTables();
+      Flow sessionLoader = ChevronRightCache.createFlow(workoutDb, new String[]{"workout_session"}, new WorkoutSessionLoader2(workoutRepository, null, 2));
+      Flow homeWorkoutTables = workoutRepository.observeProgramSessions();
       HomeStateCombiner homeCombiner = new HomeStateCombiner(this, null);
       Flow[] homeSources = {programFlow, homeRecentSessions, sessionLoader, homeWorkoutTables, deloadFlow};
       FlowBuilder homeFlow = new FlowBuilder(4, homeSources, homeCombiner);

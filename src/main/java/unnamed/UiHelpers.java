@@ -56,6 +56,7 @@ public final class UiHelpers {
 
     /** Hours as the health panels show them (added by gate2): 7.5 -> "7,5 ч", 8.0 -> "8 ч". */
     public static String formatHours(double hours) {
-        return WeightFormatter.formatNumber(hours) + " \u0447";
+        String number = hours % 1.0 == 0.0 ? String.valueOf((long) hours) : String.valueOf(hours).replace('.', ',');
+        return number + " \u0447";
     }
 }

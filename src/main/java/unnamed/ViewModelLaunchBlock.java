@@ -106,11 +106,11 @@ public final class ViewModelLaunchBlock implements Function0 {
                 UserProfile userProfileA = UserProfile.copy$default(profile, null, birthYear, height, null, null, false, false, false, false, false, null, weight, null, null, null, false, null, null, null, 0, null, null, null, null, null, false, null, null, null, null, false, false, false, false, null, null, false, -4109, 63);
                 ExperienceLevel experienceLevel = userProfileA.level;
                 DemoAccountManager demoAccountManager = this.accountManager;
-                boolean isDemo = ((Account) demoAccountManager.f().a).b();
+                boolean isDemo = ((Account) demoAccountManager.getSession().account).isDemo();
                 // A demo account only gets a notice and onSaved: no LevelMode update and no save
                 // coroutine.
                 if (isDemo) {
-                    AppHelpers.N("Это пример: изменения не сохраняются.", true);
+                    AppHelpers.showMessageOnMain("Это пример: изменения не сохраняются.", true);
                     onSaved.invoke();
                 } else {
                     // LevelMode is touched only when the level differs from levelState. It is set
@@ -119,7 +119,7 @@ public final class ViewModelLaunchBlock implements Function0 {
                         Lazy levelModeHolder = LevelMode.a;
                         LevelMode.b(experienceLevel == ExperienceLevel.BEGINNER);
                     }
-                    AppGlobals.launch(this.scope, null, new CoroutineTask(enumConverter, userProfileA, demoAccountManager, onSaved, null), 3);
+                    AppGlobals.launch(this.scope, null, new ProfileSaveTask(enumConverter, userProfileA, demoAccountManager, onSaved, null), 3);
                 }
                 return unit;
         }

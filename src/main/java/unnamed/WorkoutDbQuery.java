@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
 import app.coach.CoachNote;
 import app.workout2.ExportSession;
 import app.workout2.MuscleTime;
@@ -163,13 +164,13 @@ public final class WorkoutDbQuery extends f23 implements Function2<Object, Objec
             statement.bindLong(1, id);
             // Column positions are looked up by name once, before stepping, so the SELECT * column
             // order of the table does not matter.
-            int idIndex = AppHelpers.getColumnIndexOrThrow(statement, "id");
-            int sessionIdIndex = AppHelpers.getColumnIndexOrThrow(statement, "sessionId");
-            int plannedExerciseIdIndex = AppHelpers.getColumnIndexOrThrow(statement, "plannedExerciseId");
-            int exerciseIdIndex = AppHelpers.getColumnIndexOrThrow(statement, "exerciseId");
-            int positionIndex = AppHelpers.getColumnIndexOrThrow(statement, "position");
-            int painIndex = AppHelpers.getColumnIndexOrThrow(statement, "pain");
-            int painAreasIndex = AppHelpers.getColumnIndexOrThrow(statement, "painAreas");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int sessionIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sessionId");
+            int plannedExerciseIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "plannedExerciseId");
+            int exerciseIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "exerciseId");
+            int positionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "position");
+            int painIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pain");
+            int painAreasIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "painAreas");
             list = new ArrayList();
             while (statement.step()) {
                 long rowId = statement.getLong(idIndex);
@@ -212,16 +213,16 @@ public final class WorkoutDbQuery extends f23 implements Function2<Object, Objec
         ArrayList list;
         try {
             statement.bindLong(1, id);
-            int idIndex = AppHelpers.getColumnIndexOrThrow(statement, "id");
-            int sessionIdIndex = AppHelpers.getColumnIndexOrThrow(statement, "sessionId");
-            int plannedExerciseIdIndex = AppHelpers.getColumnIndexOrThrow(statement, "plannedExerciseId");
-            int exerciseIdIndex = AppHelpers.getColumnIndexOrThrow(statement, "exerciseId");
-            int positionIndex = AppHelpers.getColumnIndexOrThrow(statement, "position");
-            int painIndex = AppHelpers.getColumnIndexOrThrow(statement, "pain");
-            int painAreasIndex = AppHelpers.getColumnIndexOrThrow(statement, "painAreas");
-            int exerciseNameIndex = AppHelpers.getColumnIndexOrThrow(statement, "exerciseName");
-            int muscleGroupIndex = AppHelpers.getColumnIndexOrThrow(statement, "muscleGroup");
-            int catalogIdIndex = AppHelpers.getColumnIndexOrThrow(statement, "catalogId");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int sessionIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sessionId");
+            int plannedExerciseIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "plannedExerciseId");
+            int exerciseIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "exerciseId");
+            int positionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "position");
+            int painIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pain");
+            int painAreasIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "painAreas");
+            int exerciseNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "exerciseName");
+            int muscleGroupIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "muscleGroup");
+            int catalogIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "catalogId");
             list = new ArrayList();
             while (statement.step()) {
                 // The exercise columns are read before the session_exercise columns. All reads
@@ -254,14 +255,14 @@ public final class WorkoutDbQuery extends f23 implements Function2<Object, Objec
         ArrayList list;
         try {
             statement.bindLong(1, id);
-            int idIndex = AppHelpers.getColumnIndexOrThrow(statement, "id");
-            int weekIdIndex = AppHelpers.getColumnIndexOrThrow(statement, "weekId");
-            int codeIndex = AppHelpers.getColumnIndexOrThrow(statement, "code");
-            int titleIndex = AppHelpers.getColumnIndexOrThrow(statement, "title");
-            int weekdayIndex = AppHelpers.getColumnIndexOrThrow(statement, "weekday");
-            int positionIndex = AppHelpers.getColumnIndexOrThrow(statement, "position");
-            int warmupIndex = AppHelpers.getColumnIndexOrThrow(statement, "warmup");
-            int cooldownIndex = AppHelpers.getColumnIndexOrThrow(statement, "cooldown");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int weekIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "weekId");
+            int codeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "code");
+            int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+            int weekdayIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "weekday");
+            int positionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "position");
+            int warmupIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "warmup");
+            int cooldownIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cooldown");
             list = new ArrayList();
             while (statement.step()) {
                 long rowId = statement.getLong(idIndex);
@@ -286,10 +287,10 @@ public final class WorkoutDbQuery extends f23 implements Function2<Object, Objec
         SQLiteStatement statement = db.prepare("SELECT * FROM program_week WHERE id = ?");
         try {
             statement.bindLong(1, id);
-            int idIndex = AppHelpers.getColumnIndexOrThrow(statement, "id");
-            int programIdIndex = AppHelpers.getColumnIndexOrThrow(statement, "programId");
-            int numberIndex = AppHelpers.getColumnIndexOrThrow(statement, "number");
-            int noteIndex = AppHelpers.getColumnIndexOrThrow(statement, "note");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int programIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "programId");
+            int numberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "number");
+            int noteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "note");
             // This load is strict: a missing week throws IllegalStateException, while loadDay
             // returns null for a missing day.
             if (!statement.step()) {
@@ -313,14 +314,14 @@ public final class WorkoutDbQuery extends f23 implements Function2<Object, Objec
         TrainingDay trainingDay = null;
         try {
             statement.bindLong(1, id);
-            int idIndex = AppHelpers.getColumnIndexOrThrow(statement, "id");
-            int weekIdIndex = AppHelpers.getColumnIndexOrThrow(statement, "weekId");
-            int codeIndex = AppHelpers.getColumnIndexOrThrow(statement, "code");
-            int titleIndex = AppHelpers.getColumnIndexOrThrow(statement, "title");
-            int weekdayIndex = AppHelpers.getColumnIndexOrThrow(statement, "weekday");
-            int positionIndex = AppHelpers.getColumnIndexOrThrow(statement, "position");
-            int warmupIndex = AppHelpers.getColumnIndexOrThrow(statement, "warmup");
-            int cooldownIndex = AppHelpers.getColumnIndexOrThrow(statement, "cooldown");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int weekIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "weekId");
+            int codeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "code");
+            int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+            int weekdayIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "weekday");
+            int positionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "position");
+            int warmupIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "warmup");
+            int cooldownIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cooldown");
             // Only the first row is read, and a missing day gives null.
             if (statement.step()) {
                 long rowId = statement.getLong(idIndex);
@@ -346,14 +347,14 @@ public final class WorkoutDbQuery extends f23 implements Function2<Object, Objec
         ArrayList list;
         try {
             statement.bindLong(1, id);
-            int idIndex = AppHelpers.getColumnIndexOrThrow(statement, "id");
-            int weekIdIndex = AppHelpers.getColumnIndexOrThrow(statement, "weekId");
-            int codeIndex = AppHelpers.getColumnIndexOrThrow(statement, "code");
-            int titleIndex = AppHelpers.getColumnIndexOrThrow(statement, "title");
-            int weekdayIndex = AppHelpers.getColumnIndexOrThrow(statement, "weekday");
-            int positionIndex = AppHelpers.getColumnIndexOrThrow(statement, "position");
-            int warmupIndex = AppHelpers.getColumnIndexOrThrow(statement, "warmup");
-            int cooldownIndex = AppHelpers.getColumnIndexOrThrow(statement, "cooldown");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int weekIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "weekId");
+            int codeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "code");
+            int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+            int weekdayIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "weekday");
+            int positionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "position");
+            int warmupIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "warmup");
+            int cooldownIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cooldown");
             list = new ArrayList();
             while (statement.step()) {
                 long rowId = statement.getLong(idIndex);
@@ -384,13 +385,13 @@ public final class WorkoutDbQuery extends f23 implements Function2<Object, Objec
             statement.bindLong(1, id);
             // The page size is fixed at 300 events per call.
             statement.bindLong(2, 300L);
-            int idIndex = AppHelpers.getColumnIndexOrThrow(statement, "id");
-            int realTimeIndex = AppHelpers.getColumnIndexOrThrow(statement, "realTime");
-            int demoDateIndex = AppHelpers.getColumnIndexOrThrow(statement, "demoDate");
-            int accountIndex = AppHelpers.getColumnIndexOrThrow(statement, "account");
-            int kindIndex = AppHelpers.getColumnIndexOrThrow(statement, "kind");
-            int textIndex = AppHelpers.getColumnIndexOrThrow(statement, "text");
-            int archivedIndex = AppHelpers.getColumnIndexOrThrow(statement, "archived");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int realTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "realTime");
+            int demoDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "demoDate");
+            int accountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "account");
+            int kindIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "kind");
+            int textIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "text");
+            int archivedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "archived");
             list = new ArrayList();
             while (statement.step()) {
                 long rowId = statement.getLong(idIndex);
@@ -420,15 +421,15 @@ public final class WorkoutDbQuery extends f23 implements Function2<Object, Objec
             // The limit of 1 returns at most one note per call, so a caller walking all notes
             // makes one call per note.
             statement.bindLong(2, 1L);
-            int idIndex = AppHelpers.getColumnIndexOrThrow(statement, "id");
-            int realTimeIndex = AppHelpers.getColumnIndexOrThrow(statement, "realTime");
-            int demoDateIndex = AppHelpers.getColumnIndexOrThrow(statement, "demoDate");
-            int accountIndex = AppHelpers.getColumnIndexOrThrow(statement, "account");
-            int screenIndex = AppHelpers.getColumnIndexOrThrow(statement, "screen");
-            int textIndex = AppHelpers.getColumnIndexOrThrow(statement, "text");
-            int actionsIndex = AppHelpers.getColumnIndexOrThrow(statement, "actions");
-            int imageIndex = AppHelpers.getColumnIndexOrThrow(statement, "image");
-            int archivedIndex = AppHelpers.getColumnIndexOrThrow(statement, "archived");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int realTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "realTime");
+            int demoDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "demoDate");
+            int accountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "account");
+            int screenIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "screen");
+            int textIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "text");
+            int actionsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "actions");
+            int imageIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "image");
+            int archivedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "archived");
             list = new ArrayList();
             while (statement.step()) {
                 long rowId = statement.getLong(idIndex);
@@ -847,15 +848,15 @@ public final class WorkoutDbQuery extends f23 implements Function2<Object, Objec
                     ArrayList list;
                     try {
                         statement.bindLong(1, id);
-                        int idIndex = AppHelpers.getColumnIndexOrThrow(statement, "id");
-                        int sessionIdIndex = AppHelpers.getColumnIndexOrThrow(statement, "sessionId");
-                        int timeIndex = AppHelpers.getColumnIndexOrThrow(statement, "time");
-                        int questionIndex = AppHelpers.getColumnIndexOrThrow(statement, "question");
-                        int shortIndex = AppHelpers.getColumnIndexOrThrow(statement, "short");
-                        int detailIndex = AppHelpers.getColumnIndexOrThrow(statement, "detail");
-                        int idsIndex = AppHelpers.getColumnIndexOrThrow(statement, "ids");
-                        int kindIndex = AppHelpers.getColumnIndexOrThrow(statement, "kind");
-                        int savedIndex = AppHelpers.getColumnIndexOrThrow(statement, "saved");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int sessionIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sessionId");
+                        int timeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "time");
+                        int questionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "question");
+                        int shortIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "short");
+                        int detailIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "detail");
+                        int idsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ids");
+                        int kindIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "kind");
+                        int savedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "saved");
                         list = new ArrayList();
                         while (statement.step()) {
                             long rowId = statement.getLong(idIndex);
@@ -908,25 +909,25 @@ public final class WorkoutDbQuery extends f23 implements Function2<Object, Objec
                     DiaryEntry diaryEntry = null;
                     try {
                         statement.bindLong(1, id);
-                        int sessionIdIndex = AppHelpers.getColumnIndexOrThrow(statement, "sessionId");
-                        int restingHrIndex = AppHelpers.getColumnIndexOrThrow(statement, "restingHr");
-                        int afterHrIndex = AppHelpers.getColumnIndexOrThrow(statement, "afterHr");
-                        int avgHrIndex = AppHelpers.getColumnIndexOrThrow(statement, "avgHr");
-                        int maxHrIndex = AppHelpers.getColumnIndexOrThrow(statement, "maxHr");
-                        int hr1minIndex = AppHelpers.getColumnIndexOrThrow(statement, "hr1min");
-                        int hr2minIndex = AppHelpers.getColumnIndexOrThrow(statement, "hr2min");
-                        int hr3minIndex = AppHelpers.getColumnIndexOrThrow(statement, "hr3min");
-                        int hrSourceIndex = AppHelpers.getColumnIndexOrThrow(statement, "hrSource");
-                        int sleepHoursIndex = AppHelpers.getColumnIndexOrThrow(statement, "sleepHours");
-                        int energyIndex = AppHelpers.getColumnIndexOrThrow(statement, "energy");
-                        int afterInjectionIndex = AppHelpers.getColumnIndexOrThrow(statement, "afterInjection");
-                        int jointsIndex = AppHelpers.getColumnIndexOrThrow(statement, "joints");
-                        int notesIndex = AppHelpers.getColumnIndexOrThrow(statement, "notes");
-                        int morningPainIndex = AppHelpers.getColumnIndexOrThrow(statement, "morningPain");
-                        int bpSystolicIndex = AppHelpers.getColumnIndexOrThrow(statement, "bpSystolic");
-                        int bpDiastolicIndex = AppHelpers.getColumnIndexOrThrow(statement, "bpDiastolic");
-                        int redFlagsIndex = AppHelpers.getColumnIndexOrThrow(statement, "redFlags");
-                        int rpeIndex = AppHelpers.getColumnIndexOrThrow(statement, "rpe");
+                        int sessionIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sessionId");
+                        int restingHrIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "restingHr");
+                        int afterHrIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "afterHr");
+                        int avgHrIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "avgHr");
+                        int maxHrIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "maxHr");
+                        int hr1minIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "hr1min");
+                        int hr2minIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "hr2min");
+                        int hr3minIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "hr3min");
+                        int hrSourceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "hrSource");
+                        int sleepHoursIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sleepHours");
+                        int energyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "energy");
+                        int afterInjectionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "afterInjection");
+                        int jointsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "joints");
+                        int notesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "notes");
+                        int morningPainIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "morningPain");
+                        int bpSystolicIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bpSystolic");
+                        int bpDiastolicIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bpDiastolic");
+                        int redFlagsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "redFlags");
+                        int rpeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rpe");
                         // Every column except sessionId is optional and maps NULL to null. The
                         // heart-rate, pressure, energy, pain and rpe values are narrowed to int.
                         if (statement.step()) {
@@ -964,25 +965,25 @@ public final class WorkoutDbQuery extends f23 implements Function2<Object, Objec
                     DiaryEntry diaryEntry = null;
                     try {
                         statement.bindLong(1, id);
-                        int sessionIdIndex = AppHelpers.getColumnIndexOrThrow(statement, "sessionId");
-                        int restingHrIndex = AppHelpers.getColumnIndexOrThrow(statement, "restingHr");
-                        int afterHrIndex = AppHelpers.getColumnIndexOrThrow(statement, "afterHr");
-                        int avgHrIndex = AppHelpers.getColumnIndexOrThrow(statement, "avgHr");
-                        int maxHrIndex = AppHelpers.getColumnIndexOrThrow(statement, "maxHr");
-                        int hr1minIndex = AppHelpers.getColumnIndexOrThrow(statement, "hr1min");
-                        int hr2minIndex = AppHelpers.getColumnIndexOrThrow(statement, "hr2min");
-                        int hr3minIndex = AppHelpers.getColumnIndexOrThrow(statement, "hr3min");
-                        int hrSourceIndex = AppHelpers.getColumnIndexOrThrow(statement, "hrSource");
-                        int sleepHoursIndex = AppHelpers.getColumnIndexOrThrow(statement, "sleepHours");
-                        int energyIndex = AppHelpers.getColumnIndexOrThrow(statement, "energy");
-                        int afterInjectionIndex = AppHelpers.getColumnIndexOrThrow(statement, "afterInjection");
-                        int jointsIndex = AppHelpers.getColumnIndexOrThrow(statement, "joints");
-                        int notesIndex = AppHelpers.getColumnIndexOrThrow(statement, "notes");
-                        int morningPainIndex = AppHelpers.getColumnIndexOrThrow(statement, "morningPain");
-                        int bpSystolicIndex = AppHelpers.getColumnIndexOrThrow(statement, "bpSystolic");
-                        int bpDiastolicIndex = AppHelpers.getColumnIndexOrThrow(statement, "bpDiastolic");
-                        int redFlagsIndex = AppHelpers.getColumnIndexOrThrow(statement, "redFlags");
-                        int rpeIndex = AppHelpers.getColumnIndexOrThrow(statement, "rpe");
+                        int sessionIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sessionId");
+                        int restingHrIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "restingHr");
+                        int afterHrIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "afterHr");
+                        int avgHrIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "avgHr");
+                        int maxHrIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "maxHr");
+                        int hr1minIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "hr1min");
+                        int hr2minIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "hr2min");
+                        int hr3minIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "hr3min");
+                        int hrSourceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "hrSource");
+                        int sleepHoursIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sleepHours");
+                        int energyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "energy");
+                        int afterInjectionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "afterInjection");
+                        int jointsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "joints");
+                        int notesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "notes");
+                        int morningPainIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "morningPain");
+                        int bpSystolicIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bpSystolic");
+                        int bpDiastolicIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bpDiastolic");
+                        int redFlagsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "redFlags");
+                        int rpeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rpe");
                         if (statement.step()) {
                             long sessionId = statement.getLong(sessionIdIndex);
                             Integer restingHr = statement.isNull(restingHrIndex) ? null : Integer.valueOf((int) statement.getLong(restingHrIndex));
@@ -1054,14 +1055,14 @@ public final class WorkoutDbQuery extends f23 implements Function2<Object, Objec
                     TrainingDay trainingDay = null;
                     try {
                         statement.bindLong(1, id);
-                        int idIndex = AppHelpers.getColumnIndexOrThrow(statement, "id");
-                        int weekIdIndex = AppHelpers.getColumnIndexOrThrow(statement, "weekId");
-                        int codeIndex = AppHelpers.getColumnIndexOrThrow(statement, "code");
-                        int titleIndex = AppHelpers.getColumnIndexOrThrow(statement, "title");
-                        int weekdayIndex = AppHelpers.getColumnIndexOrThrow(statement, "weekday");
-                        int positionIndex = AppHelpers.getColumnIndexOrThrow(statement, "position");
-                        int warmupIndex = AppHelpers.getColumnIndexOrThrow(statement, "warmup");
-                        int cooldownIndex = AppHelpers.getColumnIndexOrThrow(statement, "cooldown");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int weekIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "weekId");
+                        int codeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "code");
+                        int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                        int weekdayIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "weekday");
+                        int positionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "position");
+                        int warmupIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "warmup");
+                        int cooldownIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cooldown");
                         if (statement.step()) {
                             long rowId = statement.getLong(idIndex);
                             long weekId = statement.getLong(weekIdIndex);

@@ -1,6 +1,20 @@
 package unnamed;
 
+import app.data2.CatalogExercise;
+import app.plan.TargetUnit;
+import app.workout.Dose;
+import app.workout.GenDay;
+import app.workout.GenItem;
+import app.workout.GenPlan;
+import app.workout.PlanInput;
+import app.workout.SessionMath;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import app.workout.MuscleGroup;
+import app.workout.TrainingUtils;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import java.util.ArrayList;
@@ -37,7 +51,7 @@ public final class WorkoutPlanner {
      * other name must map through equipmentByName to an item the user owns. Names missing from the
      * map fail.
      */
-    public static boolean hasAvailableEquipment(ExerciseInfo exercise, WeekPlace place, Set equipment) {
+    public static boolean hasAvailableEquipment(CatalogExercise exercise, WeekPlace place, Set equipment) {
         if (place == WeekPlace.HOME) {
             ArrayList required = exercise.requiredEquipment();
             if (!required.isEmpty()) {
@@ -73,14 +87,14 @@ public final class WorkoutPlanner {
      * Returns the number of exercises per session. An explicit exerciseCount wins outright.
      * Otherwise the count is derived from session length, sets per exercise and rest.
      */
-    public static int plannedMinutes(UserProfile2 profile, WeekPlace place) {
+    public static int plannedMinutes(PlanInput profile, WeekPlace place) {
         ProgramType program = profile.program;
-        Integer exerciseCount = profile.exerciseCount;
+        Integer exerciseCount = profile.exercisesPerSession;
         if (exerciseCount != null) {
             return exerciseCount;
         }
-        int sessionMinutes = profile.sessionMinutes;
-        ExperienceLevel experience = profile.experience;
+        int sessionMinutes = profile.minutes;
+        ExperienceLevel experience = profile.level;
         ExperienceLevel beginner = ExperienceLevel.BEGINNER;
         int setsPerExercise = 3;
         switch (program.ordinal()) {
@@ -100,9 +114,9 @@ public final class WorkoutPlanner {
                 }
                 break;
         }
-        int baseRest = WeekOffsets.baseRestSeconds(program, place == WeekPlace.HOME);
-        int restLevel = profile.restLevel;
-        Integer restOverride = profile.restSeconds;
+        int baseRest = ProgramTiming.extraSeconds(program, place == WeekPlace.HOME);
+        int restLevel = profile.restPref;
+        Integer restOverride = profile.restOverrideSec;
         int rest;
         if (restOverride != null) {
             rest = restOverride;
@@ -115,17 +129,17 @@ public final class WorkoutPlanner {
                 rest = computedRest;
             }
         }
-        return SessionDurations.exerciseCount(sessionMinutes, setsPerExercise, rest);
+        return SessionMath.estimateSets(sessionMinutes, setsPerExercise, rest);
     }
 
-    public static ArrayList pickAlternatives(List allExercises, String category, WeekPlace place, UserProfile2 profile, int day) {
+    public static ArrayList pickAlternatives(List allExercises, String category, WeekPlace place, PlanInput profile, int day) {
         ArrayList matching = new ArrayList<>();
         Iterator iterator = allExercises.iterator();
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            ExerciseInfo exercise = (ExerciseInfo) item;
-            if (exercise.tags().contains(category) && hasAvailableEquipment(exercise, place, profile.equipment) && isEligible(exercise, profile) && fitsLevel(exercise, profile.experience, 1)
-                    && (!category.equals("Заминка") || j81.q(exercise.movementType, "растяжка"))) {
+            CatalogExercise exercise = (CatalogExercise) item;
+            if (exercise.splitPrograms().contains(category) && hasAvailableEquipment(exercise, place, profile.equipment) && isEligible(exercise, profile) && fitsLevel(exercise, profile.level, 1)
+                    && (!category.equals("Заминка") || j81.q(exercise.movement, "растяжка"))) {
                 matching.add(item);
             }
         }
@@ -135,8 +149,8 @@ public final class WorkoutPlanner {
         // Keeps only the first exercise, in sort order, for each movementType + muscle
         // combination.
         for (Object item : sorted) {
-            ExerciseInfo exercise = (ExerciseInfo) item;
-            if (seenKeys.add(exercise.movementType + exercise.muscle)) {
+            CatalogExercise exercise = (CatalogExercise) item;
+            if (seenKeys.add(exercise.movement + exercise.primaryMuscle)) {
                 unique.add(item);
             }
         }
@@ -146,11 +160,11 @@ public final class WorkoutPlanner {
         }
         // Rotate through the alternatives so that different days get different exercises
         int offset = (day - 1) * 3 % unique.size();
-        IntRange2 indices = RangeUtils.until(0, 3);
-        ArrayList picked = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(indices, 10));
+        IntRange indices = RangesKt.until(0, 3);
+        ArrayList picked = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
         Iterator indexIterator = indices.iterator();
-        while (((IntStepIterator) indexIterator).hasNext) {
-            picked.add((ExerciseInfo) unique.get((((IntCursor) indexIterator).nextInt() + offset) % unique.size()));
+        while (((IntProgressionIterator) indexIterator).hasNext()) {
+            picked.add((CatalogExercise) unique.get((((IntIterator) indexIterator).nextInt() + offset) % unique.size()));
         }
         return picked;
     }
@@ -158,8 +172,8 @@ public final class WorkoutPlanner {
     /**
      * Counts how many of the five load and impact flags are set, giving a result from 0 to 5.
      */
-    public static int countTrueFlags(ExerciseInfo exercise) {
-        List flags = pj.E(new Boolean[]{exercise.axialLoad, exercise.spineFlexion, exercise.spineRotation, exercise.jumps, exercise.highImpact});
+    public static int countTrueFlags(CatalogExercise exercise) {
+        List flags = pj.E(new Boolean[]{exercise.axial, exercise.bend, exercise.rotation, exercise.jumps, exercise.isStatic});
         if (flags.isEmpty()) {
             return 0;
         }
@@ -178,17 +192,17 @@ public final class WorkoutPlanner {
      * An exercise is age-suitable when it is tagged "50+" and is not a flexibility movement, or
      * when its movement type passes the "стабилизация корпуса" check.
      */
-    public static boolean isAgeSuitable(ExerciseInfo exercise) {
-        String movementType = exercise.movementType;
-        return (exercise.tags().contains("50+") && !flexibilityNames.contains(movementType)) || j81.q(movementType, "стабилизация корпуса");
+    public static boolean isAgeSuitable(CatalogExercise exercise) {
+        String movementType = exercise.movement;
+        return (exercise.splitPrograms().contains("50+") && !flexibilityNames.contains(movementType)) || j81.q(movementType, "стабилизация корпуса");
     }
 
     /**
      * Builds one block per schedule entry. The usedIds set is shared across every day of the week
      * and passed into the sort order, so choices made on earlier days affect later ones.
      */
-    public static PlanState buildWeekPlan(UserProfile2 profile, List allExercises) {
-        ArrayList schedule = profile.schedule;
+    public static GenPlan buildWeekPlan(PlanInput profile, List allExercises) {
+        ArrayList schedule = profile.days;
         ProgramType program = profile.program;
         List groupOrder;
         switch (program.ordinal()) {
@@ -209,7 +223,7 @@ public final class WorkoutPlanner {
                 return null;
         }
         LinkedHashSet usedIds = new LinkedHashSet<>();
-        ArrayList days = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(schedule, 10));
+        ArrayList days = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(schedule, 10));
         int scheduleSize = schedule.size();
         int scheduleIndex = 0;
         while (scheduleIndex < scheduleSize) {
@@ -224,10 +238,10 @@ public final class WorkoutPlanner {
         if (usedDays.size() >= 2) {
             int size = usedDays.size();
             // Start from the first day that does not directly follow the previous training day
-            Iterator startIterator = RangeUtils.until(0, size).iterator();
+            Iterator startIterator = RangesKt.until(0, size).iterator();
             Object startCandidate = null;
-            while (((IntStepIterator) startIterator).hasNext) {
-                Object candidate = ((IntCursor) startIterator).next();
+            while (((IntProgressionIterator) startIterator).hasNext()) {
+                Object candidate = ((IntIterator) startIterator).next();
                 int candidateIndex = ((Number) candidate).intValue();
                 int previousDay = ((Number) usedDays.get((candidateIndex - 1 + size) % size)).intValue();
                 if ((((Number) usedDays.get(candidateIndex)).intValue() - previousDay + 7) % 7 != 1) {
@@ -277,7 +291,7 @@ public final class WorkoutPlanner {
                 groupsByDay.put(day, previousGroups);
             }
         } else {
-            int capacity = MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(usedDays, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(usedDays, 10));
             groupsByDay = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
             Iterator dayIterator = usedDays.iterator();
             while (dayIterator.hasNext()) {
@@ -286,16 +300,16 @@ public final class WorkoutPlanner {
             }
         }
         Iterable sortedSchedule = CollectionsKtHelper.sortedWith(schedule, new ScheduleComparator(0));
-        ArrayList blocks = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sortedSchedule, 10));
+        ArrayList blocks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedSchedule, 10));
         int groupOffset = 0;
         for (Pair entry : (Iterable<Pair>) sortedSchedule) {
-            int day = ((Number) entry.g).intValue();
-            WeekPlace place = (WeekPlace) entry.h;
+            int day = ((Number) entry.getFirst()).intValue();
+            WeekPlace place = (WeekPlace) entry.getSecond();
             ArrayList candidates = new ArrayList<>();
             Iterator exerciseIterator = allExercises.iterator();
             while (exerciseIterator.hasNext()) {
                 Object item = exerciseIterator.next();
-                ExerciseInfo exercise = (ExerciseInfo) item;
+                CatalogExercise exercise = (CatalogExercise) item;
                 if (matchesGoal(exercise, program) && hasAvailableEquipment(exercise, place, profile.equipment) && isEligible(exercise, profile)) {
                     candidates.add(item);
                 }
@@ -307,11 +321,11 @@ public final class WorkoutPlanner {
                 targetCount = 2;
             }
             Set allowedGroups = (Set) groupsByDay.get(day);
-            IntRange2 indices = pj.w(groupOrder);
-            ArrayList rotatedGroups = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(indices, 10));
+            IntRange indices = pj.w(groupOrder);
+            ArrayList rotatedGroups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
             Iterator indexIterator = indices.iterator();
-            while (((IntStepIterator) indexIterator).hasNext) {
-                rotatedGroups.add((MuscleGroup) groupOrder.get((((IntCursor) indexIterator).nextInt() + groupOffset) % groupOrder.size()));
+            while (((IntProgressionIterator) indexIterator).hasNext()) {
+                rotatedGroups.add((MuscleGroup) groupOrder.get((((IntIterator) indexIterator).nextInt() + groupOffset) % groupOrder.size()));
             }
             List focusGroups;
             if (allowedGroups != null) {
@@ -338,12 +352,12 @@ public final class WorkoutPlanner {
                 // group. Their recorded group comes from the exercise itself, not from the
                 // rotation.
                 for (int attempt = 0; attempt < 2; attempt++) {
-                    ExerciseInfo exercise = pickExercise(candidates, null, profile, items, usedIds, highImpactCount, place, true, allowedGroups);
+                    CatalogExercise exercise = pickExercise(candidates, null, profile, items, usedIds, highImpactCount, place, true, allowedGroups);
                     if (exercise != null) {
                         items.add(buildExerciseEntry(profile, place, exercise));
                         usedIds.add(exercise.id);
-                        itemGroups.add(ExerciseCatalog.muscleGroupOf(exercise.muscle));
-                        if (exercise.highImpact) {
+                        itemGroups.add(TrainingUtils.muscleGroupOfName(exercise.primaryMuscle));
+                        if (exercise.isStatic) {
                             highImpactCount++;
                         }
                     }
@@ -358,12 +372,12 @@ public final class WorkoutPlanner {
             while (items.size() < targetCount && attempt < groupOrder.size() * targetCount) {
                 MuscleGroup muscleGroup = (MuscleGroup) focusGroups.get(attempt % focusGroups.size());
                 attempt++;
-                ExerciseInfo exercise = pickExercise(candidates, muscleGroup, profile, items, usedIds, highImpactCount, place, false, null);
+                CatalogExercise exercise = pickExercise(candidates, muscleGroup, profile, items, usedIds, highImpactCount, place, false, null);
                 if (exercise != null) {
                     items.add(buildExerciseEntry(profile, place, exercise));
                     usedIds.add(exercise.id);
                     itemGroups.add(muscleGroup);
-                    if (exercise.highImpact) {
+                    if (exercise.isStatic) {
                         highImpactCount++;
                     }
                 }
@@ -372,26 +386,26 @@ public final class WorkoutPlanner {
             // the next day starts at index 4. Items picked in the AGE50 pre-pass also advance the
             // offset.
             groupOffset = (items.size() + groupOffset) % groupOrder.size();
-            if (profile.exerciseCount == null) {
+            if (profile.exercisesPerSession == null) {
                 items = new ArrayList<>(items);
                 // Drop trailing exercises until the session fits into the planned time
                 while (items.size() > 2) {
-                    ArrayList durations = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
+                    ArrayList durations = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                     int itemsSize = items.size();
                     int itemIndex = 0;
                     while (itemIndex < itemsSize) {
                         Object item = items.get(itemIndex);
                         itemIndex++;
-                        PlanItem planItem = (PlanItem) item;
-                        SetParams setParams = planItem.setParams;
+                        GenItem planItem = (GenItem) item;
+                        Dose setParams = planItem.dose;
                         int sets = setParams.sets;
-                        int rest = planItem.restSeconds;
+                        int rest = planItem.restSec;
                         // The estimate for each item is (work + rest) * sets + 60. Timed sets use
                         // maxValue as the work time, and rep-based sets count a fixed 40. Example:
                         // 3 rep sets with rest 90 gives (40 + 90) * 3 + 60 = 450.
-                        durations.add(Integer.valueOf(((setParams.unit == jk2.SEC ? setParams.maxValue : 40) + rest) * sets + 60));
+                        durations.add(Integer.valueOf(((setParams.unit == TargetUnit.SEC ? setParams.repsMax : 40) + rest) * sets + 60));
                     }
-                    if (SessionDurations.totalMinutes(durations) <= profile.sessionMinutes) {
+                    if (SessionMath.levelFromRestSeconds(durations) <= profile.minutes) {
                         break;
                     }
                     items.remove(items.size() - 1);
@@ -399,14 +413,14 @@ public final class WorkoutPlanner {
             }
             ArrayList warmup = pickAlternatives(allExercises, "Разминка", place, profile, day);
             ArrayList cooldown = pickAlternatives(allExercises, "Заминка", place, profile, day);
-            blocks.add(new PlanBlock(day, place, itemGroups, items, warmup, cooldown));
+            blocks.add(new GenDay(day, place, itemGroups, items, warmup, cooldown));
         }
-        return new PlanState(profile, blocks);
+        return new GenPlan(profile, blocks);
     }
 
-    public static boolean matchesGoal(ExerciseInfo exercise, ProgramType goal) {
-        String movementType = exercise.movementType;
-        ArrayList tags = exercise.tags();
+    public static boolean matchesGoal(CatalogExercise exercise, ProgramType goal) {
+        String movementType = exercise.movement;
+        ArrayList tags = exercise.splitPrograms();
         switch (goal.ordinal()) {
             case 0:
                 return tags.contains("Силовые") && !flexibilityNames.contains(movementType) && !j81.q(movementType, "кардио") && !j81.q(movementType, "прыжки");
@@ -422,33 +436,33 @@ public final class WorkoutPlanner {
         }
     }
 
-    public static PlanItem buildExerciseEntry(UserProfile2 profile, WeekPlace place, ExerciseInfo exercise) {
-        ExperienceLevel experience = profile.experience;
+    public static GenItem buildExerciseEntry(PlanInput profile, WeekPlace place, CatalogExercise exercise) {
+        ExperienceLevel experience = profile.level;
         ProgramType program = profile.program;
-        String movementType = exercise.movementType;
+        String movementType = exercise.movement;
         String equipment = exercise.equipment;
-        ek1 notes = pj.o();
-        String muscle = exercise.muscle;
+        List notes = pj.o();
+        String muscle = exercise.primaryMuscle;
         Locale locale = Locale.ROOT;
-        notes.add(ExerciseCatalog.muscleGroupOf(muscle).displayName.toLowerCase(locale) + " (" + muscle + ")");
+        notes.add(TrainingUtils.muscleGroupOfName(muscle).label.toLowerCase(locale) + " (" + muscle + ")");
         String placeNote;
         if (place == WeekPlace.HOME) {
-            placeNote = ErrorFormatter.concat("можно дома: ", exercise.homeEquipment);
+            placeNote = StringHelpers.concat("можно дома: ", exercise.homeEquipment);
         } else {
             placeNote = equipment.toLowerCase(locale);
         }
         notes.add(placeNote);
         notes.add("сложность " + exercise.difficulty);
-        if (profile.backIssues || program == ProgramType.BACK) {
+        if (profile.backSensitive || program == ProgramType.BACK) {
             notes.add("без осевой нагрузки и скручиваний");
         }
         if (program == ProgramType.AGE50 && isAgeSuitable(exercise)) {
             notes.add("функциональное, равновесие");
         }
-        if (profile.noJumps) {
+        if (profile.osteoporosis) {
             notes.add("без прыжков");
         }
-        if (profile.pregnant) {
+        if (profile.pregnancy) {
             notes.add("беременность: без прыжков, осевой нагрузки и пресса");
         }
         String description = CollectionsKtHelper.joinToString(pj.k(notes), " · ", null, null, null, 62);
@@ -460,10 +474,10 @@ public final class WorkoutPlanner {
         ExperienceLevel beginner = ExperienceLevel.BEGINNER;
         ExperienceLevel level = experience == null ? beginner : experience;
         ExperienceLevel advanced = ExperienceLevel.ADVANCED;
-        SetParams setParams;
+        Dose setParams;
         // Timed exercises get 1 set for BACK beginners, 3 sets for STRENGTH non-beginners, and 2
         // sets otherwise.
-        if (ExerciseCatalog.isTimed(exercise)) {
+        if (TrainingUtils.isRecovery(exercise)) {
             int sets;
             if (program == ProgramType.BACK && level == beginner) {
                 sets = 1;
@@ -472,20 +486,20 @@ public final class WorkoutPlanner {
             } else {
                 sets = 2;
             }
-            jk2 seconds = jk2.SEC;
-            setParams = program != ProgramType.AGE50 && program != ProgramType.BACK ? new SetParams(sets, 30, 45, seconds, "") : new SetParams(sets, 20, 30, seconds, "");
+            TargetUnit seconds = TargetUnit.SEC;
+            setParams = program != ProgramType.AGE50 && program != ProgramType.BACK ? new Dose(sets, 30, 45, seconds, "") : new Dose(sets, 20, 30, seconds, "");
         } else {
             switch (program.ordinal()) {
                 case 0:
                     switch (level.ordinal()) {
                         case 0:
-                            setParams = new SetParams(2, 10, 12, null, 24);
+                            setParams = new Dose(2, 10, 12, null, 24);
                             break;
                         case 1:
-                            setParams = new SetParams(3, 8, 12, null, 24);
+                            setParams = new Dose(3, 8, 12, null, 24);
                             break;
                         case 2:
-                            setParams = ExerciseCatalog.compoundTypes.contains(movementType) ? new SetParams(4, 6, 8, "1–2", 8) : new SetParams(3, 8, 12, null, 24);
+                            setParams = TrainingUtils.compoundLifts.contains(movementType) ? new Dose(4, 6, 8, "1–2", 8) : new Dose(3, 8, 12, null, 24);
                             break;
                         default:
                             Exceptions.throwNoWhenBranchMatched();
@@ -493,13 +507,13 @@ public final class WorkoutPlanner {
                     }
                     break;
                 case 1:
-                    setParams = new SetParams(level == beginner ? 1 : 2, 10, 15, "", 8);
+                    setParams = new Dose(level == beginner ? 1 : 2, 10, 15, "", 8);
                     break;
                 case 2:
-                    setParams = new SetParams(level == advanced ? 3 : 2, 10, 15, "", 8);
+                    setParams = new Dose(level == advanced ? 3 : 2, 10, 15, "", 8);
                     break;
                 case 3:
-                    setParams = new SetParams(level == advanced ? 3 : 2, 12, 15, null, 24);
+                    setParams = new Dose(level == advanced ? 3 : 2, 12, 15, null, 24);
                     break;
                 default:
                     Exceptions.throwNoWhenBranchMatched();
@@ -507,21 +521,21 @@ public final class WorkoutPlanner {
             }
         }
         boolean atHome = place == WeekPlace.HOME;
-        int restLevel = profile.restLevel;
-        Integer restOverride = profile.restSeconds;
+        int restLevel = profile.restPref;
+        Integer restOverride = profile.restOverrideSec;
         MuscleGroup core = MuscleGroup.CORE;
         int baseRest = 120;
-        if (ExerciseCatalog.muscleGroupOf(muscle) != core) {
+        if (TrainingUtils.muscleGroupOfName(muscle) != core) {
             boolean bodyweightAtHome = atHome && j81.q(equipment, "Собственный вес");
             switch (program.ordinal()) {
                 case 0:
                     if (bodyweightAtHome) {
                         baseRest = 50;
-                    } else if (experience == advanced && ExerciseCatalog.compoundTypes.contains(movementType)) {
+                    } else if (experience == advanced && TrainingUtils.compoundLifts.contains(movementType)) {
                         baseRest = 180;
-                    } else if (ExerciseCatalog.muscleGroupOf(muscle) == MuscleGroup.LEGS && !ExerciseCatalog.smallMuscles.contains(muscle.toLowerCase(locale))) {
+                    } else if (TrainingUtils.muscleGroupOfName(muscle) == MuscleGroup.LEGS && !TrainingUtils.lowerLegMuscles.contains(muscle.toLowerCase(locale))) {
                         baseRest = 180;
-                    } else if (ExerciseCatalog.muscleGroupOf(muscle) == MuscleGroup.BACK) {
+                    } else if (TrainingUtils.muscleGroupOfName(muscle) == MuscleGroup.BACK) {
                         baseRest = 180;
                     }
                     break;
@@ -551,18 +565,18 @@ public final class WorkoutPlanner {
         }
         // Core exercises always end up with rest between 90 and 150, even when an override is set.
         // Example: override 200 becomes 150, and base 120 at level -2 gives 60, which becomes 90.
-        int finalRest = ExerciseCatalog.muscleGroupOf(muscle) == core ? RangeUtils.coerceIn(rest, 90, 150) : rest;
+        int finalRest = TrainingUtils.muscleGroupOfName(muscle) == core ? RangesKt.coerceIn(rest, 90, 150) : rest;
         WeightUnit kind;
         // Timed exercises take NONE before the equipment is checked, so a timed bodyweight
         // exercise never becomes BW.
-        if (ExerciseCatalog.isTimed(exercise)) {
+        if (TrainingUtils.isRecovery(exercise)) {
             kind = WeightUnit.NONE;
         } else if (j81.q(equipment, "Собственный вес")) {
             kind = WeightUnit.BW;
         } else {
             kind = (j81.q(equipment, "Тренажёр") || j81.q(equipment, "Блочный тренажёр")) ? WeightUnit.PIN : WeightUnit.KG;
         }
-        return new PlanItem(exercise, setParams, finalRest, kind, description);
+        return new GenItem(exercise, setParams, finalRest, kind, description);
     }
 
     /**
@@ -570,7 +584,7 @@ public final class WorkoutPlanner {
      * equipment check. Intermediate gets maxDifficulty + 2, and advanced has no limit. With
      * maxDifficulty 0, beginners allow up to 1 and intermediates up to 2.
      */
-    public static boolean fitsLevel(ExerciseInfo exercise, ExperienceLevel experience, int maxDifficulty) {
+    public static boolean fitsLevel(CatalogExercise exercise, ExperienceLevel experience, int maxDifficulty) {
         int difficulty = exercise.difficulty;
         switch ((experience == null ? ExperienceLevel.BEGINNER : experience).ordinal()) {
             case 0:
@@ -589,26 +603,26 @@ public final class WorkoutPlanner {
      * Returns the best-ranked candidate for the day, or null. It never repeats an exercise id or a
      * movement type already picked for the day.
      */
-    public static ExerciseInfo pickExercise(ArrayList candidates, MuscleGroup muscleGroup, UserProfile2 profile, ArrayList picked, LinkedHashSet usedIds, int highImpactCount, WeekPlace place, boolean ageFocused, Set allowedGroups) {
-        ArrayList pickedIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(picked, 10));
+    public static CatalogExercise pickExercise(ArrayList candidates, MuscleGroup muscleGroup, PlanInput profile, ArrayList picked, LinkedHashSet usedIds, int highImpactCount, WeekPlace place, boolean ageFocused, Set allowedGroups) {
+        ArrayList pickedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(picked, 10));
         int pickedSize = picked.size();
         int pickedIndex = 0;
         while (pickedIndex < pickedSize) {
             Object item = picked.get(pickedIndex);
             pickedIndex++;
-            pickedIds.add(((PlanItem) item).exercise.id);
+            pickedIds.add(((GenItem) item).ex.id);
         }
         Set pickedIdSet = CollectionsKtHelper.toSet(pickedIds);
-        ArrayList pickedTypes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(picked, 10));
+        ArrayList pickedTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(picked, 10));
         int typesSize = picked.size();
         int typesIndex = 0;
         while (typesIndex < typesSize) {
             Object item = picked.get(typesIndex);
             typesIndex++;
-            pickedTypes.add(((PlanItem) item).exercise.movementType);
+            pickedTypes.add(((GenItem) item).ex.movement);
         }
         Set pickedTypeSet = CollectionsKtHelper.toSet(pickedTypes);
-        ExperienceLevel experience = profile.experience;
+        ExperienceLevel experience = profile.level;
         Set equipment = profile.equipment;
         ProgramType program = profile.program;
         ExperienceLevel beginner = ExperienceLevel.BEGINNER;
@@ -620,8 +634,8 @@ public final class WorkoutPlanner {
             firstForGroup = true;
             int size = picked.size();
             for (int index = 0; index < size; index++) {
-                ExerciseInfo pickedExercise = ((PlanItem) picked.get(index)).exercise;
-                if (ExerciseCatalog.muscleGroupOf(pickedExercise.muscle) == muscleGroup) {
+                CatalogExercise pickedExercise = ((GenItem) picked.get(index)).ex;
+                if (TrainingUtils.muscleGroupOfName(pickedExercise.primaryMuscle) == muscleGroup) {
                     firstForGroup = false;
                     break;
                 }
@@ -636,20 +650,20 @@ public final class WorkoutPlanner {
         Comparator order = ChevronRightCache.compareBy(new UsedIdSortKey(usedIds, 0), new ProfileSortKey(profile, 0), new ProfileSortKey(profile, 1), new FlagSortKey(1, freeWeightsAvailable), new FlagSortKey(2, firstForGroup), new ProfileSortKey(profile, 2),
                 new ExerciseSortKey(23), new IntSortKey(targetDifficulty, 9), new ExerciseSortKey(24));
         // First pass uses the strict difficulty limit, the second one relaxes it by one
-        Iterator relaxIterator = new IntStepRange(0, 1, 1).iterator();
-        while (((IntStepIterator) relaxIterator).hasNext) {
-            int relax = ((IntCursor) relaxIterator).nextInt();
+        Iterator relaxIterator = new IntRange(0, 1).iterator();
+        while (((IntProgressionIterator) relaxIterator).hasNext()) {
+            int relax = ((IntIterator) relaxIterator).nextInt();
             ArrayList eligible = new ArrayList<>();
             int size = candidates.size();
             int index = 0;
             while (index < size) {
                 Object item = candidates.get(index);
                 index++;
-                ExerciseInfo exercise = (ExerciseInfo) item;
-                String muscle = exercise.muscle;
-                if (!pickedIdSet.contains(exercise.id) && !pickedTypeSet.contains(exercise.movementType) && (muscleGroup == null || ExerciseCatalog.muscleGroupOf(muscle) == muscleGroup)
-                        && (allowedGroups == null || allowedGroups.contains(ExerciseCatalog.muscleGroupOf(muscle))) && fitsLevel(exercise, profile.experience, relax)
-                        && (!profile.limitHighImpact || !exercise.highImpact || highImpactCount < 1) && (!ageFocused || isAgeSuitable(exercise))) {
+                CatalogExercise exercise = (CatalogExercise) item;
+                String muscle = exercise.primaryMuscle;
+                if (!pickedIdSet.contains(exercise.id) && !pickedTypeSet.contains(exercise.movement) && (muscleGroup == null || TrainingUtils.muscleGroupOfName(muscle) == muscleGroup)
+                        && (allowedGroups == null || allowedGroups.contains(TrainingUtils.muscleGroupOfName(muscle))) && fitsLevel(exercise, profile.level, relax)
+                        && (!profile.bpMeds || !exercise.isStatic || highImpactCount < 1) && (!ageFocused || isAgeSuitable(exercise))) {
                     eligible.add(item);
                 }
             }
@@ -668,7 +682,7 @@ public final class WorkoutPlanner {
                     }
                 }
             }
-            ExerciseInfo chosen = (ExerciseInfo) best;
+            CatalogExercise chosen = (CatalogExercise) best;
             if (chosen != null) {
                 return chosen;
             }
@@ -681,28 +695,28 @@ public final class WorkoutPlanner {
      * pregnancy, no jumps, no axial load and no core exercises. avoidSpinalLoad rules out flexion,
      * rotation, axial load and barbell-type equipment.
      */
-    public static boolean isEligible(ExerciseInfo exercise, UserProfile2 profile) {
-        String muscle = exercise.muscle;
-        boolean spineRotation = exercise.spineRotation;
-        boolean spineFlexion = exercise.spineFlexion;
-        boolean axialLoad = exercise.axialLoad;
+    public static boolean isEligible(CatalogExercise exercise, PlanInput profile) {
+        String muscle = exercise.primaryMuscle;
+        boolean spineRotation = exercise.rotation;
+        boolean spineFlexion = exercise.bend;
+        boolean axialLoad = exercise.axial;
         boolean jumps = exercise.jumps;
         ProgramType program = profile.program;
-        if (profile.noJumps && jumps) {
+        if (profile.osteoporosis && jumps) {
             return false;
         }
-        if (profile.pregnant) {
-            String coreLabel = ExerciseCatalog.muscleGroupOf(muscle) == MuscleGroup.CORE ? "Пресс" : "";
+        if (profile.pregnancy) {
+            String coreLabel = TrainingUtils.muscleGroupOfName(muscle) == MuscleGroup.CORE ? "Пресс" : "";
             if (jumps || axialLoad || coreLabel.startsWith("Пресс")) {
                 return false;
             }
         }
-        if (profile.avoidSpinalLoad && (spineFlexion || spineRotation || axialLoad || barbellNames.contains(exercise.equipment))) {
+        if (profile.vertebralFracture && (spineFlexion || spineRotation || axialLoad || barbellNames.contains(exercise.equipment))) {
             return false;
         }
         // backIssues excludes axial load, rotation, and flexion above difficulty 1. backIssues or
         // the BACK program also excludes core exercises that flex, rotate or appear in
         // coreExerciseNames. AGE50 excludes jumps.
-        return ((profile.backIssues && (axialLoad || spineRotation || (spineFlexion && exercise.difficulty > 1))) || ((profile.backIssues || program == ProgramType.BACK) && ExerciseCatalog.muscleGroupOf(muscle) == MuscleGroup.CORE && (spineFlexion || spineRotation || coreExerciseNames.contains(exercise.movementType)))) || (program == ProgramType.AGE50 && jumps) ? false : true;
+        return ((profile.backSensitive && (axialLoad || spineRotation || (spineFlexion && exercise.difficulty > 1))) || ((profile.backSensitive || program == ProgramType.BACK) && TrainingUtils.muscleGroupOfName(muscle) == MuscleGroup.CORE && (spineFlexion || spineRotation || coreExerciseNames.contains(exercise.movement)))) || (program == ProgramType.AGE50 && jumps) ? false : true;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
 import app.workout2.ExerciseProgressRow;
 import app.workout2.SessionStatus;
 import app.workout2.SessionSummary;
@@ -182,27 +183,27 @@ public final class WorkoutSessionLoader2 extends f23 implements Function2<Object
                         // SELECT * gives no fixed column order, so each index is looked up by name
                         // before stepping. A renamed or dropped column fails here, before any row
                         // is read.
-                        int idIndex = AppHelpers.getColumnIndexOrThrow(query, "id");
-                        int dayIdIndex = AppHelpers.getColumnIndexOrThrow(query, "dayId");
-                        int startedAtIndex = AppHelpers.getColumnIndexOrThrow(query, "startedAt");
-                        int finishedAtIndex = AppHelpers.getColumnIndexOrThrow(query, "finishedAt");
-                        int statusIndex = AppHelpers.getColumnIndexOrThrow(query, "status");
-                        int phaseIndex = AppHelpers.getColumnIndexOrThrow(query, "phase");
-                        int activeMsIndex = AppHelpers.getColumnIndexOrThrow(query, "activeMs");
-                        int resumedAtIndex = AppHelpers.getColumnIndexOrThrow(query, "resumedAt");
-                        int phaseMsIndex = AppHelpers.getColumnIndexOrThrow(query, "phaseMs");
-                        int phaseResumedAtIndex = AppHelpers.getColumnIndexOrThrow(query, "phaseResumedAt");
-                        int warmupMsIndex = AppHelpers.getColumnIndexOrThrow(query, "warmupMs");
-                        int cooldownMsIndex = AppHelpers.getColumnIndexOrThrow(query, "cooldownMs");
-                        int cooldownDistanceMIndex = AppHelpers.getColumnIndexOrThrow(query, "cooldownDistanceM");
-                        int cooldownSpeedIndex = AppHelpers.getColumnIndexOrThrow(query, "cooldownSpeed");
-                        int transitionRestMsIndex = AppHelpers.getColumnIndexOrThrow(query, "transitionRestMs");
-                        int warmupEndedAtIndex = AppHelpers.getColumnIndexOrThrow(query, "warmupEndedAt");
-                        int cooldownStartedAtIndex = AppHelpers.getColumnIndexOrThrow(query, "cooldownStartedAt");
-                        int restStartedAtIndex = AppHelpers.getColumnIndexOrThrow(query, "restStartedAt");
-                        int restSetIdIndex = AppHelpers.getColumnIndexOrThrow(query, "restSetId");
-                        int restTargetSecIndex = AppHelpers.getColumnIndexOrThrow(query, "restTargetSec");
-                        int reasonIndex = AppHelpers.getColumnIndexOrThrow(query, "reason");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "id");
+                        int dayIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "dayId");
+                        int startedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "startedAt");
+                        int finishedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "finishedAt");
+                        int statusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "status");
+                        int phaseIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "phase");
+                        int activeMsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "activeMs");
+                        int resumedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "resumedAt");
+                        int phaseMsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "phaseMs");
+                        int phaseResumedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "phaseResumedAt");
+                        int warmupMsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "warmupMs");
+                        int cooldownMsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "cooldownMs");
+                        int cooldownDistanceMIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "cooldownDistanceM");
+                        int cooldownSpeedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "cooldownSpeed");
+                        int transitionRestMsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "transitionRestMs");
+                        int warmupEndedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "warmupEndedAt");
+                        int cooldownStartedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "cooldownStartedAt");
+                        int restStartedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "restStartedAt");
+                        int restSetIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "restSetId");
+                        int restTargetSecIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "restTargetSec");
+                        int reasonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "reason");
                         // At most one row is read (LIMIT 1). Nullable columns are mapped to null
                         // instead of 0 so that a missing time or distance stays distinct from a
                         // real zero.
@@ -224,27 +225,27 @@ public final class WorkoutSessionLoader2 extends f23 implements Function2<Object
                     // session. The method returns null if no session has finished.
                     SQLiteStatement query = database.prepare("SELECT * FROM workout_session WHERE status = 'DONE' ORDER BY startedAt DESC LIMIT 1");
                     try {
-                        int idIndex = AppHelpers.getColumnIndexOrThrow(query, "id");
-                        int dayIdIndex = AppHelpers.getColumnIndexOrThrow(query, "dayId");
-                        int startedAtIndex = AppHelpers.getColumnIndexOrThrow(query, "startedAt");
-                        int finishedAtIndex = AppHelpers.getColumnIndexOrThrow(query, "finishedAt");
-                        int statusIndex = AppHelpers.getColumnIndexOrThrow(query, "status");
-                        int phaseIndex = AppHelpers.getColumnIndexOrThrow(query, "phase");
-                        int activeMsIndex = AppHelpers.getColumnIndexOrThrow(query, "activeMs");
-                        int resumedAtIndex = AppHelpers.getColumnIndexOrThrow(query, "resumedAt");
-                        int phaseMsIndex = AppHelpers.getColumnIndexOrThrow(query, "phaseMs");
-                        int phaseResumedAtIndex = AppHelpers.getColumnIndexOrThrow(query, "phaseResumedAt");
-                        int warmupMsIndex = AppHelpers.getColumnIndexOrThrow(query, "warmupMs");
-                        int cooldownMsIndex = AppHelpers.getColumnIndexOrThrow(query, "cooldownMs");
-                        int cooldownDistanceMIndex = AppHelpers.getColumnIndexOrThrow(query, "cooldownDistanceM");
-                        int cooldownSpeedIndex = AppHelpers.getColumnIndexOrThrow(query, "cooldownSpeed");
-                        int transitionRestMsIndex = AppHelpers.getColumnIndexOrThrow(query, "transitionRestMs");
-                        int warmupEndedAtIndex = AppHelpers.getColumnIndexOrThrow(query, "warmupEndedAt");
-                        int cooldownStartedAtIndex = AppHelpers.getColumnIndexOrThrow(query, "cooldownStartedAt");
-                        int restStartedAtIndex = AppHelpers.getColumnIndexOrThrow(query, "restStartedAt");
-                        int restSetIdIndex = AppHelpers.getColumnIndexOrThrow(query, "restSetId");
-                        int restTargetSecIndex = AppHelpers.getColumnIndexOrThrow(query, "restTargetSec");
-                        int reasonIndex = AppHelpers.getColumnIndexOrThrow(query, "reason");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "id");
+                        int dayIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "dayId");
+                        int startedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "startedAt");
+                        int finishedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "finishedAt");
+                        int statusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "status");
+                        int phaseIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "phase");
+                        int activeMsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "activeMs");
+                        int resumedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "resumedAt");
+                        int phaseMsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "phaseMs");
+                        int phaseResumedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "phaseResumedAt");
+                        int warmupMsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "warmupMs");
+                        int cooldownMsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "cooldownMs");
+                        int cooldownDistanceMIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "cooldownDistanceM");
+                        int cooldownSpeedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "cooldownSpeed");
+                        int transitionRestMsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "transitionRestMs");
+                        int warmupEndedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "warmupEndedAt");
+                        int cooldownStartedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "cooldownStartedAt");
+                        int restStartedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "restStartedAt");
+                        int restSetIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "restSetId");
+                        int restTargetSecIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "restTargetSec");
+                        int reasonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "reason");
                         if (query.step()) {
                             WorkoutSession cacheEntry = new WorkoutSession(query.getLong(idIndex), query.getLong(dayIdIndex), query.getLong(startedAtIndex), query.isNull(finishedAtIndex) ? null : query.getLong(finishedAtIndex), WorkoutRepository2.exerciseStatusFromString(converters, query.getText(statusIndex)), WorkoutRepository2.workoutPhaseFromString(converters, query.getText(phaseIndex)), query.getLong(activeMsIndex), query.isNull(resumedAtIndex) ? null : query.getLong(resumedAtIndex), query.getLong(phaseMsIndex), query.isNull(phaseResumedAtIndex) ? null : query.getLong(phaseResumedAtIndex), query.isNull(warmupMsIndex) ? null : query.getLong(warmupMsIndex), query.isNull(cooldownMsIndex) ? null : query.getLong(cooldownMsIndex), query.isNull(cooldownDistanceMIndex) ? null : (int) query.getLong(cooldownDistanceMIndex), query.isNull(cooldownSpeedIndex) ? null : query.getDouble(cooldownSpeedIndex), query.isNull(transitionRestMsIndex) ? null : query.getLong(transitionRestMsIndex), query.isNull(warmupEndedAtIndex) ? null : query.getLong(warmupEndedAtIndex), query.isNull(cooldownStartedAtIndex) ? null : query.getLong(cooldownStartedAtIndex), query.isNull(restStartedAtIndex) ? null : query.getLong(restStartedAtIndex),
                                     query.isNull(restSetIdIndex) ? null : query.getLong(restSetIdIndex), query.isNull(restTargetSecIndex) ? null : (int) query.getLong(restTargetSecIndex), query.isNull(reasonIndex) ? null : query.getText(reasonIndex));
@@ -263,27 +264,27 @@ public final class WorkoutSessionLoader2 extends f23 implements Function2<Object
                     // when only in-progress sessions exist.
                     SQLiteStatement query = database.prepare("SELECT * FROM workout_session WHERE status != 'IN_PROGRESS' ORDER BY startedAt DESC LIMIT 1");
                     try {
-                        int idIndex = AppHelpers.getColumnIndexOrThrow(query, "id");
-                        int dayIdIndex = AppHelpers.getColumnIndexOrThrow(query, "dayId");
-                        int startedAtIndex = AppHelpers.getColumnIndexOrThrow(query, "startedAt");
-                        int finishedAtIndex = AppHelpers.getColumnIndexOrThrow(query, "finishedAt");
-                        int statusIndex = AppHelpers.getColumnIndexOrThrow(query, "status");
-                        int phaseIndex = AppHelpers.getColumnIndexOrThrow(query, "phase");
-                        int activeMsIndex = AppHelpers.getColumnIndexOrThrow(query, "activeMs");
-                        int resumedAtIndex = AppHelpers.getColumnIndexOrThrow(query, "resumedAt");
-                        int phaseMsIndex = AppHelpers.getColumnIndexOrThrow(query, "phaseMs");
-                        int phaseResumedAtIndex = AppHelpers.getColumnIndexOrThrow(query, "phaseResumedAt");
-                        int warmupMsIndex = AppHelpers.getColumnIndexOrThrow(query, "warmupMs");
-                        int cooldownMsIndex = AppHelpers.getColumnIndexOrThrow(query, "cooldownMs");
-                        int cooldownDistanceMIndex = AppHelpers.getColumnIndexOrThrow(query, "cooldownDistanceM");
-                        int cooldownSpeedIndex = AppHelpers.getColumnIndexOrThrow(query, "cooldownSpeed");
-                        int transitionRestMsIndex = AppHelpers.getColumnIndexOrThrow(query, "transitionRestMs");
-                        int warmupEndedAtIndex = AppHelpers.getColumnIndexOrThrow(query, "warmupEndedAt");
-                        int cooldownStartedAtIndex = AppHelpers.getColumnIndexOrThrow(query, "cooldownStartedAt");
-                        int restStartedAtIndex = AppHelpers.getColumnIndexOrThrow(query, "restStartedAt");
-                        int restSetIdIndex = AppHelpers.getColumnIndexOrThrow(query, "restSetId");
-                        int restTargetSecIndex = AppHelpers.getColumnIndexOrThrow(query, "restTargetSec");
-                        int reasonIndex = AppHelpers.getColumnIndexOrThrow(query, "reason");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "id");
+                        int dayIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "dayId");
+                        int startedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "startedAt");
+                        int finishedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "finishedAt");
+                        int statusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "status");
+                        int phaseIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "phase");
+                        int activeMsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "activeMs");
+                        int resumedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "resumedAt");
+                        int phaseMsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "phaseMs");
+                        int phaseResumedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "phaseResumedAt");
+                        int warmupMsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "warmupMs");
+                        int cooldownMsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "cooldownMs");
+                        int cooldownDistanceMIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "cooldownDistanceM");
+                        int cooldownSpeedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "cooldownSpeed");
+                        int transitionRestMsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "transitionRestMs");
+                        int warmupEndedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "warmupEndedAt");
+                        int cooldownStartedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "cooldownStartedAt");
+                        int restStartedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "restStartedAt");
+                        int restSetIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "restSetId");
+                        int restTargetSecIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "restTargetSec");
+                        int reasonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "reason");
                         if (query.step()) {
                             WorkoutSession cacheEntry = new WorkoutSession(query.getLong(idIndex), query.getLong(dayIdIndex), query.getLong(startedAtIndex), query.isNull(finishedAtIndex) ? null : query.getLong(finishedAtIndex), WorkoutRepository2.exerciseStatusFromString(converters, query.getText(statusIndex)), WorkoutRepository2.workoutPhaseFromString(converters, query.getText(phaseIndex)), query.getLong(activeMsIndex), query.isNull(resumedAtIndex) ? null : query.getLong(resumedAtIndex), query.getLong(phaseMsIndex), query.isNull(phaseResumedAtIndex) ? null : query.getLong(phaseResumedAtIndex), query.isNull(warmupMsIndex) ? null : query.getLong(warmupMsIndex), query.isNull(cooldownMsIndex) ? null : query.getLong(cooldownMsIndex), query.isNull(cooldownDistanceMIndex) ? null : (int) query.getLong(cooldownDistanceMIndex), query.isNull(cooldownSpeedIndex) ? null : query.getDouble(cooldownSpeedIndex), query.isNull(transitionRestMsIndex) ? null : query.getLong(transitionRestMsIndex), query.isNull(warmupEndedAtIndex) ? null : query.getLong(warmupEndedAtIndex), query.isNull(cooldownStartedAtIndex) ? null : query.getLong(cooldownStartedAtIndex), query.isNull(restStartedAtIndex) ? null : query.getLong(restStartedAtIndex),
                                     query.isNull(restSetIdIndex) ? null : query.getLong(restSetIdIndex), query.isNull(restTargetSecIndex) ? null : (int) query.getLong(restTargetSecIndex), query.isNull(reasonIndex) ? null : query.getText(reasonIndex));

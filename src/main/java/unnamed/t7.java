@@ -3,11 +3,13 @@ package unnamed;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Missing R8-merged B holder t7 (program composables beside library hand-ons; each part adds the members
  * it calls). k: a message body line (bodyMedium); Q: the accent colour (colorScheme.primary) that marks
- * new items, as a packed long.
+ * new items, as a packed long; e: an action row of the settings lists (title, onClick, modifier, two flags
+ * none of the callers sets, subtitle), drawn as a settings row.
  */
 public final class t7 {
     private t7() {
@@ -16,6 +18,11 @@ public final class t7 {
     public static void k(int changed, Composer composer, Modifier modifier, String text) {
         y83.b(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                 ((Typography) composer.consume(hg3.a)).getBodyMedium(), composer, 0, 0, 131066);
+    }
+
+    public static void e(String title, Function0 onClick, Modifier modifier, boolean flag1, boolean flag2,
+            String subtitle, Composer composer, int changed, int mask) {
+        SettingsRows.settingsRow(title, (mask & 32) != 0 ? null : subtitle, null, null, false, onClick, composer, 0, 28);
     }
 
     public static long Q(Composer composer) {

@@ -1,7 +1,9 @@
 package app.coach;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * All three fields are required and are passed by name to m7.j_2.g before being stored.
+ * All three fields are required and are passed by name to Intrinsics.checkNotNullParameter before being stored.
  */
 public final class Replacement {
     public final String from;
@@ -9,9 +11,9 @@ public final class Replacement {
     public final String why;
     
     public Replacement(String from, String to, String why) {
-        m7.j_2.g((Object)from, "from");
-        m7.j_2.g((Object)to, "to");
-        m7.j_2.g((Object)why, "why");
+        Intrinsics.checkNotNullParameter((Object)from, "from");
+        Intrinsics.checkNotNullParameter((Object)to, "to");
+        Intrinsics.checkNotNullParameter((Object)why, "why");
         this.from = from;
         this.to = to;
         this.why = why;
@@ -26,13 +28,13 @@ public final class Replacement {
             return false;
         }
         Replacement that = (Replacement) other;
-        if (!m7.j_2.c((Object)this.from, (Object)that.from)) {
+        if (!Intrinsics.areEqual((Object)this.from, (Object)that.from)) {
             return false;
         }
-        if (!m7.j_2.c((Object)this.to, (Object)that.to)) {
+        if (!Intrinsics.areEqual((Object)this.to, (Object)that.to)) {
             return false;
         }
-        if (!m7.j_2.c((Object)this.why, (Object)that.why)) {
+        if (!Intrinsics.areEqual((Object)this.why, (Object)that.why)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.coach;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data2.CatalogExercise;
 import java.util.ArrayList;
 
@@ -14,12 +15,12 @@ public final class ShareRequest {
     public final String why;
 
     /**
-     * fromName and why go through m7.j_2.g with their names; items and exercise are stored without
+     * fromName and why go through Intrinsics.checkNotNullParameter with their names; items and exercise are stored without
      * that check.
      */
     public ShareRequest(ArrayList arrayList, String fromName, CatalogExercise catalogExercise, String why) {
-        m7.j_2.g(fromName, "fromName");
-        m7.j_2.g(why, "why");
+        Intrinsics.checkNotNullParameter(fromName, "fromName");
+        Intrinsics.checkNotNullParameter(why, "why");
         this.items = arrayList;
         this.fromName = fromName;
         this.exercise = catalogExercise;

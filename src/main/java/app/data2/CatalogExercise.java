@@ -74,6 +74,18 @@ public final class CatalogExercise {
       this.isStatic = isStatic;
    }
 
+   // comma-separated home equipment, trimmed, without empty entries
+   public final ArrayList requiredEquipment() {
+      ArrayList result = new ArrayList();
+      for (String part : kotlin.text.StringsKt.split(this.homeEquipment, new char[]{','}, false, 0)) {
+         String item = kotlin.text.StringsKt.trim(part).toString();
+         if (item.length() > 0) {
+            result.add(item);
+         }
+      }
+      return result;
+   }
+
    // comma-separated programs, trimmed, without empty entries
    public final ArrayList splitPrograms() {
       char[] delimiters = new char[1];

@@ -1,5 +1,8 @@
 package app.health;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.jvm.internal.Intrinsics;
 import app.diary.DiaryEntry;
 import app.diary.RestingHr;
 import app.illness.Illness;
@@ -8,7 +11,7 @@ import app.illness.Illness;
  * Writes the SET clause and binds the values for one of four tables. The instance is fixed to one
  * table by switching_field, so m() and j() must agree on which table that is.
  */
-public final class EntityUpdateAdapter extends r6.d0_2 {
+public final class EntityUpdateAdapter extends EntityDeleteOrUpdateAdapter<Object> {
     // Selects the table: 0 body_measurement, 1 diary_entry, 2 resting_hr, otherwise illness.
     public final int switching_field;
 
@@ -18,7 +21,7 @@ public final class EntityUpdateAdapter extends r6.d0_2 {
     }
 
     @Override
-    public final String m() {
+    public final String createQuery() {
         // In each string the SET placeholders come first and the WHERE key comes last. j() binds
         // them in that order, so adding or reordering a column means changing both the string and
         // the bind indices. For example, body_measurement sets 16 columns and its key is
@@ -39,231 +42,231 @@ public final class EntityUpdateAdapter extends r6.d0_2 {
     }
 
     @Override
-    public final void j(c6.b_2 statement, Object entity) {
+    public final void bind(SQLiteStatement statement, Object entity) {
         // Each case casts entity to its own type. An entity that doesn't match switching_field
         // throws ClassCastException before anything is bound.
         switch (this.switching_field) {
             case 0:
                 BodyMeasurement bodyMeasurement = (BodyMeasurement) entity;
-                m7.j_2.g(statement, "statement");
-                m7.j_2.g(bodyMeasurement, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(bodyMeasurement, "entity");
                 // The id is read once and bound both as the SET value and as the WHERE key (17),
                 // so this update never moves a row to a different id.
                 long id = bodyMeasurement.id;
-                statement.u(1, id);
-                statement.u(2, bodyMeasurement.time);
-                statement.g(bodyMeasurement.weightKg, 3);
+                statement.bindLong(1, id);
+                statement.bindLong(2, bodyMeasurement.time);
+                statement.bindDouble(3, bodyMeasurement.weightKg);
                 // Each nullable field goes through j(index) when null and through a value binder
                 // otherwise. Both branches must use the same index.
                 if (bodyMeasurement.fatPct == null) {
-                    statement.j(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.g(bodyMeasurement.fatPct, 4);
+                    statement.bindDouble(4, bodyMeasurement.fatPct);
                 }
                 if (bodyMeasurement.leanKg == null) {
-                    statement.j(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.g(bodyMeasurement.leanKg, 5);
+                    statement.bindDouble(5, bodyMeasurement.leanKg);
                 }
                 if (bodyMeasurement.waterKg == null) {
-                    statement.j(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.g(bodyMeasurement.waterKg, 6);
+                    statement.bindDouble(6, bodyMeasurement.waterKg);
                 }
                 if (bodyMeasurement.boneKg == null) {
-                    statement.j(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.g(bodyMeasurement.boneKg, 7);
+                    statement.bindDouble(7, bodyMeasurement.boneKg);
                 }
                 // bmrKcal and bodyAge are Integer but are bound through the long binder u, widened
                 // from intValue().
                 if (bodyMeasurement.bmrKcal == null) {
-                    statement.j(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.u(8, bodyMeasurement.bmrKcal.intValue());
+                    statement.bindLong(8, bodyMeasurement.bmrKcal.intValue());
                 }
                 if (bodyMeasurement.hcId == null) {
-                    statement.j(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.d(bodyMeasurement.hcId, 9);
+                    statement.bindText(9, bodyMeasurement.hcId);
                 }
                 if (bodyMeasurement.visceralFat == null) {
-                    statement.j(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.g(bodyMeasurement.visceralFat, 10);
+                    statement.bindDouble(10, bodyMeasurement.visceralFat);
                 }
                 if (bodyMeasurement.proteinPct == null) {
-                    statement.j(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.g(bodyMeasurement.proteinPct, 11);
+                    statement.bindDouble(11, bodyMeasurement.proteinPct);
                 }
                 if (bodyMeasurement.subcutFatPct == null) {
-                    statement.j(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.g(bodyMeasurement.subcutFatPct, 12);
+                    statement.bindDouble(12, bodyMeasurement.subcutFatPct);
                 }
                 if (bodyMeasurement.musclePct == null) {
-                    statement.j(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.g(bodyMeasurement.musclePct, 13);
+                    statement.bindDouble(13, bodyMeasurement.musclePct);
                 }
                 if (bodyMeasurement.skeletalMusclePct == null) {
-                    statement.j(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.g(bodyMeasurement.skeletalMusclePct, 14);
+                    statement.bindDouble(14, bodyMeasurement.skeletalMusclePct);
                 }
                 if (bodyMeasurement.bodyAge == null) {
-                    statement.j(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.u(15, bodyMeasurement.bodyAge.intValue());
+                    statement.bindLong(15, bodyMeasurement.bodyAge.intValue());
                 }
                 if (bodyMeasurement.fdId == null) {
-                    statement.j(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.d(bodyMeasurement.fdId, 16);
+                    statement.bindText(16, bodyMeasurement.fdId);
                 }
-                statement.u(17, id);
+                statement.bindLong(17, id);
                 return;
             case 1:
                 DiaryEntry diaryEntry = (DiaryEntry) entity;
-                m7.j_2.g(statement, "statement");
-                m7.j_2.g(diaryEntry, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(diaryEntry, "entity");
                 // sessionId is both the first SET value and the WHERE key at placeholder 20.
                 long sessionId = diaryEntry.sessionId;
-                statement.u(1, sessionId);
+                statement.bindLong(1, sessionId);
                 if (diaryEntry.restingHr == null) {
-                    statement.j(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.u(2, diaryEntry.restingHr.intValue());
+                    statement.bindLong(2, diaryEntry.restingHr.intValue());
                 }
                 if (diaryEntry.afterHr == null) {
-                    statement.j(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.u(3, diaryEntry.afterHr.intValue());
+                    statement.bindLong(3, diaryEntry.afterHr.intValue());
                 }
                 if (diaryEntry.avgHr == null) {
-                    statement.j(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.u(4, diaryEntry.avgHr.intValue());
+                    statement.bindLong(4, diaryEntry.avgHr.intValue());
                 }
                 if (diaryEntry.maxHr == null) {
-                    statement.j(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.u(5, diaryEntry.maxHr.intValue());
+                    statement.bindLong(5, diaryEntry.maxHr.intValue());
                 }
                 if (diaryEntry.hr1min == null) {
-                    statement.j(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.u(6, diaryEntry.hr1min.intValue());
+                    statement.bindLong(6, diaryEntry.hr1min.intValue());
                 }
                 if (diaryEntry.hr2min == null) {
-                    statement.j(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.u(7, diaryEntry.hr2min.intValue());
+                    statement.bindLong(7, diaryEntry.hr2min.intValue());
                 }
                 if (diaryEntry.hr3min == null) {
-                    statement.j(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.u(8, diaryEntry.hr3min.intValue());
+                    statement.bindLong(8, diaryEntry.hr3min.intValue());
                 }
                 if (diaryEntry.hrSource == null) {
-                    statement.j(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.d(diaryEntry.hrSource, 9);
+                    statement.bindText(9, diaryEntry.hrSource);
                 }
                 if (diaryEntry.sleepHours == null) {
-                    statement.j(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.g(diaryEntry.sleepHours, 10);
+                    statement.bindDouble(10, diaryEntry.sleepHours);
                 }
                 if (diaryEntry.energy == null) {
-                    statement.j(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.u(11, diaryEntry.energy.intValue());
+                    statement.bindLong(11, diaryEntry.energy.intValue());
                 }
                 if (diaryEntry.afterInjection == null) {
-                    statement.j(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.d(diaryEntry.afterInjection, 12);
+                    statement.bindText(12, diaryEntry.afterInjection);
                 }
                 if (diaryEntry.joints == null) {
-                    statement.j(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.d(diaryEntry.joints, 13);
+                    statement.bindText(13, diaryEntry.joints);
                 }
                 if (diaryEntry.notes == null) {
-                    statement.j(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.d(diaryEntry.notes, 14);
+                    statement.bindText(14, diaryEntry.notes);
                 }
                 if (diaryEntry.morningPain == null) {
-                    statement.j(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.u(15, diaryEntry.morningPain.intValue());
+                    statement.bindLong(15, diaryEntry.morningPain.intValue());
                 }
                 if (diaryEntry.bpSystolic == null) {
-                    statement.j(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.u(16, diaryEntry.bpSystolic.intValue());
+                    statement.bindLong(16, diaryEntry.bpSystolic.intValue());
                 }
                 if (diaryEntry.bpDiastolic == null) {
-                    statement.j(17);
+                    statement.bindNull(17);
                 } else {
-                    statement.u(17, diaryEntry.bpDiastolic.intValue());
+                    statement.bindLong(17, diaryEntry.bpDiastolic.intValue());
                 }
                 if (diaryEntry.redFlags == null) {
-                    statement.j(18);
+                    statement.bindNull(18);
                 } else {
-                    statement.d(diaryEntry.redFlags, 18);
+                    statement.bindText(18, diaryEntry.redFlags);
                 }
                 if (diaryEntry.rpe == null) {
-                    statement.j(19);
+                    statement.bindNull(19);
                 } else {
-                    statement.u(19, diaryEntry.rpe.intValue());
+                    statement.bindLong(19, diaryEntry.rpe.intValue());
                 }
-                statement.u(20, sessionId);
+                statement.bindLong(20, sessionId);
                 return;
             case 2:
                 RestingHr restingHr = (RestingHr) entity;
-                m7.j_2.g(statement, "statement");
-                m7.j_2.g(restingHr, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(restingHr, "entity");
                 // The String date is the key here, bound at 1 and again at 4. bpm is a primitive,
                 // so it has no null branch.
-                statement.d(restingHr.date, 1);
-                statement.u(2, restingHr.bpm);
+                statement.bindText(1, restingHr.date);
+                statement.bindLong(2, restingHr.bpm);
                 if (restingHr.source == null) {
-                    statement.j(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.d(restingHr.source, 3);
+                    statement.bindText(3, restingHr.source);
                 }
-                statement.d(restingHr.date, 4);
+                statement.bindText(4, restingHr.date);
                 return;
             default:
                 Illness illness = (Illness) entity;
-                m7.j_2.g(statement, "statement");
-                m7.j_2.g(illness, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(illness, "entity");
                 long illnessId = illness.id;
-                statement.u(1, illnessId);
+                statement.bindLong(1, illnessId);
                 // startDate and symptoms are bound with no null branch, unlike endDate, custom and
                 // temps.
-                statement.d(illness.startDate, 2);
+                statement.bindText(2, illness.startDate);
                 if (illness.endDate == null) {
-                    statement.j(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.d(illness.endDate, 3);
+                    statement.bindText(3, illness.endDate);
                 }
-                statement.d(illness.symptoms, 4);
+                statement.bindText(4, illness.symptoms);
                 if (illness.custom == null) {
-                    statement.j(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.d(illness.custom, 5);
+                    statement.bindText(5, illness.custom);
                 }
                 if (illness.temps == null) {
-                    statement.j(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.d(illness.temps, 6);
+                    statement.bindText(6, illness.temps);
                 }
-                statement.u(7, illnessId);
+                statement.bindLong(7, illnessId);
                 return;
         }
     }

@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: equality and hash cover name, dose and forPressure.
  */
@@ -9,8 +11,8 @@ public final class Medication {
     public final boolean forPressure;
 
     public Medication(String name, String dose, boolean forPressure) {
-        m7.j_2.g(name, "name");
-        m7.j_2.g(dose, "dose");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(dose, "dose");
         this.name = name;
         this.dose = dose;
         this.forPressure = forPressure;
@@ -28,8 +30,8 @@ public final class Medication {
         }
         // forPressure always comes from the original; no argument can change it.
         boolean forPressure = medication.forPressure;
-        m7.j_2.g(name, "name");
-        m7.j_2.g(dose, "dose");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(dose, "dose");
         return new Medication(name, dose, forPressure);
     }
 
@@ -41,7 +43,7 @@ public final class Medication {
             return false;
         }
         Medication medication = (Medication) obj;
-        return m7.j_2.c(this.name, medication.name) && m7.j_2.c(this.dose, medication.dose) && this.forPressure == medication.forPressure;
+        return Intrinsics.areEqual(this.name, medication.name) && Intrinsics.areEqual(this.dose, medication.dose) && this.forPressure == medication.forPressure;
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every reading may be null. equals compares all eight fields null-safely, and hashCode counts a
  * null as 0. So two summaries with the same nulls in the same places are equal and hash alike.
@@ -34,7 +36,7 @@ public final class HeartSummary {
             return false;
         }
         HeartSummary heartSummary = (HeartSummary) obj;
-        if (!m7.j_2.c(this.resting, heartSummary.resting) || !m7.j_2.c(this.afterWorkout, heartSummary.afterWorkout) || !m7.j_2.c(this.avg, heartSummary.avg) || !m7.j_2.c(this.max, heartSummary.max) || !m7.j_2.c(this.after1min, heartSummary.after1min) || !m7.j_2.c(this.after2min, heartSummary.after2min) || !m7.j_2.c(this.after3min, heartSummary.after3min) || !m7.j_2.c(this.source, heartSummary.source)) {
+        if (!Intrinsics.areEqual(this.resting, heartSummary.resting) || !Intrinsics.areEqual(this.afterWorkout, heartSummary.afterWorkout) || !Intrinsics.areEqual(this.avg, heartSummary.avg) || !Intrinsics.areEqual(this.max, heartSummary.max) || !Intrinsics.areEqual(this.after1min, heartSummary.after1min) || !Intrinsics.areEqual(this.after2min, heartSummary.after2min) || !Intrinsics.areEqual(this.after3min, heartSummary.after3min) || !Intrinsics.areEqual(this.source, heartSummary.source)) {
             return false;
         }
         return true;

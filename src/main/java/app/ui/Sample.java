@@ -2,8 +2,8 @@ package app.ui;
 
 import java.time.Instant;
 
-import app.util.HashUtils;
-import m7.j_2;
+import unnamed.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Sample {
     public final Instant time;
@@ -24,13 +24,13 @@ public final class Sample {
             return false;
         }
         Sample heartRateSample = (Sample) obj;
-        if (!j_2.c(this.time, heartRateSample.time)) {
+        if (!Intrinsics.areEqual(this.time, heartRateSample.time)) {
             return false;
         }
         if (this.bpm != heartRateSample.bpm) {
             return false;
         }
-        if (!j_2.c(this.source, heartRateSample.source)) {
+        if (!Intrinsics.areEqual(this.source, heartRateSample.source)) {
             return false;
         }
         return true;

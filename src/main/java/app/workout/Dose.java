@@ -1,7 +1,7 @@
 package app.workout;
 
 import app.plan.TargetUnit;
-import m7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one exercise prescription: set count, rep range, target unit and RIR text.

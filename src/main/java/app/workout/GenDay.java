@@ -1,8 +1,8 @@
 package app.workout;
 
-import app.profile.Place;
+import unnamed.WeekPlace;
 import java.util.List;
-import m7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One generated training day: weekday, place, zones, exercise items, warm-up and cool-down. The
@@ -10,13 +10,13 @@ import m7.Intrinsics;
  */
 public final class GenDay {
     public final int weekday;
-    public final Place place;
+    public final WeekPlace place;
     public final List zones;
     public final List<GenItem> items;
     public final List warmup;
     public final List cooldown;
 
-    public GenDay(int weekday, Place place, List zones, List<GenItem> items, List warmup, List cooldown) {
+    public GenDay(int weekday, WeekPlace place, List zones, List<GenItem> items, List warmup, List cooldown) {
         // Only place is null-checked, yet hashCode also dereferences zones, items, warmup and
         // cooldown.
         Intrinsics.checkNotNullParameter(place, "place");

@@ -1,8 +1,8 @@
 package app.workout;
 
 import app.data2.CatalogExercise;
-import app.plan.WeightUnit;
-import m7.Intrinsics;
+import unnamed.WeightUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One planned exercise: catalog entry, dose, rest in seconds, weight unit and a reason text.

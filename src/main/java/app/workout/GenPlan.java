@@ -1,7 +1,7 @@
 package app.workout;
 
 import java.util.List;
-import m7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A generated plan: the input it came from and its days in order. days is kept as passed, so a

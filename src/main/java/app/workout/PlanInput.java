@@ -1,8 +1,8 @@
 package app.workout;
 
-import app.profile.Level;
-import app.profile.Program;
-import app.util.HashUtils;
+import unnamed.ExperienceLevel;
+import unnamed.ProgramType;
+import unnamed.HashUtils;
 import java.util.ArrayList;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
  * afterwards changes equals and hashCode.
  */
 public final class PlanInput {
-    public final Program program;
-    public final Level level;
+    public final ProgramType program;
+    public final ExperienceLevel level;
     public final ArrayList days;
     public final Set equipment;
     public final boolean backSensitive;
@@ -30,7 +30,7 @@ public final class PlanInput {
      * Only program is checked for null. level, exercisesPerSession and restOverrideSec may be
      * null. A null days or equipment makes equals and hashCode throw.
      */
-    public PlanInput(Program program, Level level, ArrayList days, Set equipment, boolean backSensitive, boolean osteoporosis, boolean vertebralFracture, boolean bpMeds, int minutes, int restPref, Integer exercisesPerSession, Integer restOverrideSec, boolean pregnancy) {
+    public PlanInput(ProgramType program, ExperienceLevel level, ArrayList days, Set equipment, boolean backSensitive, boolean osteoporosis, boolean vertebralFracture, boolean bpMeds, int minutes, int restPref, Integer exercisesPerSession, Integer restOverrideSec, boolean pregnancy) {
         Intrinsics.checkNotNullParameter(program, "program");
         this.program = program;
         this.level = level;
@@ -67,7 +67,7 @@ public final class PlanInput {
     @Override
     public final int hashCode() {
         int hash = this.program.hashCode() * 31;
-        Level level = this.level;
+        ExperienceLevel level = this.level;
         // A null level contributes 0 rather than throwing.
         int withEquipment = (((((hash + (level == null ? 0 : level.hashCode())) * 31) + this.days.hashCode()) * 31) + this.equipment.hashCode()) * 31;
         int withBack = HashUtils.combineBoolean(withEquipment, 31, this.backSensitive);
@@ -84,8 +84,8 @@ public final class PlanInput {
 
     @Override
     public final String toString() {
-        Program program = this.program;
-        Level level = this.level;
+        ProgramType program = this.program;
+        ExperienceLevel level = this.level;
         ArrayList days = this.days;
         Set equipment = this.equipment;
         boolean backSensitive = this.backSensitive;

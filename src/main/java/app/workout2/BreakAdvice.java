@@ -1,6 +1,6 @@
 package app.workout2;
 
-import app.health.BreakLevel;
+import unnamed.BreakLevel;
 
 /**
  * Value holder whose equals, hashCode and toString cover all five fields in constructor order. A

@@ -1,22 +1,24 @@
 package app.workout2;
 
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.PainUiState;
 import java.util.ArrayList;
 
-import app.profile.UserProfile;
+import unnamed.UserProfile;
 
 /**
  * Extras compares by value: pain, profile, handled and stagnant.
  */
 public final class Extras {
-    public final PainUi pain;
+    public final PainUiState pain;
     public final UserProfile profile;
     public final long handled;
     public final ArrayList stagnant;
 
-    public Extras(PainUi pain, UserProfile userProfile, long handled, ArrayList stagnant) {
-        // pain is passed to m7.j_2.g before it is stored, so it is checked before any field is
+    public Extras(PainUiState pain, UserProfile userProfile, long handled, ArrayList stagnant) {
+        // pain is passed to Intrinsics.checkNotNullParameter before it is stored, so it is checked before any field is
         // set.
-        m7.j_2.g(pain, "pain");
+        Intrinsics.checkNotNullParameter(pain, "pain");
         this.pain = pain;
         this.profile = userProfile;
         this.handled = handled;
@@ -26,8 +28,8 @@ public final class Extras {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            // profile may be null, so it goes through m7.j_2.c; stagnant is compared directly.
-            return (obj instanceof Extras) && m7.j_2.c(this.pain, ((Extras) obj).pain) && m7.j_2.c(this.profile, ((Extras) obj).profile) && this.handled == ((Extras) obj).handled && this.stagnant.equals(((Extras) obj).stagnant);
+            // profile may be null, so it goes through Intrinsics.areEqual; stagnant is compared directly.
+            return (obj instanceof Extras) && Intrinsics.areEqual(this.pain, ((Extras) obj).pain) && Intrinsics.areEqual(this.profile, ((Extras) obj).profile) && this.handled == ((Extras) obj).handled && this.stagnant.equals(((Extras) obj).stagnant);
         }
         return true;
     }

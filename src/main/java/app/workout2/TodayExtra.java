@@ -1,7 +1,9 @@
 package app.workout2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.illness.Illness;
-import app.profile.UserProfile;
+import unnamed.HashUtils;
+import unnamed.UserProfile;
 
 /**
  * Immutable holder for today's extra context. The constructor does no checks, so any reference
@@ -43,7 +45,7 @@ public final class TodayExtra {
             return false;
         }
         TodayExtra todayExtra = (TodayExtra) other;
-        if (!m7.j_2.c(this.doneToday, todayExtra.doneToday)) {
+        if (!Intrinsics.areEqual(this.doneToday, todayExtra.doneToday)) {
             return false;
         }
         if (this.doneSets != todayExtra.doneSets) {
@@ -52,19 +54,19 @@ public final class TodayExtra {
         if (this.doneActiveMs != todayExtra.doneActiveMs) {
             return false;
         }
-        if (!m7.j_2.c(this.illness, todayExtra.illness)) {
+        if (!Intrinsics.areEqual(this.illness, todayExtra.illness)) {
             return false;
         }
-        if (!m7.j_2.c(this.recovery, todayExtra.recovery)) {
+        if (!Intrinsics.areEqual(this.recovery, todayExtra.recovery)) {
             return false;
         }
-        if (!m7.j_2.c(this.profile, todayExtra.profile)) {
+        if (!Intrinsics.areEqual(this.profile, todayExtra.profile)) {
             return false;
         }
-        if (!m7.j_2.c(this.periodDay, todayExtra.periodDay)) {
+        if (!Intrinsics.areEqual(this.periodDay, todayExtra.periodDay)) {
             return false;
         }
-        if (!m7.j_2.c(this.feeling, todayExtra.feeling)) {
+        if (!Intrinsics.areEqual(this.feeling, todayExtra.feeling)) {
             return false;
         }
         return true;
@@ -78,7 +80,7 @@ public final class TodayExtra {
     public final int hashCode() {
         SessionSummary doneToday = this.doneToday;
         int result = (doneToday == null ? 0 : doneToday.hashCode()) * 31;
-        result = b.b_2.c(b.b_2.b(this.doneSets, result, 31), 31, this.doneActiveMs);
+        result = b.b_2.c(HashUtils.hashInt(this.doneSets, result, 31), 31, this.doneActiveMs);
         Illness illness = this.illness;
         result = (result + (illness == null ? 0 : illness.hashCode())) * 31;
         Illness recovery = this.recovery;

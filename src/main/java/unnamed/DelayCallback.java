@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Missing B class: R8-merged label lambdas of the filter chips in ContentLambda8 (kind + captured entry).
+ * Kind 3: the reminder-level chip shows the level's label. Other kinds are added with their entries' classes.
+ */
+public final class DelayCallback implements Function2 {
+    public final int kind;
+    public final Object captured;
+
+    public DelayCallback(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        switch (this.kind) {
+            case 3:
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
+                    y83.b(((ReminderLevel) this.captured).label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("DelayCallback kind " + this.kind);
+        }
+    }
+}

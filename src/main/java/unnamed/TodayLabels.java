@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * Button labels of the today screen's dialogs (R8 kept them in the merged holder j81; no build keeps their texts, so
+ * each is the plainest label its dialog implies): missed workout (L skip it, M move it within the week: A ClearAndSaveAction modes 0/1), morning pulse (S lighter load,
+ * T as planned), feeling unwell (x call an ambulance, y stop the workout), account list (switchAccount).
+ */
+public final class TodayLabels {
+    public static final ComposableLambda L = label(-1032604101, "Не отрабатывать");
+    public static final ComposableLambda M = label(-1032604100, "Перенести");
+    public static final ComposableLambda S = label(-1032604099, "Снизить нагрузку");
+    public static final ComposableLambda T = label(-1032604098, "Тренироваться по плану");
+    public static final ComposableLambda x = label(-1032604097, "Позвонить 103");
+    public static final ComposableLambda y = label(-1032604096, "Завершить тренировку");
+    /** Account list: switch to this account (ScreenContentLambda3 kind 16; R8 kept it in ComposeHelpers). */
+    public static final ComposableLambda switchAccount = label(-1032604095, "Перейти");
+    /** Workout dialog: skip (default kind of ScreenContentLambda3; R8 kept it in tf3 as n0; A: CycleDialogs.skipContent). */
+    public static final ComposableLambda skip = label(-1032604094, "Пропустить");
+    /** Fitdays sign-in fields (ScreenContentLambda3 kind 1; R8 kept them in so1 as s and t). */
+    public static final ComposableLambda email = label(-1032604093, "Почта");
+    public static final ComposableLambda password = label(-1032604092, "Пароль");
+    /** Coach-question block (ScreenContentLambda3 kind 0; R8 kept them in j81 as l, m, n). */
+    public static final ComposableLambda copyQuestion = label(-1032604091, "Скопировать вопрос");
+    public static final ComposableLambda copyWithTips = label(-1032604090, "Скопировать с подсказками");
+    public static final ComposableLambda askCoach = label(-1032604089, "Спросить тренера");
+
+    private TodayLabels() {
+    }
+
+    private static ComposableLambda label(int key, String text) {
+        return ComposableLambdaKt.composableLambdaInstance(key, false, new LabelContent(text));
+    }
+}

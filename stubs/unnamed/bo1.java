@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+/** Stands for the R8-merged kotlin.collections.MapsKt facade (bo1): R = putAll(map, pairs). Others on request. */
+public final class bo1 {
+    private bo1() {
+    }
+
+    public static void R(Map map, Pair[] pairs) {
+        MapsKt.putAll(map, pairs);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+
+/**
+ * Stands for kotlin CollectionsKt (R8 name pj): E = listOf(vararg elements); database2 added w = indices, o = createListBuilder,
+ * k = build (the list builder), N = throwCountOverflow.
+ */
+public final class pj {
+    private pj() {
+    }
+
+    public static List E(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static kotlin.ranges.IntRange w(java.util.Collection collection) {
+        return kotlin.collections.CollectionsKt.getIndices(collection);
+    }
+
+    public static List o() {
+        return kotlin.collections.CollectionsKt.createListBuilder();
+    }
+
+    public static List k(List builder) {
+        return kotlin.collections.CollectionsKt.build(builder);
+    }
+
+    public static void N() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.foundation.text.KeyboardOptions;
+
+/**
+ * Stands for androidx.compose.foundation.text.KeyboardOptions as R8 trimmed its default-mask constructor
+ * (rc1(keyboardType, mask)): only the keyboard type is given (6 = Email, 7 = Password), the rest keep their defaults.
+ * {@link #options} is the real object, handed on by xi3.a.
+ */
+public final class rc1 {
+    public final KeyboardOptions options;
+
+    public rc1(int keyboardType, int mask) {
+        this.options = new KeyboardOptions(0, (Boolean) null, keyboardType, 0, null, null, null, mask, null);
+    }
+}
