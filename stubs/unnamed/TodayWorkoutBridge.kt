@@ -12,6 +12,7 @@ import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composable
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.VisualTransformation
 
 /** Kotlin side of the Java facades gq, ro1 and xi3.a (part today-workout): calls with value-class parameters. */
@@ -36,3 +37,11 @@ fun todayOutlinedField(
         keyboardOptions = keyboardOptions ?: KeyboardOptions.Default, singleLine = singleLine,
     )
 }
+
+/** KeyboardOptions with only the keyboard type given (rc1): the type's int value as KeyboardType holds it (6 = Email). */
+fun todayKeyboardOptions(keyboardType: Int): KeyboardOptions = KeyboardOptions(
+    keyboardType = listOf(
+        KeyboardType.Text, KeyboardType.Ascii, KeyboardType.Number, KeyboardType.Phone, KeyboardType.Uri,
+        KeyboardType.Email, KeyboardType.Password, KeyboardType.NumberPassword, KeyboardType.Decimal,
+    ).firstOrNull { it.hashCode() == keyboardType } ?: KeyboardType.Unspecified,
+)

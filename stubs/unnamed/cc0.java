@@ -5,7 +5,9 @@ import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.material.icons.filled.DoneKt;
 import androidx.compose.material.icons.filled.RefreshKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stands for an R8-merged holder of material icon getters (cc0): s = Icons.Filled.Add;
@@ -28,5 +30,12 @@ public final class cc0 {
 
     public static ImageVector refresh() {
         return RefreshKt.getRefresh(Icons.Filled.INSTANCE);
+    }
+
+    /**
+     * The composable that ScreenContentLambda3 kind 12 restarts (four callbacks; added by today-workout2). Its body is in
+     * neither build and nothing in B composes it, so it draws nothing.
+     */
+    public static void d(Function0 first, Function0 second, Function0 third, Function0 fourth, Composer composer, int changed) {
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -22,5 +23,10 @@ public final class da3 {
 
     public static CoroutineScope I(CoroutineContext context, Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(context, composer);
+    }
+
+    /** G = Modifier.background(color, shape). */
+    public static Modifier G(Modifier modifier, long color, Shape shape) {
+        return CoachBridge.background(modifier, color, shape);
     }
 }

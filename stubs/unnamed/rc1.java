@@ -11,6 +11,6 @@ public final class rc1 {
     public final KeyboardOptions options;
 
     public rc1(int keyboardType, int mask) {
-        this.options = new KeyboardOptions(0, (Boolean) null, keyboardType, 0, null, null, null, mask, null);
+        this.options = TodayWorkoutBridge.todayKeyboardOptions(keyboardType);
     }
 }

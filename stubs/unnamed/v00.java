@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /** Stands for the R8-merged kotlin.collections.CollectionsKt facade (v00): A0 = sortedWith, i0 = firstOrNull,
- * n0 = joinToString (R8 dropped limit/truncated; null prefix/postfix = ""). Others on request. */
+ * n0 = joinToString (R8 dropped limit/truncated; null prefix/postfix = ""), x0 = reversed. Others on request. */
 public final class v00 {
     private v00() {
     }
@@ -15,11 +15,24 @@ public final class v00 {
         return CollectionsKt.sortedWith(items, comparator);
     }
 
+    public static List x0(Iterable items) {
+        return CollectionsKt.reversed(items);
+    }
+
     public static Object i0(List items) {
         return CollectionsKt.firstOrNull(items);
     }
 
     public static String n0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    // appended = plus(Collection, element), lastItems = takeLast(List, n) (SyncCoroutine.sendQueue; added by database3)
+    public static <T> List<T> appended(java.util.Collection<? extends T> items, T element) {
+        return CollectionsKt.plus(items, element);
+    }
+
+    public static <T> List<T> lastItems(int n, List<? extends T> items) {
+        return CollectionsKt.takeLast(items, n);
     }
 }

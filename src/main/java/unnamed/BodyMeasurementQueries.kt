@@ -3,13 +3,17 @@
 
 package unnamed
 
+import androidx.room.EntityUpsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
+import app.coach.TableInsertAdapter
+import app.diary.RestingHr
 import app.health.BodyMeasurement
 import app.health.DaoSuspendLambda
+import app.health.EntityUpdateAdapter
 
 /**
- * The body_measurement members ChartDataSync uses, each running one of the existing query blocks
+ * The body_measurement and resting_hr members ChartDataSync and HealthSync use, each running one of the existing query blocks
  * (HealthQueryTask, WorkoutDbQuery, DaoSuspendLambda) on Room's connection, and the Kotlin forms
  * of BodyMeasurement it builds and copies.
  */
@@ -32,6 +36,16 @@ suspend fun HealthDao.queryWorkoutId(id: Long): String? = database.readBody(Work
 /** Deletes the measurement with this id. */
 suspend fun HealthDao.deleteSamplesInWindow(id: Long) {
     performSuspending(database, false, true) { ChevronRightCache.run(WorkoutDbQuery(id, null, 0), it) }
+}
+
+/** Saves measurements: a new one (id 0) is inserted, a stored one updated by id (Room upsert). */
+suspend fun HealthDao.save(list: List<BodyMeasurement>) {
+    performSuspending(database, false, true) { EntityUpsertAdapter<Any>(TableInsertAdapter(1), EntityUpdateAdapter(0)).upsert(it, list) }
+}
+
+/** Saves resting heart rates, one row a date: a stored date is updated (Room upsert). */
+suspend fun RecordDao.insertAll(list: List<RestingHr>) {
+    performSuspending(database, false, true) { EntityUpsertAdapter<Any>(TableInsertAdapter(5), EntityUpdateAdapter(2)).upsert(it, list) }
 }
 
 /** A new measurement (id 0: the insert gives it the next row id). */

@@ -14,6 +14,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -152,5 +155,82 @@ public final class CoachScreens {
     /** rememberCoroutineScope's scope factory: a scope bound to the composition. */
     public static CoroutineScope rememberScope(CoroutineContext context, Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(context, composer);
+    }
+
+    /** A dialog card (CoachWidgets.dialog); defaults bit 4: no modifier. */
+    public static void dialog(Function0 onDismiss, Function3 content, Modifier modifier, boolean dismissible, Composer composer, int changed, int defaults) {
+        CoachWidgets.dialog(onDismiss, content, modifier, dismissible, composer, changed, defaults);
+    }
+
+    /** A text link that calls onClick (CoachWidgets.textLink). */
+    public static void textLink(String text, Modifier modifier, Function0 onClick, Composer composer, int changed) {
+        CoachWidgets.textLink(text, modifier, onClick, composer, changed);
+    }
+
+    /** A text link in a list (the same link as textLink). */
+    public static void link(String text, Modifier modifier, Function0 onClick, Composer composer, int changed) {
+        CoachWidgets.textLink(text, modifier, onClick, composer, changed);
+    }
+
+    /** The text of a coach message. */
+    public static void messageBody(String text, Composer composer, int changed) {
+        CoachWidgets.messageBody(text, composer, changed);
+    }
+
+    /** The parsed blocks of a coach message. */
+    public static void messageBlocks(List blocks, Composer composer, int changed) {
+        CoachWidgets.messageBlocks(blocks, composer, changed);
+    }
+
+    /** A label text. */
+    public static void labelContent(String text, Composer composer, int changed) {
+        CoachWidgets.labelContent(text, composer, changed);
+    }
+
+    /** Placeholder of the description field (HealthChatLambda). */
+    public static final ComposableLambda descriptionPlaceholder = ComposableLambdaKt.composableLambdaInstance(1466418309, false, new LabelText("Описание"));
+
+    /** Content that draws nothing (CartesianChartHost's default content). */
+    public static final ComposableLambda emptyContent = ComposableLambdaKt.composableLambdaInstance(-1390331383, false,
+            (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> Unit.INSTANCE);
+
+    /** Label of the OK button (HealthChatLambda). */
+    public static final ComposableLambda okLabel = ComposableLambdaKt.composableLambdaInstance(-1213766418, false, new LabelText("OK"));
+
+    /**
+     * After consent is given (ActionRunner kind 1): sends the message the user typed before the consent dialog
+     * (pendingMessage, cleared here) to the coach chat, if consent is given and the message is not blank.
+     */
+    public static void sendPendingMessage(ChatViewModel chatViewModel, MutableState consentGiven, MutableState consentDialogShown, MutableState pendingMessage) {
+        String text = (String) pendingMessage.getValue();
+        if (text != null && !text.isBlank() && Boolean.TRUE.equals(consentGiven.getValue()) && !Boolean.TRUE.equals(consentDialogShown.getValue())) {
+            pendingMessage.setValue(null);
+            chatViewModel.send(text, "chat");
+        }
+    }
+
+    /** Body of a label constant: one text (as plain content, Function2, or as button/row content, Function3). */
+    static final class LabelText implements Function2, Function3 {
+        final String text;
+
+        LabelText(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            Composer c = (Composer) composer;
+            if (ComposerCompat.shouldExecute(c, ((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+                CoachWidgets.labelContent(this.text, c, 0);
+            } else {
+                c.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
     }
 }

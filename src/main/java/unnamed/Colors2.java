@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 /**
  * Color values are created once in the static initializer. lightGray and paleGray come from the
  * same argument, so they are equal.
@@ -22,21 +24,21 @@ public abstract class Colors2 {
     public static final long graphite;
 
     static {
-        AppContext.color(4294571699L);
-        gold = AppContext.color(4291404351L);
-        nearBlack = AppContext.color(4280098079L);
-        lightGray = AppContext.color(4294111986L);
-        mutedGold = AppContext.color(4288842850L);
-        gray = AppContext.color(4285427315L);
-        bronze = AppContext.color(4286930448L);
-        silver = AppContext.color(4288782758L);
-        lightGold = AppContext.color(4292724090L);
-        paleGray = AppContext.color(4294111986L);
-        charcoal = AppContext.color(4279703319L);
-        amber = AppContext.color(4290810174L);
-        softGray = AppContext.color(4293256677L);
-        cream = AppContext.color(4294504927L);
-        darkBrown = AppContext.color(4280491280L);
-        graphite = AppContext.color(4281545523L);
+        ColorKt.Color(4294571699L);
+        gold = ColorKt.Color(4291404351L);
+        nearBlack = ColorKt.Color(4280098079L);
+        lightGray = ColorKt.Color(4294111986L);
+        mutedGold = ColorKt.Color(4288842850L);
+        gray = ColorKt.Color(4285427315L);
+        bronze = ColorKt.Color(4286930448L);
+        silver = ColorKt.Color(4288782758L);
+        lightGold = ColorKt.Color(4292724090L);
+        paleGray = ColorKt.Color(4294111986L);
+        charcoal = ColorKt.Color(4279703319L);
+        amber = ColorKt.Color(4290810174L);
+        softGray = ColorKt.Color(4293256677L);
+        cream = ColorKt.Color(4294504927L);
+        darkBrown = ColorKt.Color(4280491280L);
+        graphite = ColorKt.Color(4281545523L);
     }
 }

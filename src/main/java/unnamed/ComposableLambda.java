@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.workout2.SessionSummary;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.runtime.Composer;
@@ -166,7 +167,7 @@ public final class ComposableLambda implements Function3 {
                         composer3.endReplaceGroup();
                     } else if (((ItemHolder) itemState.getValue()).item != null && !screenFlags.isSet()) {
                         composer3.startReplaceGroup(-1657749841);
-                        QueueItem queueItem = ((ItemHolder) itemState.getValue()).item;
+                        SessionSummary queueItem = ((ItemHolder) itemState.getValue()).item;
                         queueItem.getClass();
                         ItemHolder itemHolder = (ItemHolder) itemState.getValue();
                         int count = itemHolder.count;

@@ -772,7 +772,7 @@ public final class ComposableLambda2 implements Function3 {
                         ColorValues.bedtimeIcon = imageVectorV2;
                     }
                     Strings.iconTitle(imageVectorV2, "\u0420\u0435\u0436\u0438\u043c \u0434\u043d\u044f", false, scope10, 48, 4);
-                    HealthSync healthSync = HealthSync.instance;
+                    HealthSync healthSync = HealthSync.INSTANCE;
                     Number sleepHours;
                     // Synced sleep hours are preferred. sleepState is read only when sync is
                     // unavailable or returns null for the current date, and if both are null the
@@ -843,7 +843,7 @@ public final class ComposableLambda2 implements Function3 {
                         str15 = "\u2014";
                     }
                     WeightScreenKt.LabeledValue("\u041f\u0443\u043b\u044c\u0441 \u043f\u043e\u043a\u043e\u044f", str15, scope11, 6);
-                    HealthSync healthSync2 = HealthSync.instance;
+                    HealthSync healthSync2 = HealthSync.INSTANCE;
                     Number sleepHours2;
                     // Same source order as the sleep row in branch 10: synced value first, then
                     // sleepState2. Keep the two in step.

@@ -1,16 +1,20 @@
 package unnamed
 
 import androidx.room.Room
+import kotlinx.coroutines.flow.first
 import app.account.Account
 import ru.evnoza.app.core.KachDatabase
 
 /** The open workspace of DemoAccountManager: an account and its own Room database file (account.dbName). */
 class DemoSession(@JvmField val manager: DemoAccountManager, @JvmField val account: Account) {
-    val database: KachDatabase by lazy {
+    /** Built with the session; Room opens the file on first use. */
+    @JvmField val database: KachDatabase =
         Room.databaseBuilder(AppGlobals.context, KachDatabase::class.java, account.dbName)
             .addMigrations(SyncSchema.insertDirtyMigration, SyncSchema.updateDirtyMigration)
             .build()
-    }
+
+    /** The workout/session operations on this account's database (MappingFunction, TrialClient). */
+    @JvmField val client: ApiClient = ApiClient(database)
 
     /** The plan repository of this account's database (coach's PlanRepository; EqualityPolicy, applyPlanPreset). */
     val repository: PlanRepository by lazy { PlanRepository(database) }
@@ -26,6 +30,18 @@ class DemoSession(@JvmField val manager: DemoAccountManager, @JvmField val accou
         }
     }
 
+    /**
+     * Pulls this account's body measurements from Health Connect and from the scales' account (A:
+     * CacheCleanupCoroutine.cleanupSync); each step has its own runCatching, so one failure doesn't skip the other.
+     */
+    suspend fun watchChanges() {
+        runCatching { (manager.services().charts as ChartDataSync).syncHistory() }
+        runCatching { (manager.services().charts as ChartDataSync).refreshSession() }
+    }
+
     /** The signed-in account's subscription state, read when asked (PaymentManager.isSubscriptionInactive). */
     fun account(): Lazy<SubscriptionState> = lazyOf(AuthManager.subscriptionState())
 }
+
+/** Start time of the newest finished workout, or null (DemoAccountManager.switchAccount selects its day). */
+suspend fun WorkoutRepository2.lastWorkoutDay(): Long? = latestFinished().first()?.startedAt

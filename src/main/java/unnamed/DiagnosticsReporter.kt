@@ -1,7 +1,7 @@
 package unnamed
 
 import app.tester.TesterEvent as EventRecord
-import unnamed.TesterNote as NoteRecord
+import app.tester.TesterNote as NoteRecord
 import kotlinx.datetime.Clock
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.todayIn

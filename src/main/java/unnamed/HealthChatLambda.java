@@ -133,7 +133,7 @@ public final class HealthChatLambda implements Function2 {
                 inner = new StateClickAction(29, state);
                 composer.updateRememberedValue(inner);
             }
-            ButtonBox.textButton((Function0) inner, null, false, null, null, null, BuildersKt.footerButtonLabel, composer, 805306374, 510);
+            ButtonBox.textButton((Function0) inner, null, false, null, null, null, ComposeHelpers.closeLabel, composer, 805306374, 510);
         } else {
             composer.skipToGroupEnd();
         }
@@ -153,7 +153,7 @@ public final class HealthChatLambda implements Function2 {
                 inner = new StateClickHandler(6, state);
                 composer.updateRememberedValue(inner);
             }
-            ButtonBox.textButton((Function0) inner, null, false, null, null, null, UiHelpers.headerButtonLabel, composer, 805306374, 510);
+            ButtonBox.textButton((Function0) inner, null, false, null, null, null, ComposeHelpers.MotionSpecN, composer, 805306374, 510);
         } else {
             composer.skipToGroupEnd();
         }
@@ -227,7 +227,7 @@ public final class HealthChatLambda implements Function2 {
                         inner = new StateSetterAction(22, state);
                         composer.updateRememberedValue(inner);
                     }
-                    FlowFactory.textField(value, (Function1) inner, fillWidth, false, false, null, UiHelpers.inputLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    FlowFactory.textField(value, (Function1) inner, fillWidth, false, false, null, ComposeHelpers.inputLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -238,7 +238,7 @@ public final class HealthChatLambda implements Function2 {
                 int flags = (Integer) flagObj;
                 if (ComposerCompat.shouldExecute(composer, flags & 1, (flags & 3) != 2)) {
                     String startLabel = HashKt.surround(((TimeRange) state.getValue()).startHour, "из ", ":00");
-                    TextStyle style = ((Typography) composer.consume(hg3.a)).primaryText;
+                    TextStyle style = ((Typography) composer.consume(hg3.a)).getTitleMedium();
                     y83.b(startLabel, ColorPalette.FILL_WIDTH, 0L, 0L, null, 0L, null, new u53(3), 0L, 0, false, 0, 0, style, composer, 48, 0, 130044);
                 } else {
                     composer.skipToGroupEnd();
@@ -260,28 +260,6 @@ public final class HealthChatLambda implements Function2 {
                 }
                 return result;
             }
-            case 4: {
-                Composer composer = (Composer) scopeObj;
-                int flags = (Integer) flagObj;
-                if (ComposerCompat.shouldExecute(composer, flags & 1, (flags & 3) != 2)) {
-                    Object inner = composer.rememberedValue();
-                    if (inner == empty) {
-                        inner = new SemanticsProperties(10);
-                        composer.updateRememberedValue(inner);
-                    }
-                    EqualityKt.container(ModifierHelper.wrap(emptyModifier, false, (Function1) inner), (Function2) state.getValue(), composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return result;
-            }
-            case 5: {
-                // Here the two arguments are rectangles, not a composer and flags. The offset
-                // between them is wrapped and stored in state; selector 11 does the same.
-                long offset = BuildersKt.offsetBetween((IntRect) scopeObj, (IntRect) flagObj);
-                state.setValue(new OffsetValue(offset));
-                return result;
-            }
             case 6: {
                 Composer composer = (Composer) scopeObj;
                 int flags = (Integer) flagObj;
@@ -291,7 +269,7 @@ public final class HealthChatLambda implements Function2 {
                         inner = new StateSetter(17, state);
                         composer.updateRememberedValue(inner);
                     }
-                    ButtonBox.textButton((Function0) inner, null, false, null, null, null, MathUtils.closeLabel, composer, 805306374, 510);
+                    ButtonBox.textButton((Function0) inner, null, false, null, null, null, ComposeHelpers.closeLabel, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -421,11 +399,6 @@ public final class HealthChatLambda implements Function2 {
                 }
                 return result;
             }
-            case 11: {
-                long off = BuildersKt.offsetBetween((IntRect) scopeObj, (IntRect) flagObj);
-                state.setValue(new OffsetValue(off));
-                return result;
-            }
             case 12: {
                 Integer oldVar = (Integer) scopeObj;
                 Integer newVar = (Integer) flagObj;
@@ -443,7 +416,7 @@ public final class HealthChatLambda implements Function2 {
                         inner = new StateCallback(4, state);
                         composer.updateRememberedValue(inner);
                     }
-                    ButtonBox.textButton((Function0) inner, null, false, null, null, null, Resources2.saveLabel, composer, 805306374, 510);
+                    ButtonBox.textButton((Function0) inner, null, false, null, null, null, ComposeHelpers.saveLabel, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -472,7 +445,7 @@ public final class HealthChatLambda implements Function2 {
                     zw1.G(t5.J, composer, boxedHash);
                     zw1.A(composer);
                     zw1.G(t5.G, composer, finalMod3);
-                    y83.b("Таблетки от давления", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(hg3.a)).primaryText, composer, 6, 0, 131070);
+                    y83.b("Таблетки от давления", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(hg3.a)).getTitleMedium(), composer, 6, 0, 131070);
                     // Both filters read the same list with complementary tests, so each medication
                     // lands in exactly one section, in its original order. An empty list still
                     // renders both headers with empty lists, and every element must be a
@@ -493,7 +466,7 @@ public final class HealthChatLambda implements Function2 {
                         composer.updateRememberedValue(inner);
                     }
                     ProfileForm.renderSymptomList(result3, true, (Function1) inner, composer, 432);
-                    TextStyle sectionStyle = ((Typography) composer.consume(hg3.a)).primaryText;
+                    TextStyle sectionStyle = ((Typography) composer.consume(hg3.a)).getTitleMedium();
                     y83.b("Другие препараты и БИО добавки", tf3.a0(emptyMod, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 54, 0, 131068);
                     Iterable otherMedications = (List) state.getValue();
                     ArrayList result4 = new ArrayList<>();
@@ -508,7 +481,7 @@ public final class HealthChatLambda implements Function2 {
                         composer.updateRememberedValue(inner2);
                     }
                     ProfileForm.renderSymptomList(result4, false, (Function1) inner2, composer, 432);
-                    TextStyle hintStyle = ((Typography) composer.consume(hg3.a)).secondaryText;
+                    TextStyle hintStyle = ((Typography) composer.consume(hg3.a)).getBodySmall();
                     y83.b("Название и доза, например «Метформин» и «500 мг 2 раза в день» или «Омега-3» и «1 капсула утром». ИИ-тренер учитывает их в советах.", null, g10.s(composer.consume(i10.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
                     composer.endNode();
                 } else {
@@ -585,7 +558,7 @@ public final class HealthChatLambda implements Function2 {
                         inner = new StateCallback(29, state);
                         composer.updateRememberedValue(inner);
                     }
-                    ButtonBox.textButton((Function0) inner, null, false, null, null, null, Resources2.keepLabel, composer, 805306374, 510);
+                    ButtonBox.textButton((Function0) inner, null, false, null, null, null, ComposeHelpers.keepLabel, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -768,7 +741,7 @@ public final class HealthChatLambda implements Function2 {
                         inner = new StateClickHandler(10, state);
                         composer.updateRememberedValue(inner);
                     }
-                    ButtonBox.textButton((Function0) inner, null, false, null, null, null, EqualityKt.sendLabel, composer, 805306374, 510);
+                    ButtonBox.textButton((Function0) inner, null, false, null, null, null, ComposeHelpers.sendLabel, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

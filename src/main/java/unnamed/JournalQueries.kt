@@ -5,6 +5,7 @@ package unnamed
 
 import androidx.sqlite.SQLiteConnection
 import app.tester.TesterEvent
+import app.tester.TesterNote
 
 /* The tester journal rows JournalSync sends, after the id marks the server confirmed (WorkoutDbQuery's paging queries). */
 

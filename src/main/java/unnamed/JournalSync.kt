@@ -11,7 +11,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.put
 import app.tester.TesterEvent as JournalEvent
-import unnamed.TesterNote as JournalNote
+import app.tester.TesterNote as JournalNote
 import kotlin.io.encoding.Base64 as Base64Codec
 import kotlin.io.encoding.ExperimentalEncodingApi
 import androidx.room.util.performSuspending as runQuery

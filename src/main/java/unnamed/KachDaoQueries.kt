@@ -7,10 +7,12 @@ import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import app.coach.CoachNote
 import app.coach.TableInsertAdapter
+import app.data2.CatalogExercise
 import app.plan.PlannedExercise
 import app.plan.ProgramInfo
 import app.plan.ProgramWeek
 import app.tester.TesterEvent
+import app.tester.TesterNote
 import app.ui.Exercise
 import app.health.BodyMeasurement
 import app.illness.Illness
@@ -63,6 +65,9 @@ fun WorkoutRepository2.observeLatest(): Flow<WorkoutSession?> =
 /** Inserts an exercise (INSERT OR IGNORE); returns its row id. */
 suspend fun ExerciseDao.insert(exercise: Exercise): Long =
     performSuspending(database, false, true) { TableInsertAdapter(3).insertAndReturnId(it, exercise) }
+
+/** The whole exercise catalogue (catalog_exercise by id), e.g. for WorkoutPlanner.buildWeekPlan. */
+suspend fun ExerciseDao.getAll(): List<CatalogExercise> = database.read(HealthQueryTask(2, null, 4))
 
 /** The exercise with this exact name, or null. */
 suspend fun ExerciseDao.findByKey(name: String): Exercise? = database.read(DatabaseQueries(name, null, 4))

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import java.util.Locale;
 
 /**
  * One function object shared by many unrelated mappings, selected by `variant`. Each case casts
  * the argument to its own type, so a mismatched argument throws ClassCastException.
  */
-public final class MappingFunction implements Callback3 {
+public final class MappingFunction implements Function1 {
     public final int variant;
 
     public MappingFunction(int i) {
@@ -15,7 +16,7 @@ public final class MappingFunction implements Callback3 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         String str = "";
         Unit unit = Unit.INSTANCE;
         String str2 = null;

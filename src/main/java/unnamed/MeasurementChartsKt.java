@@ -1,5 +1,22 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import java.lang.Object;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.datetime.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -26,32 +43,32 @@ public abstract class MeasurementChartsKt {
      * and then one table row per week. Every exit that registers a restart passes the same samples
      * and changed flags.
      */
-    public static final void drawWeeklyChart(ArrayList samples, xw0 composer, int changed) {
-        z30 setModifier = t5.G;
-        z30 setCompositeKeyHash = t5.J;
-        z30 setCompositionLocals = t5.H;
-        z30 setMeasurePolicy = t5.I;
-        zl verticalAlignment = t5.q;
+    public static final void drawWeeklyChart(ArrayList samples, Composer composer, int changed) {
+        Function2 setModifier = t5.G;
+        Function2 setCompositeKeyHash = t5.J;
+        Function2 setCompositionLocals = t5.H;
+        Function2 setMeasurePolicy = t5.I;
+        Vertical verticalAlignment = t5.q;
         dh horizontalArrangement = j81.e;
-        composer.a0(-1108368722);
+        composer.startRestartGroup(-1108368722);
         // Bit 4 is set when h(samples) is true and bit 2 otherwise. The body runs unless the two
         // low bits are exactly 2.
-        int dirty = (composer.h(samples) ? 4 : 2) | changed;
-        ah2 scope;
+        int dirty = (composer.changedInstance(samples) ? 4 : 2) | changed;
+        ScopeUpdateScope scope;
         ChartsUi4 restart;
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+        if (ComposerCompat.shouldExecute(composer, dirty & 1, (dirty & 3) != 2)) {
             Object[] noInputs = new Object[0];
-            Object initializer = composer.O();
+            Object initializer = composer.rememberedValue();
             // The initializer is created once and stored with j0. Later passes reuse it for as
             // long as O() returns it instead of y40.a.
             if (initializer == y40.a) {
                 initializer = new StateInitializer(16);
-                composer.j0(initializer);
+                composer.updateRememberedValue(initializer);
             }
-            ut1 selectedMetric = (ut1) k02.N(noInputs, (ov0) initializer, composer, 48);
+            MutableState selectedMetric = (MutableState) k02.N(noInputs, (Function0) initializer, composer, 48);
             gh rowSpacing = new gh(6.0F, new ch(1));
             gh columnSpacing = new gh(6.0F, new ch(1));
-            a30 chips = vj.V(420180841, new ChipBlock(6, selectedMetric), composer);
+            Function3 chips = vj.V(420180841, new ChipBlock(6, selectedMetric), composer);
             xk.f(null, rowSpacing, columnSpacing, null, 0, 0, chips, composer, 1573296, 57);
             // The samples are sorted with SortComparator(1). Which point counts as the last of its
             // day depends on this order.
@@ -89,19 +106,19 @@ public abstract class MeasurementChartsKt {
             // Nothing has a value for this metric: a message is shown instead of the chart and
             // table. This exit registers its restart with code 6, not 5.
             if (dailyPoints.isEmpty()) {
-                composer.Z(296601833);
+                composer.startReplaceGroup(296601833);
                 messageText("\u041d\u0435\u0442 \u0437\u0430\u043c\u0435\u0440\u043e\u0432 \u0437\u0430 \u044d\u0442\u043e\u0442 \u043f\u0435\u0440\u0438\u043e\u0434.",
                         composer, 6);
-                composer.p(false);
-                scope = composer.t();
+                composer.endReplaceGroup();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new ChartsUi4(samples, changed, 6);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                 }
                 return;
             }
-            composer.Z(296643156);
-            composer.p(false);
+            composer.startReplaceGroup(296643156);
+            composer.endReplaceGroup();
             ChartRenderer.render(dailyPoints, 1, null, composer, 0);
             // The list is non-empty here, so taking its first and last entries is sound.
             double firstValue = ((DayValue) v00.h0(dailyPoints)).value;
@@ -115,17 +132,17 @@ public abstract class MeasurementChartsKt {
             String differenceText = (difference > 0.0 ? "+" : "").concat(formatDecimal(difference));
             y83.b(zy1.j(iq0.p("\u0417\u0430 \u043f\u0435\u0440\u0438\u043e\u0434: ", firstText, " \u2192 ", lastText, " "), unit, " (",
                     differenceText, ")"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((fg3) composer.j(hg3.a)).k, composer, 0, 0, 131070);
+                    ((Typography) composer.consume(hg3.a)).getBodyMedium(), composer, 0, 0, 131070);
             // The samples are sorted again with SortComparator(2). The start and end weights of
             // each week are the first and last samples in this order.
             Iterable samplesByTime = v00.A0(samples, new SortComparator(2));
             // Samples grouped by the first day (Monday) of their week.
             LinkedHashMap weeks = new LinkedHashMap<>();
             for (Object sample : samplesByTime) {
-                sk1 date = toLocalDate(((WorkoutSample) sample).timestamp);
+                LocalDate date = toLocalDate(((WorkoutSample) sample).timestamp);
                 // (x + 6) % 7 maps 1 to 0 and 7 to 6. Subtracting that many days gives the same
                 // start day for every date of a week.
-                sk1 weekStart = vj.N(date, (vj.H(date.b()) + 6) % 7);
+                LocalDate weekStart = vj.N(date, (vj.H(date.b()) + 6) % 7);
                 Object group = weeks.get(weekStart);
                 if (group == null) {
                     group = new ArrayList<>();
@@ -134,28 +151,28 @@ public abstract class MeasurementChartsKt {
                 ((List) group).add(sample);
             }
             if (weeks.isEmpty()) {
-                scope = composer.t();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new ChartsUi4(samples, changed, 7);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                 }
                 return;
             }
             y83.b("\u0412\u0435\u0441 \u043f\u043e \u043d\u0435\u0434\u0435\u043b\u044f\u043c", null, 0L, 0L, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, ((fg3) composer.j(hg3.a)).i, composer, 6, 0, 131070);
+                    null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(hg3.a)).getTitleSmall(), composer, 6, 0, 131070);
             // Header row. Its label weights 1.6, 1.0, 1.0 and 0.8 must match the data rows below,
             // or the columns stop lining up.
-            vm2 headerPolicy = um2.a(horizontalArrangement, verticalAlignment, composer, 0);
-            int headerKeyHash = Long.hashCode(composer.T);
-            p62 headerLocals = composer.l();
-            mq1 emptyModifier = mq1.a;
-            pq1 headerModifier = sl.O(composer, emptyModifier);
-            composer.c0();
-            c31 nodeFactory = yd1.Y;
-            if (composer.S) {
-                composer.k(nodeFactory);
+            MeasurePolicy headerPolicy = um2.a(horizontalArrangement, verticalAlignment, composer, 0);
+            int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier headerModifier = sl.O(composer, emptyModifier);
+            composer.startReusableNode();
+            ValueFactory nodeFactory = yd1.Y;
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             zw1.G(setMeasurePolicy, composer, headerPolicy);
             zw1.G(setCompositionLocals, composer, headerLocals);
@@ -165,26 +182,26 @@ public abstract class MeasurementChartsKt {
             weightedLabel("\u041d\u0430\u0447\u0430\u043b\u043e", 1.0F, true, composer, 3510, 0);
             weightedLabel("\u041a\u043e\u043d\u0435\u0446", 1.0F, true, composer, 3510, 0);
             weightedLabel("\u00b1", 0.8F, true, composer, 3510, 0);
-            composer.p(true);
+            composer.endNode();
             // Rows follow SortComparator(3) over the week entries, not the insertion order of the
             // map.
             for (Map.Entry entry : (List<Map.Entry>) v00.A0((Iterable) weeks.entrySet(), new SortComparator(3))) {
-                sk1 weekStart = (sk1) entry.getKey();
+                LocalDate weekStart = (LocalDate) entry.getKey();
                 List group = (List) entry.getValue();
                 cc0.f(null, 0.0F, 0L, composer, 0, 7);
                 // A group is created only when a sample is added to it, so it always has a first
                 // and a last entry.
                 double startWeight = ((WorkoutSample) v00.h0(group)).weight;
                 double endWeight = ((WorkoutSample) v00.o0(group)).weight;
-                vm2 rowPolicy = um2.a(horizontalArrangement, verticalAlignment, composer, 0);
-                int rowKeyHash = Long.hashCode(composer.T);
-                p62 rowLocals = composer.l();
-                pq1 rowModifier = sl.O(composer, emptyModifier);
-                composer.c0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                MeasurePolicy rowPolicy = um2.a(horizontalArrangement, verticalAlignment, composer, 0);
+                int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowModifier = sl.O(composer, emptyModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 zw1.G(setMeasurePolicy, composer, rowPolicy);
                 zw1.G(setCompositionLocals, composer, rowLocals);
@@ -197,29 +214,29 @@ public abstract class MeasurementChartsKt {
                 weightedLabel(formatDecimal(endWeight), 1.0F, false, composer, 390, 4);
                 double weightChange = endWeight - startWeight;
                 weightedLabel((weightChange > 0.0 ? "+" : "").concat(formatDecimal(weightChange)), 0.8F, false, composer, 390, 4);
-                composer.p(true);
+                composer.endNode();
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        scope = composer.t();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         // Normal exit. The restart uses code 5.
         restart = new ChartsUi4(samples, changed, 5);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     /**
      * Draws a text cell that takes its share of a row by weight. Bit 4 of defaults means bold was
      * not given.
      */
-    public static final void weightedLabel(String text, float weight, boolean bold, xw0 composer, int changed, int defaults) {
-        composer.a0(1878162810);
+    public static final void weightedLabel(String text, float weight, boolean bold, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1878162810);
         int dirty;
         if ((changed & 0x30) == 0) {
-            dirty = (composer.f(text) ? 32 : 16) | changed;
+            dirty = (composer.changed(text) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
@@ -229,47 +246,47 @@ public abstract class MeasurementChartsKt {
         if (boldDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(bold) ? 2048 : 1024;
+            dirty |= composer.changed(bold) ? 2048 : 1024;
         }
         // The body is skipped only when the bits under mask 0x493 equal exactly 1170.
-        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (ComposerCompat.shouldExecute(composer, dirty & 1, (dirty & 0x493) != 1170)) {
             if (boldDefault != 0) {
                 bold = false;
             }
-            u93 style = ((fg3) composer.j(hg3.a)).k;
-            av0 fontWeight = bold ? av0.m : null;
+            TextStyle style = ((Typography) composer.consume(hg3.a)).getBodyMedium();
+            FontWeight fontWeight = bold ? FontWeight.m : null;
             // Zero, negative and NaN weights all reach c51.a with this message.
             if (!(weight > 0.0)) {
                 c51.a("invalid weight; must be greater than zero");
             }
             // The weight is capped at Float.MAX_VALUE, so positive infinity becomes MAX_VALUE.
-            y83.b(text, tf3.Y(new oe1(!(weight > Float.MAX_VALUE) ? weight : Float.MAX_VALUE, true), 0.0F, 4.0F, 1), 0L, 0L,
+            y83.b(text, tf3.Y(new LayoutWeightElement(!(weight > Float.MAX_VALUE) ? weight : Float.MAX_VALUE, true), 0.0F, 4.0F, 1), 0L, 0L,
                     fontWeight, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty >> 3 & 0xe, 0, 131004);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ah2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart captures bold after defaulting, so a defaulted label restarts with
             // false.
-            scope.d = new ChartsUi3(text, weight, bold, changed, defaults);
+            scope.updateScope(new ChartsUi3(text, weight, bold, changed, defaults));
         }
     }
 
     /**
      * Plain text line in the same style k as the table cells. The restart uses code 13.
      */
-    public static final void messageText(String msg, xw0 composer, int changed) {
-        composer.a0(-1438363491);
-        if (composer.R(changed & 1, (changed & 3) != 2)) {
-            y83.b(msg, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((fg3) composer.j(hg3.a)).k, composer, 6, 0,
+    public static final void messageText(String msg, Composer composer, int changed) {
+        composer.startRestartGroup(-1438363491);
+        if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
+            y83.b(msg, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(hg3.a)).getBodyMedium(), composer, 6, 0,
                     131070);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ah2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChartsUi2(changed, 13, msg);
+            scope.updateScope(new ChartsUi2(changed, 13, msg));
         }
     }
 
@@ -277,17 +294,17 @@ public abstract class MeasurementChartsKt {
      * Period screen: a toggle, one chip per ProgressPeriod, and either the measurement chart or
      * the log chart, limited to the chosen period.
      */
-    public static final void periodScreen(ModuleHolder vm, xw0 composer, int changed) {
-        composer.a0(-688219071);
+    public static final void periodScreen(ModuleHolder vm, Composer composer, int changed) {
+        composer.startRestartGroup(-688219071);
         // Bit 2 is always set in dirty.
         int dirty = changed | 2;
         ModuleHolder viewModel;
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            composer.W();
+        if (ComposerCompat.shouldExecute(composer, dirty & 1, (dirty & 3) != 2)) {
+            composer.startDefaults();
             // vm is kept only when bit 1 of changed is set and A() is false. Otherwise the view
             // model comes from the store owner through ModuleHolder.factory.
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.U();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 viewModel = vm;
             } else {
                 y41 factory = ModuleHolder.factory;
@@ -300,24 +317,24 @@ public abstract class MeasurementChartsKt {
                 d90 extras = gy1.x(owner);
                 viewModel = (ModuleHolder) bh.M(zi2.a(ModuleHolder.class), owner, factory, extras, composer);
             }
-            composer.q();
-            xz2 measurementsState = sl.w(viewModel.measurements, composer);
-            xz2 logEntriesState = sl.w(viewModel.logEntries, composer);
+            composer.endDefaults();
+            State measurementsState = sl.w(viewModel.measurements, composer);
+            State logEntriesState = sl.w(viewModel.logEntries, composer);
             Object[] noInputs = new Object[0];
-            Object showMeasurementsInitializer = composer.O();
-            ve3 empty = y40.a;
+            Object showMeasurementsInitializer = composer.rememberedValue();
+            Object empty = y40.a;
             if (showMeasurementsInitializer == empty) {
                 showMeasurementsInitializer = new StateInitializer(14);
-                composer.j0(showMeasurementsInitializer);
+                composer.updateRememberedValue(showMeasurementsInitializer);
             }
-            ut1 showMeasurements = (ut1) k02.N(noInputs, (ov0) showMeasurementsInitializer, composer, 48);
+            MutableState showMeasurements = (MutableState) k02.N(noInputs, (Function0) showMeasurementsInitializer, composer, 48);
             Object[] periodInputs = new Object[0];
-            Object periodInitializer = composer.O();
+            Object periodInitializer = composer.rememberedValue();
             if (periodInitializer == empty) {
                 periodInitializer = new StateInitializer(15);
-                composer.j0(periodInitializer);
+                composer.updateRememberedValue(periodInitializer);
             }
-            xz2 periodState = (ut1) k02.N(periodInputs, (ov0) periodInitializer, composer, 48);
+            State periodState = (MutableState) k02.N(periodInputs, (Function0) periodInitializer, composer, 48);
             Number days = ((ProgressPeriod) periodState.getValue()).days;
             // Earliest epoch day shown; a period without a length shows everything.
             long cutoff;
@@ -325,52 +342,52 @@ public abstract class MeasurementChartsKt {
                 long longValue = days.longValue();
                 // Today's epoch day minus the period length. For example, 19800 − 30 = 19770, and
                 // items on day 19770 or later are kept.
-                cutoff = vj.P(sk1.Companion).g.toEpochDay() - longValue;
+                cutoff = vj.P(LocalDate.Companion).g.toEpochDay() - longValue;
             } else {
                 // With Long.MIN_VALUE every epoch day passes the >= test below.
                 cutoff = Long.MIN_VALUE;
             }
-            pq1 columnModifier = tf3.W(so1.L(sw2.c, so1.E(composer)), 12.0F);
-            s10 columnPolicy = q10.a(new gh(12.0F, new ch(1)), t5.t, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.T);
-            p62 columnLocals = composer.l();
-            pq1 columnMaterialized = sl.O(composer, columnModifier);
-            composer.c0();
-            c31 nodeFactory = yd1.Y;
-            if (composer.S) {
-                composer.k(nodeFactory);
+            Modifier columnModifier = tf3.W(so1.L(sw2.c, so1.E(composer)), 12.0F);
+            MeasurePolicy columnPolicy = q10.a(new gh(12.0F, new ch(1)), t5.t, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = sl.O(composer, columnModifier);
+            composer.startReusableNode();
+            ValueFactory nodeFactory = yd1.Y;
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            z30 setMeasurePolicy = t5.I;
+            Function2 setMeasurePolicy = t5.I;
             zw1.G(setMeasurePolicy, composer, columnPolicy);
-            z30 setCompositionLocals = t5.H;
+            Function2 setCompositionLocals = t5.H;
             zw1.G(setCompositionLocals, composer, columnLocals);
             Integer keyHash = columnKeyHash;
-            z30 setCompositeKeyHash = t5.J;
+            Function2 setCompositeKeyHash = t5.J;
             zw1.G(setCompositeKeyHash, composer, keyHash);
             zw1.A(composer);
-            z30 setModifier = t5.G;
+            Function2 setModifier = t5.G;
             zw1.G(setModifier, composer, columnMaterialized);
             y83.b("\u041f\u0440\u043e\u0433\u0440\u0435\u0441\u0441", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
-                    0, 0, ((fg3) composer.j(hg3.a)).g, composer, 6, 0, 131070);
+                    0, 0, ((Typography) composer.consume(hg3.a)).getTitleLarge(), composer, 6, 0, 131070);
             hu3.j(0, composer);
             xi3.j(sw2.a, 0.0F, vj.V(635169932, new ChipBlock(5, showMeasurements), composer), composer, 390);
-            vm2 chipRowPolicy = um2.a(new gh(4.0F, new ch(1)), t5.q, composer, 6);
-            int chipRowKeyHash = Long.hashCode(composer.T);
-            p62 chipRowLocals = composer.l();
-            pq1 chipRowModifier = sl.O(composer, mq1.a);
-            composer.c0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            MeasurePolicy chipRowPolicy = um2.a(new gh(4.0F, new ch(1)), t5.q, composer, 6);
+            int chipRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier chipRowModifier = sl.O(composer, Modifier.Companion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             zw1.G(setMeasurePolicy, composer, chipRowPolicy);
             zw1.G(setCompositionLocals, composer, chipRowLocals);
             iq0.s(chipRowKeyHash, composer, setCompositeKeyHash, composer);
             zw1.G(setModifier, composer, chipRowModifier);
-            composer.Z(1139473202);
+            composer.startReplaceGroup(1139473202);
             lm0 periods = ProgressPeriod.entries;
             o0 periodIterator = new o0(0, periods);
             while (periodIterator.hasNext()) {
@@ -378,28 +395,28 @@ public abstract class MeasurementChartsKt {
                 boolean selected = (ProgressPeriod) periodState.getValue() == period;
                 // The click action is rebuilt when the state object or the period ordinal is
                 // reported as changed. Otherwise the cached one is reused.
-                boolean invalid = composer.f(periodState) | composer.d(period.ordinal());
-                Object onClick = composer.O();
+                boolean invalid = composer.changed(periodState) | composer.changed(period.ordinal());
+                Object onClick = composer.rememberedValue();
                 if (invalid || onClick == empty) {
                     onClick = new SelectPeriodAction(6, period, periodState);
-                    composer.j0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
-                uw.b(selected, (ov0) onClick, vj.V(-389327928, new PeriodChipLabel(29, period), composer), null, false, null,
+                uw.b(selected, (Function0) onClick, vj.V(-389327928, new PeriodChipLabel(29, period), composer), null, false, null,
                         null, null, null, null, composer, 384, 4088);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // The toggle picks between the measurement chart and the log chart. Only one of them
             // is composed.
             if ((Boolean) showMeasurements.getValue()) {
-                composer.Z(1247128265);
+                composer.startReplaceGroup(1247128265);
                 Iterable measurements = (List) measurementsState.getValue();
                 // A null list draws nothing, but it still uses its own group key so the group
                 // structure stays balanced.
                 if (measurements == null) {
-                    composer.Z(1247128264);
+                    composer.startReplaceGroup(1247128264);
                 } else {
-                    composer.Z(1247128265);
+                    composer.startReplaceGroup(1247128265);
                     ArrayList recent = new ArrayList<>();
                     for (Object sample : measurements) {
                         if (toLocalDate(((WorkoutSample) sample).timestamp).g.toEpochDay() >= cutoff) {
@@ -408,17 +425,17 @@ public abstract class MeasurementChartsKt {
                     }
                     drawWeeklyChart(recent, composer, 0);
                 }
-                composer.p(false);
-                composer.p(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
-                composer.Z(1247216243);
+                composer.startReplaceGroup(1247216243);
                 // Settings are observed only while the log chart branch is composed.
-                xz2 settingsState = sl.v(((KachDatabase) vj.F().f().b).settingsDao().observeSettings(), composer);
+                State settingsState = sl.v(((KachDatabase) vj.F().f().b).settingsDao().observeSettings(), composer);
                 Iterable logEntries = (List) logEntriesState.getValue();
                 if (logEntries == null) {
-                    composer.Z(1247362004);
+                    composer.startReplaceGroup(1247362004);
                 } else {
-                    composer.Z(1247362005);
+                    composer.startReplaceGroup(1247362005);
                     ArrayList recent = new ArrayList<>();
                     for (Object entry : logEntries) {
                         if (toLocalDate(((LogEntry) entry).timestamp).g.toEpochDay() >= cutoff) {
@@ -430,18 +447,18 @@ public abstract class MeasurementChartsKt {
                     // null, give 3.
                     LogChart.render(recent, settings != null && settings.isCompact() ? 2 : 3, composer, 0);
                 }
-                composer.p(false);
-                composer.p(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             viewModel = vm;
         }
-        ah2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart uses code 0 and carries the view model actually used.
-            scope.d = new ToDateLambda(viewModel, changed, 0);
+            scope.updateScope(new ToDateLambda(viewModel, changed, 0));
         }
     }
 
@@ -449,21 +466,21 @@ public abstract class MeasurementChartsKt {
      * Chip with a rounded shape. Selected chips get colors.h. Unselected chips get colors.p plus
      * xk.a(1.0F, colors.A).
      */
-    public static final void selectableChip(String text, boolean selected, ov0 onClick, xw0 composer, int changed) {
-        composer.a0(-468599461);
-        int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
+    public static final void selectableChip(String text, boolean selected, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-468599461);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         // The body is skipped only when the bits under mask 0x93 equal exactly 146.
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            g10 colors = (g10) composer.j(i10.a);
+        if (ComposerCompat.shouldExecute(composer, dirty & 1, (dirty & 0x93) != 146)) {
+            g10 colors = (g10) composer.consume(i10.a);
             a23.c(onClick, null, false, rm2.a(6.0F), selected ? colors.h : colors.p, 0L, 0.0F,
                     selected ? null : xk.a(1.0F, colors.A), null, vj.V(2051917158, new ChartsUi2(text, 14), composer),
                     composer, dirty >> 6 & 0xe, 742);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ah2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChipRestartLambda(text, selected, onClick, changed, 5);
+            scope.updateScope(new ChipRestartLambda(text, selected, onClick, changed, 5));
         }
     }
 
@@ -480,7 +497,7 @@ public abstract class MeasurementChartsKt {
      * Converts a timestamp to a date through an0.j and cb3.a(). The per-day chart points, the week
      * grouping and the period cutoff all depend on this date.
      */
-    public static final sk1 toLocalDate(long j) {
+    public static final LocalDate toLocalDate(long j) {
         h61 instant = an0.j(j);
         return vj.m(instant, cb3.a()).a.a();
     }

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.room.util.performSuspending
+import androidx.room.withTransaction
+import app.workout.GenPlan
 import app.coach.TableInsertAdapter
 import app.data2.CatalogExercise
 import app.plan.PlannedExercise
@@ -51,4 +53,18 @@ class PlanRepository(@JvmField val database: KachDatabase) {
         val item = plan.observeExercises(entryId) as PlannedExercise?
         plan.saveWeight(entryId, null, item?.weightUnit ?: WeightUnit.KG)
     }
+    /** The plan tables' DAO (PlanGenerationJob writes through it). */
+    val dao: WorkoutRepository
+        get() = database.getWorkoutRepository()
+
+    /** Seeds the built-in program (ExerciseCatalog.buildProgram) when the exercise table is empty; one transaction (A: seedIfEmpty). */
+    suspend fun seedIfEmpty() {
+        val count = performSuspending(database, true, false) { ChevronRightCache.run(HealthQueryTask(2, null, 15), it) as Int }
+        if (count <= 0) {
+            database.withTransaction { ExerciseCatalog.buildProgram(database.getExerciseDao(), dao) }
+        }
+    }
+
+    /** Stores [plan] as a new program version titled [title]; returns the version's id. */
+    suspend fun insertPlan(title: String, plan: GenPlan): Long = PlanGenerationJob(this, title, plan).invoke()
 }

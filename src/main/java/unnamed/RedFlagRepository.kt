@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -15,6 +14,9 @@ class RedFlagRepository(
     @JvmField val sessionId: Long,
     @JvmField val dao: ApiClient,
 ) : ViewModel() {
-    /** Runs [block] in the view model's scope (A: WorkoutViewModel.launch). */
-    fun launch(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = block)
+    /**
+     * Runs [block] in the view model's scope (A: WorkoutViewModel.launch(Function1)); the Java callers also call it
+     * launchAction and balanceViewAccessibilityIsEnabled (names.tsv row RedFlagRepository).
+     */
+    fun launch(block: suspend () -> Unit): Job = viewModelScope.launch { block() }
 }

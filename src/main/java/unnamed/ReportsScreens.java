@@ -1,5 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.ViewModelStoreOwner;
+import app.tester.DemoPlan;
+import app.workout2.NextWorkout;
+import app.workout2.SessionStatus;
+import app.workout2.SessionSummary;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.datetime.TimeZone;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -32,7 +47,7 @@ public abstract class ReportsScreens {
 
     /** Screen titled {@code "Клуб"} with a remembered content lambda. */
     public static final void ReportsHeader(
-            Callback2 $onBack,
+            Function0 $onBack,
             ComposerState $composer,
             int $changed
     ) {
@@ -54,7 +69,7 @@ public abstract class ReportsScreens {
             }
 
             // The shift moves $onBack's change bits into the 0x380 slot: 4 << 6 = 0x100.
-            Ops.screen("Клуб", null, $onBack, null, (Callback3) oldValue, $composer, $dirty << 6 & 0x380 | 0x6006, 10);
+            Ops.screen("Клуб", null, $onBack, null, (Function1) oldValue, $composer, $dirty << 6 & 0x380 | 0x6006, 10);
         } else {
             $composer.skipToEnd();
         }
@@ -68,7 +83,7 @@ public abstract class ReportsScreens {
     public static final void SectionTitle(
             final int $changed,
             final ComposerState $composer,
-            final UiModifier modifier,
+            final Modifier modifier,
             final String $monthName) {
         $composer.startRestart(-1465805303);
 
@@ -78,12 +93,12 @@ public abstract class ReportsScreens {
         // Only the modifier is compared here. A skip also needs bit 0x10 from $changed, which the
         // caller supplies for $monthName.
         if ($composer.shouldRun($dirty & 1, ($dirty & 0x13) != 0x12)) {
-            VerticalAlign vertical = CoachService.CenterVertically;
-            RowPolicy rowMeasurePolicy = RowLayouts.rowPolicy(RowArrangements.START, vertical, $composer, 48);
+            VerticalAlign vertical = t5.CenterVertically;
+            MeasurePolicy rowMeasurePolicy = RowLayouts.rowPolicy(RowArrangements.START, vertical, $composer, 48);
 
             int currentCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-            SortedPersistentMap currentComposition = $composer.currentLocals();
-            UiModifier outerModifier = Durations.materialize($composer, EmptyModifier.instance);
+            CompositionLocalMap currentComposition = $composer.currentLocals();
+            Modifier outerModifier = sl.O($composer, EmptyModifier.instance);
 
             ComposeDebug.companion.getClass();
 
@@ -91,15 +106,15 @@ public abstract class ReportsScreens {
             // push policy, locals, key hash and modifier onto it.
             $composer.startNode();
             if ($composer.inserting)
-                $composer.createNode(NodeConstructors.CREATE);
+                $composer.createNode(yd1.CREATE);
             else
                 $composer.useNode();
 
-            Flows.set(CoachService.SetMeasurePolicy, $composer, rowMeasurePolicy);
-            Flows.set(CoachService.SetLocals, $composer, currentComposition);
-            Flows.set(CoachService.SetKeyHash, $composer, Integer.valueOf(currentCompositeKeyHash));
+            Flows.set(t5.SetMeasurePolicy, $composer, rowMeasurePolicy);
+            Flows.set(t5.SetLocals, $composer, currentComposition);
+            Flows.set(t5.SetKeyHash, $composer, Integer.valueOf(currentCompositeKeyHash));
             Flows.updateKeyHash($composer);
-            Flows.set(CoachService.SetModifier, $composer, outerModifier);
+            Flows.set(t5.SetModifier, $composer, outerModifier);
 
             // The passed modifier sizes the 12 square marker; the row itself uses EmptyModifier.
             Marker.show(ColorPalette.squareSize(modifier, 12.0f), $composer, 0);
@@ -109,10 +124,10 @@ public abstract class ReportsScreens {
 
             long fontSize = TextUnits.sp(12);
 
-            MessageDispatcher.text(
+            y83.text(
                     displayText,
                     null,
-                    ((ThemePalette) $composer.consume(ColorKeys.LOCAL_SCHEME)).mutedText,
+                    ((ThemePalette) $composer.consume(i10.a)).mutedText,
                     fontSize,
                     null,
                     0L,
@@ -142,12 +157,12 @@ public abstract class ReportsScreens {
     }
 
     /**
-     * Plan calendar built from the training entries marked done or skipped
+     * DemoPlan calendar built from the training entries marked done or skipped
      * and the weekdays of the planned days.
      */
     public static final void PlanCalendar(
-            Callback2 onPreviousRequest,
-            Callback2 onOpenSettings,
+            Function0 onPreviousRequest,
+            Function0 onOpenSettings,
             TrainingStatusViewModel viewModel,
             ComposerState $composer,
             int changed
@@ -179,7 +194,7 @@ public abstract class ReportsScreens {
                 resolvedViewModel = viewModel;
             } else {
                 InitializerFactory initializerFactory = TrainingStatusViewModel.FACTORY;
-                StoreOwner owner = StoreOwners.current($composer);
+                ViewModelStoreOwner owner = StoreOwners.current($composer);
                 // No view model can be created without an owner, so the error is logged and the
                 // method returns.
                 if (owner == null) {
@@ -199,7 +214,7 @@ public abstract class ReportsScreens {
 
             $composer.endDefaults();
 
-            ObservableValue homeState = Durations.collectAsState(
+            ObservableValue homeState = sl.collectAsState(
                     resolvedViewModel.homeState,
                     $composer
             );
@@ -220,16 +235,16 @@ public abstract class ReportsScreens {
             }
             ObservableValue calendar = (ObservableValue) saved;
 
-            TimeZoneHolder.Companion.getClass();
+            TimeZone.Companion.getClass();
             // Read on each composition and used to turn entry times into local days.
-            TimeZoneHolder planCalendar = ClockProvider.currentZone();
+            TimeZone planCalendar = ClockProvider.currentZone();
 
             Iterable planPrescription = ((TrainingOverview) homeState.getValue()).entries;
             // Days with a DONE entry. Converting to a set collapses several entries on one day
             // into one.
             ArrayList entriesDone = new ArrayList<>();
             for (Object o1 : planPrescription) {
-                if (((QueueItem) o1).status == DoneMarker.DONE) {
+                if (((SessionSummary) o1).status == SessionStatus.DONE) {
                     entriesDone.add(o1);
                 }
             }
@@ -240,19 +255,19 @@ public abstract class ReportsScreens {
             while (doneIndex < doneCount) {
                 Object item = entriesDone.get(doneIndex);
                 doneIndex++;
-                QueueItem it = (QueueItem) item;
+                SessionSummary it = (SessionSummary) item;
                 ZoneHolder.DEFAULT.getClass();
                 entriesDoneDate.add(
                         AppContext.toDateTime(ContextKey.instantOf(it.time), planCalendar).date.toDay()
                 );
             }
-            Set entriesDoneSet = CollectionUtils.toSet(entriesDoneDate);
+            Set entriesDoneSet = CollectionsKt.toSet(entriesDoneDate);
 
             // The same conversion for SKIPPED entries.
             Iterable entriesSkipped = ((TrainingOverview) homeState.getValue()).entries;
             ArrayList planBasis = new ArrayList<>();
             for (Object o1 : entriesSkipped) {
-                if (((QueueItem) o1).status == DoneMarker.SKIPPED) {
+                if (((SessionSummary) o1).status == SessionStatus.SKIPPED) {
                     planBasis.add(o1);
                 }
             }
@@ -263,17 +278,17 @@ public abstract class ReportsScreens {
             while (skippedIndex < skippedCount) {
                 Object item = planBasis.get(skippedIndex);
                 skippedIndex++;
-                QueueItem it = (QueueItem) item;
+                SessionSummary it = (SessionSummary) item;
                 ZoneHolder.DEFAULT.getClass();
                 planSkipped.add(
                         AppContext.toDateTime(ContextKey.instantOf(it.time), planCalendar).date.toDay()
                 );
             }
-            Set skippedSet = CollectionUtils.toSet(planSkipped);
+            Set skippedSet = CollectionsKt.toSet(planSkipped);
 
             boolean doneToday = entriesDoneSet.contains(today);
 
-            NextStep nextStep = ((TrainingOverview) homeState.getValue()).nextStep;
+            NextWorkout nextStep = ((TrainingOverview) homeState.getValue()).nextStep;
             Set weekdays = null;
             List planBasisItems;
             if (nextStep != null) {
@@ -283,20 +298,20 @@ public abstract class ReportsScreens {
             }
             // With no next step, week entries are built from an empty list.
             Iterable weekEntries = UiHelpers.buildWeekEntries(
-                    planBasisItems == null ? EmptyItems.INSTANCE : planBasisItems,
+                    planBasisItems == null ? EmptyList.INSTANCE : planBasisItems,
                     today,
                     doneToday
             );
 
             // weekday numbers covered by the planned days
-            NextStep nextStep2 = ((TrainingOverview) homeState.getValue()).nextStep;
+            NextWorkout nextStep2 = ((TrainingOverview) homeState.getValue()).nextStep;
             if (nextStep2 != null) {
                 Iterable days = nextStep2.days;
                 ArrayList weekdayList = new ArrayList<>(IterableSizes.sizeOr(days, 10));
                 for (TrainingDay td : (Iterable<TrainingDay>) days) {
                     weekdayList.add(Integer.valueOf(td.weekday));
                 }
-                weekdays = CollectionUtils.toSet(weekdayList);
+                weekdays = CollectionsKt.toSet(weekdayList);
             }
             // With no next step, the weekday set is empty, so no planned days are produced.
             if (weekdays == null) {
@@ -327,13 +342,13 @@ public abstract class ReportsScreens {
             }
 
             ArrayList arrayList7 = new ArrayList<>(IterableSizes.sizeOr(weekEntries, 10));
-            for (ValuePair i : (Iterable<ValuePair>) weekEntries) {
+            for (Pair i : (Iterable<Pair>) weekEntries) {
                 arrayList7.add((CalendarDay) i.first);
             }
 
             // Union of the week-entry days and the planned days; days that appear in both are kept
             // once.
-            Set planEntries = CollectionUtils.toSet(CollectionUtils.plus(arrayList7, plannedDays));
+            Set planEntries = CollectionsKt.toSet(CollectionsKt.plus(arrayList7, plannedDays));
 
             // Uses | rather than ||, so every comparison runs and records its value each time.
             // (maskedDirty & 0x70) == 32 means onOpenSettings changed.
@@ -358,7 +373,7 @@ public abstract class ReportsScreens {
                     "Календарь · когда",
                     onPreviousRequest,
                     null,
-                    (Callback3) cache,
+                    (Function1) cache,
                     $composer,
                     maskedDirty << 6 & 0x380 | 0x36,
                     8
@@ -375,7 +390,7 @@ public abstract class ReportsScreens {
     }
 
     /** Reports screen with an optional dialog. */
-    public static final void ReportsCard(Callback2 $onClick, Callback3 $content, ComposerState $composer, int $changed) {
+    public static final void ReportsCard(Function0 $onClick, Function1 $content, ComposerState $composer, int $changed) {
         $composer.startRestart(-619207318);
         int $dirty = ($composer.changedInstance($onClick)
                 ? 4
@@ -404,7 +419,7 @@ public abstract class ReportsScreens {
             }
 
             ObservableValue collectState = FlowFactory.collectState(
-                    (SuspendBlock) obj,
+                    (Function2) obj,
                     0, null,
                     $composer,
                     48,
@@ -425,7 +440,7 @@ public abstract class ReportsScreens {
                     "Отчёты",
                     null,
                     null,
-                    (Callback3) content,
+                    (Function1) content,
                     $composer,
                     54,
                     12
@@ -442,7 +457,7 @@ public abstract class ReportsScreens {
                     onDismissDelegate = new StateToggle(5, selected$delegate2);
                     $composer.updateRememberedValue(onDismissDelegate);
                 }
-                Callback2 onDismissDelegate2 = (Callback2) onDismissDelegate;
+                Function0 onDismissDelegate2 = (Function0) onDismissDelegate;
 
                 // The dialog content is rebuilt only when $content reports changed (0x70 equal to
                 // 32) or on first use.
@@ -456,7 +471,7 @@ public abstract class ReportsScreens {
 
                 CoachScreens.dialog(
                         onDismissDelegate2,
-                        (Callback3) changeToClimbingDelegate,
+                        (Function1) changeToClimbingDelegate,
                         null,
                         true,
                         $composer,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Base snapshot: holds its id, its id set and the pinning table index. The index is -1 when
  * nothing is pinned.
@@ -71,7 +73,7 @@ public abstract class Snapshot {
         this.releaseIndex();
     }
 
-    public abstract Modifier2 getReadObserver();
+    public abstract Function1 getReadObserver();
 
     public long getId() {
         return this.id;
@@ -81,7 +83,7 @@ public abstract class Snapshot {
         return this.root;
     }
 
-    public abstract Modifier2 getWriteObserver();
+    public abstract Function1 getWriteObserver();
 
     public int getWriteCount() {
         return 0;
@@ -134,5 +136,5 @@ public abstract class Snapshot {
 
     public abstract void validate();
 
-    public abstract Snapshot takeNestedSnapshot(Modifier2 readObserver);
+    public abstract Snapshot takeNestedSnapshot(Function1 readObserver);
 }

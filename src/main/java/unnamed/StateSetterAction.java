@@ -157,7 +157,7 @@ public final class StateSetterAction implements Function1 {
                 // State is updated before the preference write. The flag is stored per account
                 // under "novice_remind_" plus the current account id, so each account keeps its
                 // own value.
-                PrefsEditor prefsEditor = ((PreferencesHolder) NoviceReminderPrefs.store.getValue()).edit();
+                PrefsEditor prefsEditor = ((PreferencesHolder) LevelMode.a.getValue()).edit();
                 String key = Intrinsics.stringPlus("novice_remind_", ((Account) AppContext.getInstance().getSession().account).id);
                 ((SharedPreferences.Editor) prefsEditor.editor).putBoolean(key, booleanValue);
                 prefsEditor.apply();

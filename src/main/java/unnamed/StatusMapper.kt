@@ -1,5 +1,7 @@
 package unnamed
 
+import app.workout2.SessionSummary
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -13,7 +15,7 @@ class StatusMapper(private val kind: Int, completion: Continuation<*>?, private 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
         when (kind) {
-            0 -> collector.loadTrainingDaySummaries(viewModel, value as List<SessionEntry>)
+            0 -> collector.loadTrainingDaySummaries(viewModel, value as List<SessionSummary>)
             else -> collector.loadWeekWorkouts(viewModel, value as Pair2)
         }
     }

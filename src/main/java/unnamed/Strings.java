@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import java.util.List;
 
 /**
  * The R8-merged holder of the help panels' text composables, in the argument order its callers use;
@@ -18,5 +19,9 @@ public final class Strings {
 
     public static void iconTitle(ImageVector icon, String title, boolean muted, Composer composer, int changed, int defaults) {
         HelpText.iconTitle(icon, title, muted, composer, changed, defaults);
+    }
+
+    public static void cardGroup(Modifier modifier, List rows, Composer composer, int changed) {
+        CardGroup.cardGroup(modifier, rows, composer, changed);
     }
 }

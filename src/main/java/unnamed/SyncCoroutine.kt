@@ -1,36 +1,16 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonObject
 import java.util.ArrayList
 import java.util.LinkedHashMap
 
 class SyncCoroutine {
-    /**
-     * Each non-null job is awaited in turn, and the two flags are cleared only after all three
-     * finish. If an await throws, both flags stay as they were.
-     */
-    suspend fun joinAll(jobHandle: yi2, jobHandle2: yi2, jobHandle3: yi2, firstFlag: ProgressHolder, secondFlag: ProgressHolder) {
-        val cancellable = jobHandle.value;
-        if (cancellable != null) {
-            JobHelpers.awaitJob(cancellable);
-        };
-        val cancellable2 = jobHandle2.value;
-        if (cancellable2 != null) {
-            JobHelpers.awaitJob(cancellable2);
-        };
-        val cancellable3 = jobHandle3.value;
-        if (cancellable3 != null) {
-            JobHelpers.awaitJob(cancellable3);
-        };
-        firstFlag.value = false;
-        secondFlag.value = false;
-    }
-
-    suspend fun sendQueue(usageReporter: UsageReporter, usageEvent: ma1) {
+    suspend fun sendQueue(usageReporter: UsageReporter, usageEvent: JsonObject) {
         val mutex = UsageReporter.sendMutex;
         
         // The release sits in finally so a failed load or save cannot leave the mutex held.
         // sendUsage runs after release, outside the lock.
-        mutex.acquire();
+        mutex.lock();
         val size = try {
             val list = v00.appended(
                 UsageReporter.loadQueue(),
@@ -46,7 +26,7 @@ class SyncCoroutine {
             );
             list.size
         } finally {
-            mutex.release(null);
+            mutex.unlock(null);
         };
         // Usage is sent once 15 or more events are queued.
         if (size >= 15) {
@@ -54,89 +34,4 @@ class SyncCoroutine {
         };
     }
 
-    suspend fun syncCandidate(apiClient: ApiClient, siteIndex: Candidate, index: Int?, campaignName: String?) {
-        val store = apiClient.store;
-        val list = store.database;
-        
-        // The campaign name is stored only when an index is given; a null index drops it.
-        val indexUpdate = IndexNameUpdate(
-            index,
-            if (index == null) null else campaignName,
-            siteIndex.id,
-            null,
-            2
-        );
-        ChevronRightCache.execute(indexUpdate, list, false, true);
-        
-        val store3 = apiClient.store;
-        val list3 = store3.database;
-        
-        val entryQuery = EntryQuery(
-            siteIndex.siteId,
-            null,
-            29
-        );
-        val entries = ChevronRightCache.execute(entryQuery, list3, true, false);
-        
-        val iterable = entries as Iterable<*>;
-        
-        val arrayList = ArrayList<PainEntry>();
-        // Entries without a number are skipped for both the set merge and the max.
-        for (element in iterable) {
-            if ((element as PainEntry).number != null) {
-                arrayList.add(element);
-            };
-            
-        };
-        val arrayList2 = arrayList;
-        val mutableMap = LinkedHashMap<Any, Any>();
-        val arrayList3 = arrayList2;
-        
-        // Merge the per-key sets of every entry into one map
-        for (element2 in arrayList3) {
-            val iterator2 =
-                SetMapCodec.decode(element2.payload).entries.iterator();
-            
-            while (iterator2.hasNext()) {
-                val entry2 = iterator2.next();
-                
-                val key = entry2.key as String;
-                // A key seen for the first time starts from EmptySetHolder.value, so sets for one
-                // key accumulate across entries.
-                val set =
-                    mutableMap[key] as Set<*>? ?: EmptySetHolder.value;
-                val mutableSet = SetOps.union(
-                    set,
-                    entry2.value as Set<*>
-                );
-                mutableMap[key] = mutableSet;
-            }
-            
-        };
-        // This is null when no entry has a number. The !! cannot fail because nulls were filtered
-        // out above.
-        val maxOrNull = if (arrayList2.isEmpty()) null else arrayList2.maxOf { it.number!! };
-        
-        val maxNumberUpdate = MaxNumberUpdate(
-            maxOrNull,
-            siteIndex.siteId,
-            null,
-            0
-        );
-        ChevronRightCache.execute(maxNumberUpdate, list3, false, true);
-        
-        val encoded =
-            SetMapCodec.encode(
-                mutableMap as Map<Any, Any>
-            );
-        
-        val encodedMapUpdate = EncodedMapUpdate(
-            encoded,
-            siteIndex.siteId,
-            null,
-            1
-        );
-        
-        ChevronRightCache.execute(encodedMapUpdate, list3, false, true);
-    }
 }

@@ -58,7 +58,7 @@ public abstract class TrainingReports {
             MathUtils.iconButton(onBack, null, false, null, null, MathUtils.backIcon, composer,
                     dirty >> 3 & 0xe | 0x180000, 62);
             y83.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(hg3.a)).title, composer, dirty & 0xe, 0, 131070);
+                    ((Typography) composer.consume(hg3.a)).getTitleMedium(), composer, dirty & 0xe, 0, 131070);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -154,7 +154,7 @@ public abstract class TrainingReports {
                     : "\u0412\u0441\u0435\u0433\u043e \u043f\u043e\u0432\u0442\u043e\u0440\u043e\u0432";
             ProvidableCompositionLocal typography = hg3.a;
             y83.b(heading, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(typography)).h3, composer, 0, 0, 131070);
+                    ((Typography) composer.consume(typography)).getTitleMedium(), composer, 0, 0, 131070);
             // A line needs at least two distinct days. Two sets on one day collapse into a single
             // point and still show the hint.
             if (dailyPoints.size() >= 2) {
@@ -166,7 +166,7 @@ public abstract class TrainingReports {
                 String hint = "\u0413\u0440\u0430\u0444\u0438\u043a \u043f\u043e\u044f\u0432\u0438\u0442\u0441\u044f \u043f\u043e\u0441\u043b\u0435 \u0432\u0442\u043e\u0440\u043e\u0439 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0438 "
                         .concat(weighted != 0 ? "\u0441 \u0432\u0435\u0441\u043e\u043c."
                         : "\u0431\u0435\u0437 \u0432\u0435\u0441\u0430.");
-                TextStyle muted = ((Typography) composer.consume(typography)).bodyMuted;
+                TextStyle muted = ((Typography) composer.consume(typography)).getBodySmall();
                 y83.b(hint, null, ((AppColors) composer.consume(i10.a)).textMuted, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, muted, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
@@ -181,7 +181,7 @@ public abstract class TrainingReports {
             // when the chart above omitted some sets.
             if (CollectionsKt.distinct(keys).size() > 1) {
                 composer.startReplaceGroup(1515311493);
-                TextStyle muted = ((Typography) composer.consume(hg3.a)).bodyMuted;
+                TextStyle muted = ((Typography) composer.consume(hg3.a)).getBodySmall();
                 y83.b("\u0411\u044b\u043b\u0438 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0438 \u0438 \u0441 \u0432\u0435\u0441\u043e\u043c, \u0438 \u0431\u0435\u0437 \u0432\u0435\u0441\u0430 \u2014 \u0440\u043e\u0441\u0442 \u0441\u0447\u0438\u0442\u0430\u0435\u0442\u0441\u044f \u0442\u043e\u043b\u044c\u043a\u043e \u043c\u0435\u0436\u0434\u0443 \u043e\u0434\u0438\u043d\u0430\u043a\u043e\u0432\u044b\u043c\u0438.",
                         null, ((AppColors) composer.consume(i10.a)).textMuted, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, muted, composer, 6, 0, 131066);
@@ -191,7 +191,7 @@ public abstract class TrainingReports {
                 composer.endReplaceGroup();
             }
 
-            TextStyle sectionStyle = ((Typography) composer.consume(hg3.a)).h3;
+            TextStyle sectionStyle = ((Typography) composer.consume(hg3.a)).getTitleMedium();
             Modifier emptyModifier = Modifier.Companion;
             y83.b("\u0412\u0441\u0435 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0438",
                     Paddings.padding(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0,
@@ -653,9 +653,9 @@ public abstract class TrainingReports {
             ProvidableCompositionLocal typography = hg3.a;
             y83.b("\u0421\u0438\u043b\u0430 \u0433\u0440\u0443\u043f\u043f\u044b, % (\u043f\u0435\u0440\u0432\u0430\u044f \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430 \u043a\u0430\u0436\u0434\u043e\u0433\u043e \u0443\u043f\u0440\u0430\u0436\u043d\u0435\u043d\u0438\u044f = 100)",
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(typography)).h3, composer, 6, 0, 131070);
+                    ((Typography) composer.consume(typography)).getTitleMedium(), composer, 6, 0, 131070);
             StrengthChartHelper.chart(chartPoints, 0, null, composer, 48);
-            TextStyle muted = ((Typography) composer.consume(typography)).bodyMuted;
+            TextStyle muted = ((Typography) composer.consume(typography)).getBodySmall();
             y83.b("\u041a\u0430\u0436\u0434\u043e\u0435 \u0443\u043f\u0440\u0430\u0436\u043d\u0435\u043d\u0438\u0435 \u0441\u0440\u0430\u0432\u043d\u0438\u0432\u0430\u0435\u0442\u0441\u044f \u0442\u043e\u043b\u044c\u043a\u043e \u0441\u0430\u043c\u043e \u0441 \u0441\u043e\u0431\u043e\u0439; \u0435\u0449\u0451 \u043d\u0435 \u043f\u043e\u0432\u0442\u043e\u0440\u044f\u0432\u0448\u0438\u0435\u0441\u044f \u043d\u0435 \u0443\u0447\u0438\u0442\u044b\u0432\u0430\u044e\u0442\u0441\u044f.",
                     null, ((AppColors) composer.consume(i10.a)).textMuted, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, muted, composer, 6, 0, 131066);
@@ -683,7 +683,7 @@ public abstract class TrainingReports {
             if (!painGroups.isEmpty()) {
                 composer.startReplaceGroup(1566988762);
                 y83.b("\u0411\u043e\u043b\u044c", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer.consume(hg3.a)).h3, composer, 6, 0, 131070);
+                        ((Typography) composer.consume(hg3.a)).getTitleMedium(), composer, 6, 0, 131070);
                 for (ExerciseStat group : (List<ExerciseStat>) painGroups) {
                     ExerciseProgressRow latest = (ExerciseProgressRow) CollectionsKt.last(group.rows);
                     showCard(group.trend.colorValue,

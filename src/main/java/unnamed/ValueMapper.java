@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 import android.view.ViewParent;
 
 import java.util.Iterator;
@@ -13,7 +14,7 @@ import ru.evnoza.app.core.KachDatabase;
  * Chooses one of many small mappings by the kind given at construction. Kinds outside 0 to 28 fall
  * to the default branch.
  */
-public final class ValueMapper implements Callback3 {
+public final class ValueMapper implements Function1 {
     public final int kind;
 
     public ValueMapper(int i) {
@@ -21,7 +22,7 @@ public final class ValueMapper implements Callback3 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         lh3 unit = lh3.a;
         String str = "";

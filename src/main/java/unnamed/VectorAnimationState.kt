@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.datetime.LocalDate
+import app.illness.Illness
 import androidx.lifecycle.ViewModelProvider.Factory
 import android.graphics.Typeface
 import ru.evnoza.app.core.KachDatabase
@@ -10,9 +11,10 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
- * Each constructor gives the four untyped fields a different role, and each method casts them to
- * the types its role expects. A method called on an instance built by another constructor fails
- * its casts.
+ * The Today tab's data source (TrainingStatusViewModel.trainingDayStore): metadata = the database,
+ * codepoints = the profile id, glyphCache = the illness DAO, typeface = the lazily opened "break"
+ * preferences. Reports illness, recovery and the start of the cycle. (R8 merged library internals
+ * into this class; they are in VectorAnimationStateLibraryCopies.kt, out of the build.)
  */
 class VectorAnimationState {
 
@@ -28,27 +30,27 @@ class VectorAnimationState {
     @JvmField
     var codepoints: Any? = null
 
-    suspend fun reportIllness(data: IllnessRecord, illness: LocalDate) {
+    suspend fun reportIllness(data: Illness, illness: LocalDate) {
         val dao = glyphCache as LocalDao
         // The end date is clamped so it never falls before the start date.
-        val updated = data.copy(
-            end = (CoreUtils.atLeast(illness, data.startDate()) as LocalDate).toString()
+        val updated = Illness.copy(
+            data, (CoreUtils.atLeast(illness, LocalDate.parse(data.startDate)) as LocalDate).toString(), null, null, null, 56
         )
         CoreUtils.runInDatabase(IllnessWriteTask(dao, updated, null, 1), dao.database, false, true)
-        EventLog.instance.log("illness", "Здоров(а), болел(а) ${data.daysUntil(DateUtils.today(LocalDate))} дн.")
+        DiagnosticsReporter.writeRecord("illness", "Здоров(а), болел(а) ${data.durationDays(CoreHelpers.today(LocalDate.Companion))} дн.")
     }
 
     suspend fun reportCycle() {
         val database = metadata as KachDatabase
         // Without a stored profile, nothing is written or logged.
-        val cycleData = database.profileDao().getProfile() ?: return
-        database.profileDao().update(
-            cycleData.copy(
-                cycleActive = true,
-                cycleStartDate = DateUtils.today(LocalDate).toString()
+        val cycleData = database.enumConverter.loadProfile() as UserProfile? ?: return
+        database.enumConverter.saveProfile(
+            ProfileFieldSetter.copy(
+                ProfileFieldSetter.copy(cycleData, "cycleTrack", true),
+                "periodStart", CoreHelpers.today(LocalDate.Companion).toString()
             )
         )
-        EventLog.instance.log("cycle", "Начались месячные")
+        DiagnosticsReporter.writeRecord("cycle", "Начались месячные")
     }
 
     suspend fun reportIllnessEvent(
@@ -58,14 +60,14 @@ class VectorAnimationState {
         keiser: LocalDate,
         context: LocalDate?
     ) {
-        val today = DateUtils.today(LocalDate)
+        val today = CoreHelpers.today(LocalDate.Companion)
         val values: String?
         if (value != null) {
             // This is a single measurement for today, sorted and formatted the same way as in
             // reportUpdate. An empty result is stored as null rather than "".
             val joined = Collections.singletonMap(today, value).entries
-                .sortedWith(EntryComparator(25))
-                .joinToString(";", transform = EntryFormatter(14))
+                .sortedWith(IllnessOrder(25))
+                .joinToString(";", transform = IllnessTextFormatter(14))
             values = if (joined.length == 0) null else joined
         } else {
             values = null
@@ -74,24 +76,24 @@ class VectorAnimationState {
         val start = keiser.toString()
         // Symptoms are sorted before joining so the stored string does not depend on the set's
         // iteration order.
-        val symptoms = symptom.sortedWith(EntryComparator(24)).joinToString(",", transform = EntryFormatter(13))
+        val symptoms = symptom.sortedWith(IllnessOrder(24)).joinToString(",", transform = IllnessTextFormatter(13))
         // A note that is blank after trimming is stored as null.
         val note = other?.trim()?.let { if (it.length == 0) null else it }
         val followUp = context?.toString()
         // Written with id 0, no end date and task mode 0. The update paths instead copy an
         // existing record and pass mode 1.
-        val record = IllnessRecord(0L, start, null, symptoms, note, values, followUp)
+        val record = Illness(0L, start, null, symptoms, note, values, followUp)
         CoreUtils.runInDatabase(IllnessWriteTask(dao, record, null, 0), dao.database, false, true)
-        EventLog.instance.log(
+        DiagnosticsReporter.writeRecord(
             "illness",
-            "Заболел(а): " + symptom.joinToString(transform = EntryFormatter(7)) +
+            "Заболел(а): " + symptom.joinToString(transform = IllnessTextFormatter(7)) +
                 (if (other != null) ", $other" else "") +
                 (if (value != null) ", t $value" else "")
         )
     }
 
     suspend fun reportUpdate(
-        data: IllnessRecord,
+        data: Illness,
         symptom: Set<Any>,
         other: String?,
         value: Double?,
@@ -100,27 +102,29 @@ class VectorAnimationState {
     ) {
         // The map is copied so earlier measurements are kept. Today's value replaces any entry
         // already recorded for today.
-        val measurements = LinkedHashMap(data.measurementMap())
+        val measurements = LinkedHashMap<Any?, Any?>(data.parseTemps())
         if (value != null) {
-            measurements[DateUtils.today(LocalDate)] = value
+            measurements[CoreHelpers.today(LocalDate.Companion)] = value
         }
         val dao = glyphCache as LocalDao
         val start = illness.toString()
-        val symptoms = symptom.sortedWith(EntryComparator(24)).joinToString(",", transform = EntryFormatter(13))
+        val symptoms = symptom.sortedWith(IllnessOrder(24)).joinToString(",", transform = IllnessTextFormatter(13))
         val note = other?.trim()?.let { if (it.length == 0) null else it }
         // An empty measurement list is stored as null.
-        val values = measurements.entries.sortedWith(EntryComparator(25)).joinToString(";", transform = EntryFormatter(14))
-        val updated = data.copy(
-            start = start,
-            symptoms = symptoms,
-            note = note,
-            measurements = if (values.length == 0) null else values,
-            followUp = context?.toString()
+        val values = measurements.entries.sortedWith(IllnessOrder(25)).joinToString(";", transform = IllnessTextFormatter(14))
+        val updated = Illness(
+            data.illnessId,
+            start,
+            data.endDate,
+            symptoms,
+            note,
+            if (values.length == 0) null else values,
+            context?.toString()
         )
         CoreUtils.runInDatabase(IllnessWriteTask(dao, updated, null, 1), dao.database, false, true)
-        EventLog.instance.log(
+        DiagnosticsReporter.writeRecord(
             "illness",
-            "Обновлено: " + symptom.joinToString(transform = EntryFormatter(6)) +
+            "Обновлено: " + symptom.joinToString(transform = IllnessTextFormatter(6)) +
                 (if (value != null) ", t $value" else "")
         )
     }

@@ -1,6 +1,15 @@
 package unnamed;
 
+import app.plan.PlannedExercise;
+import app.plan.TargetUnit;
+import kotlinx.datetime.LocalDate;
 import java.time.temporal.ChronoUnit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
+import kotlinx.datetime.ConvertersKt;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
 import java.util.List;
 
 public abstract class WeightFormatter {
@@ -16,24 +25,24 @@ public abstract class WeightFormatter {
         if (value % 1.0 == 0.0) {
             return String.valueOf((long) value);
         }
-        return a13.X(String.valueOf(value), '.', ',');
+        return StringsKt.replace$default(String.valueOf(value), '.', ',', false, 4, (Object) null);
     }
 
-    public static final String formatQuantity(ExerciseContext ex) {
+    public static final String formatQuantity(PlannedExercise ex) {
         ex.getClass();
         // For example, 3 sets of 8 to 12 reps give "3×8–12". SEC appends " с" and perSide appends
         // "/ст".
-        String range = ex.minReps == ex.maxReps
-                ? String.valueOf(ex.minReps)
-                : ex.minReps + "–" + ex.maxReps;
-        String unit = ex.unit == RepUnit.SEC ? " с" : "";
+        String range = ex.repsMin == ex.repsMax
+                ? String.valueOf(ex.repsMin)
+                : ex.repsMin + "–" + ex.repsMax;
+        String unit = ex.repsUnit == TargetUnit.SEC ? " с" : "";
         String perSide = ex.perSide ? "/ст" : "";
         return ex.sets + "×" + range + unit + perSide;
     }
 
-    public static final String formatUnit(ExerciseKind kind, Double weight) {
+    public static final String formatUnit(WeightUnit kind, Double weight) {
         kind.getClass();
-        // The switch is keyed on ordinal, so reordering the ExerciseKind constants changes the
+        // The switch is keyed on ordinal, so reordering the WeightUnit constants changes the
         // labels. A null weight yields the plain placeholder.
         switch (kind.ordinal()) {
             case 0: {
@@ -56,24 +65,23 @@ public abstract class WeightFormatter {
                 return "—";
             }
             default: {
-                ch.k();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
         }
     }
 
-    public static final boolean isCountable(ExerciseKind kind) {
+    public static final boolean isCountable(WeightUnit kind) {
         kind.getClass();
-        return kind == ExerciseKind.KG || kind == ExerciseKind.PIN || kind == ExerciseKind.PLATE;
+        return kind == WeightUnit.KG || kind == WeightUnit.PIN || kind == WeightUnit.PLATE;
     }
 
-    public static final double unitStep(ExerciseKind kind) {
+    public static final double unitStep(WeightUnit kind) {
         kind.getClass();
         // PIN steps by 1, and every other kind steps by 2.5.
-        return (kind == ExerciseKind.PIN) ? 1.0 : 2.5;
+        return (kind == WeightUnit.PIN) ? 1.0 : 2.5;
     }
 
-    public static final String unitShort(ExerciseKind kind) {
+    public static final String unitShort(WeightUnit kind) {
         kind.getClass();
         switch (kind.ordinal()) {
             case 0:
@@ -87,22 +95,19 @@ public abstract class WeightFormatter {
             case 4:
                 return "—";
             default:
-                ch.k();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
     }
 
     // Week number of the given moment, counted from the anchor week and rounded down for earlier dates.
     public static final int weeksSince(long epochMs) {
-        h61 referenceInstant = h61.i;
-        h61 instant = an0.j(epochMs);
-        db3.Companion.getClass();
-        sk1 today = vj.m(instant, cb3.a()).a.a();
+        Instant instant = Instant.Companion.fromEpochMilliseconds(epochMs);
+        TimeZone.Companion.getClass();
+        LocalDate today = TimeZoneKt.toLocalDateTime(instant, TimeZone.Companion.currentSystemDefault()).getDate();
         int anchorWeek = SelectedDateHolder.state;
-        sk1 anchorDate = SelectedDateHolder.date;
+        LocalDate anchorDate = SelectedDateHolder.date;
         anchorDate.getClass();
-        int week = wk1.c;
-        long dayCount = anchorDate.g.until(today.g, ChronoUnit.DAYS);
+        long dayCount = ConvertersKt.toJavaLocalDate(anchorDate).until(ConvertersKt.toJavaLocalDate(today), ChronoUnit.DAYS);
         // The day count is clamped into int range before dividing.
         int daysDiff = dayCount > 2147483647L
                 ? Integer.MAX_VALUE

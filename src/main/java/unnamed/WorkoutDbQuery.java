@@ -8,6 +8,7 @@ import app.workout2.PainEntry;
 import app.workout2.SessionExerciseRow;
 import app.plan.ProgramWeek;
 import app.tester.TesterEvent;
+import app.tester.TesterNote;
 import app.workout2.SessionExercise;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

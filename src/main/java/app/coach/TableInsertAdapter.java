@@ -12,7 +12,7 @@ import app.illness.Illness;
 import app.plan.ProgramInfo;
 import app.plan.ProgramWeek;
 import app.tester.TesterEvent;
-import unnamed.TesterNote;
+import app.tester.TesterNote;
 import app.ui.Exercise;
 import unnamed.DiaryEntry;
 import unnamed.TrainingDay;

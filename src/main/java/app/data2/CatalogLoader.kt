@@ -1,7 +1,10 @@
 package app.data2
 
-import app.ui.AppUtils
+import androidx.room.withTransaction
 import ru.evnoza.app.core.KachDatabase
+import unnamed.countExercises
+import unnamed.insertCatalog
+import unnamed.readAssetText
 
 object CatalogLoader {
 
@@ -10,14 +13,14 @@ object CatalogLoader {
      *
      * Разделитель `;`, значения в кавычках могут содержать `;`, переводы строк и `""`.
      */
-    suspend fun loadCatalog(db: KachDatabase) {
-        val dao = db.programDao()
+    suspend fun repair(db: KachDatabase) {
+        val dao = db.getExerciseDao()
         val existing = dao.countExercises()
         // Any existing exercise skips the whole import, so the catalog is loaded at most once.
         if (existing > 0) return
 
         // The BOM is stripped so that the first header cell matches "ID" exactly.
-        val text = AppUtils.readAssetText("catalog/catalog.csv").removePrefix("\uFEFF")
+        val text = readAssetText("catalog/catalog.csv").removePrefix("\uFEFF")
 
         // Разбор CSV на строки и ячейки с учётом кавычек
         val rows = ArrayList<List<String>>()
@@ -96,29 +99,33 @@ object CatalogLoader {
             // true only for "да", ignoring case.
             nonEmptyRows.drop(1).map { r ->
                 CatalogExercise(
-                    o7.a_2.L(r, idx, "ID"),
-                    o7.a_2.L(r, idx, "Название"),
-                    o7.a_2.L(r, idx, "Name"),
-                    o7.a_2.L(r, idx, "Категория"),
-                    o7.a_2.L(r, idx, "Программы"),
-                    o7.a_2.L(r, idx, "Оборудование"),
-                    o7.a_2.L(r, idx, "Инвентарь_дома"),
-                    o7.a_2.L(r, idx, "Тип_движения"),
-                    o7.a_2.L(r, idx, "Основная_мышца"),
-                    o7.a_2.L(r, idx, "Второстепенные_мышцы"),
-                    o7.a_2.L(r, idx, "Сложность").toIntOrNull() ?: 2,
-                    o7.a_2.L(r, idx, "Осевая_нагрузка").equals("да", ignoreCase = true),
-                    o7.a_2.L(r, idx, "Наклон_сгибание_разгибание").equals("да", ignoreCase = true),
-                    o7.a_2.L(r, idx, "Вращение").equals("да", ignoreCase = true),
-                    o7.a_2.L(r, idx, "Прыжки_удар").equals("да", ignoreCase = true),
-                    o7.a_2.L(r, idx, "Статика").equals("да", ignoreCase = true)
+                    cell(r, idx, "ID"),
+                    cell(r, idx, "Название"),
+                    cell(r, idx, "Name"),
+                    cell(r, idx, "Категория"),
+                    cell(r, idx, "Программы"),
+                    cell(r, idx, "Оборудование"),
+                    cell(r, idx, "Инвентарь_дома"),
+                    cell(r, idx, "Тип_движения"),
+                    cell(r, idx, "Основная_мышца"),
+                    cell(r, idx, "Второстепенные_мышцы"),
+                    cell(r, idx, "Сложность").toIntOrNull() ?: 2,
+                    cell(r, idx, "Осевая_нагрузка").equals("да", ignoreCase = true),
+                    cell(r, idx, "Наклон_сгибание_разгибание").equals("да", ignoreCase = true),
+                    cell(r, idx, "Вращение").equals("да", ignoreCase = true),
+                    cell(r, idx, "Прыжки_удар").equals("да", ignoreCase = true),
+                    cell(r, idx, "Статика").equals("да", ignoreCase = true)
                 )
             }
         }
 
         // All rows are inserted in one transaction.
-        AppUtils.runInTransaction(db) {
+        db.withTransaction {
             dao.insertCatalog(items)
         }
     }
+
+    /** The trimmed cell of column [name] in [row] (empty when the row is short). */
+    private fun cell(row: List<String>, idx: Map<String, Int>, name: String): String =
+        row.getOrElse(idx.getValue(name)) { "" }.trim()
 }

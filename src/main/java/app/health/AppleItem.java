@@ -1,5 +1,7 @@
 package app.health;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. Two items are equal only when id, kind, time and value all match.
  */
@@ -28,7 +30,7 @@ public final class AppleItem {
         if (this.id != appleItem.id) {
             return false;
         }
-        if (!m7.j_2.c(this.kind, appleItem.kind)) {
+        if (!Intrinsics.areEqual(this.kind, appleItem.kind)) {
             return false;
         }
         if (this.time != appleItem.time) {

@@ -245,7 +245,7 @@ public final class EntityUpdateAdapter extends EntityDeleteOrUpdateAdapter<Objec
                 Illness illness = (Illness) entity;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(illness, "entity");
-                long illnessId = illness.id;
+                long illnessId = illness.illnessId;
                 statement.bindLong(1, illnessId);
                 // startDate and symptoms are bound with no null branch, unlike endDate, custom and
                 // temps.

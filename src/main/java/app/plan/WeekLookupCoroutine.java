@@ -1,9 +1,17 @@
 package app.plan;
 
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+
 import java.util.Iterator;
 import java.util.List;
 
-import app.profile.UserProfile;
+import unnamed.UserProfile;
 
 import app.workout2.WorkoutSession;
 
@@ -11,41 +19,41 @@ import app.workout2.WorkoutSession;
  * Two coroutine bodies, chosen by kind. Kind 0 pairs the week list with the week picked by id. Any
  * other kind pairs a WorkoutSession with a UserProfile.
  */
-public final class WeekLookupCoroutine extends d7.i_2 implements l7.f_2 {
+public final class WeekLookupCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public Object first;
     public Object second;
 
-    public WeekLookupCoroutine(int i, b7.c_2 continuation, int i2) {
+    public WeekLookupCoroutine(int i, Continuation continuation, int i2) {
         super(i, continuation);
         this.kind = i2;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 // Each call builds a fresh instance that holds that call's arguments in first and
                 // second before r runs.
-                WeekLookupCoroutine weekLookupCoroutine = new WeekLookupCoroutine(3, (b7.c_2) obj3, 0);
+                WeekLookupCoroutine weekLookupCoroutine = new WeekLookupCoroutine(3, (Continuation) obj3, 0);
                 weekLookupCoroutine.first = (List) obj;
                 weekLookupCoroutine.second = (Long) obj2;
-                return weekLookupCoroutine.r(x6.y_2.a);
+                return weekLookupCoroutine.invokeSuspend(Unit.INSTANCE);
             default:
-                WeekLookupCoroutine weekLookupCoroutine2 = new WeekLookupCoroutine(3, (b7.c_2) obj3, 1);
+                WeekLookupCoroutine weekLookupCoroutine2 = new WeekLookupCoroutine(3, (Continuation) obj3, 1);
                 weekLookupCoroutine2.first = (WorkoutSession) obj;
                 weekLookupCoroutine2.second = (UserProfile) obj2;
-                return weekLookupCoroutine2.r(x6.y_2.a);
+                return weekLookupCoroutine2.invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0: {
                 List list = (List) this.first;
                 Long l = (Long) this.second;
-                x6.a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 Iterator it = list.iterator();
                 Object next;
                 while (true) {
@@ -63,14 +71,14 @@ public final class WeekLookupCoroutine extends d7.i_2 implements l7.f_2 {
                 }
                 // Falls back to the first week when no week matches the selected id
                 ProgramWeek programWeek = (ProgramWeek) next;
-                ProgramWeek selected = programWeek == null ? (ProgramWeek) y6.l_2.A0(list) : programWeek;
-                return new x6.i_2(list, selected);
+                ProgramWeek selected = programWeek == null ? (ProgramWeek) CollectionsKt.lastOrNull(list) : programWeek;
+                return new Pair(list, selected);
             }
             default: {
                 WorkoutSession workoutSession = (WorkoutSession) this.first;
                 UserProfile userProfile = (UserProfile) this.second;
-                x6.a_2.e(obj);
-                return new x6.i_2(workoutSession, userProfile);
+                ResultKt.throwOnFailure(obj);
+                return new Pair(workoutSession, userProfile);
             }
         }
     }

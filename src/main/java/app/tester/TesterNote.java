@@ -7,22 +7,32 @@ import b.b_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TesterNote {
-    public final long id;
-    public final String realTime;
+    public final long realTime;
+    public final String demoDate;
     public final String account;
     public final String screen;
     public final String text;
     public final String actions;
     public final byte[] image;
+    // B's tester_note row (9 columns) also carries the row id and the archived flag; A's 7-argument
+    // constructor leaves them 0 / false, as A's insert did.
+    public long id;
+    public boolean archived;
 
-    public TesterNote(long id, String realTime, String account, String screen, String text, String actions, byte[] image) {
-        // realTime and image may be null; account, screen, text and actions must not be.
+    public TesterNote(long id, long realTime, String demoDate, String account, String screen, String text, String actions, byte[] image, boolean archived) {
+        this(realTime, demoDate, account, screen, text, actions, image);
+        this.id = id;
+        this.archived = archived;
+    }
+
+    public TesterNote(long realTime, String demoDate, String account, String screen, String text, String actions, byte[] image) {
+        // demoDate and image may be null; account, screen, text and actions must not be.
         Intrinsics.checkNotNullParameter(account, "account");
         Intrinsics.checkNotNullParameter(screen, "screen");
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(actions, "actions");
-        this.id = id;
         this.realTime = realTime;
+        this.demoDate = demoDate;
         this.account = account;
         this.screen = screen;
         this.text = text;
@@ -35,7 +45,7 @@ public final class TesterNote {
         if (this == obj) {
             return true;
         }
-        if ((obj instanceof TesterNote) && this.id == ((TesterNote) obj).id && Intrinsics.areEqual(this.realTime, ((TesterNote) obj).realTime) && Intrinsics.areEqual(this.account, ((TesterNote) obj).account) && Intrinsics.areEqual(this.screen, ((TesterNote) obj).screen) && Intrinsics.areEqual(this.text, ((TesterNote) obj).text) && Intrinsics.areEqual(this.actions, ((TesterNote) obj).actions) && Intrinsics.areEqual(this.image, ((TesterNote) obj).image)) {
+        if ((obj instanceof TesterNote) && this.realTime == ((TesterNote) obj).realTime && Intrinsics.areEqual(this.demoDate, ((TesterNote) obj).demoDate) && Intrinsics.areEqual(this.account, ((TesterNote) obj).account) && Intrinsics.areEqual(this.screen, ((TesterNote) obj).screen) && Intrinsics.areEqual(this.text, ((TesterNote) obj).text) && Intrinsics.areEqual(this.actions, ((TesterNote) obj).actions) && Intrinsics.areEqual(this.image, ((TesterNote) obj).image)) {
             return true;
         }
         return false;
@@ -43,8 +53,8 @@ public final class TesterNote {
 
     @Override // java.lang.Object
     public int hashCode() {
-        int lhs = b_2.c(Long.hashCode(0L) * 31, 31, this.id);
-        String date = this.realTime;
+        int lhs = b_2.c(Long.hashCode(0L) * 31, 31, this.realTime);
+        String date = this.demoDate;
         lhs = b_2.d(b_2.d(b_2.d(b_2.d((lhs + (date == null ? 0 : date.hashCode())) * 31, 31, this.account), 31, this.screen), 31, this.text), 31, this.actions);
         byte[] bytes = this.image;
         // Arrays.hashCode hashes the image by content; a null image contributes 0.
@@ -58,9 +68,9 @@ public final class TesterNote {
         String string = Arrays.toString(this.image);
         StringBuilder sb = new StringBuilder();
         sb.append("TesterNote(id=0, realTime=");
-        sb.append(this.id);
-        sb.append(", demoDate=");
         sb.append(this.realTime);
+        sb.append(", demoDate=");
+        sb.append(this.demoDate);
         sb.append(", account=");
         sb.append(this.account);
         sb.append(", screen=");

@@ -39,7 +39,7 @@ public final class Sample {
     public final int hashCode() {
         // Combines the same three fields that equals compares, so equal samples hash alike. A null
         // time or source throws here.
-        return this.source.hashCode() + HashUtils.hashCombine(this.bpm, this.time.hashCode() * 31, 31);
+        return this.source.hashCode() + HashUtils.hashInt(this.bpm, this.time.hashCode() * 31, 31);
     }
 
     public final String toString() {
@@ -48,6 +48,6 @@ public final class Sample {
         sb.append(", bpm=");
         sb.append(this.bpm);
         sb.append(", source=");
-        return HashUtils.finish(sb, this.source, ")");
+        return HashUtils.appendAndFinish(sb, this.source, ")");
     }
 }

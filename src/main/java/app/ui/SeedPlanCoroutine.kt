@@ -1,6 +1,12 @@
 package app.ui
 
-import app.diary.DiaryEntry
+import unnamed.DiaryEntry
+import unnamed.insert
+import unnamed.insertAll
+import unnamed.save
+import unnamed.insertSession
+import unnamed.insertSessionExercise
+import unnamed.insertSet
 import app.diary.RestingHr
 import app.health.BodyMeasurement
 import kotlinx.datetime.DateTimeUnit
@@ -11,16 +17,16 @@ import kotlinx.datetime.plus
 import kotlinx.datetime.toInstant
 import app.plan.PlannedExerciseRow
 import app.plan.TargetUnit
-import app.plan.TrainingDay
+import unnamed.TrainingDay
 import ru.evnoza.app.core.KachDatabase
-import util.addDays
-import util.normalizeMillis
-import util.shiftDays
-import util.today
+import unnamed.addDays
+import unnamed.normalizeMillis
+import unnamed.shiftDays
+import unnamed.today
 import app.workout2.PerformedSet
 import app.workout2.SessionExercise
 import app.workout2.SessionStatus
-import app.workout2.WorkoutRepository
+import unnamed.WorkoutRepository2
 import app.workout2.WorkoutSession
 
 /**
@@ -35,7 +41,7 @@ fun seedExercisePlan(
     dayOffsets: List<Long>,
     timeZone: TimeZone,
     completed: ArrayList<Pair<Int, Int>>,
-    workoutDao: WorkoutRepository,
+    workoutDao: WorkoutRepository2,
     plannedExercises: List<PlannedExerciseRow>,
     nowMillis: Long,
 ): suspend () -> Unit = {
@@ -63,10 +69,11 @@ fun seedExercisePlan(
                         SessionStatus.DONE,
                         durationMillis,
                         null,
+                        0,
                     )
                 )
 
-                val diaryDao = database.diaryDao()
+                val diaryDao = database.getEntryDao()
                 val rating = if (isDeload) 5 else (week + index) % 2 + 3
                 val fatigue = if (isDeload) 2 else if (week % 3 == 2) 4 else 3
                 val sum = week + index
@@ -74,10 +81,10 @@ fun seedExercisePlan(
                     DiaryEntry(sessionId, sum % 4 + 60, sum % 3 * 0.5 + 7.0, rating, null, fatigue)
                 )
 
-                plannedExercises.filter { it.exercise.dayId == day.id }.forEach { row ->
-                    val exercise = row.exercise
+                plannedExercises.filter { it.planned.dayId == day.id }.forEach { row ->
+                    val exercise = row.planned
                     val exerciseId = workoutDao.insertSessionExercise(
-                        SessionExercise(sessionId, exercise.id, exercise.title, exercise.description, null, null)
+                        SessionExercise(sessionId, exercise.id, exercise.exerciseId, exercise.position, null, null, 0)
                     )
 
                     val weightUnit = exercise.weightUnit
@@ -88,7 +95,7 @@ fun seedExercisePlan(
                         1 -> 1.0
                         else -> null
                     }
-                    val name = row.name
+                    val name = row.muscleGroup
                     // Rows matching these names skip weight progression, rep progression and the
                     // set-position rep drop.
                     val isIsolation = name == "\u0411\u0438\u0446\u0435\u043f\u0441" ||
@@ -110,14 +117,14 @@ fun seedExercisePlan(
                     }
 
                     for (setNumber in 1..sets) {
-                        var reps = exercise.reps
-                        if (exercise.targetUnit != TargetUnit.SEC && step != null) {
+                        var reps = exercise.repsMax
+                        if (exercise.repsUnit != TargetUnit.SEC && step != null) {
                             if (isDeload) {
                                 reps = maxOf(1, reps - 2)
                             } else if (!isIsolation) {
                                 // Every set but the last gets one extra rep. With minReps 8 in
                                 // week 3, that is 10, 10, then 9.
-                                reps = week % 2 + exercise.minReps + (if (setNumber == sets) 0 else 1)
+                                reps = week % 2 + exercise.repsMin + (if (setNumber == sets) 0 else 1)
                             }
                         } else {
                             // Timed or unweighted targets grow by one every three weeks: week 7
@@ -138,6 +145,7 @@ fun seedExercisePlan(
                                 exercise.weightUnit,
                                 restMillis,
                                 finishedAt,
+                                128,
                             )
                         )
                     }
@@ -168,13 +176,14 @@ fun seedExercisePlan(
                 1950, 12.0 - 0.02 * f, 17.0 + 0.005 * f, 17.0 - 0.02 * f,
                 72.0 + 0.02 * f, 53.0 + 0.015 * f,
                 36,
+                0,
             )
         }
     }
-    database.measurementDao().insertAll(measurements)
+    database.getHealthDao().save(measurements)
 
     val today = LocalDate.today()
-    val restingHrDao = database.restingHrDao()
+    val restingHrDao = database.getRecordDao()
     val restingHrEntries = (0 until 21).map { n ->
         RestingHr(n % 3 + 59, shiftDays(n, today).toString(), "\u043f\u0440\u0438\u043c\u0435\u0440")
     }

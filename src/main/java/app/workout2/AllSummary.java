@@ -42,7 +42,7 @@ public final class AllSummary {
          */
         @Override
         public final int hashCode() {
-            return this.deload.hashCode() + (this.load.hashCode() + (this.pulse.hashCode() + ((this.resting.hashCode() + (this.ex.hashCode() * 31)) * 31)) * 31) * 31;
+            return this.deload.hashCode() + q.h_2.a(this.load, (this.pulse.hashCode() + ((this.resting.hashCode() + (this.ex.hashCode() * 31)) * 31)) * 31, 31);
         }
 
         /**

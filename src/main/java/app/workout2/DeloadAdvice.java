@@ -1,6 +1,5 @@
 package app.workout2;
 
-import app.util.HashUtils;
 
 public final class DeloadAdvice {
     public final long weekId;
@@ -33,7 +32,7 @@ public final class DeloadAdvice {
     public final int hashCode() {
         // Folds in weeks, overload and weekId, the same fields equals compares, so equal objects
         // hash alike.
-        int iE = HashUtils.mixBoolean(Long.hashCode(this.weeks) * 31, 31, this.overload);
+        int iE = b.b_2.e(Long.hashCode(this.weeks) * 31, 31, this.overload);
         return Long.hashCode(this.weekId) + iE;
     }
 

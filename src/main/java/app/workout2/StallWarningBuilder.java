@@ -1,13 +1,14 @@
 package app.workout2;
 
+import unnamed.PainUiState;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import app.profile.UserProfile;
-import app.progress.Snapshot;
-import app.stats.Stats;
-import app.time.DayStampSource;
+import unnamed.UserProfile;
+import unnamed.ProgressSnapshot;
+import unnamed.StallStats;
+import unnamed.UiHelpers;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -16,8 +17,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function5;
 
 /** Lists exercises of the last three weeks that saw no progress in four or more workouts. */
-public final class StallWarningBuilder extends SuspendLambda implements Function5 {
-    public PainUi session;
+public final class StallWarningBuilder extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
+    public PainUiState session;
     public UserProfile profile;
     public long timestamp;
     public List records;
@@ -28,7 +29,7 @@ public final class StallWarningBuilder extends SuspendLambda implements Function
 
     @Override // kotlin.jvm.functions.Function5
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        PainUi painUi = (PainUi) obj;
+        PainUiState painUi = (PainUiState) obj;
         UserProfile userProfile = (UserProfile) obj2;
         long longValue = ((Number) obj3).longValue();
         List list = (List) obj4;
@@ -43,13 +44,13 @@ public final class StallWarningBuilder extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        PainUi painUi = this.session;
+        PainUiState painUi = this.session;
         UserProfile userProfile = this.profile;
         long timestamp = this.timestamp;
         Iterable records = this.records;
         ResultKt.throwOnFailure(obj);
         // 21 days in milliseconds
-        long jNow = DayStampSource.clock().now() - 1814400000L;
+        long jNow = UiHelpers.now() - 1814400000L;
         ArrayList arrayList = new ArrayList();
         for (Object row : records) {
             // Rows without a completed set are dropped before grouping, so they neither count nor
@@ -91,9 +92,9 @@ public final class StallWarningBuilder extends SuspendLambda implements Function
             groupIndex++;
             ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(group, 10));
             for (ExerciseProgressRow exerciseProgressRow : (List<ExerciseProgressRow>) group) {
-                arrayList3.add(new Snapshot(exerciseProgressRow.maxWeight, exerciseProgressRow.totalReps));
+                arrayList3.add(new ProgressSnapshot(exerciseProgressRow.maxWeight, exerciseProgressRow.totalReps));
             }
-            int iTotal = Stats.total(arrayList3);
+            int iTotal = StallStats.total(arrayList3);
             String message;
             // A total of 3 gives no line; 4 or more gives one line, named after the last row.
             if (iTotal >= 4) {

@@ -125,14 +125,14 @@ public final class TodayUiState {
         Long daysSinceLast = this.daysSinceLast;
         result = (result + (daysSinceLast == null ? 0 : daysSinceLast.hashCode())) * 0x1F;
         // history, pain and stagnant skip the null test because the constructor guarantees them.
-        result = (this.history.hashCode() + result) * 0x1F;
+        result = q.h_2.a(this.history, result, 0x1F);
         result = (this.pain.hashCode() + result) * 0x1F;
         BreakAdvice breakAdvice = this.breakAdvice;
         result = (result + (breakAdvice == null ? 0 : breakAdvice.hashCode())) * 0x1F;
         PulseReading pulse = this.pulse;
         // bpMeds and lightToday are mixed in through b.b_2.e after pulse, which keeps constructor
         // order.
-        result = (((result + (pulse == null ? 0 : pulse.hashCode())) * 0x1F + Boolean.hashCode(this.bpMeds)) * 0x1F + Boolean.hashCode(this.lightToday)) * 0x1F;
+        result = b.b_2.e(b.b_2.e((result + (pulse == null ? 0 : pulse.hashCode())) * 0x1F, 0x1F, this.bpMeds), 0x1F, this.lightToday);
         DeloadAdvice deload = this.deload;
         result = (result + (deload == null ? 0 : deload.hashCode())) * 0x1F;
         return this.stagnant.hashCode() + result;
