@@ -27,4 +27,9 @@ public final class b_2 {
     public static String p(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** toString's middle appends (added by account3). */
+    public static void z(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
 }

@@ -8,4 +8,9 @@ public final class h_2 {
     public static int a(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** toString's first appends (added by account3). */
+    public static StringBuilder g(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }

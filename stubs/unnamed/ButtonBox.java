@@ -69,4 +69,9 @@ public final class ButtonBox {
     public static kotlinx.coroutines.flow.Flow transform(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 block) {
         return Utilities.mapFlow(flow, block);
     }
+
+    /** Flow.transformLatest with the suspend lambda (collector, value, continuation) the Java code passes (added by ui-screens2). */
+    public static kotlinx.coroutines.flow.Flow transform(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function3 block) {
+        return Utilities.mapFlow(flow, block);
+    }
 }

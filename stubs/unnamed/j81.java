@@ -8,6 +8,9 @@ public final class j81 {
     /** Arrangement.Center (centred column of the sign-in screen). */
     public static final Arrangement.HorizontalOrVertical h = Arrangement.INSTANCE.getCenter();
 
+    /** Arrangement.Start (the default row arrangement: rows of the workout screens). */
+    public static final Arrangement.Horizontal e = Arrangement.INSTANCE.getStart();
+
     private j81() {
     }
 

@@ -27,7 +27,8 @@ import java.util.Set;
  * stay unpaid: the status is never "succeeded"), trial codes, tester codes and journal, feedback,
  * announcements, the Apple Health link (fitness-api.example), app updates (updates.example/apk: the owner
  * publishes with POST /apk/publish), the AI coach (api.trainer-app.example/api/coach: a fixed stand-in answer
- * quoting the question, the quota counted) and multi-device sync (/api/sync). All state is in memory.
+ * quoting the question, the quota counted), multi-device sync (/api/sync) and the scales' cloud (online-eu.fitdays.cn/api:
+ * /api/users/login, /api/sync/syncFromServer). All state is in memory.
  *
  * Start: {@code StubServer.start(port)} (0 = any free port) sets the app's setting, the system property
  * {@code kach.server}, to {@code http://127.0.0.1:<port>}; or run {@code java stubs.server.StubServer [port]}
@@ -404,6 +405,11 @@ public final class StubServer {
                     if ((Long) item.get("seq") > cursor && !String.valueOf(item.get("device")).equals(str(req, "device"))) others.add(item);
                 return ok(Map.of("items", others, "cursor", (long) log.size()));
             }
+            case "/api/users/login": // the scales' cloud (online-eu.fitdays.cn/api): sign-in with the scales account
+                return ok(Map.of("code", 0, "data", Map.of("token", "t1", "account", Map.of("uid", 1, "active_suid", 1))));
+            case "/api/sync/syncFromServer": // the scales' cloud: the weighings of the account (one, taken now)
+                return ok(Map.of("code", 0, "data", Map.of("weight_list", List.of(Map.of("data_id", "d1",
+                        "measured_time", System.currentTimeMillis() / 1000, "weight_g", 72500, "suid", 1)))));
             case "/apk/version.json":
                 return apk == null ? err(404, "not_found") : ok(apk);
             default:

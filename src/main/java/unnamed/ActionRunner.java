@@ -4,7 +4,11 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.focus.FocusManager;
+import app.workout2.ExerciseUi;
 import app.workout2.NextWorkout;
+import app.workout2.PerformedSet;
+import app.workout2.StartRequest;
+import app.workout2.ToggleFlagAction;
 import androidx.compose.runtime.MutableState;
 
 import kotlinx.datetime.Clock;
@@ -218,7 +222,7 @@ public final class ActionRunner implements Function0 {
                 MutableState dialogState = (MutableState) this.third;
                 MutableState editState = (MutableState) this.fourth;
                 dialogState.setValue(Boolean.FALSE);
-                editState.setValue(new ScheduleEdit(day.id, day.name, nextStep));
+                editState.setValue(new StartRequest(day.id, day.weekday, nextStep));
                 return unit;
             }
             case 11: {
@@ -230,20 +234,20 @@ public final class ActionRunner implements Function0 {
                 // Reads the link flags; the values are not used further.
                 flags:
                 {
-                    if (LinkStatus.isEnabled()) {
-                        if (LinkStatus.isEnabled()) {
-                            PreferencesHolder store = LinkStatus.prefs();
-                            String key = LinkStatus.key("linked");
+                    if (HealthSync.isAvailable()) {
+                        if (HealthSync.isAvailable()) {
+                            PreferencesHolder store = HealthSync.getPrefs();
+                            String key = HealthSync.userKey("linked");
                             if (store.preferences.getBoolean(key, false)) {
                                 break flags;
                             }
                         }
-                        PreferencesHolder store = LinkStatus.prefs();
-                        String key = LinkStatus.key("setup");
+                        PreferencesHolder store = HealthSync.getPrefs();
+                        String key = HealthSync.userKey("setup");
                         store.preferences.getBoolean(key, false);
                     }
                 }
-                RedFlagCallback callback = new RedFlagCallback(onResult, entry, 0);
+                ToggleFlagAction callback = new ToggleFlagAction(onResult, entry, 0);
                 // The repository is reset before the new task is launched with the result
                 // callback.
                 repository.reset();
@@ -252,11 +256,11 @@ public final class ActionRunner implements Function0 {
             }
             default: {
                 // Picks the candidate with the given id, else the last selected one, else the first.
-                CandidateHolder holder = (CandidateHolder) this.first;
+                ExerciseUi holder = (ExerciseUi) this.first;
                 Long selectedId = (Long) this.second;
                 MutableState selectedState = (MutableState) this.third;
                 MutableState openState = (MutableState) this.fourth;
-                List candidates = holder.candidates;
+                List candidates = holder.sets;
                 Iterator iterator = candidates.iterator();
                 Object found;
                 long id;
@@ -268,9 +272,9 @@ public final class ActionRunner implements Function0 {
                         break;
                     }
                     found = iterator.next();
-                    id = ((Candidate) found).id;
+                    id = ((PerformedSet) found).id;
                 } while (selectedId == null || id != selectedId.longValue());
-                Candidate candidate = (Candidate) found;
+                PerformedSet candidate = (PerformedSet) found;
                 if (candidate == null) {
                     // Scans from the end, so when several candidates are selected, the last one
                     // wins.
@@ -282,12 +286,12 @@ public final class ActionRunner implements Function0 {
                             break;
                         }
                         last = reverse.previous();
-                    } while (!((Candidate) last).selected);
-                    candidate = (Candidate) last;
+                    } while (!((PerformedSet) last).done);
+                    candidate = (PerformedSet) last;
                     if (candidate == null) {
                         // An empty list leaves the candidate null. The selected cell is then set
                         // to null, but the open flag is still set.
-                        candidate = (Candidate) CollectionsKtHelper.firstOrNull(candidates);
+                        candidate = (PerformedSet) CollectionsKtHelper.firstOrNull(candidates);
                     }
                 }
                 selectedState.setValue(candidate != null ? Long.valueOf(candidate.id) : null);

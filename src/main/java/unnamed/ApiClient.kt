@@ -1,5 +1,6 @@
 package unnamed
 
+import app.diary.RestingHr
 import app.workout2.StartRequest
 import androidx.room.withTransaction
 import kotlinx.coroutines.flow.first
@@ -118,7 +119,7 @@ class ApiClient(val database: KachDatabase) {
         val dao = database.getRecordDao()
         dao.insertAll(
             values.map { (date, resting) ->
-                HealthRecord(resting, date.toString(), "Health Connect")
+                RestingHr(resting, date.toString(), "Health Connect")
             },
         )
     }

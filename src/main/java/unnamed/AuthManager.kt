@@ -98,7 +98,7 @@ object AuthManager {
         name.value = value.trim().take(80).takeIf { it.isNotEmpty() }
         prefs.value.edit { putString("name", getName()) }
     }
-    fun setEmail(value: String) {
+    @JvmStatic fun setEmail(value: String) {
         email.value = value.trim().takeIf { it.isNotEmpty() }
         prefs.value.edit { putString("email", getEmail()) }
     }

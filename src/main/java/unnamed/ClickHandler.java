@@ -21,6 +21,10 @@ public final class ClickHandler implements Function0 {
             case 10:
                 AppHelpers.openUrl("https://app-vendor.example/offer.html");
                 return Unit.INSTANCE;
+            case 11:
+                // The settings row "Политика конфиденциальности" (ComposableSlot kind 11; added by charts).
+                AppHelpers.openUrl("https://app-vendor.example/policy.html");
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ClickHandler kind " + this.kind);
         }

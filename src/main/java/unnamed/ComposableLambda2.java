@@ -453,7 +453,7 @@ public final class ComposableLambda2 implements Function3 {
                     Iterator it = new IntProgression(1, 5, 1).iterator();
                     while (((IntProgressionIterator) it).hasNext()) {
                         int iNextInt = ((IntIterator) it).nextInt();
-                        Integer num2 = diaryForm.morningPain;
+                        Integer num2 = diaryForm.rpe;
                         // A chip is selected only when score is non-null and equals that chip's
                         // value. A null score selects none.
                         boolean z3 = num2 != null && num2.intValue() == iNextInt;

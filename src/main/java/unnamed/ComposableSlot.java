@@ -1,12 +1,27 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds nothing but id. One class serves many composable bodies, and id picks which one i runs.
  * The id is final, so an instance always runs the same case.
  */
-public final class ComposableSlot implements dw0 {
+public final class ComposableSlot implements Function2 {
 
     public final int id;
+
+    /** The icons cases 0 and 21 build on first use (R8 kept these caches in other holder classes). */
+    private static ImageVector commentIcon;
+    private static ImageVector infoIcon;
 
     public ComposableSlot(int id)
     {
@@ -14,43 +29,43 @@ public final class ComposableSlot implements dw0 {
     }
 
     @Override
-    public final Object i(Object argSkipToGroupEndSingle, Object argChecker) {
+    public final Object invoke(Object argSkipToGroupEndSingle, Object argChecker) {
         int variant = this.id;
-        // lh3.a is returned on every path, whether R is true or not.
-        lh3 unit = lh3.a;
+        // Unit.INSTANCE is returned on every path, whether R is true or not.
+        Unit unit = Unit.INSTANCE;
         // Ids 0 to 28 have their own cases. Any other value, negative ones included, falls to
         // default rather than failing.
         switch (variant) {
             case 0: {
-                xw0 composer = (xw0) argSkipToGroupEndSingle;
+                Composer composer = (Composer) argSkipToGroupEndSingle;
                 int changed = (Integer) argChecker;
                 // The body runs only when R returns true; otherwise U() is called and nothing is
                 // emitted. The second argument is false only when the low two bits of changed are
                 // exactly 2: changed 2 or 6 gives false, while 0, 1, 3 and 5 give true. The first
                 // argument is just bit 0. Every case repeats this same test, so a change to it has
                 // to be made in all of them.
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    zl verticalAlignment = t5.r;
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
+                    Vertical verticalAlignment = t5.r;
                     gh arrangement = new gh(6.0f, new ch(1));
-                    mq1 modifier = mq1.a;
-                    pq1 outerModifier = tf3.X(modifier, 14.0f, 10.0f);
-                    vm2 componentFactory = um2.a(arrangement, verticalAlignment, composer, 54);
+                    Modifier modifier = Modifier.Companion;
+                    Modifier outerModifier = tf3.X(modifier, 14.0f, 10.0f);
+                    MeasurePolicy componentFactory = um2.a(arrangement, verticalAlignment, composer, 54);
                     // Long.hashCode folds the two 32-bit halves together. For T equal to
                     // 0x0000000100000002 the result is 1 ^ 2 = 3. It is read before l() and the G
                     // calls, and passed below as keyHash.
-                    int resultOffset = Long.hashCode(composer.T);
-                    p62 resultCache = composer.l();
-                    pq1 modifier2 = sl.O(composer, outerModifier);
+                    int resultOffset = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap resultCache = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier2 = sl.O(composer, outerModifier);
                     s40.c.getClass();
                     // From c0() every path through this branch reaches p(true) after the text
                     // call. Keep it so when adding steps, and don't return in between.
-                    composer.c0();
+                    composer.startReusableNode();
                     // Exactly one of k(yd1.Y) and m0() runs, chosen by S, and both come before the
                     // G calls that follow.
-                    if (composer.S) {
-                        composer.k(yd1.Y);
+                    if (composer.getInserting()) {
+                        composer.createNode(yd1.Y);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     // These G calls run in a fixed order, with A(composer) between the key hash
                     // and the modifier. Keep that order when adding one.
@@ -61,7 +76,7 @@ public final class ComposableSlot implements dw0 {
                     zw1.A(composer);
                     zw1.G(t5.G, composer, modifier2);
                     // Cached "AutoMirrored.Outlined.Comment" icon, built on first use
-                    h31 icon = rl.f;
+                    ImageVector icon = commentIcon;
                     // The icon is built only while rl.f is null. Once rl.f holds a value, later
                     // passes reuse it and skip the path code entirely, so path edits take effect
                     // only while rl.f is still null.
@@ -107,8 +122,8 @@ public final class ComposableSlot implements dw0 {
                         // after that. The result is stored in rl.f before the local is set and
                         // used below.
                         g31.d(builder, path.a, fill);
-                        h31 built = builder.e();
-                        rl.f = built;
+                        ImageVector built = builder.e();
+                        commentIcon = built;
                         icon = built;
                     }
                     //  \u0417\u0430\u043c\u0435\u0447\u0430\u043d\u0438\u0435
@@ -116,24 +131,24 @@ public final class ComposableSlot implements dw0 {
                     y83.b(
                             "\u0417\u0430\u043c\u0435\u0447\u0430\u043d\u0438\u0435",
                             null, 0L, 0L,
-                            av0.m, 0L,
+                            FontWeights.m, 0L,
                             null, null, 0L, 0, false, 0, 0,
                             null, composer, 1572870, 0, 262078
                     );
                     //  \u0417\u0430\u043c\u0435\u0447\u0430\u043d\u0438\u0435
-                    composer.p(true);
+                    composer.endNode();
                 } else {
                     // When R returns false nothing in this case runs, the icon build included, so
                     // rl.f stays as it was.
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 1: {
-                xw0 composer = (xw0) argSkipToGroupEndSingle;
+                Composer composer = (Composer) argSkipToGroupEndSingle;
                 int changed = (Integer) argChecker;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     y83.b("\u0417\u0430\u043c\u0435\u0447\u0430\u043d\u0438\u0435",
                             null, 0L, 0L,
                             null, 0L,
@@ -141,15 +156,15 @@ public final class ComposableSlot implements dw0 {
                             null, composer, 6, 0, 262142
                     );
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 2: {
-                xw0 composer = (xw0) argSkipToGroupEndSingle;
+                Composer composer = (Composer) argSkipToGroupEndSingle;
                 int changed = (Integer) argChecker;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     //  \u0427\u0442\u043e \u043d\u0435 \u0442\u0430\u043a \u0438\u043b\u0438 \u0447\u0442\u043e \u0443\u043b\u0443\u0447\u0448\u0438\u0442\u044c
                     y83.b(
                             "\u0427\u0442\u043e \u043d\u0435 \u0442\u0430\u043a \u0438\u043b\u0438 \u0447\u0442\u043e \u0443\u043b\u0443\u0447\u0448\u0438\u0442\u044c",
@@ -159,31 +174,31 @@ public final class ComposableSlot implements dw0 {
                             null, composer, 6, 0, 262142
                     );
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 3: {
-                xw0 composer = (xw0) argSkipToGroupEndSingle;
+                Composer composer = (Composer) argSkipToGroupEndSingle;
                 int changed = (Integer) argChecker;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    // composer.j(i10.a) must yield a g10, or the cast throws. Its s field supplies
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
+                    // composer.consume(i10.a) must yield a g10, or the cast throws. Its s field supplies
                     // the fourth argument.
                     t21.a(
-                            pj.v(), "\u0423\u0434\u0430\u043b\u0438\u0442\u044c", null,
-                            ((g10) composer.j(i10.a)).s, composer, 48, 4
+                            cc0.delete(), "\u0423\u0434\u0430\u043b\u0438\u0442\u044c", null,
+                            g10.s(composer.consume(i10.a)), composer, 48, 4
                     );
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 4: {
-                xw0 composer = (xw0) argSkipToGroupEndSingle;
+                Composer composer = (Composer) argSkipToGroupEndSingle;
                 int changed = (Integer) argChecker;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     //  \u0412\u044b\u0439\u0442\u0438 \u0438\u0437 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430?
                     y83.b(
                             "\u0412\u044b\u0439\u0442\u0438 \u0438\u0437 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430?",
@@ -193,15 +208,15 @@ public final class ComposableSlot implements dw0 {
                             null, composer, 6, 0, 262142
                     );
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 5: {
-                xw0 composer = (xw0) argSkipToGroupEndSingle;
+                Composer composer = (Composer) argSkipToGroupEndSingle;
                 int changed = (Integer) argChecker;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     //  \u0422\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0438 \u0438 \u0437\u0430\u043c\u0435\u0440\u044b \u043e\u0441\u0442\u0430\u043d\u0443\u0442\u0441\u044f...
                     y83.b(
                             "\u0422\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0438 \u0438 \u0437\u0430\u043c\u0435\u0440\u044b \u043e\u0441\u0442\u0430\u043d\u0443\u0442\u0441\u044f \u043d\u0430 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0435. \u0427\u0442\u043e\u0431\u044b \u0432\u0435\u0440\u043d\u0443\u0442\u044c\u0441\u044f, \u0432\u043e\u0439\u0434\u0438\u0442\u0435 \u0441\u043d\u043e\u0432\u0430 \u0447\u0435\u0440\u0435\u0437 \u042f\u043d\u0434\u0435\u043a\u0441 ID \u0438\u043b\u0438 VK ID.",
@@ -212,15 +227,15 @@ public final class ComposableSlot implements dw0 {
                     );
                     //  \u0422\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0438 \u0438 \u0437\u0430\u043c\u0435\u0440\u044b \u043e\u0441\u0442\u0430\u043d\u0443\u0442\u0441\u044f...
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 6: {
-                xw0 composer = (xw0) argSkipToGroupEndSingle;
+                Composer composer = (Composer) argSkipToGroupEndSingle;
                 int changed = (Integer) argChecker;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     //  \u041f\u0440\u0430\u0432\u0438\u043b\u043e \u0431\u0435\u0437\u043e\u043f\u0430\u0441\u043d\u043e\u0441\u0442\u0438
                     y83.b(
                             "\u041f\u0440\u0430\u0432\u0438\u043b\u043e \u0431\u0435\u0437\u043e\u043f\u0430\u0441\u043d\u043e\u0441\u0442\u0438 \u0432\u044b\u043a\u043b\u044e\u0447\u0438\u0442\u0441\u044f",
@@ -230,15 +245,15 @@ public final class ComposableSlot implements dw0 {
                             null, composer, 6, 0, 262142
                     );
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 7: {
-                xw0 composer = (xw0) argSkipToGroupEndSingle;
+                Composer composer = (Composer) argSkipToGroupEndSingle;
                 int changed = (Integer) argChecker;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     y83.b("\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435",
                             null, 0L, 0L,
                             null, 0L,
@@ -246,15 +261,15 @@ public final class ComposableSlot implements dw0 {
                             null, composer, 6, 0, 262142
                     );
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 8: {
-                xw0 composer = (xw0) argSkipToGroupEndSingle;
+                Composer composer = (Composer) argSkipToGroupEndSingle;
                 int changed = (Integer) argChecker;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     y83.b("\u043d\u0430\u043f\u0440\u0438\u043c\u0435\u0440: \u0410\u043d\u043d\u0430, 55 \u043b\u0435\u0442, \u043a\u043e\u043b\u0435\u043d\u043e",
                             null, 0L, 0L,
                             null, 0L,
@@ -262,15 +277,15 @@ public final class ComposableSlot implements dw0 {
                             null, composer, 6, 0, 262142
                     );
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 9: {
-                xw0 composer = (xw0) argSkipToGroupEndSingle;
+                Composer composer = (Composer) argSkipToGroupEndSingle;
                 int changed = (Integer) argChecker;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     //  \u0423\u0434\u0430\u043b\u0438\u0442\u044c \u0434\u0435\u043c\u043e-\u0430\u043a\u043a\u0430\u0443\u043d\u0442?
                     y83.b(
                             "\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u0434\u0435\u043c\u043e-\u0430\u043a\u043a\u0430\u0443\u043d\u0442?",
@@ -280,35 +295,35 @@ public final class ComposableSlot implements dw0 {
                             null, composer, 6, 0, 262142
                     );
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 10: {
-                xw0 composer = (xw0) argSkipToGroupEndSingle;
+                Composer composer = (Composer) argSkipToGroupEndSingle;
                 int changed = (Integer) argChecker;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     //  \u0423\u0434\u0430\u043b\u0438\u0442\u044c \u0430\u043a\u043a\u0430\u0443\u043d\u0442?
                     y83.b(
                             "\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u0430\u043a\u043a\u0430\u0443\u043d\u0442?", null, 0L, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142
                     );
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 11: {
-                xw0 composer = (xw0) argSkipToGroupEndSingle;
+                Composer composer = (Composer) argSkipToGroupEndSingle;
                 int changed = (Integer) argChecker;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     g31 builder;
                     int fillType;
                     zy2 fill;
                     // Cached "Outlined.Info" icon, built on first use
-                    h31 icon = vl.c;
+                    ImageVector icon = infoIcon;
                     // Same lazy build as the icon in case 0, cached in vl.c instead of rl.f. The
                     // name string and the boolean before 96 differ from that one.
                     if (icon == null) {
@@ -339,42 +354,42 @@ public final class ComposableSlot implements dw0 {
                         path.n(-3.59f, 8.0f, -8.0f, 8.0f);
                         path.d();
                         g31.d(builder, path.a, fill);
-                        h31 built = builder.e();
-                        vl.c = built;
+                        ImageVector built = builder.e();
+                        infoIcon = built;
                         icon = built;
                     }
                     // \u041f\u043e\u043b\u0438\u0442\u0438\u043a\u0430 \u043a\u043e\u043d\u0444\u0438\u0434\u0435\u043d\u0446\u0438\u0430\u043b\u044c\u043d\u043e\u0441\u0442\u0438
                     String title = "\u041f\u043e\u043b\u0438\u0442\u0438\u043a\u0430 \u043a\u043e\u043d\u0444\u0438\u0434\u0435\u043d\u0446\u0438\u0430\u043b\u044c\u043d\u043e\u0441\u0442\u0438";
                     // Remembered click action, created once per composition slot
-                    Object onClick = composer.O();
+                    Object onClick = composer.rememberedValue();
                     // The check compares by identity against y40.a, so only that exact object
-                    // marks the slot as empty. On the first pass a ClickAction(11) is created and
+                    // marks the slot as empty. On the first pass a Function0(11) is created and
                     // stored with j0. Later passes get that same instance back and create no new
                     // one.
                     if (onClick == y40.a) {
-                        onClick = new ClickAction(11);
-                        composer.j0(onClick);
+                        onClick = new ClickHandler(11);
+                        composer.updateRememberedValue(onClick);
                     }
-                    // The slot value must be an ov0, or the cast in this call throws
+                    // The slot value must be an Function0, or the cast in this call throws
                     // ClassCastException.
-                    SettingsUi.settingsRow(
+                    SettingsRows.settingsRow(
                             title,
                             "\u043a\u0430\u043a\u0438\u0435 \u0434\u0430\u043d\u043d\u044b\u0435 \u0445\u0440\u0430\u043d\u044f\u0442\u0441\u044f \u0438 \u043a\u0430\u043a \u0438\u0445 \u0443\u0434\u0430\u043b\u0438\u0442\u044c",
-                            null, icon, false, (ov0) onClick, composer, 196662, 20
+                            null, icon, false, (Function0) onClick, composer, 196662, 20
                     );
                     // \u041f\u043e\u043b\u0438\u0442\u0438\u043a\u0430 \u043a\u043e\u043d\u0444\u0438\u0434\u0435\u043d\u0446\u0438\u0430\u043b\u044c\u043d\u043e\u0441\u0442\u0438
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 12: {
-                xw0 composer = (xw0) argSkipToGroupEndSingle;
+                Composer composer = (Composer) argSkipToGroupEndSingle;
                 int changed = (Integer) argChecker;
                 // The text call in this case passes 0 where the other single-text cases pass 6 in
                 // that position.
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     //  \u0410\u043a\u043a\u0430\u0443\u043d\u0442 \u0438 \u0432\u0441\u0435 \u0432\u0430\u0448\u0438 \u0434\u0430\u043d\u043d\u044b\u0435...
                     y83.b(
                             "\u0410\u043a\u043a\u0430\u0443\u043d\u0442 \u0438 \u0432\u0441\u0435 \u0432\u0430\u0448\u0438 \u0434\u0430\u043d\u043d\u044b\u0435 \u0431\u0443\u0434\u0443\u0442 \u0443\u0434\u0430\u043b\u0435\u043d\u044b \u0441 \u0441\u0435\u0440\u0432\u0435\u0440\u043e\u0432 \u0438 \u0441 \u044d\u0442\u043e\u0433\u043e \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0430: \u0430\u043d\u043a\u0435\u0442\u0430, \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0438, \u0437\u0430\u043c\u0435\u0440\u044b, \u043f\u0435\u0440\u0435\u043f\u0438\u0441\u043a\u0430 \u0441 \u0442\u0440\u0435\u043d\u0435\u0440\u043e\u043c \u0438 \u0435\u0433\u043e \u043f\u0430\u043c\u044f\u0442\u044c. \u0412\u0435\u0440\u043d\u0443\u0442\u044c \u0438\u0445 \u0431\u0443\u0434\u0435\u0442 \u043d\u0435\u043b\u044c\u0437\u044f. \u041d\u0430 \u0434\u0440\u0443\u0433\u0438\u0445 \u0432\u0430\u0448\u0438\u0445 \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0430\u0445 \u0434\u0430\u043d\u043d\u044b\u0435 \u043e\u0441\u0442\u0430\u043d\u0443\u0442\u0441\u044f, \u043f\u043e\u043a\u0430 \u0432\u044b \u043d\u0435 \u0443\u0434\u0430\u043b\u0438\u0442\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u0442\u0430\u043c. \u0415\u0441\u043b\u0438 \u0432\u043e\u0439\u0442\u0438 \u0441\u043d\u043e\u0432\u0430, \u043d\u0430\u0447\u043d\u0451\u0442\u0441\u044f \u043d\u043e\u0432\u044b\u0439 \u0430\u043a\u043a\u0430\u0443\u043d\u0442 \u0441 \u043d\u0443\u043b\u044f.",
@@ -384,16 +399,16 @@ public final class ComposableSlot implements dw0 {
                             0, null, composer, 0, 0, 262142
                     );
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 13: {
-                xw0 composer = (xw0) argSkipToGroupEndSingle;
+                Composer composer = (Composer) argSkipToGroupEndSingle;
                 int changed = (Integer) argChecker;
                 // Renders the same text as case 4. An edit to one does not reach the other.
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     //  \u0412\u044b\u0439\u0442\u0438 \u0438\u0437 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430?
                     y83.b(
                             "\u0412\u044b\u0439\u0442\u0438 \u0438\u0437 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430?",
@@ -403,16 +418,16 @@ public final class ComposableSlot implements dw0 {
                             null, composer, 6, 0, 262142
                     );
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 14: {
-                xw0 composer = (xw0) argSkipToGroupEndSingle;
+                Composer composer = (Composer) argSkipToGroupEndSingle;
                 int changed = (Integer) argChecker;
                 // Renders the same text as case 5. An edit to one does not reach the other.
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     //  \u0422\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0438 \u0438 \u0437\u0430\u043c\u0435\u0440\u044b \u043e\u0441\u0442\u0430\u043d\u0443\u0442\u0441\u044f...
                     y83.b(
                             "\u0422\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0438 \u0438 \u0437\u0430\u043c\u0435\u0440\u044b \u043e\u0441\u0442\u0430\u043d\u0443\u0442\u0441\u044f \u043d\u0430 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0435. \u0427\u0442\u043e\u0431\u044b \u0432\u0435\u0440\u043d\u0443\u0442\u044c\u0441\u044f, \u0432\u043e\u0439\u0434\u0438\u0442\u0435 \u0441\u043d\u043e\u0432\u0430 \u0447\u0435\u0440\u0435\u0437 \u042f\u043d\u0434\u0435\u043a\u0441 ID \u0438\u043b\u0438 VK ID.",
@@ -422,15 +437,15 @@ public final class ComposableSlot implements dw0 {
                             null, composer, 6, 0, 262142
                     );
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 15: {
-                xw0 composer = (xw0) argSkipToGroupEndSingle;
+                Composer composer = (Composer) argSkipToGroupEndSingle;
                 int changed = (Integer) argChecker;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     //  \u0423\u0434\u0430\u043b\u0438\u0442\u044c \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u043e?
                     y83.b(
                             "\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u043e?",
@@ -440,26 +455,26 @@ public final class ComposableSlot implements dw0 {
                             null, composer, 6, 0, 262142
                     );
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 16: {
-                xw0 composer = (xw0) argSkipToGroupEndSingle;
+                Composer composer = (Composer) argSkipToGroupEndSingle;
                 int changed = (Integer) argChecker;
                 // Case 16 emits nothing. It still calls U() when R returns false, like every other
                 // case.
-                if (!composer.R(changed & 1, (changed & 3) != 2)) {
-                    composer.U();
+                if (!ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 17: {
-                xw0 composer = (xw0) argSkipToGroupEndSingle;
+                Composer composer = (Composer) argSkipToGroupEndSingle;
                 int changed = (Integer) argChecker;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     //  \u0422\u0430\u0440\u0438\u0444 \u0437\u0430\u043a\u0430\u043d\u0447\u0438\u0432\u0430\u0435\u0442\u0441\u044f
                     y83.b(
                             "\u0422\u0430\u0440\u0438\u0444 \u0437\u0430\u043a\u0430\u043d\u0447\u0438\u0432\u0430\u0435\u0442\u0441\u044f", null, 0L,
@@ -467,15 +482,15 @@ public final class ComposableSlot implements dw0 {
                             0, null, composer, 6, 0, 262142
                     );
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 18: {
-                xw0 composer = (xw0) argSkipToGroupEndSingle;
+                Composer composer = (Composer) argSkipToGroupEndSingle;
                 int changed = (Integer) argChecker;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     //  \u0420\u0435\u0436\u0438\u043c \u0442\u0435\u0441\u0442\u0438\u0440\u043e\u0432\u0449\u0438\u043a\u0430
                     y83.b(
                             "\u0420\u0435\u0436\u0438\u043c \u0442\u0435\u0441\u0442\u0438\u0440\u043e\u0432\u0449\u0438\u043a\u0430", null, 0L, 0L,
@@ -483,15 +498,15 @@ public final class ComposableSlot implements dw0 {
                             0, null, composer, 6, 0, 262142
                     );
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 19: {
-                xw0 composer = (xw0) argSkipToGroupEndSingle;
+                Composer composer = (Composer) argSkipToGroupEndSingle;
                 int changed = (Integer) argChecker;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     //  \u041b\u043e\u0433\u0438\u043d \u2014 \u043f\u043e\u0447\u0442\u0430 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430
                     y83.b(
                             "\u041b\u043e\u0433\u0438\u043d \u2014 \u043f\u043e\u0447\u0442\u0430 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430",
@@ -499,142 +514,116 @@ public final class ComposableSlot implements dw0 {
                             0L, 0, false, 0, 0, null, composer, 6, 0, 262142
                     );
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 20: {
-                xw0 composer = (xw0) argSkipToGroupEndSingle;
+                Composer composer = (Composer) argSkipToGroupEndSingle;
                 int changed = (Integer) argChecker;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     //  \u041a\u043e\u0434 \u0434\u043e\u0441\u0442\u0443\u043f\u0430
                     y83.b(
                             "\u041a\u043e\u0434 \u0434\u043e\u0441\u0442\u0443\u043f\u0430", null, 0L, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142
                     );
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 21: {
-                xw0 composer = (xw0) argSkipToGroupEndSingle;
+                Composer composer = (Composer) argSkipToGroupEndSingle;
                 int changed = (Integer) argChecker;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     //  \u041f\u043e\u0447\u0442\u0430 \u0442\u0435\u0441\u0442\u0438\u0440\u043e\u0432\u0449\u0438\u043a\u0430
                     y83.b(
                             "\u041f\u043e\u0447\u0442\u0430 \u0442\u0435\u0441\u0442\u0438\u0440\u043e\u0432\u0449\u0438\u043a\u0430", null, 0L, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142
                     );
                 } else {
-                    composer.U();
-                }
-                return unit;
-            }
-
-            case 22: {
-                xw0 composer = (xw0) argSkipToGroupEndSingle;
-                int changed = (Integer) argChecker;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    // The tint comes from SettingsUi.iconTint and is read again on each pass
-                    // through this case.
-                    t21.a(xk.B(), null, null, SettingsUi.iconTint(composer), composer, 48, 4);
-                } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 23: {
-                xw0 composer = (xw0) argSkipToGroupEndSingle;
+                Composer composer = (Composer) argSkipToGroupEndSingle;
                 int changed = (Integer) argChecker;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     //  \u041d\u0435 \u0437\u043d\u0430\u044e
                     y83.b(
                             "\u041d\u0435 \u0437\u043d\u0430\u044e", null, 0L, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142
                     );
                 } else {
-                    composer.U();
-                }
-                return unit;
-            }
-
-            case 24: {
-                xw0 composer = (xw0) argSkipToGroupEndSingle;
-                int changed = (Integer) argChecker;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    // Same call shape as case 22, but with 0L where case 22 passes a tint and 12
-                    // as the last int instead of 4.
-                    t21.a(xk.w(), null, null, 0L, composer, 48, 12);
-                } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 25: {
-                xw0 composer = (xw0) argSkipToGroupEndSingle;
+                Composer composer = (Composer) argSkipToGroupEndSingle;
                 int changed = (Integer) argChecker;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     //  \u0421\u0432\u043e\u0451: ___
                     y83.b(
                             "\u0421\u0432\u043e\u0451: ___", null, 0L, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142
                     );
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 26: {
-                xw0 composer = (xw0) argSkipToGroupEndSingle;
+                Composer composer = (Composer) argSkipToGroupEndSingle;
                 int changed = (Integer) argChecker;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     //  \u0422\u0435\u043c\u043f\u0435\u0440\u0430\u0442\u0443\u0440\u0430, \u00b0C
                     y83.b(
                             "\u0422\u0435\u043c\u043f\u0435\u0440\u0430\u0442\u0443\u0440\u0430, \u00b0C", null, 0L, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142
                     );
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 27: {
-                xw0 composer = (xw0) argSkipToGroupEndSingle;
+                Composer composer = (Composer) argSkipToGroupEndSingle;
                 int changed = (Integer) argChecker;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     //  \u0414\u0435\u043c\u043e-\u043f\u0435\u0440\u0438\u043e\u0434 \u0437\u0430\u043a\u043e\u043d\u0447\u0438\u043b\u0441\u044f
                     y83.b(
                             "\u0414\u0435\u043c\u043e-\u043f\u0435\u0440\u0438\u043e\u0434 \u0437\u0430\u043a\u043e\u043d\u0447\u0438\u043b\u0441\u044f", null, 0L,
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142
                     );
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 28: {
-                xw0 composer = (xw0) argSkipToGroupEndSingle;
+                Composer composer = (Composer) argSkipToGroupEndSingle;
                 int changed = (Integer) argChecker;
                 // Same as case 16: no content, only U() when R returns false.
-                if (!composer.R(changed & 1, (changed & 3) != 2)) {
-                    composer.U();
+                if (!ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             // Any id above 28 or below 0 lands here, so all of them render this same text.
             default: {
-                xw0 composer = (xw0) argSkipToGroupEndSingle;
+                Composer composer = (Composer) argSkipToGroupEndSingle;
                 int changed = (Integer) argChecker;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     //  \u0423\u0434\u0430\u043b\u0438\u0442\u044c \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0443?
                     y83.b(
                             "\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0443?",
@@ -644,7 +633,7 @@ public final class ComposableSlot implements dw0 {
                             null, composer, 6, 0, 262142
                     );
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -48,7 +48,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     // The trailing int arguments are the same in every icon-button branch; keep
                     // them in step with iconButton's parameter list.
-                    Buttons.iconButton((Function0) objO, null, false, null, null, null, ObjectUtils.firstIcon, composer, 805306374, 510);
+                    Buttons.iconButton((Function0) objO, null, false, null, null, null, Ops.cancelLabel, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -62,7 +62,7 @@ public final class ComposeContentLambda implements Function2 {
                         objO2 = new StateActionLambda(21, stateHolder2);
                         composer.updateRememberedValue(objO2);
                     }
-                    Buttons.iconButton((Function0) objO2, null, false, null, null, null, ObjectUtils.secondIcon, composer, 805306374, 510);
+                    Buttons.iconButton((Function0) objO2, null, false, null, null, null, Ops.cancelLabel, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -76,7 +76,7 @@ public final class ComposeContentLambda implements Function2 {
                         objO3 = new StateActionLambda(9, stateHolder2);
                         composer.updateRememberedValue(objO3);
                     }
-                    Buttons.iconButton((Function0) objO3, null, false, null, null, null, ObjectUtils.thirdIcon, composer, 805306374, 510);
+                    Buttons.iconButton((Function0) objO3, null, false, null, null, null, Ops.cancelLabel, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

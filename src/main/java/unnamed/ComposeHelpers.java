@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -10,6 +13,16 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import app.workout2.WorkoutSession;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.JvmClassMappingKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -21,6 +34,13 @@ import android.content.Context;
 import android.content.Intent;
 
 import java.io.BufferedReader;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
@@ -96,6 +116,13 @@ public abstract class ComposeHelpers {
     public static final ComposableLambdaImpl keepLabel = new ComposableLambdaImpl(1846710311, false, new ButtonText("Оставить"));
     public static final ComposableLambdaImpl sendLabel = new ComposableLambdaImpl(1846710312, false, new ButtonText("Отправить"));
     public static final ComposableLambdaImpl inputLabel = new ComposableLambdaImpl(1846710313, false, new ProfileLabels("Тема"));
+    // Labels of SelfControlDiary: B's own label cases of ComposableScreenLambda (20 back arrow, 22-25 field labels).
+    public static final ComposableLambdaImpl backIcon = new ComposableLambdaImpl(1846710314, false, new ComposableScreenLambda(20));
+    public static final ComposableLambdaImpl noteLabel = new ComposableLambdaImpl(1846710315, false, new ComposableScreenLambda(22));
+    public static final ComposableLambdaImpl firstMeasurementLabel = new ComposableLambdaImpl(1846710316, false, new ComposableScreenLambda(23));
+    public static final ComposableLambdaImpl secondMeasurementLabel = new ComposableLambdaImpl(1846710317, false, new ComposableScreenLambda(24));
+    public static final ComposableLambdaImpl commentLabel = new ComposableLambdaImpl(1846710318, false, new ComposableScreenLambda(25));
+    public static final ComposableLambdaImpl redFlagsButtonLabel = new ComposableLambdaImpl(1846710319, false, new ButtonText("Плохое самочувствие"));
     public static final float DefaultSpacing = 30.0f;
 
     public static final float SmallElevation = 8.0f;
@@ -103,20 +130,20 @@ public abstract class ComposeHelpers {
 
     public static final String buildRestoreMessage(Integer i, Integer i2, Integer i3, Integer i4) {
         if (i != null) {
-            Iterable pairs = ArrayOps.asList(new Pair[]{new Pair(1, i2), new Pair(2, i3), new Pair(3, i4)});
+            Iterable pairs = ArraysKt.asList(new Pair[]{new Pair(1, i2), new Pair(2, i3), new Pair(3, i4)});
             ArrayList arrayList = new ArrayList();
             Iterator it = pairs.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
-                if (((Pair) next).second != null) {
+                if (((Pair) next).getSecond() != null) {
                     arrayList.add(next);
                 }
             }
             if (!arrayList.isEmpty()) {
-                Object h = ((Pair) CollectionUtils.last(arrayList)).second;
+                Object h = ((Pair) CollectionsKt.last(arrayList)).getSecond();
                 h.getClass();
                 int baseValue = ((Number) h).intValue();
-                String joined = CollectionUtils.joinToString(arrayList, "", null, null, new LineFormatter(24), 30);
+                String joined = CollectionsKt.joinToString(arrayList, "", null, null, new LineFormatter(24), 30);
                 int difference = i.intValue() - baseValue;
                 StringBuilder sb = new StringBuilder("Восстановление: ");
                 sb.append(i);
@@ -132,30 +159,30 @@ public abstract class ComposeHelpers {
     public static String readAsset(String name) {
         try {
             if (EncryptedAssets.names.contains(name)) {
-                Context context = Coroutines.appContext;
+                Context context = AppGlobals.appContext;
                 if (context == null) {
-                    ObjectUtils.throwUninitialized("context");
+                    Intrinsics.throwUninitializedPropertyAccessException("context");
                     throw null;
                 }
                 InputStream stream = context.getAssets().open(name.concat(".bin"));
                 byte[] bytes;
                 try {
-                    bytes = StreamUtils.readBytes(stream);
+                    bytes = ByteStreamsKt.readBytes(stream);
                 } catch (Throwable e) {
                     try {
                         throw e;
                     } finally {
-                        CloseUtils.closeFinally(stream, e);
+                        CloseableKt.closeFinally(stream, e);
                     }
                 }
                 stream.close();
                 if (bytes.length >= 4) {
-                    TextFieldColors.checkRange(4, bytes.length);
+                    if (4 > bytes.length) throw new IndexOutOfBoundsException("toIndex (4) is greater than size (" + bytes.length + ").");
                     int i = 0;
                     byte[] header = Arrays.copyOfRange(bytes, 0, 4);
                     if (Arrays.equals(header, EncryptedAssets.magic)) {
                         // The key stream is seeded from an FNV-1a hash of the asset name and advanced by xorshift.
-                        byte[] nameBytes = name.getBytes(TextCharsets.DEFAULT);
+                        byte[] nameBytes = name.getBytes(Charsets.UTF_8);
                         long hash = -3750763034362895579L;
                         for (byte b : nameBytes) {
                             hash = (hash ^ b & 0xffL) * 1099511628211L;
@@ -172,29 +199,29 @@ public abstract class ComposeHelpers {
                             state = mixed2 ^ mixed2 >>> 27;
                             plain[i] = (byte) (bytes[i + 4] ^ (int) (2685821657736338717L * state >>> 56));
                         }
-                        return new String(plain, TextCharsets.DEFAULT);
+                        return new String(plain, Charsets.UTF_8);
                     }
                 }
-                ErrorLog.report(StringFormat.wrap("", name, " повреждён"));
+                ErrorLog.report("" + name + " повреждён");
                 return null;
             }
-            Context context = Coroutines.appContext;
+            Context context = AppGlobals.appContext;
             if (context == null) {
-                ObjectUtils.throwUninitialized("context");
+                Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
             }
             InputStream stream = context.getAssets().open(name);
-            Charset charset = TextCharsets.DEFAULT;
+            Charset charset = Charsets.UTF_8;
             InputStreamReader reader = new InputStreamReader(stream, charset);
             BufferedReader bufferedReader = new BufferedReader(reader, 8192);
             String text;
             try {
-                text = ProgressNotifier.readText(bufferedReader);
+                text = TextStreamsKt.readText(bufferedReader);
             } catch (Throwable e) {
                 try {
                     throw e;
                 } finally {
-                    CloseUtils.closeFinally(bufferedReader, e);
+                    CloseableKt.closeFinally(bufferedReader, e);
                 }
             }
             bufferedReader.close();
@@ -202,6 +229,12 @@ public abstract class ComposeHelpers {
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    // Rethrows a checked exception unchanged (Kotlin has no checked exceptions; javac needs this to let it pass).
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     public static final void InfoBanner(String str, boolean z, Modifier modifier, Composer composer, int i) {
@@ -224,10 +257,10 @@ public abstract class ComposeHelpers {
             Object objRememberedValue = composer.rememberedValue();
             Object emptyComposeValue = y40.a;
             if (i6 != 0 || objRememberedValue == emptyComposeValue) {
-                objRememberedValue = ProgressNotifier.stateOf(null);
+                objRememberedValue = xi3.A(null);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            StateHolder2 state = (StateHolder2) objRememberedValue;
+            MutableState state = (MutableState) objRememberedValue;
             Boolean boxed = z;
             boolean changed = composer.changed(state) | composer.changed(context) | i4 == 4 | i5 == 32;
             Object objRememberedValue2 = composer.rememberedValue();
@@ -235,7 +268,7 @@ public abstract class ComposeHelpers {
                 objRememberedValue2 = new LoadTask(context, str, z, state, null);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            TextFieldColors.launchEffect(str, boxed, (ComposableFunction) objRememberedValue2, composer);
+            EffectsKt.LaunchedEffect(str, boxed, (Function2) objRememberedValue2, composer, 0);
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == emptyComposeValue) {
                 objRememberedValue3 = new ViewFactory(18);
@@ -248,7 +281,7 @@ public abstract class ComposeHelpers {
                 objRememberedValue4 = new ViewUpdater(1, state);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            TextFieldColors.hostView(factory, modifier, (Function1) objRememberedValue4, composer, i3 >> 3 & 112 | 6);
+            AndroidView_androidKt.AndroidView(factory, modifier, (Function1) objRememberedValue4, composer, i3 >> 3 & 112 | 6, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -258,21 +291,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ToggleRow(boolean z, ClickAction clickAction, Composer composer, int i) {
-        composer.startRestartGroup(2052491419);
-        int i2 = (composer.changed(z) ? 4 : 2) | i | (composer.changed(clickAction) ? 32 : 16);
-        if (ComposerCompat.shouldExecute(composer, i2 & 1, (i2 & 19) != 18)) {
-            PaddingModifier.ToggleContent(z, clickAction, composer, i2 & 126);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
-        if (updateScope != null) {
-            updateScope.updateScope(new ToggleRestarter(z, clickAction, i, 0));
-        }
-    }
-
-    public static final void SelfControlDiary(ClickAction clickAction, PrefsHolder prefsHolder, Composer composer, int i) {
+    public static final void SelfControlDiary(Function0 clickAction, DiaryViewModel prefsHolder, Composer composer, int i) {
         Function2 modifierSetter = t5.G;
         Function2 keyHashSetter = t5.J;
         Function2 localsSetter = t5.H;
@@ -282,7 +301,7 @@ public abstract class ComposeHelpers {
         Arrangement.Vertical verticalTop = EqualityKt.top;
         composer.startRestartGroup(-1908725831);
         int i2 = i | (composer.changed(clickAction) ? 4 : 2) | 16;
-        PrefsHolder prefsHolder2;
+        DiaryViewModel prefsHolder2;
         if (ComposerCompat.shouldExecute(composer, i2 & 1, (i2 & 19) != 18)) {
             composer.startDefaults();
             int i3;
@@ -291,18 +310,18 @@ public abstract class ComposeHelpers {
                 i3 = i2 & -113;
                 prefsHolder2 = prefsHolder;
             } else {
-                ViewModelKey viewModelKey = PrefsHolder.factory;
-                ViewModelStoreOwner viewModelStoreOwner = PrefsHolder2.current(composer);
+                ViewModelProvider.Factory viewModelKey = DiaryViewModel.factory;
+                ViewModelStoreOwner viewModelStoreOwner = ViewModelHelpers.currentOwner(composer);
                 if (viewModelStoreOwner == null) {
                     ErrorLog.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                Extras extras = LinkResolver.defaultExtras(viewModelStoreOwner);
-                prefsHolder2 = (PrefsHolder) ViewModelHelpers.viewModel(ReflectClass.of(PrefsHolder.class), viewModelStoreOwner, viewModelKey, extras, composer);
+                CreationExtras extras = ViewModelHelpers.defaultExtras(viewModelStoreOwner);
+                prefsHolder2 = (DiaryViewModel) ViewModelHelpers.getViewModel(JvmClassMappingKt.getKotlinClass(DiaryViewModel.class), viewModelStoreOwner, viewModelKey, extras, composer);
                 i3 = i2 & -113;
             }
             composer.endDefaults();
-            StateFlow stateFlow = DelayHelper.collectState(prefsHolder2.uiState, composer);
+            State stateFlow = ComposeUtils.collectStateFlow(prefsHolder2.uiState, composer);
             boolean changedRef = composer.changed(prefsHolder2);
             Object objRememberedValue = composer.rememberedValue();
             Object emptyComposeValue = y40.a;
@@ -310,9 +329,9 @@ public abstract class ComposeHelpers {
                 objRememberedValue = new ViewModelAction(16, prefsHolder2);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Function1 launcher = CursorUtil.rememberLauncher((ClickAction) objRememberedValue, composer);
-            MFormTypes mFormTypes = ((PfState) stateFlow.getValue()).form;
-            Modifier fullSize = ColorPalette.fullSize;
+            Function1 launcher = AppHelpers.rememberLauncher((Function0) objRememberedValue, composer);
+            DiaryForm mFormTypes = ((DiaryUiState) stateFlow.getValue()).form;
+            Modifier fullSize = ColorPalette.fillSize;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalTop, columnAlignStart, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
@@ -330,8 +349,8 @@ public abstract class ComposeHelpers {
             zw1.G(modifierSetter, composer, modifier);
             composer.startReplaceableGroup(750447142);
             Alignment.Vertical rowAlignCenter = t5.r;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier paddedRow = PaddingModifier.padding(emptyModifier, 4.0f, 0.0f, 2);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier paddedRow = tf3.X(emptyModifier, 4.0f, 0.0f);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(EqualityKt.start, rowAlignCenter, composer, 48);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals1 = composer.getCurrentCompositionLocalMap();
@@ -346,9 +365,9 @@ public abstract class ComposeHelpers {
             zw1.G(localsSetter, composer, compositionLocals1);
             iq0.s(hashCode1, composer, keyHashSetter, composer);
             zw1.G(modifierSetter, composer, modifier1);
-            ComposableLambdaImpl backIcon = Inspector2.backIcon;
+            ComposableLambdaImpl backIcon = backIcon;
             int i4 = i3 & 14;
-            Inspector.IconButton(clickAction, null, false, null, null, backIcon, composer, i4 | 1572864, 62);
+            ButtonBox.iconButton(clickAction, null, false, null, null, backIcon, composer, i4 | 1572864, 62);
             LayoutWeightElement titleWeight = new LayoutWeightElement(1.0f, true);
             MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(verticalTop, columnAlignStart, composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
@@ -364,20 +383,20 @@ public abstract class ComposeHelpers {
             zw1.G(localsSetter, composer, compositionLocals2);
             iq0.s(hashCode2, composer, keyHashSetter, composer);
             zw1.G(modifierSetter, composer, modifier2);
-            hg3 a = Typography.typographyKey;
-            y83.b("Дневник самоконтроля", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(a)).title, composer, 6, 0, 131070);
-            ReloadState reloadState = ((PfState) stateFlow.getValue()).session;
+            ProvidableCompositionLocal a = hg3.a;
+            y83.b("Дневник самоконтроля", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(a)).getTitleLarge(), composer, 6, 0, 131070);
+            WorkoutSession reloadState = ((DiaryUiState) stateFlow.getValue()).session;
             if (reloadState == null) {
                 composer.startReplaceableGroup(370678092);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(370678093);
-                y83.b(StringFormat.concat(DateTexts.format(reloadState.startedAt), "", ((PfState) stateFlow.getValue()).sessionLabel), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(a)).body, composer, 0, 0, 131070);
+                y83.b(StringFormat.concat(DateTexts.format(reloadState.startedAt), "", ((DiaryUiState) stateFlow.getValue()).title), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(a)).getBodyMedium(), composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             }
             composer.endNode();
             composer.endNode();
-            if (!((PfState) stateFlow.getValue()).ready) {
+            if (!((DiaryUiState) stateFlow.getValue()).loaded) {
                 composer.endReplaceGroup();
             } else {
                 Modifier modifierW = tf3.W(so1.L(new LayoutWeightElement(1.0f, true), so1.E(composer)), 12.0f);
@@ -395,17 +414,17 @@ public abstract class ComposeHelpers {
                 zw1.G(localsSetter, composer, compositionLocals3);
                 iq0.s(hashCode3, composer, keyHashSetter, composer);
                 zw1.G(modifierSetter, composer, modifier3);
-                ButtonBox.SectionCard(ColorPalette.fullWidth, null, null, null, Animations.rememberLambda(1495610519, new DiaryHeaderContent(prefsHolder2, launcher, mFormTypes, stateFlow, 3), composer), composer, 196614, 30);
-                ReloadState reloadState2 = ((PfState) stateFlow.getValue()).session;
+                ButtonBox.card(ColorPalette.fullWidth, null, null, null, ComposeUtils.rememberLambda(1495610519, new DiaryHeaderContent(prefsHolder2, launcher, mFormTypes, stateFlow, 3), composer), composer, 196614, 30);
+                WorkoutSession reloadState2 = ((DiaryUiState) stateFlow.getValue()).session;
                 if (reloadState2 == null) {
                     composer.startReplaceableGroup(-1619803824);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-1619803823);
-                    y83.b("Время тренировки: ".concat(DispatcherGroup.formatDuration(reloadState2.duration)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(a)).label, composer, 0, 0, 131070);
+                    y83.b("Время тренировки: ".concat(DispatcherGroup.formatDuration(reloadState2.activeMs)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(a)).getLabelMedium(), composer, 0, 0, 131070);
                     composer.endReplaceGroup();
                 }
-                ReloadState reloadState3 = ((PfState) stateFlow.getValue()).session;
+                WorkoutSession reloadState3 = ((DiaryUiState) stateFlow.getValue()).session;
                 if (reloadState3 == null) {
                     composer.startReplaceableGroup(-1619639865);
                 } else {
@@ -427,12 +446,12 @@ public abstract class ComposeHelpers {
                 zw1.G(localsSetter, composer, compositionLocals4);
                 iq0.s(hashCode4, composer, keyHashSetter, composer);
                 zw1.G(modifierSetter, composer, modifier4);
-                y83.b("", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(a)).subtitle, composer, 6, 0, 131070);
-                String weight = mFormTypes.weight;
-                String malaise = mFormTypes.malaise;
-                Double parsedWeight = NumberParser.toDoubleOrNull(TextReplace.replace(weight, ',', '.'));
+                y83.b("", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(a)).getTitleSmall(), composer, 6, 0, 131070);
+                String weight = mFormTypes.sleepHours;
+                String malaise = mFormTypes.redFlags;
+                Double parsedWeight = NumberParser.S(NumberParser.replace(weight, ',', '.'));
                 double weightValue = parsedWeight != null ? parsedWeight.doubleValue() : 8.0;
-                String selectedWeight = mFormTypes.weight;
+                String selectedWeight = mFormTypes.sleepHours;
                 boolean changedRef2 = composer.changed(prefsHolder2);
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (changedRef2 || objRememberedValue2 == emptyComposeValue) {
@@ -442,11 +461,11 @@ public abstract class ComposeHelpers {
                 Function1 onWeightChange = (Function1) objRememberedValue2;
                 double lowestStart = weightValue - 1.5;
                 double lowest = lowestStart < 0.0 ? 0.0 : lowestStart;
-                IntRange2 intRange2 = new IntRange3(0, 20, 1);
-                ArrayList arrayList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(intRange2, 10));
+                IntRange intRange2 = new IntRange(0, 20);
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(intRange2, 10));
                 Iterator it = intRange2.iterator();
-                while (((ProgressionIterator) it).hasNextValue) {
-                    arrayList.add(WeightFormatter.format(((IntIterator2) it).nextInt() * 0.5 + lowest));
+                while (it.hasNext()) {
+                    arrayList.add(WeightFormatter.format(((IntIterator) it).nextInt() * 0.5 + lowest));
                 }
                 LinkResolver.DropdownField(selectedWeight, onWeightChange, arrayList, "", true, ColorPalette.fullWidth, false, null, composer, 224256, 192);
                 composer.endNode();
@@ -464,10 +483,10 @@ public abstract class ComposeHelpers {
                 zw1.G(localsSetter, composer, compositionLocals5);
                 iq0.s(hashCode5, composer, keyHashSetter, composer);
                 zw1.G(modifierSetter, composer, modifier5);
-                hg3 a2 = Typography.typographyKey;
-                y83.b("Тяжесть тренировки: 1 — очень легко, 5 — предел", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(a2)).subtitle, composer, 6, 0, 131070);
+                ProvidableCompositionLocal a2 = hg3.a;
+                y83.b("Тяжесть тренировки: 1 — очень легко, 5 — предел", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(a2)).getTitleSmall(), composer, 6, 0, 131070);
                 LayoutUtils.WrapRow(null, new gh(6.0f, new ch(1)), null, null, 0, 0,
-                        Animations.rememberLambda(472461815, new EffortChips(5, mFormTypes, prefsHolder2), composer), composer, 1572912, 61);
+                        ComposeUtils.rememberLambda(472461815, new EffortChips(5, mFormTypes, prefsHolder2), composer), composer, 1572912, 61);
                 composer.endNode();
                 MeasurePolicy measurePolicy6 = ColumnKt.columnMeasurePolicy(verticalTop, columnAlignStart, composer, 0);
                 int hashCode6 = Long.hashCode(composer.getCompoundKeyHash());
@@ -483,7 +502,7 @@ public abstract class ComposeHelpers {
                 zw1.G(localsSetter, composer, compositionLocals6);
                 iq0.s(hashCode6, composer, keyHashSetter, composer);
                 zw1.G(modifierSetter, composer, modifier6);
-                y83.b("", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(a2)).subtitle, composer, 6, 0, 131070);
+                y83.b("", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(a2)).getTitleSmall(), composer, 6, 0, 131070);
                 MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(new gh(6.0f, new ch(1)), rowAlignTop, composer, 6);
                 int hashCode7 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap compositionLocals7 = composer.getCurrentCompositionLocalMap();
@@ -499,10 +518,10 @@ public abstract class ComposeHelpers {
                 iq0.s(hashCode7, composer, keyHashSetter, composer);
                 zw1.G(modifierSetter, composer, modifier7);
                 composer.startReplaceableGroup(-341463290);
-                Iterator it2 = new IntRange3(1, 5, 1).iterator();
-                while (((ProgressionIterator) it2).hasNextValue) {
-                    int value = ((IntIterator2) it2).nextInt();
-                    Integer effort = mFormTypes.effort;
+                Iterator it2 = new IntRange(1, 5).iterator();
+                while (it2.hasNext()) {
+                    int value = ((IntIterator) it2).nextInt();
+                    Integer effort = mFormTypes.energy;
                     boolean selected = effort != null && effort.intValue() == value;
                     boolean changedRef3 = composer.changed(prefsHolder2) | composer.changed(value);
                     Object objRememberedValue3 = composer.rememberedValue();
@@ -510,7 +529,7 @@ public abstract class ComposeHelpers {
                         objRememberedValue3 = new EffortSelect(prefsHolder2, value, 0);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
-                    Chips.FilterChip(selected, (ClickAction) objRememberedValue3, Animations.rememberLambda(722218882, new ChipLabel(value, 1), composer), null, false, null, null, null, null,
+                    Chips.FilterChip(selected, (Function0) objRememberedValue3, ComposeUtils.rememberLambda(722218882, new ChipLabel(value, 1), composer), null, false, null, null, null, null,
                             null, composer, 384, 4088);
                 }
                 composer.endReplaceGroup();
@@ -518,7 +537,7 @@ public abstract class ComposeHelpers {
                 composer.endNode();
                 if (prefsHolder2.existingEntry != null) {
                     composer.startReplaceableGroup(-1617610077);
-                    String note = mFormTypes.note;
+                    String note = mFormTypes.afterInjection;
                     Modifier fullWidth = ColorPalette.fullWidth;
                     boolean changedRef4 = composer.changed(prefsHolder2);
                     Object objRememberedValue4 = composer.rememberedValue();
@@ -526,7 +545,7 @@ public abstract class ComposeHelpers {
                         objRememberedValue4 = new DiaryFieldSetter(prefsHolder2, 1);
                         composer.updateRememberedValue(objRememberedValue4);
                     }
-                    ProgressNotifier.InputField(note, (Function1) objRememberedValue4, fullWidth, false, false, null, Inspector2.noteLabel, null, null, null, null, false, null, null, null,
+                    FlowFactory.textField(note, (Function1) objRememberedValue4, fullWidth, false, false, null, noteLabel, null, null, null, null, false, null, null, null,
                             false, 0, 0, null, null, composer, 1573248, 0, 8388536);
                     composer.endReplaceGroup();
                 } else {
@@ -547,12 +566,12 @@ public abstract class ComposeHelpers {
                 zw1.G(localsSetter, composer, compositionLocals8);
                 iq0.s(hashCode8, composer, keyHashSetter, composer);
                 zw1.G(modifierSetter, composer, modifier8);
-                hg3 a3 = Typography.typographyKey;
-                y83.b("Суставы / боль (из упражнений)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(a3)).subtitle, composer, 6, 0, 131070);
-                String painNotes = mFormTypes.painNotes;
-                y83.b(painNotes.length() == 0 ? "Боль не отмечена" : painNotes, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(a3)).bodySmall, composer, 0, 0, 131070);
+                ProvidableCompositionLocal a3 = hg3.a;
+                y83.b("Суставы / боль (из упражнений)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(a3)).getTitleSmall(), composer, 6, 0, 131070);
+                String painNotes = mFormTypes.joints;
+                y83.b(painNotes.length() == 0 ? "Боль не отмечена" : painNotes, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(a3)).getBodySmall(), composer, 0, 0, 131070);
                 composer.endNode();
-                y83.b("", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(a3)).subtitle, composer, 6, 0, 131070);
+                y83.b("", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(a3)).getTitleSmall(), composer, 6, 0, 131070);
                 MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(new gh(8.0f, new ch(1)), rowAlignTop, composer, 6);
                 int hashCode9 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap compositionLocals9 = composer.getCurrentCompositionLocalMap();
@@ -567,36 +586,36 @@ public abstract class ComposeHelpers {
                 zw1.G(localsSetter, composer, compositionLocals9);
                 iq0.s(hashCode9, composer, keyHashSetter, composer);
                 zw1.G(modifierSetter, composer, modifier9);
-                String firstMeasurement = mFormTypes.firstMeasurement;
+                String firstMeasurement = mFormTypes.bpSystolic;
                 if (!(1.0f > 0.0)) {
-                    Checks.illegalArgument("invalid weight; must be greater than zero");
+                    h51.d("invalid weight; must be greater than zero");
                 }
-                ScrollState firstWeight = new ScrollState(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                RowScopeHelper rowScopeHelper = new RowScopeHelper(3, 123);
+                LayoutWeightElement firstWeight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                rc1 rowScopeHelper = new rc1(3, 123);
                 boolean changedRef5 = composer.changed(prefsHolder2);
                 Object objRememberedValue5 = composer.rememberedValue();
                 if (changedRef5 || objRememberedValue5 == emptyComposeValue) {
                     objRememberedValue5 = new DiaryFieldSetter(prefsHolder2, 2);
                     composer.updateRememberedValue(objRememberedValue5);
                 }
-                ProgressNotifier.InputField(firstMeasurement, (Function1) objRememberedValue5, firstWeight, false, false, null, Inspector2.firstMeasurementLabel, null, null, null, null, false, null, rowScopeHelper, null, true,
+                FlowFactory.textField(firstMeasurement, (Function1) objRememberedValue5, firstWeight, false, false, null, firstMeasurementLabel, null, null, null, null, false, null, rowScopeHelper, null, true,
                         0, 0, null, null, composer, 1572864, 12779520, 8224696);
-                String secondMeasurement = mFormTypes.secondMeasurement;
+                String secondMeasurement = mFormTypes.bpDiastolic;
                 if (!(1.0f > 0.0)) {
-                    Checks.illegalArgument("invalid weight; must be greater than zero");
+                    h51.d("invalid weight; must be greater than zero");
                 }
-                ScrollState secondWeight = new ScrollState(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                RowScopeHelper rowScopeHelper2 = new RowScopeHelper(3, 123);
+                LayoutWeightElement secondWeight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                rc1 rowScopeHelper2 = new rc1(3, 123);
                 boolean changedRef6 = composer.changed(prefsHolder2);
                 Object objRememberedValue6 = composer.rememberedValue();
                 if (changedRef6 || objRememberedValue6 == emptyComposeValue) {
                     objRememberedValue6 = new DiaryFieldSetter(prefsHolder2, 3);
                     composer.updateRememberedValue(objRememberedValue6);
                 }
-                ProgressNotifier.InputField(secondMeasurement, (Function1) objRememberedValue6, secondWeight, false, false, null, Inspector2.secondMeasurementLabel, null, null, null, null, false, null, rowScopeHelper2, null,
+                FlowFactory.textField(secondMeasurement, (Function1) objRememberedValue6, secondWeight, false, false, null, secondMeasurementLabel, null, null, null, null, false, null, rowScopeHelper2, null,
                         true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
                 composer.endNode();
-                String comment = mFormTypes.comment;
+                String comment = mFormTypes.notes;
                 Modifier fullWidth2 = ColorPalette.fullWidth;
                 boolean changedRef7 = composer.changed(prefsHolder2);
                 Object objRememberedValue7 = composer.rememberedValue();
@@ -604,9 +623,9 @@ public abstract class ComposeHelpers {
                     objRememberedValue7 = new DiaryFieldSetter(prefsHolder2, 4);
                     composer.updateRememberedValue(objRememberedValue7);
                 }
-                ProgressNotifier.InputField(comment, (Function1) objRememberedValue7, fullWidth2, false, false, null, Inspector2.commentLabel, null, null, null, null, false, null, null, null,
+                FlowFactory.textField(comment, (Function1) objRememberedValue7, fullWidth2, false, false, null, commentLabel, null, null, null, null, false, null, null, null,
                         false, 0, 3, null, null, composer, 1573248, 805306368, 7864248);
-                ReloadState reloadState4 = ((PfState) stateFlow.getValue()).session;
+                WorkoutSession reloadState4 = ((DiaryUiState) stateFlow.getValue()).session;
                 if (reloadState4 == null) {
                     composer.startReplaceableGroup(-1615730455);
                 } else {
@@ -616,15 +635,15 @@ public abstract class ComposeHelpers {
                 composer.endReplaceGroup();
                 Object objRememberedValue8 = composer.rememberedValue();
                 if (objRememberedValue8 == emptyComposeValue) {
-                    objRememberedValue8 = ProgressNotifier.stateOf(Boolean.FALSE);
+                    objRememberedValue8 = xi3.A(Boolean.FALSE);
                     composer.updateRememberedValue(objRememberedValue8);
                 }
-                StateHolder2 showRedFlags = (StateHolder2) objRememberedValue8;
+                MutableState showRedFlags = (MutableState) objRememberedValue8;
                 if (malaise.length() > 0) {
                     composer.startReplaceableGroup(-1615551491);
                     String message = "Плохое самочувствие: " + malaise;
-                    TextStyleValue style = ((TextStyles) composer.consume(a3)).bodySmall;
-                    y83.b(message, null, ((ColorScheme) composer.consume(i10.a)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                    TextStyle style = ((Typography) composer.consume(a3)).getBodySmall();
+                    y83.b(message, null, g10.w(composer.consume(i10.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                             131066);
                     composer.endReplaceGroup();
                 } else {
@@ -636,7 +655,7 @@ public abstract class ComposeHelpers {
                     objRememberedValue9 = new ToggleStateAction(8, showRedFlags);
                     composer.updateRememberedValue(objRememberedValue9);
                 }
-                ButtonBox.OutlinedAction((ClickAction) objRememberedValue9, fullWidth2, false, null, null, null, null, Inspector2.redFlagsButtonLabel, composer, 805306422, 508);
+                ButtonBox.outlinedButton((Function0) objRememberedValue9, fullWidth2, false, null, null, null, null, redFlagsButtonLabel, composer, 805306422, 508);
                 if ((Boolean) showRedFlags.getValue()) {
                     composer.startReplaceableGroup(-1615180607);
                     Object objRememberedValue10 = composer.rememberedValue();
@@ -644,14 +663,14 @@ public abstract class ComposeHelpers {
                         objRememberedValue10 = new ToggleStateAction(9, showRedFlags);
                         composer.updateRememberedValue(objRememberedValue10);
                     }
-                    ClickAction onDismiss = (ClickAction) objRememberedValue10;
+                    Function0 onDismiss = (Function0) objRememberedValue10;
                     boolean changedRef8 = composer.changed(prefsHolder2);
                     Object objRememberedValue11 = composer.rememberedValue();
                     if (changedRef8 || objRememberedValue11 == emptyComposeValue) {
-                        objRememberedValue11 = new MethodRef(1, prefsHolder2, PrefsHolder.class, "addRedFlags", "addRedFlags(Ljava/util/Set;)V", 0, 0, 1);
+                        objRememberedValue11 = new SaveRedFlagsRef(1, prefsHolder2, DiaryViewModel.class, "addRedFlags", "addRedFlags(Ljava/util/Set;)V", 0, 0, 1);
                         composer.updateRememberedValue(objRememberedValue11);
                     }
-                    LinkResolver.RedFlagsDialog(onDismiss, (Function1) (FunctionRef) objRememberedValue11, null, composer, 6, 4);
+                    LinkResolver.RedFlagsDialog(onDismiss, (Function1) objRememberedValue11, null, composer, 6, 4);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-1614999939);
@@ -663,25 +682,21 @@ public abstract class ComposeHelpers {
                     objRememberedValue12 = new SaveAction(17, prefsHolder2, clickAction);
                     composer.updateRememberedValue(objRememberedValue12);
                 }
-                ButtonBox.PrimaryAction((ClickAction) objRememberedValue12, fullWidth2, false, null, null, null, null, null, Inspector2.saveButtonLabel, composer, 805306416, 508);
+                ButtonBox.filledButton((Function0) objRememberedValue12, fullWidth2, false, null, null, null, null, null, saveLabel, composer, 805306416, 508);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
-            composer.endRootGroup();
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
             prefsHolder2 = prefsHolder;
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.setBlock(new RestartAction(clickAction, prefsHolder2, i, 15));
+            updateScope.updateScope(new RestartAction(clickAction, prefsHolder2, i, 15));
         }
     }
 
     public static final void ExerciseDetailsPlaceholderGuard() {
-    }
-
-    public static final Modifier applyLoadingPadding(Modifier modifier) {
-        return modifier.then(new AnimatedElement(1200, DefaultShape, DefaultSpacing));
     }
 }

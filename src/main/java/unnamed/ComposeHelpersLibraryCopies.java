@@ -372,4 +372,22 @@ abstract class ComposeHelpersLibraryCopies {
             updateScope.updateScope(new SectionRestarter(toggleCallback, modifier, modifier2, itemProvider, modifier22, modifier23, motionSpec, i));
         }
     }
+    // activity-compose BackHandler(enabled, onBack) (its restart lambda ToggleRestarter, body PaddingModifier.ToggleContent).
+    public static final void ToggleRow(boolean z, Function0 clickAction, Composer composer, int i) {
+        composer.startRestartGroup(2052491419);
+        int i2 = (composer.changed(z) ? 4 : 2) | i | (composer.changed(clickAction) ? 32 : 16);
+        if (ComposerCompat.shouldExecute(composer, i2 & 1, (i2 & 19) != 18)) {
+            PaddingModifier.ToggleContent(z, clickAction, composer, i2 & 126);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateScope(new ToggleRestarter(z, clickAction, i, 0));
+        }
+    }
+    // foundation Modifier.animateContentSize-style element with the moved DefaultShape/DefaultSpacing.
+    public static final Modifier applyLoadingPadding(Modifier modifier) {
+        return modifier.then(new AnimatedElement(1200, DefaultShape, DefaultSpacing));
+    }
 }

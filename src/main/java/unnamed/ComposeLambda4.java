@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.workout2.BreakAdvice;
+import app.workout2.DeloadAdvice;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import app.workout2.SessionSummary;
@@ -69,7 +71,7 @@ public final class ComposeLambda4 implements Function2 {
                 return result;
             }
             case 1: {
-                ErrorText reading = (ErrorText) first;
+                PressureLevel reading = (PressureLevel) first;
                 Integer sys = (Integer) second;
                 Integer dia = (Integer) third;
                 Composer composer = (Composer) p0;
@@ -97,7 +99,7 @@ public final class ComposeLambda4 implements Function2 {
                 return result;
             }
             case 3: {
-                TrainingItem details = (TrainingItem) first;
+                BreakAdvice details = (BreakAdvice) first;
                 Function0 history = (Function0) second;
                 Function0 ai = (Function0) third;
                 Composer composer = (Composer) p0;
@@ -114,7 +116,7 @@ public final class ComposeLambda4 implements Function2 {
             }
             case 5: {
                 Composer composer = (Composer) p0;
-                TrainingEntry exercise = (TrainingEntry) first;
+                DeloadAdvice exercise = (DeloadAdvice) first;
                 Function0 onLongClick = (Function0) second;
                 Function0 contactSupport = (Function0) third;
                 TrainingScreensKt.TrainingDetails(exercise, onLongClick, contactSupport, composer, ComposeUtils.updateChangedFlags(1));

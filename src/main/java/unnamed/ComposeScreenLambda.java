@@ -1,5 +1,8 @@
 package unnamed;
 
+import app.workout.GenPlan;
+import app.workout2.BreakAdvice;
+import app.workout2.DeloadAdvice;
 import kotlin.collections.ArraysKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.AnnotatedString;
@@ -317,7 +320,7 @@ public final class ComposeScreenLambda implements Function3 {
             plannedDays = EmptyList.INSTANCE;
          }
 
-         List sessions = ((PlanState)planState.getValue()).sessions;
+         List sessions = ((GenPlan)planState.getValue()).sessions;
          boolean doneToday;
          // doneToday ends up true only when some session has status DONE and its timestamp falls
          // on today's date. Any other outcome leaves it false.
@@ -562,10 +565,10 @@ public final class ComposeScreenLambda implements Function3 {
 
    /**
     * Deload card: title, optional fatigue note, optional streak note, a fixed explanation, and
-    * apply and skip buttons. It expects a DeloadInfo and two ClickActions.
+    * apply and skip buttons. It expects a DeloadAdvice and two ClickActions.
     */
    private final Object invoke$renderWeeklySummary(Object scopeArg, Object composerArg, Object changedArg) {
-      DeloadInfo deload = (DeloadInfo)this.first;
+      DeloadAdvice deload = (DeloadAdvice)this.first;
       Function0 onApply = (Function0)this.second;
       Function0 onSkip = (Function0)this.third;
       LayoutScope scope = (LayoutScope)scopeArg;
@@ -596,8 +599,8 @@ public final class ComposeScreenLambda implements Function3 {
          TextStyle titleStyle = ((Typography)composer.consume(typography)).title;
          y83.b("\u0420\u0430\u0437\u0433\u0440\u0443\u0437\u043e\u0447\u043d\u0430\u044f \u043d\u0435\u0434\u0435\u043b\u044f",
                null, ((ThemeColors)composer.consume(i10.a)).accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
-         boolean fatigued = deload.fatigued;
-         long weeksInRow = deload.weeksInRow;
+         boolean fatigued = deload.overload;
+         long weeksInRow = deload.weeks;
          if (fatigued) {
             // The empty alternate groups give both branches a group at this position, each with
             // its own key.
@@ -717,7 +720,7 @@ public final class ComposeScreenLambda implements Function3 {
     * changes.
     */
    private final Object invoke$renderPeriodButtons(Object scopeArg, Object composerArg, Object changedArg) {
-      BreakInfo info = (BreakInfo)this.first;
+      BreakAdvice info = (BreakAdvice)this.first;
       PlanController controller = (PlanController)this.second;
       StateHolder trainingToggles = (StateHolder)this.third;
       ContentScope scope = (ContentScope)scopeArg;
@@ -753,7 +756,7 @@ public final class ComposeScreenLambda implements Function3 {
     * Deload card with an apply action and a reference to PlanController.snoozeDeload.
     */
    private final Object invoke$renderSnoozeButton(Object scopeArg, Object composerArg, Object changedArg) {
-      DeloadInfo deload = (DeloadInfo)this.first;
+      DeloadAdvice deload = (DeloadAdvice)this.first;
       PlanController controller = (PlanController)this.second;
       StateHolder trainingToggles = (StateHolder)this.third;
       ContentScope scope = (ContentScope)scopeArg;
@@ -1317,7 +1320,7 @@ public final class ComposeScreenLambda implements Function3 {
             {
                // Break card: a title with the break length in days, advice chosen by break type,
                // an extra note for seniors, and apply and dismiss buttons.
-               BreakInfo info = (BreakInfo)first;
+               BreakAdvice info = (BreakAdvice)first;
                Function0 onApply = (Function0)second;
                Function0 onDismiss = (Function0)third;
                LayoutScope scope = (LayoutScope)p1;
@@ -1350,7 +1353,7 @@ public final class ComposeScreenLambda implements Function3 {
                   ProvidableCompositionLocal colors = i10.a;
                   y83.b(title, null, ((ThemeColors)composer.consume(colors)).accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                         131066);
-                  BreakType length = info.length;
+                  BreakLevel length = info.level;
                   String advice;
                   // Only mapping 1 gets the first advice text. Every other break type falls
                   // through to the default.
@@ -1365,7 +1368,7 @@ public final class ComposeScreenLambda implements Function3 {
 
                   y83.b(advice, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typography)).body, composer, 0, 0,
                         131070);
-                  if (info.senior) {
+                  if (info.olderAdult) {
                      composer.startReplaceGroup(599670201);
                      TextStyle captionStyle = ((Typography)composer.consume(typography)).caption;
                      y83.b("\u041f\u043e\u0441\u043b\u0435 65 \u043b\u0435\u0442 \u0441\u0438\u043b\u0430 \u0437\u0430 \u043f\u0435\u0440\u0435\u0440\u044b\u0432 \u0442\u0435\u0440\u044f\u0435\u0442\u0441\u044f \u0431\u044b\u0441\u0442\u0440\u0435\u0435 \u2014 \u0432\u043e\u0437\u0432\u0440\u0430\u0449\u0430\u0439\u0442\u0435 \u043d\u0430\u0433\u0440\u0443\u0437\u043a\u0443 \u043f\u043e\u0441\u0442\u0435\u043f\u0435\u043d\u043d\u043e.",

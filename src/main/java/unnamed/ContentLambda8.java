@@ -130,7 +130,7 @@ public final class ContentLambda8 implements Function3 {
                     // never rebuilt for a later state.
                     Object funct = composer.rememberedValue();
                     if (funct == empty) {
-                        Object reference = new StateObserver(25, state);
+                        Object reference = new StateActionLambda(25, state);
                         composer.updateRememberedValue(reference);
                         funct = reference;
                     }
@@ -170,7 +170,7 @@ public final class ContentLambda8 implements Function3 {
                             composer.updateRememberedValue(functionReference);
                             lambda = functionReference;
                         }
-                        uw.b(isSelected, (Function0) lambda, vj.V(-2073830607, new LabelContent(27, weightUnit), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                        uw.b(isSelected, (Function0) lambda, vj.V(-2073830607, new DelayCallback(27, weightUnit), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                     }
                 } else {
                     composer.skipToGroupEnd();

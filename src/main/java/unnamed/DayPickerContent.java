@@ -1,29 +1,50 @@
 package unnamed;
 
+import android.content.res.Configuration;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlinx.datetime.DatePeriod;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateJvmKt;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public final class DayPickerContent implements ComposeFunction3 {
+public final class DayPickerContent implements Function3 {
     public final int kind;
     public final Object selectedDates;
     public final Object highlightedDates;
     public final Object rangeDates;
-    public final ObservableValue state;
+    public final MutableState state;
     public final Object today;
     public final Object onDayClick;
 
-    public DayPickerContent(String str, CacheEntry cacheEntry, Tracker tracker, ObservableValue mutableState, SyncSettings2 settings, ObservableValue lambda0) {
-        this.kind = 2;
-        this.selectedDates = str;
-        this.highlightedDates = cacheEntry;
-        this.rangeDates = tracker;
-        this.state = mutableState;
-        this.today = settings;
-        this.onDayClick = lambda0;
-    }
 
-    public DayPickerContent(ObservableValue mutableState, Set set, Set set2, CalendarDate date, Callback2 lambda0, Set set3, int i) {
+    public DayPickerContent(MutableState mutableState, Set set, Set set2, LocalDate date, Function0 lambda0, Set set3, int i) {
         this.kind = i;
         this.state = mutableState;
         this.selectedDates = set;
@@ -33,10 +54,10 @@ public final class DayPickerContent implements ComposeFunction3 {
         this.rangeDates = set3;
     }
 
-    @Override // unnamed.ComposeFunction3
+    @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        ObservableValue mutableState = this.state;
+        MutableState mutableState = this.state;
         Unit unit = Unit.INSTANCE;
         Object onClick = this.onDayClick;
         Object todayValue = this.today;
@@ -47,243 +68,226 @@ public final class DayPickerContent implements ComposeFunction3 {
             case 0: {
                 Set set = (Set) selected;
                 Set set2 = (Set) highlighted;
-                CalendarDate date = (CalendarDate) todayValue;
-                Callback2 lambda0 = (Callback2) onClick;
+                LocalDate date = (LocalDate) todayValue;
+                Function0 lambda0 = (Function0) onClick;
                 Set set3 = (Set) range;
-                LayoutScope scope = (LayoutScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                LazyItemScope scope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ComposeHelpers.card(SizeModifiers.fillMaxWidth, null, false, null, UiUtils.composableLambda(-2040852154, new DayPickerContent(mutableState, set, set2, date, lambda0, set3, 1), composer), composer, 24582, 14);
+                if (ComposerCompat.shouldExecute(composer, intValue & 1, (intValue & 17) != 16)) {
+                    UiScreensBridge.card(sw2.a, ComposeUtils.rememberLambda(-2040852154, new DayPickerContent(mutableState, set, set2, date, lambda0, set3, 1), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                NodeUpdater setModifier = ComposeHolder.setModifier;
-                NodeUpdater setKeyHash = ComposeHolder.setCompositeKeyHash;
-                NodeUpdater setLocalMap = ComposeHolder.setLocalMap;
-                NodeUpdater setMeasurePolicy = ComposeHolder.setMeasurePolicy;
+                Function2 setModifier = t5.G;
+                Function2 setKeyHash = t5.J;
+                Function2 setLocalMap = t5.H;
+                Function2 setMeasurePolicy = t5.I;
                 Set set4 = (Set) selected;
                 Set set5 = (Set) highlighted;
-                CalendarDate date2 = (CalendarDate) todayValue;
-                Callback2 lambda02 = (Callback2) onClick;
+                LocalDate date2 = (LocalDate) todayValue;
+                Function0 lambda02 = (Function0) onClick;
                 Set set6 = (Set) range;
-                ConstraintsScope boxWithConstraints = (ConstraintsScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                ColumnScope boxWithConstraints = (ColumnScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                VerticalAlignment topAlignment = ComposeHolder.topAlignment;
-                RowArrangement arrangement = EqualityKt.rowArrangement;
+                Alignment.Vertical topAlignment = t5.q;
+                Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                 boxWithConstraints.getClass();
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(arrangement, ComposeHolder.centerVertically, composer2, 48);
-                    int headerHash = Long.hashCode(composer2.compoundKeyHash);
-                    LocalMap headerLocals = composer2.currentLocalMap();
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    Modifier headerModifier = Durations.materialize(composer2, modifier);
-                    ComposeDebug.nodeCompanion.getClass();
+                if (ComposerCompat.shouldExecute(composer2, intValue2 & 1, (intValue2 & 17) != 16)) {
+                    MeasurePolicy headerPolicy = um2.a(arrangement, t5.r, composer2, 48);
+                    int headerHash = Long.hashCode(composer2.getCompoundKeyHash());
+                    CompositionLocalMap headerLocals = composer2.getCurrentCompositionLocalMap();
+                    Modifier modifier = Modifier.Companion;
+                    Modifier headerModifier = sl.O(composer2, modifier);
+                    ComposeUiNode.Companion.getClass();
                     composer2.startReusableNode();
-                    boolean inserting = composer2.inserting;
-                    NodeFactory nodeFactory = ComposeKeys.nodeConstructor;
+                    boolean inserting = composer2.getInserting();
+                    Function0 nodeFactory = yd1.Y;
                     if (inserting) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeLayout.update(setMeasurePolicy, composer2, headerPolicy);
-                    ComposeLayout.update(setLocalMap, composer2, headerLocals);
-                    BuildersKt2.applyKeyHash(headerHash, composer2, setKeyHash, composer2);
-                    ComposeLayout.update(setModifier, composer2, headerModifier);
-                    long arrowSize = TextUnits.sp(28);
-                    TextWeight boldWeight = TextWeight.semiBold;
+                    zw1.G(setMeasurePolicy, composer2, headerPolicy);
+                    zw1.G(setLocalMap, composer2, headerLocals);
+                    iq0.s(headerHash, composer2, setKeyHash, composer2);
+                    zw1.G(setModifier, composer2, headerModifier);
+                    long arrowSize = ComposeUtils.sp(28);
+                    FontWeight boldWeight = FontWeight.Companion.getSemiBold();
                     Object previousAction = composer2.rememberedValue();
-                    Object empty = ComposerMarkers.EMPTY;
+                    Object empty = y40.a;
                     if (previousAction == empty) {
                         previousAction = new StateCallback(7, mutableState);
                         composer2.updateRememberedValue(previousAction);
                     }
-                    TextBlock.text("", PaddingModifier.paddingSymmetric(MathUtils.clickable(modifier, false, null, (Callback2) previousAction, 15), 8.0f, 0.0f, 2), 0L, arrowSize, boldWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262060);
-                    Object monthName = MonthNames.list.get(((CalendarDate) mutableState.getValue()).getMonth().ordinal());
-                    int year = ((CalendarDate) mutableState.getValue()).value.getYear();
+                    y83.b("", tf3.X(so1.k(modifier, null, null, false, null, (Function0) previousAction, 15), 8.0f, 0.0f), 0L, arrowSize, boldWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262060);
+                    Object monthName = ReportsScreens.monthNames.get(((LocalDate) mutableState.getValue()).getMonth().ordinal());
+                    int year = ((LocalDate) mutableState.getValue()).getYear();
                     String title = monthName + " " + year;
-                    long titleSize = TextUnits.sp(18);
+                    long titleSize = ComposeUtils.sp(18);
                     float f = 1.0f;
                     if (!(1.0f > 0.0)) {
-                        Failures.illegalArgument("invalid weight; must be greater than zero");
+                        throw new IllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    TextBlock.text(title, new LayoutWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), 0L, titleSize, boldWeight, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 261036);
-                    long nextSize = TextUnits.sp(28);
+                    y83.b(title, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), 0L, titleSize, boldWeight, 0L, null, new u53(3), 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 261036);
+                    long nextSize = ComposeUtils.sp(28);
                     Object nextAction = composer2.rememberedValue();
                     if (nextAction == empty) {
                         nextAction = new StateCallback(8, mutableState);
                         composer2.updateRememberedValue(nextAction);
                     }
-                    Callback2 onNext = (Callback2) nextAction;
-                    StateOwner stateOwner = mutableState;
-                    TextBlock.text("", PaddingModifier.paddingSymmetric(MathUtils.clickable(modifier, false, null, onNext, 15), 8.0f, 0.0f, 2), 0L, nextSize, boldWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262060);
-                    composer2.endGroup(true);
-                    FillModifier fillWidth = SizeModifiers.fillMaxWidth;
-                    RowMeasurePolicy weekPolicy = RowLayout.measurePolicy(arrangement, topAlignment, composer2, 0);
-                    int weekHash = Long.hashCode(composer2.compoundKeyHash);
-                    LocalMap weekLocals = composer2.currentLocalMap();
-                    Modifier weekModifier = Durations.materialize(composer2, fillWidth);
+                    Function0 onNext = (Function0) nextAction;
+                    MutableState stateOwner = mutableState;
+                    y83.b("", tf3.X(so1.k(modifier, null, null, false, null, onNext, 15), 8.0f, 0.0f), 0L, nextSize, boldWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262060);
+                    composer2.endNode();
+                    Modifier fillWidth = sw2.a;
+                    MeasurePolicy weekPolicy = um2.a(arrangement, topAlignment, composer2, 0);
+                    int weekHash = Long.hashCode(composer2.getCompoundKeyHash());
+                    CompositionLocalMap weekLocals = composer2.getCurrentCompositionLocalMap();
+                    Modifier weekModifier = sl.O(composer2, fillWidth);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeLayout.update(setMeasurePolicy, composer2, weekPolicy);
-                    ComposeLayout.update(setLocalMap, composer2, weekLocals);
-                    BuildersKt2.applyKeyHash(weekHash, composer2, setKeyHash, composer2);
-                    ComposeLayout.update(setModifier, composer2, weekModifier);
+                    zw1.G(setMeasurePolicy, composer2, weekPolicy);
+                    zw1.G(setLocalMap, composer2, weekLocals);
+                    iq0.s(weekHash, composer2, setKeyHash, composer2);
+                    zw1.G(setModifier, composer2, weekModifier);
                     composer2.startReplaceGroup(-1955116425);
-                    for (String str : (List<String>) ArrayLists.asList(new String[]{"", "", "", "", "", "", ""})) {
+                    for (String str : (List<String>) ArraysKt.asList(new String[]{"", "", "", "", "", "", ""})) {
                         if (!(1.0f > 0.0)) {
-                            Failures.illegalArgument("invalid weight; must be greater than zero");
+                            throw new IllegalArgumentException("invalid weight; must be greater than zero");
                         }
-                        LayoutWeight weight = new LayoutWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                        long labelSize = TextUnits.sp(12);
-                        TextWeight mediumWeight = TextWeight.medium;
-                        TextBlock.text(str, weight, ((ThemeColors) composer2.consume(ColorLocals.colors)).muted, labelSize, mediumWeight, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 261032);
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                        long labelSize = ComposeUtils.sp(12);
+                        FontWeight mediumWeight = FontWeight.Companion.getMedium();
+                        y83.b(str, weight, ComposeBridge.schemeColor(composer2.consume(i10.a), 18), labelSize, mediumWeight, 0L, null, new u53(3), 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 261032);
                     }
-                    composer2.endGroup(false);
-                    composer2.endGroup(true);
-                    int offset = UiUtils.isoDayNumber(((CalendarDate) stateOwner.getValue()).getDayOfWeek()) - 1;
-                    CalendarDate monthStart = (CalendarDate) stateOwner.getValue();
-                    int dayOfMonth = UiUtils.subtractDays(DateMath.plus(UiUtils.minusDays(monthStart, monthStart.value.getDayOfMonth() - 1L), new MonthUnit()), 1).value.getDayOfMonth();
+                    composer2.endReplaceGroup();
+                    composer2.endNode();
+                    int offset = ((LocalDate) stateOwner.getValue()).getDayOfWeek().getValue() - 1;
+                    LocalDate monthStart = (LocalDate) stateOwner.getValue();
+                    int dayOfMonth = DateMath.INSTANCE.minusDays(LocalDateJvmKt.plus(DateMath.INSTANCE.minusDays(monthStart, monthStart.getDayOfMonth() - 1), new DatePeriod(0, 1)), 1).getDayOfMonth();
                     // cells rounded up to whole weeks
                     int cellCount = (offset + dayOfMonth + 6) / 7 * 7;
                     composer2.startReplaceGroup(1541180510);
-                    Iterator it = Ranges.until(0, cellCount / 7).iterator();
-                    while (((RangeIterator) it).hasMore) {
-                        int nextInt = ((IntCursor) it).nextInt();
-                        FillModifier rowFill = SizeModifiers.fillMaxWidth;
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangement, topAlignment, composer2, 0);
-                        int rowHash = Long.hashCode(composer2.compoundKeyHash);
-                        LocalMap rowLocals = composer2.currentLocalMap();
-                        Modifier rowModifier = Durations.materialize(composer2, rowFill);
-                        ComposeDebug.nodeCompanion.getClass();
+                    Iterator it = RangesKt.until(0, cellCount / 7).iterator();
+                    while (it.hasNext()) {
+                        int nextInt = ((IntIterator) it).nextInt();
+                        Modifier rowFill = sw2.a;
+                        MeasurePolicy rowPolicy = um2.a(arrangement, topAlignment, composer2, 0);
+                        int rowHash = Long.hashCode(composer2.getCompoundKeyHash());
+                        CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = sl.O(composer2, rowFill);
+                        ComposeUiNode.Companion.getClass();
                         composer2.startReusableNode();
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(nodeFactory);
                         } else {
                             composer2.useNode();
                         }
-                        ComposeLayout.update(setMeasurePolicy, composer2, rowPolicy);
-                        ComposeLayout.update(setLocalMap, composer2, rowLocals);
-                        BuildersKt2.applyKeyHash(rowHash, composer2, setKeyHash, composer2);
-                        ComposeLayout.update(setModifier, composer2, rowModifier);
+                        zw1.G(setMeasurePolicy, composer2, rowPolicy);
+                        zw1.G(setLocalMap, composer2, rowLocals);
+                        iq0.s(rowHash, composer2, setKeyHash, composer2);
+                        zw1.G(setModifier, composer2, rowModifier);
                         composer2.startReplaceGroup(2135044785);
-                        Iterator it2 = new IntStepRange(0, 6, 1).iterator();
-                        while (((RangeIterator) it2).hasMore) {
-                            int day = nextInt * 7 + ((IntCursor) it2).nextInt() - offset + 1;
-                            Modifier cellModifier = PaddingModifier.paddingAll(MathUtils.aspectRatio(new LayoutWeight(1.0f, true)), 2.0f);
-                            BoxAlignment center = ComposeHolder.centerAlignment;
-                            BoxMeasurePolicy cellPolicy = BoxLayout.measurePolicy(center, false);
-                            int cellHash = Long.hashCode(composer2.compoundKeyHash);
-                            LocalMap cellLocals = composer2.currentLocalMap();
-                            Modifier cellMaterialized = Durations.materialize(composer2, cellModifier);
-                            ComposeDebug.nodeCompanion.getClass();
+                        Iterator it2 = new IntRange(0, 6).iterator();
+                        while (it2.hasNext()) {
+                            int day = nextInt * 7 + ((IntIterator) it2).nextInt() - offset + 1;
+                            Modifier cellModifier = tf3.W(AspectRatioKt.aspectRatio(new LayoutWeightElement(1.0f, true), 1.0f, false), 2.0f);
+                            Alignment center = t5.h;
+                            MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                            int cellHash = Long.hashCode(composer2.getCompoundKeyHash());
+                            CompositionLocalMap cellLocals = composer2.getCurrentCompositionLocalMap();
+                            Modifier cellMaterialized = sl.O(composer2, cellModifier);
+                            ComposeUiNode.Companion.getClass();
                             composer2.startReusableNode();
-                            if (composer2.inserting) {
+                            if (composer2.getInserting()) {
                                 composer2.createNode(nodeFactory);
                             } else {
                                 composer2.useNode();
                             }
-                            ComposeLayout.update(setMeasurePolicy, composer2, cellPolicy);
-                            ComposeLayout.update(setLocalMap, composer2, cellLocals);
-                            BuildersKt2.applyKeyHash(cellHash, composer2, setKeyHash, composer2);
-                            ComposeLayout.update(setModifier, composer2, cellMaterialized);
+                            zw1.G(setMeasurePolicy, composer2, cellPolicy);
+                            zw1.G(setLocalMap, composer2, cellLocals);
+                            iq0.s(cellHash, composer2, setKeyHash, composer2);
+                            zw1.G(setModifier, composer2, cellMaterialized);
                             if (1 <= day && day <= dayOfMonth) {
                                 composer2.startReplaceGroup(-1949575360);
-                                CalendarDate date = UiUtils.plusDays((CalendarDate) stateOwner.getValue(), day - 1L);
-                                long background = set4.contains(date) ? Colors2.selectedBackground : ColorValue.transparent;
-                                Modifier sized = SizeModifiers.size(modifier, ComposeHelpers.isLargeScreen(composer2) ? 40.0f : 36.0f);
-                                RoundShape circle = Shapes.circle;
-                                Modifier decorated = Backgrounds.background(sized, background, circle);
+                                LocalDate date = DateMath.INSTANCE.plusDays((LocalDate) stateOwner.getValue(), day - 1);
+                                long background = set4.contains(date) ? Colors2.lightGray : ColorKt.Color(0);
+                                Modifier sized = sw2.j(modifier, ((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp >= 600 ? 40.0f : 36.0f);
+                                Shape circle = rm2.a;
+                                Modifier decorated = da3.G(sized, background, circle);
                                 if (set5.contains(date) && !set4.contains(date)) {
-                                    decorated = UiUtils.border(decorated, 2.0f, Colors2.highlightBorder, circle);
+                                    decorated = vj.p(decorated, 2.0f, Colors2.softGray, circle);
                                 }
                                 if (date.equals(date2)) {
                                     composer2.startReplaceGroup(1876790116);
-                                    decorated = UiUtils.border(decorated, 2.0f, ((ThemeColors) composer2.consume(ColorLocals.colors)).content, circle);
+                                    decorated = vj.p(decorated, 2.0f, ComposeBridge.schemeColor(composer2.consume(i10.a), 16), circle);
                                 } else {
                                     composer2.startReplaceGroup(-1948983198);
                                 }
-                                composer2.endGroup(false);
-                                Modifier clickable = MathUtils.clickable(decorated, false, null, lambda02, 15);
-                                BoxMeasurePolicy dayPolicy = BoxLayout.measurePolicy(center, false);
-                                int dayHash = Long.hashCode(composer2.compoundKeyHash);
-                                LocalMap dayLocals = composer2.currentLocalMap();
-                                Modifier dayModifier = Durations.materialize(composer2, clickable);
+                                composer2.endReplaceGroup();
+                                Modifier clickable = so1.k(decorated, null, null, false, null, lambda02, 15);
+                                MeasurePolicy dayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                                int dayHash = Long.hashCode(composer2.getCompoundKeyHash());
+                                CompositionLocalMap dayLocals = composer2.getCurrentCompositionLocalMap();
+                                Modifier dayModifier = sl.O(composer2, clickable);
                                 composer2.startReusableNode();
-                                if (composer2.inserting) {
+                                if (composer2.getInserting()) {
                                     composer2.createNode(nodeFactory);
                                 } else {
                                     composer2.useNode();
                                 }
-                                ComposeLayout.update(setMeasurePolicy, composer2, dayPolicy);
-                                ComposeLayout.update(setLocalMap, composer2, dayLocals);
-                                BuildersKt2.applyKeyHash(dayHash, composer2, setKeyHash, composer2);
-                                ComposeLayout.update(setModifier, composer2, dayModifier);
+                                zw1.G(setMeasurePolicy, composer2, dayPolicy);
+                                zw1.G(setLocalMap, composer2, dayLocals);
+                                iq0.s(dayHash, composer2, setKeyHash, composer2);
+                                zw1.G(setModifier, composer2, dayModifier);
                                 String valueOf = String.valueOf(day);
-                                long s = TextUnits.sp(14);
-                                TextWeight dayWeight = TextWeight.regular;
+                                long s = ComposeUtils.sp(14);
+                                FontWeight dayWeight = FontWeight.Companion.getNormal();
                                 if (date.equals(date2) || set4.contains(date) || set5.contains(date)) {
-                                    dayWeight = TextWeight.semiBold;
+                                    dayWeight = FontWeight.Companion.getSemiBold();
                                 }
                                 long textColor;
                                 if (set4.contains(date)) {
                                     composer2.startReplaceGroup(1952250724);
-                                    composer2.endGroup(false);
-                                    textColor = Colors2.selectedText;
+                                    composer2.endReplaceGroup();
+                                    textColor = Colors2.nearBlack;
                                 } else {
                                     if (set6.contains(date)) {
                                         composer2.startReplaceGroup(1952252433);
-                                        textColor = ((ThemeColors) composer2.consume(ColorLocals.colors)).muted;
+                                        textColor = ComposeBridge.schemeColor(composer2.consume(i10.a), 18);
                                     } else {
                                         composer2.startReplaceGroup(1952253962);
-                                        textColor = ((ThemeColors) composer2.consume(ColorLocals.colors)).content;
+                                        textColor = ComposeBridge.schemeColor(composer2.consume(i10.a), 16);
                                     }
-                                    composer2.endGroup(false);
+                                    composer2.endReplaceGroup();
                                 }
-                                TextBlock.text(valueOf, null, textColor, s, dayWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262058);
-                                composer2.endGroup(true);
-                                composer2.endGroup(false);
+                                y83.b(valueOf, null, textColor, s, dayWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262058);
+                                composer2.endNode();
+                                composer2.endReplaceGroup();
                             } else {
                                 composer2.startReplaceGroup(-1948312606);
-                                composer2.endGroup(false);
+                                composer2.endReplaceGroup();
                             }
-                            composer2.endGroup(true);
+                            composer2.endNode();
                         }
-                        composer2.endGroup(false);
-                        composer2.endGroup(true);
+                        composer2.endReplaceGroup();
+                        composer2.endNode();
                     }
-                    composer2.endGroup(false);
-                    FlowLayouts.flowRow(null, new SpacedArrangement(12.0f, new AlignmentSpec(1)), new SpacedArrangement(4.0f, new AlignmentSpec(1)), null, 0, 0, LambdaHolder.flowContent, composer2, 1573296, 57);
-                    ComposeHelpers.hintText(6, composer2, null, "Нажмите на день — откроется «Программа».");
+                    composer2.endReplaceGroup();
+                    BitmapFactory2.flowRow(null, new gh(12.0f, new ch(1)), new gh(4.0f, new ch(1)), null, 0, 0, ComposeHelpers.MotionSpecV, composer2, 1573296, 57);
+                    HintText.show(6, composer2, null, "Нажмите на день — откроется «Программа».");
                 } else {
                     composer2.skipToGroupEnd();
-                }
-                return unit;
-            }
-            default: {
-                String str2 = (String) selected;
-                CacheEntry cacheEntry = (CacheEntry) highlighted;
-                Tracker tracker = (Tracker) range;
-                SyncSettings2 syncSettings2 = (SyncSettings2) todayValue;
-                ObservableValue mutableState2 = (ObservableValue) onClick;
-                LayoutScope row = (LayoutScope) obj;
-                UiComposer composer3 = (UiComposer) obj2;
-                int intValue3 = ((Integer) obj3).intValue();
-                row.getClass();
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    DispatcherGroup.render("", str2, cacheEntry.resolve(tracker.getKey()), !cacheEntry.isActive(), UiUtils.composableLambda(-85765085, new HealthChatLambda(2, mutableState), composer3), UiUtils.composableLambda(-1929835598, new SettingsLambda(syncSettings2, mutableState2, 1), composer3), composer3, 221190, 0);
-                } else {
-                    composer3.skipToGroupEnd();
                 }
                 return unit;
             }

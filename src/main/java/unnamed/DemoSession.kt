@@ -8,13 +8,10 @@ import ru.evnoza.app.core.KachDatabase
 /** The open workspace of DemoAccountManager: an account and its own Room database file (account.dbName). */
 class DemoSession(@JvmField val manager: DemoAccountManager, @JvmField val account: Account) {
     /** Built with the session; Room opens the file on first use. */
-    @JvmField val database: KachDatabase =
+    val database: KachDatabase =
         Room.databaseBuilder(AppGlobals.context, KachDatabase::class.java, account.dbName)
             .addMigrations(SyncSchema.insertDirtyMigration, SyncSchema.updateDirtyMigration)
             .build()
-
-    /** The workout/session operations on this account's database (MappingFunction, TrialClient). */
-    @JvmField val client: ApiClient = ApiClient(database)
 
     /** The plan repository of this account's database (coach's PlanRepository; EqualityPolicy, applyPlanPreset). */
     val repository: PlanRepository by lazy { PlanRepository(database) }

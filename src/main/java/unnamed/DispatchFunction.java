@@ -69,36 +69,36 @@ public final class DispatchFunction extends FunctionReferenceImpl2 implements Fu
                 case 13:
                     RedFlagRepository receiver2 = (RedFlagRepository) this.receiver;
                     receiver2.getClass();
-                    receiver2.launchAction(new DelayedActionCoroutine2(receiver2, null, 5));
+                    receiver2.launch(new DelayedActionCoroutine2(receiver2, null, 5));
                     return Unit.INSTANCE;
                 case 14:
                     RedFlagRepository receiver3 = (RedFlagRepository) this.receiver;
                     receiver3.getClass();
-                    receiver3.launchAction(new DelayedActionCoroutine2(receiver3, null, 8));
+                    receiver3.launch(new DelayedActionCoroutine2(receiver3, null, 8));
                     return Unit.INSTANCE;
                 case 15:
                     RedFlagRepository receiver4 = (RedFlagRepository) this.receiver;
                     receiver4.getClass();
-                    receiver4.launchAction(new DelayedActionCoroutine2(receiver4, null, 3));
+                    receiver4.launch(new DelayedActionCoroutine2(receiver4, null, 3));
                     return Unit.INSTANCE;
                 case 16:
                     RedFlagRepository receiver5 = (RedFlagRepository) this.receiver;
                     receiver5.getClass();
-                    receiver5.launchAction(new DelayedActionCoroutine2(receiver5, null, 4));
+                    receiver5.launch(new DelayedActionCoroutine2(receiver5, null, 4));
                     return Unit.INSTANCE;
                 case 17:
                     RedFlagRepository receiver6 = (RedFlagRepository) this.receiver;
                     receiver6.getClass();
-                    receiver6.launchAction(new DelayedActionCoroutine2(receiver6, null, 7));
+                    receiver6.launch(new DelayedActionCoroutine2(receiver6, null, 7));
                     return Unit.INSTANCE;
                 case 18:
                     RedFlagRepository receiver7 = (RedFlagRepository) this.receiver;
                     receiver7.getClass();
-                    receiver7.launchAction(new DelayedActionCoroutine2(receiver7, null, 0));
+                    receiver7.launch(new DelayedActionCoroutine2(receiver7, null, 0));
                     return Unit.INSTANCE;
                 case 19:
                     RedFlagRepository repository = (RedFlagRepository) this.receiver;
-                    a03 stateFlowImpl = repository.scheduleState;
+                    MutableStateFlow stateFlowImpl = repository.scheduleState;
                     if (stateFlowImpl.getValue() != null) {
                         Schedule schedule = (Schedule) stateFlowImpl.getValue();
                         // A schedule is dropped only when one exists but has no entry. A null
@@ -107,23 +107,23 @@ public final class DispatchFunction extends FunctionReferenceImpl2 implements Fu
                             repository.setSchedule(null);
                         }
                     }
-                    repository.launchAction(new DelayedActionCoroutine2(repository, null, 2));
+                    repository.launch(new DelayedActionCoroutine2(repository, null, 2));
                     return Unit.INSTANCE;
                 case 20:
                     RedFlagRepository receiver8 = (RedFlagRepository) this.receiver;
                     receiver8.getClass();
-                    receiver8.launchAction(new DelayedActionCoroutine2(receiver8, null, 7));
+                    receiver8.launch(new DelayedActionCoroutine2(receiver8, null, 7));
                     return Unit.INSTANCE;
                 case 21:
                     RedFlagRepository receiver9 = (RedFlagRepository) this.receiver;
                     receiver9.getClass();
-                    receiver9.launchAction(new DelayedActionCoroutine2(receiver9, null, 1));
+                    receiver9.launch(new DelayedActionCoroutine2(receiver9, null, 1));
                     return Unit.INSTANCE;
                 default:
                     RedFlagRepository receiver10 = (RedFlagRepository) this.receiver;
                     // The timer is cancelled before the new action starts.
                     receiver10.cancelTimer();
-                    receiver10.launchAction(new DelayedActionCoroutine2(receiver10, null, 9));
+                    receiver10.launch(new DelayedActionCoroutine2(receiver10, null, 9));
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {

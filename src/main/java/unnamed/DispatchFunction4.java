@@ -2,6 +2,7 @@ package unnamed;
 
 import app.workout2.SessionSummary;
 import app.workout2.NextWorkout;
+import app.workout2.RestState;
 import kotlinx.datetime.LocalDate;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function2;
@@ -196,7 +197,7 @@ public final class DispatchFunction4 implements Function2 {
                         it2 = new Callback(trainingStatusViewModel, 2);
                         $composer.updateRememberedValue(it2);
                     }
-                    ActionButton.render((Function0) it2, null, false, null, null, null, EqualityKt.EMPTY_CALLBACK, $composer, 805306368, 510);
+                    ul.g((Function0) it2, null, false, null, null, null, Ops.closeLabel, $composer, 805306368, 510);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -227,16 +228,16 @@ public final class DispatchFunction4 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                SessionHolder sessionHolder = (SessionHolder) this.captured;
+                RestState sessionHolder = (RestState) this.captured;
                 WorkoutSession cache = (WorkoutSession) obj;
                 ((Long) obj2).longValue();
                 // A null sessionHolder sets all three copied fields to null. The Long argument is
                 // never used.
-                Long valueOf = sessionHolder != null ? Long.valueOf(sessionHolder.primary) : null;
-                Long l = sessionHolder != null ? sessionHolder.secondary : null;
+                Long valueOf = sessionHolder != null ? Long.valueOf(sessionHolder.startedAt) : null;
+                Long l = sessionHolder != null ? sessionHolder.setId : null;
                 Integer extra = null;
                 if (sessionHolder != null) {
-                    extra = sessionHolder.extra;
+                    extra = sessionHolder.targetSec;
                 }
                 return WorkoutSession.copy$default(cache, 0L, null, null, null, 0L, null, 0L, null, null, null, null, null, null, null, null, valueOf, l, extra, 1179647);
             }

@@ -1,26 +1,30 @@
 package unnamed;
 
-public final class FlagAssignment implements Callback2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class FlagAssignment implements Function0 {
    public final int mode;
-   public final dw0 setter;
+   public final Function2 setter;
    public final HealthCheck target;
 
-   public FlagAssignment(dw0 setter, HealthCheck target, int mode) {
+   public FlagAssignment(Function2 setter, HealthCheck target, int mode) {
       this.mode = mode;
       this.setter = setter;
       this.target = target;
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       // Mode 0 passes true to the setter. Any other mode passes false, not just 1.
       switch (this.mode) {
          case 0:
-            this.setter.i(this.target, true);
-            return lh3.a;
+            this.setter.invoke(this.target, true);
+            return Unit.INSTANCE;
          default:
-            this.setter.i(this.target, false);
-            return lh3.a;
+            this.setter.invoke(this.target, false);
+            return Unit.INSTANCE;
       }
    }
 }

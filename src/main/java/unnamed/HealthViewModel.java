@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import app.plan.ProgramUiState;
+import app.plan.WeekLookupCoroutine;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -8,27 +11,27 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class HealthViewModel extends ViewModel {
     public final MutableStateFlow uiState;
     public final StateFlow state;
-    public final PlanContext repository;
+    public final PlanRepository repository;
 
     public static final InitializerFactory FACTORY_INITIALIZER;
 
     /**
      * repository.store is read here, so repository must be non-null at construction.
      */
-    public HealthViewModel(PlanContext repository) {
+    public HealthViewModel(PlanRepository repository) {
         this.repository = repository;
         // uiState starts as null and is combined with the repository flow below.
         this.uiState = UiHelpers.nullableStateOf(null);
-        ChatFlow chatFlow = repository.store.observe();
+        Flow chatFlow = repository.store.observe();
 
-        Function3 stateful = new Function3(3, null, 0);
+        WeekLookupCoroutine stateful = new WeekLookupCoroutine(3, null, 0);
 
         // combine the repository flow with uiState, transform it and share it in the view model scope
         this.state = ButtonBox.stateIn(
-            ButtonBox.transform(new ChatFlow(chatFlow, this.uiState, stateful), new MultiSuspendContinuation(5, null, this)),
+            ButtonBox.transform(new FlowBuilder(1, new Flow[]{chatFlow, this.uiState}, stateful), new MultiSuspendContinuation(5, null, this)),
             UiHelpers.getViewModelScope(this),
             new ReplayConfig(5000L, Long.MAX_VALUE),
-            new RetryPolicy(7, null)
+            new ProgramUiState(7, null)
         );
     }
 

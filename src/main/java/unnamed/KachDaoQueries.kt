@@ -18,6 +18,8 @@ import app.health.BodyMeasurement
 import app.illness.Illness
 import app.workout2.ExerciseProgressRow
 import app.workout2.ExportSet
+import app.workout2.PerformedSet
+import app.workout2.SessionExerciseRow
 import app.workout2.SessionDataLoader
 import app.workout2.WorkoutSession
 import kotlinx.coroutines.flow.Flow
@@ -126,4 +128,26 @@ suspend fun ItemDao.archiveEvents(account: String) {
 
 suspend fun ItemDao.archiveNotes(account: String) {
     performSuspending(database, false, true) { ChevronRightCache.run(DatabaseQueries(account, null, 8), it) }
+}
+
+/** The exercises of one session with their names, in position order (WorkoutDbQuery kind 28); re-emitted on change. */
+fun WorkoutRepository2.observeExercises(sessionId: Long): Flow<List<SessionExerciseRow>> =
+    database.observe(arrayOf("session_exercise", "exercise"), WorkoutDbQuery(sessionId, null, 28))
+
+/** Every performed set of one session, warm-ups first (WorkoutSessionLoader's performed_set query); re-emitted on change. */
+fun WorkoutRepository2.observePerformedSets(sessionId: Long): Flow<List<PerformedSet>> =
+    database.observe(arrayOf("performed_set", "session_exercise"), WorkoutSessionLoader(sessionId, this, null, 4))
+
+/** Writes the diary entry of its session: the old row (if any) is replaced, in one transaction. */
+suspend fun EntryDao.upsert(entry: DiaryEntry) {
+    performSuspending(database, false, true) { connection ->
+        val statement = connection.prepare("DELETE FROM diary_entry WHERE sessionId = ?")
+        try {
+            statement.bindLong(1, entry.sessionId)
+            statement.step()
+        } finally {
+            statement.close()
+        }
+        TableInsertAdapter(4).insert(connection, entry)
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import app.workout.GenPlan;
+import app.workout.SetOption;
+import kotlin.reflect.KFunction;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -107,7 +110,7 @@ public final class LambdaDispatcher implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                CaptureHolder holder = (CaptureHolder) this.captured;
+                SetOption holder = (SetOption) this.captured;
                 RowScope row = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
@@ -121,15 +124,15 @@ public final class LambdaDispatcher implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                PlanState state = (PlanState) this.captured;
+                GenPlan state = (GenPlan) this.captured;
                 LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16)) {
                     List days = state.days;
-                    String title = state.plan.program.title;
-                    int minutes = state.plan.minutes;
+                    String title = state.input.program.label;
+                    int minutes = state.input.minutes;
                     int dayCount = days.size();
                     int count = days.size();
                     // Russian plural form of "day" for the count
@@ -304,7 +307,7 @@ public final class LambdaDispatcher implements Function3 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                SyncSettings2 viewModel = (SyncSettings2) this.captured;
+                RedFlagRepository viewModel = (RedFlagRepository) this.captured;
                 LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
@@ -336,12 +339,12 @@ public final class LambdaDispatcher implements Function3 {
                     // The backToWarmup reference is recreated only when the view model changes, so
                     // ul.g gets a stable callback otherwise.
                     if (viewModelChanged || remembered == y40.a) {
-                        a7 reference = new a7(0, viewModel, SyncSettings2.class, "backToWarmup", "backToWarmup()V", 0,
+                        DispatchFunction reference = new DispatchFunction(0, viewModel, RedFlagRepository.class, "backToWarmup", "backToWarmup()V", 0,
                                 0, 19);
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
-                    ul.g((Function0) (ow0) remembered, null, false, null, null, null, tf3.h0, composer, 805306368, 510);
+                    ul.g((Function0) (KFunction) remembered, null, false, null, null, null, Ops.backToWarmupContent, composer, 805306368, 510);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

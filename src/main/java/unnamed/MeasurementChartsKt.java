@@ -24,6 +24,26 @@ import java.util.List;
 import java.util.Map;
 
 import ru.evnoza.app.core.KachDatabase;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import app.chart.ChartPoint;
+import app.health.BodyMeasurement;
+import app.workout2.ExerciseProgressRow;
+import java.util.Arrays;
+import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.datetime.ConvertersKt;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
 
 /**
  * Compose helpers for the progress screen: a per-day chart with a first-to-last summary, a
@@ -49,7 +69,7 @@ public abstract class MeasurementChartsKt {
         Function2 setCompositionLocals = t5.H;
         Function2 setMeasurePolicy = t5.I;
         Vertical verticalAlignment = t5.q;
-        dh horizontalArrangement = j81.e;
+        Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
         composer.startRestartGroup(-1108368722);
         // Bit 4 is set when h(samples) is true and bit 2 otherwise. The body runs unless the two
         // low bits are exactly 2.
@@ -65,32 +85,32 @@ public abstract class MeasurementChartsKt {
                 initializer = new StateInitializer(16);
                 composer.updateRememberedValue(initializer);
             }
-            MutableState selectedMetric = (MutableState) k02.N(noInputs, (Function0) initializer, composer, 48);
+            MutableState selectedMetric = (MutableState) RememberSaveableKt.<Object>rememberSaveable(noInputs, (Saver<Object, ? extends Object>) null, (String) null, (Function0<Object>) initializer, composer, 0, 6);
             gh rowSpacing = new gh(6.0F, new ch(1));
             gh columnSpacing = new gh(6.0F, new ch(1));
             Function3 chips = vj.V(420180841, new ChipBlock(6, selectedMetric), composer);
-            xk.f(null, rowSpacing, columnSpacing, null, 0, 0, chips, composer, 1573296, 57);
+            BitmapFactory2.flowRow(null, rowSpacing, columnSpacing, null, 0, 0, chips, composer, 1573296, 57);
             // The samples are sorted with SortComparator(1). Which point counts as the last of its
             // day depends on this order.
             Iterable sortedSamples = v00.A0(samples, new SortComparator(1));
             ArrayList points = new ArrayList<>();
             Iterator iterator = sortedSamples.iterator();
             while (iterator.hasNext()) {
-                DayValue point = null;
-                WorkoutSample sample = (WorkoutSample) iterator.next();
+                ChartPoint point = null;
+                BodyMeasurement sample = (BodyMeasurement) iterator.next();
                 // The selected metric maps each sample to a value. A null value drops that sample
                 // from the chart.
-                Number value = (Double) ((StateHolderValue) selectedMetric.getValue()).valueProvider.j(sample);
+                Number value = (Double) ((StateHolderValue) selectedMetric.getValue()).valueProvider.invoke(sample);
                 if (value != null) {
                     double doubleValue = value.doubleValue();
-                    point = new DayValue(toLocalDate(sample.timestamp).g.toEpochDay(), doubleValue);
+                    point = new ChartPoint(ConvertersKt.toJavaLocalDate(toLocalDate(sample.time)).toEpochDay(), doubleValue);
                 }
                 if (point != null) {
                     points.add(point);
                 }
             }
             // Only the last point of each day is kept.
-            int capacity = bo1.O(w00.U(points, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(points, 10));
             // The map is keyed by epoch day, so a later point replaces an earlier one while the
             // day keeps its first position. For example, days 5, 5, 6 with values 80, 81, 79 give
             // day 5 → 81 and day 6 → 79. The capacity is never below 16.
@@ -100,9 +120,9 @@ public abstract class MeasurementChartsKt {
             while (index < size) {
                 Object point = points.get(index);
                 index++;
-                pointsByDay.put(((DayValue) point).epochDay, point);
+                pointsByDay.put(((ChartPoint) point).day, point);
             }
-            List dailyPoints = v00.F0((Iterable) pointsByDay.values());
+            List dailyPoints = CollectionsKt.toList((Iterable) pointsByDay.values());
             // Nothing has a value for this metric: a message is shown instead of the chart and
             // table. This exit registers its restart with code 6, not 5.
             if (dailyPoints.isEmpty()) {
@@ -121,8 +141,8 @@ public abstract class MeasurementChartsKt {
             composer.endReplaceGroup();
             ChartRenderer.render(dailyPoints, 1, null, composer, 0);
             // The list is non-empty here, so taking its first and last entries is sound.
-            double firstValue = ((DayValue) v00.h0(dailyPoints)).value;
-            double lastValue = ((DayValue) v00.o0(dailyPoints)).value;
+            double firstValue = ((ChartPoint) CollectionsKt.first(dailyPoints)).value;
+            double lastValue = ((ChartPoint) CollectionsKt.last(dailyPoints)).value;
             String firstText = formatDecimal(firstValue);
             String lastText = formatDecimal(lastValue);
             String unit = ((StateHolderValue) selectedMetric.getValue()).unit;
@@ -130,8 +150,8 @@ public abstract class MeasurementChartsKt {
             // Only a positive difference gets a "+". formatDecimal already gives negatives their
             // minus, and zero stays unsigned. For example, 80.0 → 78.5 gives "-1,5".
             String differenceText = (difference > 0.0 ? "+" : "").concat(formatDecimal(difference));
-            y83.b(zy1.j(iq0.p("\u0417\u0430 \u043f\u0435\u0440\u0438\u043e\u0434: ", firstText, " \u2192 ", lastText, " "), unit, " (",
-                    differenceText, ")"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            y83.b("\u0417\u0430 \u043f\u0435\u0440\u0438\u043e\u0434: " + firstText + " \u2192 " + lastText + " " + unit + " ("
+                    + differenceText + ")", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(hg3.a)).getBodyMedium(), composer, 0, 0, 131070);
             // The samples are sorted again with SortComparator(2). The start and end weights of
             // each week are the first and last samples in this order.
@@ -139,10 +159,10 @@ public abstract class MeasurementChartsKt {
             // Samples grouped by the first day (Monday) of their week.
             LinkedHashMap weeks = new LinkedHashMap<>();
             for (Object sample : samplesByTime) {
-                LocalDate date = toLocalDate(((WorkoutSample) sample).timestamp);
+                LocalDate date = toLocalDate(((BodyMeasurement) sample).time);
                 // (x + 6) % 7 maps 1 to 0 and 7 to 6. Subtracting that many days gives the same
                 // start day for every date of a week.
-                LocalDate weekStart = vj.N(date, (vj.H(date.b()) + 6) % 7);
+                LocalDate weekStart = DateMath.INSTANCE.minusDays(date, (date.getDayOfWeek().getValue() + 6) % 7);
                 Object group = weeks.get(weekStart);
                 if (group == null) {
                     group = new ArrayList<>();
@@ -168,7 +188,7 @@ public abstract class MeasurementChartsKt {
             Modifier emptyModifier = Modifier.Companion;
             Modifier headerModifier = sl.O(composer, emptyModifier);
             composer.startReusableNode();
-            ValueFactory nodeFactory = yd1.Y;
+            Function0 nodeFactory = yd1.Y;
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
@@ -188,11 +208,11 @@ public abstract class MeasurementChartsKt {
             for (Map.Entry entry : (List<Map.Entry>) v00.A0((Iterable) weeks.entrySet(), new SortComparator(3))) {
                 LocalDate weekStart = (LocalDate) entry.getKey();
                 List group = (List) entry.getValue();
-                cc0.f(null, 0.0F, 0L, composer, 0, 7);
+                Dividers.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                 // A group is created only when a sample is added to it, so it always has a first
                 // and a last entry.
-                double startWeight = ((WorkoutSample) v00.h0(group)).weight;
-                double endWeight = ((WorkoutSample) v00.o0(group)).weight;
+                double startWeight = ((BodyMeasurement) CollectionsKt.first(group)).weightKg;
+                double endWeight = ((BodyMeasurement) CollectionsKt.last(group)).weightKg;
                 MeasurePolicy rowPolicy = um2.a(horizontalArrangement, verticalAlignment, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -209,7 +229,7 @@ public abstract class MeasurementChartsKt {
                 zw1.G(setModifier, composer, rowModifier);
                 DateFormatter format = MeasurementChartsKt.dayMonthFormat;
                 // Joins weekStart and vj.T(weekStart, 6), both in dayMonthFormat, with an en dash.
-                weightedLabel(iq0.y(vj.y(weekStart, format), "\u2013", format.format(vj.T(weekStart, 6))), 1.6F, false, composer, 390, 4);
+                weightedLabel(format.format(weekStart) + "\u2013" + format.format(DateMath.INSTANCE.plusDays(weekStart, 6)), 1.6F, false, composer, 390, 4);
                 weightedLabel(formatDecimal(startWeight), 1.0F, false, composer, 390, 4);
                 weightedLabel(formatDecimal(endWeight), 1.0F, false, composer, 390, 4);
                 double weightChange = endWeight - startWeight;
@@ -254,13 +274,13 @@ public abstract class MeasurementChartsKt {
                 bold = false;
             }
             TextStyle style = ((Typography) composer.consume(hg3.a)).getBodyMedium();
-            FontWeight fontWeight = bold ? FontWeight.m : null;
+            FontWeight fontWeight = bold ? FontWeights.m : null;
             // Zero, negative and NaN weights all reach c51.a with this message.
             if (!(weight > 0.0)) {
-                c51.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weight is capped at Float.MAX_VALUE, so positive infinity becomes MAX_VALUE.
-            y83.b(text, tf3.Y(new LayoutWeightElement(!(weight > Float.MAX_VALUE) ? weight : Float.MAX_VALUE, true), 0.0F, 4.0F, 1), 0L, 0L,
+            y83.b(text, tf3.X(new LayoutWeightElement(!(weight > Float.MAX_VALUE) ? weight : Float.MAX_VALUE, true), 0.0F, 4.0F), 0L, 0L,
                     fontWeight, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty >> 3 & 0xe, 0, 131004);
         } else {
             composer.skipToGroupEnd();
@@ -307,19 +327,18 @@ public abstract class MeasurementChartsKt {
                 composer.skipToGroupEnd();
                 viewModel = vm;
             } else {
-                y41 factory = ModuleHolder.factory;
-                tl3 owner = pl1.a(composer);
+                ViewModelProvider.Factory factory = ModuleHolder.factory;
+                ViewModelStoreOwner owner = ViewModelHelpers.currentOwner(composer);
                 if (owner == null) {
                     // Without an owner this returns after pr2.d and registers no restart.
-                    pr2.d("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                d90 extras = gy1.x(owner);
-                viewModel = (ModuleHolder) bh.M(zi2.a(ModuleHolder.class), owner, factory, extras, composer);
+                CreationExtras extras = ViewModelHelpers.defaultExtras(owner);
+                viewModel = (ModuleHolder) ViewModelHelpers.getViewModel(Reflection.getOrCreateKotlinClass(ModuleHolder.class), owner, factory, extras, composer);
             }
             composer.endDefaults();
-            State measurementsState = sl.w(viewModel.measurements, composer);
-            State logEntriesState = sl.w(viewModel.logEntries, composer);
+            State measurementsState = ComposeUtils.collectStateFlow(viewModel.measurements, composer);
+            State logEntriesState = ComposeUtils.collectStateFlow(viewModel.logEntries, composer);
             Object[] noInputs = new Object[0];
             Object showMeasurementsInitializer = composer.rememberedValue();
             Object empty = y40.a;
@@ -327,14 +346,14 @@ public abstract class MeasurementChartsKt {
                 showMeasurementsInitializer = new StateInitializer(14);
                 composer.updateRememberedValue(showMeasurementsInitializer);
             }
-            MutableState showMeasurements = (MutableState) k02.N(noInputs, (Function0) showMeasurementsInitializer, composer, 48);
+            MutableState showMeasurements = (MutableState) RememberSaveableKt.<Object>rememberSaveable(noInputs, (Saver<Object, ? extends Object>) null, (String) null, (Function0<Object>) showMeasurementsInitializer, composer, 0, 6);
             Object[] periodInputs = new Object[0];
             Object periodInitializer = composer.rememberedValue();
             if (periodInitializer == empty) {
                 periodInitializer = new StateInitializer(15);
                 composer.updateRememberedValue(periodInitializer);
             }
-            State periodState = (MutableState) k02.N(periodInputs, (Function0) periodInitializer, composer, 48);
+            State periodState = (MutableState) RememberSaveableKt.<Object>rememberSaveable(periodInputs, (Saver<Object, ? extends Object>) null, (String) null, (Function0<Object>) periodInitializer, composer, 0, 6);
             Number days = ((ProgressPeriod) periodState.getValue()).days;
             // Earliest epoch day shown; a period without a length shows everything.
             long cutoff;
@@ -342,7 +361,7 @@ public abstract class MeasurementChartsKt {
                 long longValue = days.longValue();
                 // Today's epoch day minus the period length. For example, 19800 − 30 = 19770, and
                 // items on day 19770 or later are kept.
-                cutoff = vj.P(LocalDate.Companion).g.toEpochDay() - longValue;
+                cutoff = ConvertersKt.toJavaLocalDate(DateMath.INSTANCE.today(LocalDate.Companion)).toEpochDay() - longValue;
             } else {
                 // With Long.MIN_VALUE every epoch day passes the >= test below.
                 cutoff = Long.MIN_VALUE;
@@ -353,7 +372,7 @@ public abstract class MeasurementChartsKt {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = sl.O(composer, columnModifier);
             composer.startReusableNode();
-            ValueFactory nodeFactory = yd1.Y;
+            Function0 nodeFactory = yd1.Y;
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
@@ -371,8 +390,8 @@ public abstract class MeasurementChartsKt {
             zw1.G(setModifier, composer, columnMaterialized);
             y83.b("\u041f\u0440\u043e\u0433\u0440\u0435\u0441\u0441", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, ((Typography) composer.consume(hg3.a)).getTitleLarge(), composer, 6, 0, 131070);
-            hu3.j(0, composer);
-            xi3.j(sw2.a, 0.0F, vj.V(635169932, new ChipBlock(5, showMeasurements), composer), composer, 390);
+            ProgressIntro.render(0, composer);
+            ChartsBridge.segmentedRow(sw2.a, 0.0F, vj.V(635169932, new ChipBlock(5, showMeasurements), composer), composer, 390);
             MeasurePolicy chipRowPolicy = um2.a(new gh(4.0F, new ch(1)), t5.q, composer, 6);
             int chipRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
@@ -388,8 +407,8 @@ public abstract class MeasurementChartsKt {
             iq0.s(chipRowKeyHash, composer, setCompositeKeyHash, composer);
             zw1.G(setModifier, composer, chipRowModifier);
             composer.startReplaceGroup(1139473202);
-            lm0 periods = ProgressPeriod.entries;
-            o0 periodIterator = new o0(0, periods);
+            EnumEntries periods = ProgressPeriod.getEntries();
+            Iterator periodIterator = periods.iterator();
             while (periodIterator.hasNext()) {
                 ProgressPeriod period = (ProgressPeriod) periodIterator.next();
                 boolean selected = (ProgressPeriod) periodState.getValue() == period;
@@ -419,7 +438,7 @@ public abstract class MeasurementChartsKt {
                     composer.startReplaceGroup(1247128265);
                     ArrayList recent = new ArrayList<>();
                     for (Object sample : measurements) {
-                        if (toLocalDate(((WorkoutSample) sample).timestamp).g.toEpochDay() >= cutoff) {
+                        if (ConvertersKt.toJavaLocalDate(toLocalDate(((BodyMeasurement) sample).time)).toEpochDay() >= cutoff) {
                             recent.add(sample);
                         }
                     }
@@ -430,7 +449,7 @@ public abstract class MeasurementChartsKt {
             } else {
                 composer.startReplaceGroup(1247216243);
                 // Settings are observed only while the log chart branch is composed.
-                State settingsState = sl.v(((KachDatabase) vj.F().f().b).settingsDao().observeSettings(), composer);
+                State settingsState = FlowFactory.collectFlow(((KachDatabase) AppContext.current().getDatabase()).getEnumConverter().observeProfile(), composer);
                 Iterable logEntries = (List) logEntriesState.getValue();
                 if (logEntries == null) {
                     composer.startReplaceGroup(1247362004);
@@ -438,14 +457,14 @@ public abstract class MeasurementChartsKt {
                     composer.startReplaceGroup(1247362005);
                     ArrayList recent = new ArrayList<>();
                     for (Object entry : logEntries) {
-                        if (toLocalDate(((LogEntry) entry).timestamp).g.toEpochDay() >= cutoff) {
+                        if (ConvertersKt.toJavaLocalDate(toLocalDate(((ExerciseProgressRow) entry).time)).toEpochDay() >= cutoff) {
                             recent.add(entry);
                         }
                     }
-                    UserSettings settings = (UserSettings) settingsState.getValue();
+                    UserProfile settings = (UserProfile) settingsState.getValue();
                     // Compact settings give 2. Non-compact settings, and settings that are still
                     // null, give 3.
-                    LogChart.render(recent, settings != null && settings.isCompact() ? 2 : 3, composer, 0);
+                    TrainingReports.showReports(recent, settings != null && (settings.backPain || settings.program == ProgramType.BACK) ? 2 : 3, composer, 0);
                 }
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
@@ -471,10 +490,10 @@ public abstract class MeasurementChartsKt {
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         // The body is skipped only when the bits under mask 0x93 equal exactly 146.
         if (ComposerCompat.shouldExecute(composer, dirty & 1, (dirty & 0x93) != 146)) {
-            g10 colors = (g10) composer.consume(i10.a);
-            a23.c(onClick, null, false, rm2.a(6.0F), selected ? colors.h : colors.p, 0L, 0.0F,
-                    selected ? null : xk.a(1.0F, colors.A), null, vj.V(2051917158, new ChartsUi2(text, 14), composer),
-                    composer, dirty >> 6 & 0xe, 742);
+            ColorScheme colors = (ColorScheme) composer.consume(i10.a);
+            ChartsBridge.selectableSurface(onClick, null, false, ChartsBridge.roundedShape(6.0F), selected ? ComposeBridge.schemeColor(colors, 7) : ComposeBridge.schemeColor(colors, 15), 0L, 0.0F,
+                    selected ? null : ChartsBridge.border(1.0F, ChartsBridge.outline(colors)), null, vj.V(2051917158, new ChartsUi2(text, 14), composer),
+                    composer, dirty >> 6 & 0xe, 294);
         } else {
             composer.skipToGroupEnd();
         }
@@ -490,7 +509,7 @@ public abstract class MeasurementChartsKt {
      */
     public static final String formatDecimal(double d) {
         Object[] args = {d};
-        return vj.z(ql1.i, "%.1f", args).replace('.', ',');
+        return String.format(Locale.getDefault(), "%.1f", Arrays.copyOf(args, args.length)).replace('.', ',');
     }
 
     /**
@@ -498,7 +517,7 @@ public abstract class MeasurementChartsKt {
      * grouping and the period cutoff all depend on this date.
      */
     public static final LocalDate toLocalDate(long j) {
-        h61 instant = an0.j(j);
-        return vj.m(instant, cb3.a()).a.a();
+        Instant instant = Instant.Companion.fromEpochMilliseconds(j);
+        return TimeZoneKt.toLocalDateTime(instant, TimeZone.Companion.currentSystemDefault()).getDate();
     }
 }

@@ -13,6 +13,15 @@ import kotlin.jvm.functions.Function0;
  */
 public final class Ops {
     /** Label of the tariff form's e-mail field: ContentLambda5 kind 18 ("Почта для чека"). */
+    /** Content of the workout's "back to warm-up" text button (LambdaDispatcher kind 16; the older build's
+     *  CycleDialogs.backToWarmupContent, whose body is in neither build; text of ChoiceActionHandler's default case). */
+    public static final ComposableLambda backToWarmupContent = ComposableLambdaKt.composableLambdaInstance(-1336049013, false, new ProfileLabels("← К разминке"));
+    /** Content of the today screen's dialog cancel buttons (ComposeContentLambda 0-2: queued skip, missed-workout step,
+     *  step pick; R8 kept them in ObjectUtils); no build keeps the text: the plainest label. */
+    public static final ComposableLambda cancelLabel = ComposableLambdaKt.composableLambdaInstance(-1336049012, false, new LabelContent("Отмена"));
+    /** Content of the morning-pulse dialog's dismiss button (DispatchFunction4 kind 20; R8 kept it in EqualityKt; A showed a
+     *  close icon there, CycleDialogs.iconContent, whose body is lost): the plainest label. */
+    public static final ComposableLambda closeLabel = ComposableLambdaKt.composableLambdaInstance(-1336049011, false, new LabelContent("Закрыть"));
     public static final ComposableLambda fieldLabel = ComposableLambdaKt.composableLambdaInstance(-1529174338, false, new ContentLambda5(18));
 
     // Profile form (added by ui-screens2; keys and texts of the older build's RemindersKt/DialogLambda where it has them).
@@ -59,5 +68,14 @@ public final class Ops {
     public static void infoRow(String title, String subtitle, String value, ImageVector icon, boolean badge,
             Function0 onClick, Composer composer, int changed, int mask) {
         SettingsRows.settingsRow(title, subtitle, value, icon, badge, onClick, composer, changed, mask);
+    }
+    /**
+     * The screen scaffold of the club, plan-calendar and reports screens (added by charts; ReportsScreens is its only
+     * caller): a header with an optional back arrow, the title and an optional subtitle, then a LazyColumn whose
+     * items the content builder adds. mask bit 1 = no subtitle, 2 = no back arrow, 3 = no actions (none are passed).
+     */
+    public static void screen(String title, String subtitle, Function0 onBack, Object actions, kotlin.jvm.functions.Function1 content,
+            Composer composer, int changed, int mask) {
+        ScreenScaffold.screenScaffold(title, (mask & 2) != 0 ? null : subtitle, (mask & 4) != 0 ? null : onBack, content, composer, 0);
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.room.util.performSuspending
 import androidx.room.withTransaction
+import app.plan.ProgramWeek
 import app.workout.GenPlan
 import app.coach.TableInsertAdapter
 import app.data2.CatalogExercise
@@ -53,6 +54,7 @@ class PlanRepository(@JvmField val database: KachDatabase) {
         val item = plan.observeExercises(entryId) as PlannedExercise?
         plan.saveWeight(entryId, null, item?.weightUnit ?: WeightUnit.KG)
     }
+
     /** The plan tables' DAO (PlanGenerationJob writes through it). */
     val dao: WorkoutRepository
         get() = database.getWorkoutRepository()
@@ -67,4 +69,32 @@ class PlanRepository(@JvmField val database: KachDatabase) {
 
     /** Stores [plan] as a new program version titled [title]; returns the version's id. */
     suspend fun insertPlan(title: String, plan: GenPlan): Long = PlanGenerationJob(this, title, plan).invoke()
+    /**
+     * Copies week [weekId] with its training days and planned exercises as the program's next week (number = highest + 1),
+     * in one transaction; returns the new week's id (TrialClient.syncCatalog then writes the adviser's changes into it).
+     */
+    suspend fun createWorkout(weekId: Long): Long = database.withTransaction {
+        val week = dao.getWorkout(weekId)
+        val copyId = dao.saveWeek(ProgramWeek(dao.countWorkouts(week.programId) + 1, week.programId, week.note))
+        for (day in dao.fetchTrainingDay(weekId)) {
+            val dayId = dao.saveDay(TrainingDay(0L, copyId, day.code, day.title, day.weekday, day.position, day.warmup, day.cooldown))
+            for (e in dao.dayExercises(day.id)) {
+                dao.saveExercise(
+                    PlannedExercise(0L, dayId, e.exerciseId, e.position, e.sets, e.repsMin, e.repsMax, e.repsUnit, e.perSide, e.weight,
+                        e.weightUnit, e.restSec, e.note, e.isCore, e.warmupSet, e.autoFromWeight, e.autoReason),
+                )
+            }
+        }
+        copyId
+    }
+
+    /** The exercise row named [name] (trimmed), created in [muscleGroup] if there is none (A: getOrCreateTag). */
+    suspend fun resolveExercise(name: String, muscleGroup: String): Long {
+        val trimmed = name.trim()
+        val existing = database.getExerciseDao().findByKey(trimmed)
+        if (existing != null) {
+            return existing.id
+        }
+        return database.getExerciseDao().insert(Exercise(0L, trimmed, muscleGroup, false, null))
+    }
 }

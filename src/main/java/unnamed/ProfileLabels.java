@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The field labels and button contents of the profile form (held in Ops as composable lambdas; the
- * older build's DialogLambda kinds 13-28). kind 0 is the back arrow; every other kind shows its text.
+ * older build's DialogLambda kinds 13-28). A null text is the back arrow; any other shows the text. Field labels are
+ * called as () -> Unit, button contents as RowScope.() -> Unit, so both arities are implemented.
  */
-public final class ProfileLabels implements Function2<Object, Object, Object> {
+public final class ProfileLabels implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final String text;
 
     public ProfileLabels(String text) {
@@ -29,5 +31,10 @@ public final class ProfileLabels implements Function2<Object, Object, Object> {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.tester.DemoPlan;
+import app.plan.TrainingDay;
 import app.workout2.NextWorkout;
 import app.workout2.SessionStatus;
 import app.workout2.SessionSummary;
@@ -21,6 +22,25 @@ import java.util.List;
 import java.util.Set;
 
 import ru.evnoza.app.core.KachDatabase;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import app.workout2.TodayUiState;
+import kotlin.collections.IntIterator;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.IntRange;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.TimeZoneKt;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Club, plan calendar and reports screens.
@@ -30,7 +50,7 @@ public abstract class ReportsScreens {
     /**
      * Twelve month names in calendar order; index 0 is the first month.
      */
-    public static final List monthNames = ArrayLists.of(new String[]{
+    public static final List monthNames = CollectionsKt.listOf(new String[]{
             "Январь",
             "Февраль",
             "Март",
@@ -48,22 +68,22 @@ public abstract class ReportsScreens {
     /** Screen titled {@code "Клуб"} with a remembered content lambda. */
     public static final void ReportsHeader(
             Function0 $onBack,
-            ComposerState $composer,
+            Composer $composer,
             int $changed
     ) {
         // getClass() throws on a null $onBack before any group is started.
         $onBack.getClass();
-        $composer.startRestart(-690100560);
+        $composer.startRestartGroup(-690100560);
 
         int $dirty = ($composer.changedInstance($onBack)
                 ? 4
                 : 2) | $changed;
 
         // Skipped only when bit 1 is clear and $onBack reports unchanged (bits 2).
-        if ($composer.shouldRun($dirty & 1, ($dirty & 3) != 2)) {
+        if (ComposerCompat.shouldExecute($composer, $dirty & 1, ($dirty & 3) != 2)) {
             Object oldValue = $composer.rememberedValue();
             // The content lambda has no inputs, so it is created once and never rebuilt.
-            if (oldValue == StateDefaults.POLICY) {
+            if (oldValue == y40.a) {
                 oldValue = new LambdaSet(22);
                 $composer.updateRememberedValue(oldValue);
             }
@@ -71,63 +91,63 @@ public abstract class ReportsScreens {
             // The shift moves $onBack's change bits into the 0x380 slot: 4 << 6 = 0x100.
             Ops.screen("Клуб", null, $onBack, null, (Function1) oldValue, $composer, $dirty << 6 & 0x380 | 0x6006, 10);
         } else {
-            $composer.skipToEnd();
+            $composer.skipToGroupEnd();
         }
 
-        RestartHandle scopeHolder = $composer.endRestart();
+        ScopeUpdateScope scopeHolder = $composer.endRestartGroup();
         if (scopeHolder != null)
-            scopeHolder.update = new ScreenLambda2($changed, 23, $onBack);
+            scopeHolder.updateScope(new ScreenLambda2($changed, 23, $onBack));
     }
 
     /** Row with a marker followed by the given text. */
     public static final void SectionTitle(
             final int $changed,
-            final ComposerState $composer,
+            final Composer $composer,
             final Modifier modifier,
             final String $monthName) {
-        $composer.startRestart(-1465805303);
+        $composer.startRestartGroup(-1465805303);
 
         int $dirty = $changed | (($composer.changed(modifier)
                 ? 4
                 : 2));
         // Only the modifier is compared here. A skip also needs bit 0x10 from $changed, which the
         // caller supplies for $monthName.
-        if ($composer.shouldRun($dirty & 1, ($dirty & 0x13) != 0x12)) {
-            VerticalAlign vertical = t5.CenterVertically;
-            MeasurePolicy rowMeasurePolicy = RowLayouts.rowPolicy(RowArrangements.START, vertical, $composer, 48);
+        if (ComposerCompat.shouldExecute($composer, $dirty & 1, ($dirty & 0x13) != 0x12)) {
+            Alignment.Vertical vertical = t5.r;
+            MeasurePolicy rowMeasurePolicy = um2.a(Arrangement.INSTANCE.getStart(), vertical, $composer, 48);
 
-            int currentCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocalMap currentComposition = $composer.currentLocals();
-            Modifier outerModifier = sl.O($composer, EmptyModifier.instance);
+            int currentCompositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap currentComposition = $composer.getCurrentCompositionLocalMap();
+            Modifier outerModifier = sl.O($composer, Modifier.Companion);
 
-            ComposeDebug.companion.getClass();
+            ComposeUiNode.Companion.getClass();
 
             // A node is created on first composition and reused afterwards. The setters below then
             // push policy, locals, key hash and modifier onto it.
-            $composer.startNode();
-            if ($composer.inserting)
-                $composer.createNode(yd1.CREATE);
+            $composer.startReusableNode();
+            if ($composer.getInserting())
+                $composer.createNode(yd1.Y);
             else
                 $composer.useNode();
 
-            Flows.set(t5.SetMeasurePolicy, $composer, rowMeasurePolicy);
-            Flows.set(t5.SetLocals, $composer, currentComposition);
-            Flows.set(t5.SetKeyHash, $composer, Integer.valueOf(currentCompositeKeyHash));
-            Flows.updateKeyHash($composer);
-            Flows.set(t5.SetModifier, $composer, outerModifier);
+            zw1.G(t5.I, $composer, rowMeasurePolicy);
+            zw1.G(t5.H, $composer, currentComposition);
+            zw1.G(t5.J, $composer, Integer.valueOf(currentCompositeKeyHash));
+            zw1.A($composer);
+            zw1.G(t5.G, $composer, outerModifier);
 
             // The passed modifier sizes the 12 square marker; the row itself uses EmptyModifier.
-            Marker.show(ColorPalette.squareSize(modifier, 12.0f), $composer, 0);
+            BoxKt.Box(ColorPalette.squareSize(modifier, 12.0f), $composer, 0);
 
             // The leading space separates the text from the marker: "Май" becomes " Май".
             String displayText = " ".concat($monthName);
 
-            long fontSize = TextUnits.sp(12);
+            long fontSize = ComposeUtils.sp(12);
 
-            y83.text(
+            y83.b(
                     displayText,
                     null,
-                    ((ThemePalette) $composer.consume(i10.a)).mutedText,
+                    ComposeBridge.schemeColor($composer.consume(i10.a), 18),
                     fontSize,
                     null,
                     0L,
@@ -146,14 +166,14 @@ public abstract class ReportsScreens {
             );
 
             // Closes the node group opened by startNode.
-            $composer.endGroup(true);
+            $composer.endNode();
         } else {
-            $composer.skipToEnd();
+            $composer.skipToGroupEnd();
         }
 
-        RestartHandle scopeHolder = $composer.endRestart();
+        ScopeUpdateScope scopeHolder = $composer.endRestartGroup();
         if (scopeHolder != null)
-            scopeHolder.update = new SectionTitleRestart(modifier, $monthName, $changed);
+            scopeHolder.updateScope(new SectionTitleRestart(modifier, $monthName, $changed));
     }
 
     /**
@@ -164,14 +184,14 @@ public abstract class ReportsScreens {
             Function0 onPreviousRequest,
             Function0 onOpenSettings,
             TrainingStatusViewModel viewModel,
-            ComposerState $composer,
+            Composer $composer,
             int changed
     ) {
         // Both callbacks throw on null before any group starts.
         onPreviousRequest.getClass();
         onOpenSettings.getClass();
 
-        $composer.startRestart(395066400);
+        $composer.startRestartGroup(395066400);
 
         int $dirty = changed
                 | ($composer.changedInstance(onPreviousRequest)
@@ -184,26 +204,26 @@ public abstract class ReportsScreens {
 
         TrainingStatusViewModel resolvedViewModel;
         // 146 is 0x92: skipped only when bit 1 is clear and both callbacks report unchanged.
-        if ($composer.shouldRun($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (ComposerCompat.shouldExecute($composer, $dirty & 1, ($dirty & 0x93) != 146)) {
             $composer.startDefaults();
 
             int maskedDirty;
-            if ((changed & 1) != 0 && !$composer.defaultsInvalid()) {
-                $composer.skipToEnd();
+            if ((changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 maskedDirty = $dirty & ~0x380;
                 resolvedViewModel = viewModel;
             } else {
-                InitializerFactory initializerFactory = TrainingStatusViewModel.FACTORY;
-                ViewModelStoreOwner owner = StoreOwners.current($composer);
+                ViewModelProvider.Factory initializerFactory = TrainingStatusViewModel.VIEWMODEL_FACTORY;
+                ViewModelStoreOwner owner = ViewModelHelpers.currentOwner($composer);
                 // No view model can be created without an owner, so the error is logged and the
                 // method returns.
                 if (owner == null) {
                     ErrorLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ModelExtras creationExtras = FontFamilyBase.extrasOf(owner);
-                resolvedViewModel = (TrainingStatusViewModel) ComposeBits.viewModel(
-                        KClasses.of(TrainingStatusViewModel.class),
+                CreationExtras creationExtras = ViewModelHelpers.defaultExtras(owner);
+                resolvedViewModel = (TrainingStatusViewModel) ViewModelHelpers.getViewModel(
+                        Reflection.getOrCreateKotlinClass(TrainingStatusViewModel.class),
                         owner,
                         initializerFactory,
                         creationExtras,
@@ -214,32 +234,32 @@ public abstract class ReportsScreens {
 
             $composer.endDefaults();
 
-            ObservableValue homeState = sl.collectAsState(
+            State homeState = ComposeUtils.collectStateFlow(
                     resolvedViewModel.homeState,
                     $composer
             );
 
-            CalendarDay today = AppContext.today(CalendarDay.Companion);
+            LocalDate today = DateMath.INSTANCE.today(LocalDate.Companion);
 
             Object saved = $composer.rememberedValue();
-            Sentinel empty = StateDefaults.POLICY;
+            Object empty = y40.a;
             if (saved == empty) {
                 // first day of the current month
                 saved = FlowFactory.stateOf(
-                        AppContext.minusDays(
+                        DateMath.INSTANCE.minusDays(
                                 today,
-                                today.value.getDayOfMonth() - 1L
+                                today.getDayOfMonth() - 1
                         )
                 );
                 $composer.updateRememberedValue(saved);
             }
-            ObservableValue calendar = (ObservableValue) saved;
+            MutableState calendar = (MutableState) saved;
 
             TimeZone.Companion.getClass();
             // Read on each composition and used to turn entry times into local days.
-            TimeZone planCalendar = ClockProvider.currentZone();
+            TimeZone planCalendar = TimeZone.Companion.currentSystemDefault();
 
-            Iterable planPrescription = ((TrainingOverview) homeState.getValue()).entries;
+            Iterable planPrescription = ((TodayUiState) homeState.getValue()).history;
             // Days with a DONE entry. Converting to a set collapses several entries on one day
             // into one.
             ArrayList entriesDone = new ArrayList<>();
@@ -249,22 +269,22 @@ public abstract class ReportsScreens {
                 }
             }
 
-            ArrayList entriesDoneDate = new ArrayList<>(IterableSizes.sizeOr(entriesDone, 10));
+            ArrayList entriesDoneDate = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entriesDone, 10));
             int doneCount = entriesDone.size();
             int doneIndex = 0;
             while (doneIndex < doneCount) {
                 Object item = entriesDone.get(doneIndex);
                 doneIndex++;
                 SessionSummary it = (SessionSummary) item;
-                ZoneHolder.DEFAULT.getClass();
+                TimeZone.Companion.getClass();
                 entriesDoneDate.add(
-                        AppContext.toDateTime(ContextKey.instantOf(it.time), planCalendar).date.toDay()
+                        TimeZoneKt.toLocalDateTime(Instant.Companion.fromEpochMilliseconds(it.startedAt), planCalendar).getDate()
                 );
             }
             Set entriesDoneSet = CollectionsKt.toSet(entriesDoneDate);
 
             // The same conversion for SKIPPED entries.
-            Iterable entriesSkipped = ((TrainingOverview) homeState.getValue()).entries;
+            Iterable entriesSkipped = ((TodayUiState) homeState.getValue()).history;
             ArrayList planBasis = new ArrayList<>();
             for (Object o1 : entriesSkipped) {
                 if (((SessionSummary) o1).status == SessionStatus.SKIPPED) {
@@ -272,27 +292,27 @@ public abstract class ReportsScreens {
                 }
             }
 
-            ArrayList planSkipped = new ArrayList<>(IterableSizes.sizeOr(planBasis, 10));
+            ArrayList planSkipped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(planBasis, 10));
             int skippedCount = planBasis.size();
             int skippedIndex = 0;
             while (skippedIndex < skippedCount) {
                 Object item = planBasis.get(skippedIndex);
                 skippedIndex++;
                 SessionSummary it = (SessionSummary) item;
-                ZoneHolder.DEFAULT.getClass();
+                TimeZone.Companion.getClass();
                 planSkipped.add(
-                        AppContext.toDateTime(ContextKey.instantOf(it.time), planCalendar).date.toDay()
+                        TimeZoneKt.toLocalDateTime(Instant.Companion.fromEpochMilliseconds(it.startedAt), planCalendar).getDate()
                 );
             }
             Set skippedSet = CollectionsKt.toSet(planSkipped);
 
             boolean doneToday = entriesDoneSet.contains(today);
 
-            NextWorkout nextStep = ((TrainingOverview) homeState.getValue()).nextStep;
+            NextWorkout nextStep = ((TodayUiState) homeState.getValue()).next;
             Set weekdays = null;
             List planBasisItems;
             if (nextStep != null) {
-                planBasisItems = nextStep.days;
+                planBasisItems = nextStep.weekDays;
             } else {
                 planBasisItems = null;
             }
@@ -304,10 +324,10 @@ public abstract class ReportsScreens {
             );
 
             // weekday numbers covered by the planned days
-            NextWorkout nextStep2 = ((TrainingOverview) homeState.getValue()).nextStep;
+            NextWorkout nextStep2 = ((TodayUiState) homeState.getValue()).next;
             if (nextStep2 != null) {
-                Iterable days = nextStep2.days;
-                ArrayList weekdayList = new ArrayList<>(IterableSizes.sizeOr(days, 10));
+                Iterable days = nextStep2.weekDays;
+                ArrayList weekdayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(days, 10));
                 for (TrainingDay td : (Iterable<TrainingDay>) days) {
                     weekdayList.add(Integer.valueOf(td.weekday));
                 }
@@ -315,15 +335,15 @@ public abstract class ReportsScreens {
             }
             // With no next step, the weekday set is empty, so no planned days are produced.
             if (weekdays == null) {
-                weekdays = EmptyItemSet.INSTANCE;
+                weekdays = SetsKt.emptySet();
             }
 
             // the next 63 days starting today
-            IntSpan intRange = new IntRange3(0, 62, 1);
-            ArrayList arrayList4 = new ArrayList<>(IterableSizes.sizeOr(intRange, 10));
+            IntRange intRange = new IntRange(0, 62);
+            ArrayList arrayList4 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(intRange, 10));
             Iterator it2 = intRange.iterator();
-            while (((IntSpanIterator) it2).hasMore) {
-                arrayList4.add(AppContext.plusDays(today, ((IntSequenceIterator) it2).nextInt()));
+            while (it2.hasNext()) {
+                arrayList4.add(DateMath.INSTANCE.plusDays(today, ((IntIterator) it2).nextInt()));
             }
 
             ArrayList plannedDays = new ArrayList<>();
@@ -332,18 +352,18 @@ public abstract class ReportsScreens {
             while (candidateIndex < candidateCount) {
                 Object item = arrayList4.get(candidateIndex);
                 candidateIndex++;
-                CalendarDay day = (CalendarDay) item;
+                LocalDate day = (LocalDate) item;
                 // Every candidate is today or later. Today is kept only when not done; for
                 // example, a planned Monday that is done today first reappears 7 days later.
-                if (weekdays.contains(AppContext.isoDay(day.dayOfWeek()))
-                        && (AppContext.isAfter(day, today) || !doneToday)) {
+                if (weekdays.contains(day.getDayOfWeek().getValue())
+                        && (day.compareTo(today) > 0 || !doneToday)) {
                     plannedDays.add(item);
                 }
             }
 
-            ArrayList arrayList7 = new ArrayList<>(IterableSizes.sizeOr(weekEntries, 10));
+            ArrayList arrayList7 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(weekEntries, 10));
             for (Pair i : (Iterable<Pair>) weekEntries) {
-                arrayList7.add((CalendarDay) i.first);
+                arrayList7.add((LocalDate) i.getFirst());
             }
 
             // Union of the week-entry days and the planned days; days that appear in both are kept
@@ -358,7 +378,7 @@ public abstract class ReportsScreens {
                     | (maskedDirty & 0x70) == 32
                     | $composer.changedInstance(skippedSet)
                     | $composer.changed(homeState)
-                    | $composer.changedFlag(doneToday);
+                    | $composer.changed(doneToday);
 
             Object cache = $composer.rememberedValue();
 
@@ -379,47 +399,47 @@ public abstract class ReportsScreens {
                     8
             );
         } else {
-            $composer.skipToEnd();
+            $composer.skipToGroupEnd();
             // When skipped, the passed view model is kept, so the restart receives it again.
             resolvedViewModel = viewModel;
         }
 
-        RestartHandle endRestartGroup = $composer.endRestart();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null)
-            endRestartGroup.update = new PlanCalendarRestart(onPreviousRequest, onOpenSettings, resolvedViewModel, changed, 22);
+            endRestartGroup.updateScope(new PlanCalendarRestart(onPreviousRequest, onOpenSettings, resolvedViewModel, changed, 22));
     }
 
     /** Reports screen with an optional dialog. */
-    public static final void ReportsCard(Function0 $onClick, Function1 $content, ComposerState $composer, int $changed) {
-        $composer.startRestart(-619207318);
+    public static final void ReportsCard(Function0 $onClick, Function1 $content, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-619207318);
         int $dirty = ($composer.changedInstance($onClick)
                 ? 4
                 : 2) | $changed | ($composer.changedInstance($content)
                 ? 32
                 : 16);
 
-        if ($composer.shouldRun($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (ComposerCompat.shouldExecute($composer, $dirty & 1, ($dirty & 0x13) != 18)) {
             // The dialog flag starts false and is remembered across recompositions.
             Object selected$delegate = $composer.rememberedValue();
 
-            Sentinel callback = StateDefaults.POLICY;
+            Object callback = y40.a;
             if (selected$delegate == callback) {
                 selected$delegate = FlowFactory.stateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(selected$delegate);
             }
-            ObservableValue selected$delegate2 = (ObservableValue) selected$delegate;
+            MutableState selected$delegate2 = (MutableState) selected$delegate;
 
             Object obj = $composer.rememberedValue();
             // The database flow is created on first composition only and reused afterwards.
             if (obj == callback) {
-                DataFlow trainingStatusFlow = ((KachDatabase) AppContext.app().databaseHolder().database).getEzDao().observe();
+                Flow trainingStatusFlow = ((KachDatabase) AppContext.current().getDatabase()).getEzDao().observe();
                 ReportsFlow callback2 = new ReportsFlow(trainingStatusFlow, 0);
                 $composer.updateRememberedValue(callback2);
                 obj = callback2;
             }
 
-            ObservableValue collectState = FlowFactory.collectState(
-                    (Function2) obj,
+            State collectState = FlowFactory.collectState(
+                    (Flow) obj,
                     0, null,
                     $composer,
                     48,
@@ -450,7 +470,7 @@ public abstract class ReportsScreens {
             if ((Boolean) selected$delegate2.getValue()) {
                 // The two branches use different replace keys, so switching between them replaces
                 // the dialog subtree.
-                $composer.startReplace(1942273368);
+                $composer.startReplaceGroup(1942273368);
 
                 Object onDismissDelegate = $composer.rememberedValue();
                 if (onDismissDelegate == callback) {
@@ -478,18 +498,18 @@ public abstract class ReportsScreens {
                         3078,
                         4
                 );
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.startReplace(81068728);
-                $composer.endGroup(false);
+                $composer.startReplaceGroup(81068728);
+                $composer.endReplaceGroup();
             }
         } else {
-            $composer.skipToEnd();
+            $composer.skipToGroupEnd();
         }
 
-        RestartHandle scopeHolder = $composer.endRestart();
+        ScopeUpdateScope scopeHolder = $composer.endRestartGroup();
         if (scopeHolder != null)
-            scopeHolder.update = new ComposeLambda($onClick, $content, $changed, 3);
+            scopeHolder.updateScope(new ComposeLambda($onClick, $content, $changed, 3));
     }
 
 }

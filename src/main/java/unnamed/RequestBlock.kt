@@ -45,9 +45,12 @@ class RequestBlock(
     }
 
     companion object {
-        /** The URL to open for [url]: with -Dkach.server set, a https://….example host is replaced by that server. */
+        /**
+         * The URL to open for [url]: with -Dkach.server set, a https://….example host and the scales' cloud host
+         * (online-eu.fitdays.cn, SignedApiRequest) are replaced by that server.
+         */
         @JvmStatic
         fun target(url: String): String =
-            System.getProperty("kach.server")?.let { Regex("^https://[^/]*\\.example").replace(url, it) } ?: url
+            System.getProperty("kach.server")?.let { Regex("^https://([^/]*\\.example|online-eu\\.fitdays\\.cn)").replace(url, it) } ?: url
     }
 }

@@ -1,13 +1,13 @@
 package unnamed
 
-import kotlin.jvm.functions.Function1
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
-import java.math.BigDecimal
+import app.ui.HeartSummary
+import app.workout2.WorkoutSession
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -17,8 +17,8 @@ import kotlinx.coroutines.launch
 
 class SessionViewModel(
     private val sessionId: Long,
-    private val repository: ActivityRepository,
-    private val dataSource: LocalDao,
+    private val repository: WorkoutRepository2,
+    private val dataSource: EntryDao,
     private val settingsStore: HealthDataReader?,
 ) : ViewModel() {
 
@@ -27,8 +27,10 @@ class SessionViewModel(
 
     init {
         viewModelScope.launch {
-            val existing = dataSource.getBySessionId(sessionId) ?: return@launch
-            state.update { it.copy(descriptor = existing.toForm()) }
+            val session = repository.findSession(sessionId)
+            state.update { it.copy(ready = true, session = session) }
+            val existing = dataSource.findBySession(sessionId) ?: return@launch
+            state.update { it.copy(form = existing.toForm()) }
         }
     }
 
@@ -42,20 +44,20 @@ class SessionViewModel(
         }
     }
 
-    fun applyUpdate(transform: Function1) {
+    fun applyUpdate(transform: Function1<DiaryForm, DiaryForm>) {
         while (true) {
             val flow = state
             val current = flow.value
-            val updated = (transform.invoke(current.descriptor))
+            val updated = (transform.invoke(current.form))
             // Any edit clears isSaving. The transform can run more than once under contention, so
             // it should have no side effects.
-            if (flow.compareAndSet(current, current.copy(descriptor = updated, isSaving = false))) break
+            if (flow.compareAndSet(current, current.copy(form = updated, isSaving = false))) break
         }
     }
 
     fun launchPending() {
         // Without a cache entry, nothing is saved or analysed.
-        val entry = state.value.cacheEntry ?: return
+        val entry = state.value.session ?: return
         viewModelScope.launch {
             state.update { it.copy(isSaving = true) }
             // The diary is stored first. When there is no reader, saving is the only effect.
@@ -68,18 +70,29 @@ class SessionViewModel(
 
     /** Stores the form; values left empty in the form keep what is already saved for the session. */
     private suspend fun saveDiary() {
-        val form = state.value.descriptor
+        val form = state.value.form
         // When no diary exists yet, the first save creates one for this session.
-        val current = dataSource.getBySessionId(sessionId) ?: SessionDiary(sessionId)
-        val updated = current.copy(
-            restingHr = form.restingHr.toIntOrNull() ?: current.restingHr,
-            afterHr = form.afterHr.toIntOrNull() ?: current.afterHr,
-            energy = form.energy ?: current.energy,
-            mood = form.mood ?: current.mood,
-            sleepQuality = form.sleepQuality ?: current.sleepQuality,
-            soreness = form.soreness ?: current.soreness,
-            effort = form.effort ?: current.effort,
-            note = form.note ?: current.note,
+        val current = dataSource.findBySession(sessionId) ?: DiaryEntry(sessionId, null, null, null, null, null, 0)
+        val updated = DiaryEntry(
+            current.sessionId,
+            form.restingHr.toIntOrNull() ?: current.restingHr,
+            form.afterHr.toIntOrNull() ?: current.afterHr,
+            form.avgHr ?: current.avgHr,
+            form.maxHr ?: current.maxHr,
+            form.hr1min ?: current.hr1min,
+            form.hr2min ?: current.hr2min,
+            form.hr3min ?: current.hr3min,
+            form.hrSource ?: current.hrSource,
+            form.sleepHours.toDoubleOrNull() ?: current.sleepHours,
+            form.energy ?: current.energy,
+            form.afterInjection.ifEmpty { current.afterInjection },
+            form.joints.ifEmpty { current.joints },
+            form.notes.ifEmpty { current.notes },
+            form.morningPain ?: current.morningPain,
+            form.bpSystolic.toIntOrNull() ?: current.bpSystolic,
+            form.bpDiastolic.toIntOrNull() ?: current.bpDiastolic,
+            form.redFlags.ifEmpty { current.redFlags },
+            form.rpe ?: current.rpe,
         )
         dataSource.upsert(updated)
     }
@@ -89,38 +102,18 @@ class SessionViewModel(
         // first() takes a single snapshot instead of keeping the flow collected.
         val exercises = repository.observeExercises(sessionId).first()
         return exercises
-            .filter { (it.exercise.count ?: 0) > 0 }
+            .filter { (it.item.pain ?: 0) > 0 }
             .joinToString("; ") { detail ->
-                val name = detail.exercise.nameSnapshot
+                val name = detail.exerciseName
                 buildString {
                     append(name)
-                    // Steps and static holds show only a duration, if one is set. Other types show
-                    // the count, then the weight and unit.
-                    if (detail.exercise.trackingType == ExerciseTrackingType.STEPS ||
-                        detail.exercise.trackingType == ExerciseTrackingType.STATIC_HOLD
-                    ) {
-                        detail.exercise.duration?.let { dur ->
-                            append(' ')
-                            append(UiHelpers.summary(dur))
-                        }
-                    } else {
-                        val weight = detail.exercise.weight
-                        val unit = detail.exercise.unit
-                        append(' ')
-                        append(ExerciseConstants.summarize(detail.exercise.count))
-                        // A zero or negative weight is left out, and the unit is printed only
-                        // together with a weight.
-                        if (weight != null && weight > BigDecimal.ZERO) {
-                            append('x')
-                            append(UiHelpers.summarize(weight))
-                            if (unit != null) {
-                                append(' ')
-                                append(unit)
-                            }
-                        }
-                    }
-                    if (detail.exercise.totalRepetitions != null) {
-                        append(" \u043f\u0430\u0440\u044b")
+                    append(' ')
+                    append(detail.item.pain)
+                    // The pain areas follow the score when the exercise has any.
+                    if (detail.item.painAreas != null) {
+                        append(" (")
+                        append(detail.item.painAreas)
+                        append(')')
                     }
                 }
             }
@@ -129,13 +122,13 @@ class SessionViewModel(
     /** Lists the flagged sets of the session grouped by exercise; empty when there are none. */
     private suspend fun buildSummary(): String {
         val data = repository.observePerformedSets(sessionId).first()
-            .filter { it.isPerformed }
-            .groupBy { it.sessionId }
+            .filter { it.skipped }
+            .groupBy { it.sessionExerciseId }
         // With no flagged sets, the result is empty and has no prefix.
         if (data.isEmpty()) return ""
 
         val details = repository.observeExercises(sessionId).first()
-        val names = details.associate { it.exercise.id to it.value }
+        val names = details.associate { it.item.id to it.exerciseName }
 
         val remaining = data.entries.joinToString("; ") { (exerciseId, sets) ->
             val name = names[exerciseId] ?: "\u0443\u043f\u0440. $exerciseId"
@@ -145,18 +138,47 @@ class SessionViewModel(
     }
 
     companion object {
-        val Factory: ViewModelProvider.Factory = viewModelFactory {
+        @JvmField
+        val descriptor: ViewModelProvider.Factory = viewModelFactory {
             initializer {
                 val handle = createSavedStateHandle()
-                val app = this[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as TrainingApp
+                val manager = AppContext.getRuntime()
+                val session = manager.session
                 // A missing "sessionId" argument falls back to 0L.
                 SessionViewModel(
                     handle.get<Long>("sessionId") ?: 0L,
-                    app.repository,
-                    app.diaryDao,
-                    app.healthDataReader,
+                    session.database.getWorkoutRepository2(),
+                    session.database.getEntryDao(),
+                    // Demo accounts get no Health Connect reader (ValueMapper kind 26).
+                    if (session.account.isDemo) null else manager.healthReader.value,
                 )
             }
         }
     }
+
+    /** The diary screen's state (A: DiaryUiState): loaded flag, the session, the form, the last analysis, saving. */
+    data class UiState(
+        val ready: Boolean = false,
+        val session: WorkoutSession? = null,
+        val form: DiaryForm = DiaryForm(0, "", ""),
+        val patch: StatePatch? = null,
+        val isSaving: Boolean = false,
+    )
+
+    /** What launchPending found: the workout's heart-rate summary, the exercises with pain, the skipped sets. */
+    data class StatePatch(val heart: HeartSummary?, val joints: String, val skipped: String)
 }
+
+/** The workout's heart rate from Health Connect (A: WorkoutViewModel.load); an unfinished workout is read up to now. */
+private suspend fun HealthDataReader.analyze(session: WorkoutSession, joints: String, skipped: String): SessionViewModel.StatePatch {
+    // A failed read gives no summary instead of escaping the coroutine.
+    val heart = runCatching { getDaySummary(session.startedAt, session.finishedAt ?: System.currentTimeMillis()) }.getOrNull()
+    return SessionViewModel.StatePatch(heart, joints, skipped)
+}
+
+/** The form showing a stored entry; missing values show as empty text. */
+private fun DiaryEntry.toForm(): DiaryForm = DiaryForm(
+    restingHr?.toString().orEmpty(), afterHr?.toString().orEmpty(), avgHr, maxHr, hr1min, hr2min, hr3min, hrSource,
+    sleepHours?.toString().orEmpty(), energy, afterInjection.orEmpty(), joints.orEmpty(), notes.orEmpty(), morningPain,
+    bpSystolic?.toString().orEmpty(), bpDiastolic?.toString().orEmpty(), redFlags.orEmpty(), rpe,
+)

@@ -1,8 +1,10 @@
 package unnamed;
 
+import app.health.BodyMeasurement;
 import app.plan.ProgramWeek;
 import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
+import kotlinx.datetime.LocalDate;
 import java.util.List;
 import java.util.Map;
 
@@ -21,13 +23,13 @@ public final class SortComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 1:
-                return ComparisonsKt.compareValues(((WorkoutSample) obj).order, ((WorkoutSample) obj2).order);
+                return ComparisonsKt.compareValues(((BodyMeasurement) obj).time, ((BodyMeasurement) obj2).time);
             case 2:
-                return ComparisonsKt.compareValues(((WorkoutSample) obj).order, ((WorkoutSample) obj2).order);
+                return ComparisonsKt.compareValues(((BodyMeasurement) obj).time, ((BodyMeasurement) obj2).time);
             case 3:
                 // Arguments are swapped, so entries sort by TimePoint key, newest-later keys
                 // first.
-                return ComparisonsKt.compareValues((TimePoint) ((Map.Entry) obj2).getKey(), (TimePoint) ((Map.Entry) obj).getKey());
+                return ComparisonsKt.compareValues((LocalDate) ((Map.Entry) obj2).getKey(), (LocalDate) ((Map.Entry) obj).getKey());
             case 12:
                 return ComparisonsKt.compareValues(((Symptom) obj).ordinal(), ((Symptom) obj2).ordinal());
             case 28:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.Typography;
+import app.workout2.SessionSummary;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -45,7 +46,7 @@ public final class SubscriptionPaymentAction implements Function2 {
     /**
      * The trailing int is not stored.
      */
-    public SubscriptionPaymentAction(LongHolder holder, boolean z, Function0 onFirst, Function0 onSecond, int i) {
+    public SubscriptionPaymentAction(SessionSummary holder, boolean z, Function0 onFirst, Function0 onSecond, int i) {
         this.kind = 2;
         this.first = holder;
         this.flag = z;
@@ -199,7 +200,7 @@ public final class SubscriptionPaymentAction implements Function2 {
                 return unit;
             }
             default: {
-                LongHolder holder = (LongHolder) obj5;
+                SessionSummary holder = (SessionSummary) obj5;
                 Function0 onFirst = (Function0) obj4;
                 Function0 onSecond = (Function0) obj3;
                 Composer composer = (Composer) obj;

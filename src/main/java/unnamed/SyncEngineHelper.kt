@@ -5,12 +5,10 @@ import androidx.room.withTransaction
 import app.coach.TableInsertAdapter
 import app.data2.CatalogExercise
 import app.data2.CatalogLoader
-import app.diary.RestingHr
-import app.health.BodyMeasurement
 import app.plan.PlannedExerciseRow
 import app.profile.TrainingGoal
 import app.ui.seedExercisePlan
-import app.ui.seedGoalHistory
+import app.ui.SessionGenerator
 import app.workout2.PerformedSet
 import app.workout2.SessionExercise
 import app.workout2.WorkoutSession
@@ -20,12 +18,12 @@ import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.DayOfWeek
 import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDate
+import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.atTime
 import kotlinx.datetime.minus
 import kotlinx.datetime.plus
 import kotlinx.datetime.toInstant
-import kotlinx.datetime.toLocalDateTime
 import ru.evnoza.app.core.KachDatabase
 
 /**
@@ -82,13 +80,14 @@ object SampleSeeder {
         @Suppress("UNCHECKED_CAST")
         val exercises = plan.observeDayExercises(week.id).first() as List<PlannedExerciseRow>
         val profile = database.getEnumConverter().loadProfile() as UserProfile?
-        val level = if (profile?.needsBackCare() == true) 2 else 3
+        // Back care: reported back pain or the BACK program (A: UserProfile.needsBackCare).
+        val level = if (profile != null && (profile.backPain || profile.program == ProgramType.BACK)) 2 else 3
         val shiftWeeks = if (goal == TrainingGoal.AGE50) 5 else 0
         val plannedWeeks = if (goal == TrainingGoal.STRENGTH) 6 else 4
         val baseWeek = mondayOfThisWeek().minus(plannedWeeks + shiftWeeks, DateTimeUnit.WEEK)
         database.withTransaction {
-            seedGoalHistory(plannedWeeks, trainingDays, database, baseWeek, arrayOf(0L, 1L, 3L, 4L).asList(),
-                TimeZone.currentSystemDefault(), sessions, goal, exercises, level)
+            SessionGenerator(plannedWeeks, trainingDays, database, baseWeek, arrayOf(0L, 1L, 3L, 4L).asList(),
+                TimeZone.currentSystemDefault(), sessions, goal, exercises, level, plan).run()
         }
     }
 
@@ -105,6 +104,12 @@ fun LocalDate.Companion.today(): LocalDate = DateMath.today(this)
 fun addDays(days: Long, date: LocalDate): LocalDate = date.plus(DatePeriod(days = days.toInt()))
 
 fun shiftDays(days: Int, date: LocalDate): LocalDate = DateMath.minusDays(date, days)
+
+fun plusDays(days: Number, date: LocalDate): LocalDate = addDays(days.toLong(), date)
+
+fun atTime(date: LocalDate, hour: Int, minute: Int): LocalDateTime = date.atTime(hour, minute)
+
+fun toInstant(dateTime: LocalDateTime, zone: TimeZone): Instant = dateTime.toInstant(zone)
 
 /** Times are stored as epoch milliseconds as they are. */
 fun normalizeMillis(millis: Long): Long = millis

@@ -26,7 +26,7 @@ object TesterAuth {
 
     @JvmField val syncLazy = mutableStateOf(0f)
 
-    private fun urlEncode(s: String) = buildString {
+    @JvmStatic fun urlEncode(s: String) = buildString {
         for (b in s.toByteArray(Charsets.UTF_8)) {
             val ch = b.toInt() and 0xFF
             when {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -26,6 +27,18 @@ public final class TodayLabels {
     public static final ComposableLambda copyQuestion = label(-1032604091, "Скопировать вопрос");
     public static final ComposableLambda copyWithTips = label(-1032604090, "Скопировать с подсказками");
     public static final ComposableLambda askCoach = label(-1032604089, "Спросить тренера");
+
+    /** Confirm buttons of the step pick, result and height/weight dialogs: no build keeps their texts. */
+    public static final ComposableLambda stepPickConfirm = label(-1032604081, "Выбрать");
+    public static final ComposableLambda resultConfirm = label(-1032604080, "Понятно");
+    public static final ComposableLambda heightWeightConfirm = label(-1032604079, "Сохранить");
+    /** Large-mode offer buttons (OfferButton; no build keeps their texts). */
+    public static final ComposableLambda offerAccept = label(-1032604078, "Включить");
+    public static final ComposableLambda offerDecline = label(-1032604077, "Не сейчас");
+    /** Dismiss button of the cycle dialogs (DialogButtonLambda 14-17; no build keeps its text). */
+    public static final ComposableLambda cancel = label(-1032604076, "Отмена");
+    /** The day status column (DayStatusRow) stacks from the top. */
+    public static final Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
 
     private TodayLabels() {
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import app.workout2.StartRequest;
+import kotlin.jvm.functions.Function5;
+import app.workout2.SessionSummary;
+
 import kotlin.collections.EmptySet;
 import app.workout2.TodayExtra;
 import kotlin.Result.Failure;
@@ -55,7 +59,7 @@ public abstract class TrainingCycleContent {
             return;
         }
         // Receives i, not dirty, so a repeated call starts from the caller's flags again.
-        endRestartGroup.updateScope(new AnimationStep(days, selectedDate, onSelect, i, 28));
+        endRestartGroup.updateScope(new DayListRestart(days, selectedDate, onSelect, i, 28));
     }
 
     public static final void renderSelectableDays(ArrayList days, Function0 onSelect, Function1 onToggle, Composer composer, int i) {
@@ -85,7 +89,7 @@ public abstract class TrainingCycleContent {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope(new AnimationStep(days, onSelect, onToggle, i, 29));
+        endRestartGroup.updateScope(new DayListRestart(days, onSelect, onToggle, i, 29));
     }
 
     public static final void renderProfileSection(Function0 onOpenProfile, Composer composer, int i) {
@@ -106,7 +110,7 @@ public abstract class TrainingCycleContent {
         endRestartGroup.updateScope(new DialogButtonLambda(i, 18, onOpenProfile));
     }
 
-    public static final void renderExpandableSection(LongHolder holder, boolean enabled, Function0 activateCard, Function0 onLogDay, Composer composer, int i) {
+    public static final void renderExpandableSection(SessionSummary holder, boolean enabled, Function0 activateCard, Function0 onLogDay, Composer composer, int i) {
         composer.startRestartGroup(-1665295402);
         // Four slots: holder 4/2, enabled 32/16, activateCard 256/128, onLogDay 2048/1024. 1170 is
         // 1024 | 128 | 16 | 2, the lower bit of each pair.
@@ -444,7 +448,7 @@ public abstract class TrainingCycleContent {
         endRestartGroup.updateScope(new CycleDetailsRestartLambda(details, onOpenIllness, onSelectDay, onLogPeriod, i, 17));
     }
 
-    public static final void renderPeriodSummary(Illness illness, Function0 onOpenProfile, gw0 onSave, Composer composer, int i) {
+    public static final void renderPeriodSummary(Illness illness, Function0 onOpenProfile, Function5 onSave, Composer composer, int i) {
         composer.startRestartGroup(720168882);
         // illness sets 4 or 2 and onSave 256 or 128. onOpenProfile adds no bit.
         int dirty = i | (composer.changed(illness) ? 4 : 2) | (composer.changedInstance(onSave) ? 256 : 128);
@@ -513,7 +517,7 @@ public abstract class TrainingCycleContent {
         endRestartGroup.updateScope(new IllnessDialogRestartLambda(illness, onOpenProfile, onSave, i, 0));
     }
 
-    public static final void renderDayStatus(CoachNoteList coachNote, TodayExtra cycleSnapshot, boolean enabled, Function0 onOpenProfile, Function1 onNoteChange, Function0 activateCard, Function2 timelineContent, Composer composer, int i) {
+    public static final void renderDayStatus(StartRequest coachNote, TodayExtra cycleSnapshot, boolean enabled, Function0 onOpenProfile, Function1 onNoteChange, Function0 activateCard, Function2 timelineContent, Composer composer, int i) {
         String wellbeingAnswer = cycleSnapshot.feeling;
         UserProfile profile = cycleSnapshot.profile;
         composer.startRestartGroup(594847690);
@@ -578,7 +582,7 @@ public abstract class TrainingCycleContent {
                 if (restType != RestType.REST) {
                     restOnly = false;
                 }
-                Dialogs.alertDialog(onOpenProfile, UiHelpers.illnessConfirmButton, null, vj.V(-1594296164, new DialogButtonLambda(15, onOpenProfile), composer), null, vj.V(777420702, new LongHolderLambda(0, restOnly), composer), vj.V(-184204513, new RenderLambda(restOnly, activateCard, step, cautionState, stepState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                Dialogs.alertDialog(onOpenProfile, TodayDialogTexts.illnessConfirmButton, null, vj.V(-1594296164, new DialogButtonLambda(15, onOpenProfile), composer), null, vj.V(777420702, new LongHolderLambda(0, restOnly), composer), vj.V(-184204513, new RenderLambda(restOnly, activateCard, step, cautionState, stepState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endReplaceGroup();
             } else if (step == 1) {
                 composer.startReplaceGroup(74549100);
@@ -589,7 +593,7 @@ public abstract class TrainingCycleContent {
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 MutableState painState = (MutableState) rememberedValue3;
-                Dialogs.alertDialog(onOpenProfile, UiHelpers.wellbeingConfirmButton, null, vj.V(-599446957, new DialogButtonLambda(16, onOpenProfile), composer), null, UiHelpers.wellbeingDialogTitle, vj.V(1583931414, new NavLambda(cycleSnapshot, onNoteChange, step, activateCard, painState, stepState, cautionState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                Dialogs.alertDialog(onOpenProfile, TodayDialogTexts.wellbeingConfirmButton, null, vj.V(-599446957, new DialogButtonLambda(16, onOpenProfile), composer), null, TodayDialogTexts.wellbeingDialogTitle, vj.V(1583931414, new WellbeingStepLambda(cycleSnapshot, onNoteChange, step, activateCard, painState, stepState, cautionState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endReplaceGroup();
             } else if (!profileReady) {
                 composer.startReplaceGroup(418088720);

@@ -8,11 +8,15 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.Arrangement;
 import app.workout2.ExerciseProgressRow;
 import app.plan.TargetUnit;
+import app.chart.ChartPoint;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.CardColors;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -66,11 +70,11 @@ public abstract class TrainingReports {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block receives the caller's original flags, not the dirty value.
-            scope.updateScope(new ContentLambda(title, onBack, changed, 16));
+            scope.updateScope(new ReportsContentLambda(title, onBack, changed, 16));
         }
     }
 
-    public static final void showCard(long color, CardContent content, Composer composer, int changed) {
+    public static final void showCard(long color, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-1003730643);
         int dirty;
         // The color is compared only when the caller has not already supplied change bits for it.
@@ -80,8 +84,8 @@ public abstract class TrainingReports {
             dirty = changed;
         }
         if (ComposerCompat.shouldExecute(composer, dirty & 1, (dirty & 0x13) != 18)) {
-            CardStyle style = ComposeSupport.cardStyle(color, accentColor, composer, dirty & 0xe | 0x30, 12);
-            Cards.card(sw2.fillMaxWidth, null, style, null,
+            CardColors style = sl.cardColors(color, accentColor, composer, dirty & 0xe | 0x30, 12);
+            ButtonBox.card(sw2.a, null, style, null,
                     ComposeUtils.rememberLambda(-527789701, new CardContentLambda(content, 0), composer), composer,
                     196614, 26);
         } else {
@@ -142,7 +146,7 @@ public abstract class TrainingReports {
             LinkedHashMap byDay = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
             for (int index = 0; index < points.size(); index++) {
                 Object point = points.get(index);
-                byDay.put(((ChartPoint) point).epochDay, point);
+                byDay.put(((ChartPoint) point).day, point);
             }
             List dailyPoints = CollectionsKt.toList((Iterable) byDay.values());
 
@@ -159,7 +163,7 @@ public abstract class TrainingReports {
             // point and still show the hint.
             if (dailyPoints.size() >= 2) {
                 composer.startReplaceGroup(1295796599);
-                StrengthChartHelper.chart(dailyPoints, weighted, null, composer, 0);
+                ChartRenderer.render(dailyPoints, weighted, null, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1515044831);
@@ -296,7 +300,7 @@ public abstract class TrainingReports {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RestartLambda(group, changed, 17));
+            scope.updateScope(new ListRestartLambda(group, changed, 17));
         }
     }
 
@@ -377,27 +381,27 @@ public abstract class TrainingReports {
                 ((List) bucket).add(group);
             }
 
-            Marker empty = ComposerValues.empty;
+            Object empty = y40.a;
             Object partFactory = composer.rememberedValue();
             if (partFactory == empty) {
                 partFactory = new StateFactory(13);
                 composer.updateRememberedValue(partFactory);
             }
-            SavedState selectedPart = (SavedState) SaveableStates.rememberSaveable(new Object[0], (Function0) partFactory,
+            MutableState selectedPart = (MutableState) SaveableStates.rememberSaveable(new Object[0], (Function0) partFactory,
                     composer, 48);
             Object exerciseFactory = composer.rememberedValue();
             if (exerciseFactory == empty) {
                 exerciseFactory = new StateFactory(14);
                 composer.updateRememberedValue(exerciseFactory);
             }
-            SavedState selectedExercise = (SavedState) SaveableStates.rememberSaveable(new Object[0],
+            MutableState selectedExercise = (MutableState) SaveableStates.rememberSaveable(new Object[0],
                     (Function0) exerciseFactory, composer, 48);
             // The system back action is enabled only while a body part is open.
             boolean partOpen = (String) selectedPart.getValue() != null;
             boolean statesChanged = composer.changed(selectedExercise) | composer.changed(selectedPart);
             Object onBackPressed = composer.rememberedValue();
             if (statesChanged || onBackPressed == empty) {
-                onBackPressed = new BackLambda(3, selectedExercise, selectedPart);
+                onBackPressed = new ReportsClick(3, selectedExercise, selectedPart);
                 composer.updateRememberedValue(onBackPressed);
             }
             BackHandling.onBack(partOpen, (Function0) onBackPressed, composer, 0);
@@ -408,7 +412,7 @@ public abstract class TrainingReports {
             for (int index = 0; index < groups.size(); index++) {
                 ExerciseStat candidate = (ExerciseStat) groups.get(index);
                 Long value = (Long) selectedExercise.getValue();
-                if (value != null && candidate.exerciseId == value.longValue()) {
+                if (value != null && candidate.id == value.longValue()) {
                     selected = candidate;
                     break;
                 }
@@ -430,7 +434,7 @@ public abstract class TrainingReports {
                 // Each callback is recreated only when the state object it captures changes, so
                 // the child sees a stable instance otherwise.
                 if (stateChanged || onClose == empty) {
-                    onClose = new ClearLambda(13, selectedExercise);
+                    onClose = new ReportsClick(13, selectedExercise);
                     composer.updateRememberedValue(onClose);
                 }
                 showHeader(selected.name, (Function0) onClose, composer, 0);
@@ -442,7 +446,7 @@ public abstract class TrainingReports {
                 boolean stateChanged = composer.changed(selectedPart);
                 Object onClose = composer.rememberedValue();
                 if (stateChanged || onClose == empty) {
-                    onClose = new ClearLambda(14, selectedPart);
+                    onClose = new ReportsClick(14, selectedPart);
                     composer.updateRememberedValue(onClose);
                 }
                 showHeader(currentPart, (Function0) onClose, composer, 0);
@@ -458,7 +462,7 @@ public abstract class TrainingReports {
                     boolean itemChanged = composer.changed(selectedExercise) | composer.changedInstance(item);
                     Object onClick = composer.rememberedValue();
                     if (itemChanged || onClick == empty) {
-                        onClick = new SelectLambda(19, item, selectedExercise);
+                        onClick = new ReportsClick(19, item, selectedExercise);
                         composer.updateRememberedValue(onClick);
                     }
                     showTrendRow(item.name, item.trend, summary, (Function0) onClick, composer, 0);
@@ -479,7 +483,7 @@ public abstract class TrainingReports {
                 }
                 for (int index = 0; index < presentParts.size(); index++) {
                     String part = (String) presentParts.get(index);
-                    List partList = (List) Maps.getValue(part, byPart);
+                    List partList = (List) MapsKt.getValue(part, byPart);
                     ArrayList changes = new ArrayList<>();
                     Iterator groupIterator = partList.iterator();
                     while (groupIterator.hasNext()) {
@@ -492,7 +496,7 @@ public abstract class TrainingReports {
                     }
                     Double average;
                     if (!changes.isEmpty()) {
-                        average = CollectionUtils.average(changes);
+                        average = CollectionsKt.averageOfDouble(changes);
                     } else {
                         average = null;
                     }
@@ -560,7 +564,7 @@ public abstract class TrainingReports {
                     boolean partChanged = composer.changed(selectedPart) | composer.changed(part);
                     Object onClick = composer.rememberedValue();
                     if (partChanged || onClick == empty) {
-                        onClick = new SelectPartLambda(1, selectedPart, part);
+                        onClick = new ReportsClick(1, selectedPart, part);
                         composer.updateRememberedValue(onClick);
                     }
                     showTrendRow(part, trend, summary, (Function0) onClick, composer, 0);
@@ -634,7 +638,7 @@ public abstract class TrainingReports {
                 List values = (List) entry.getValue();
                 // When several exercises, or several sets of one exercise, fall on the same day,
                 // their percentages are averaged.
-                chartPoints.add(new ChartPoint(day, CollectionUtils.average(values)));
+                chartPoints.add(new ChartPoint(day, CollectionsKt.averageOfDouble(values)));
             }
             // With fewer than two days a placeholder card is shown. The restart scope is closed
             // here because of the early return.
@@ -654,7 +658,7 @@ public abstract class TrainingReports {
             y83.b("\u0421\u0438\u043b\u0430 \u0433\u0440\u0443\u043f\u043f\u044b, % (\u043f\u0435\u0440\u0432\u0430\u044f \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430 \u043a\u0430\u0436\u0434\u043e\u0433\u043e \u0443\u043f\u0440\u0430\u0436\u043d\u0435\u043d\u0438\u044f = 100)",
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typography)).getTitleMedium(), composer, 6, 0, 131070);
-            StrengthChartHelper.chart(chartPoints, 0, null, composer, 48);
+            ChartRenderer.render(chartPoints, 0, null, composer, 48);
             TextStyle muted = ((Typography) composer.consume(typography)).getBodySmall();
             y83.b("\u041a\u0430\u0436\u0434\u043e\u0435 \u0443\u043f\u0440\u0430\u0436\u043d\u0435\u043d\u0438\u0435 \u0441\u0440\u0430\u0432\u043d\u0438\u0432\u0430\u0435\u0442\u0441\u044f \u0442\u043e\u043b\u044c\u043a\u043e \u0441\u0430\u043c\u043e \u0441 \u0441\u043e\u0431\u043e\u0439; \u0435\u0449\u0451 \u043d\u0435 \u043f\u043e\u0432\u0442\u043e\u0440\u044f\u0432\u0448\u0438\u0435\u0441\u044f \u043d\u0435 \u0443\u0447\u0438\u0442\u044b\u0432\u0430\u044e\u0442\u0441\u044f.",
                     null, ((AppColors) composer.consume(i10.a)).textMuted, 0L, null, 0L, null, null, 0L, 0,
@@ -745,9 +749,9 @@ public abstract class TrainingReports {
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(trend.ordinal()) ? 32 : 16)
                 | (composer.changed(summary) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (ComposerCompat.shouldExecute(composer, dirty & 1, (dirty & 0x493) != 1170)) {
-            CardStyle style = ComposeSupport.cardStyle(trend.colorValue, accentColor, composer, 48, 12);
-            Cards.clickableCard(onClick, sw2.fillMaxWidth, false, null, style, null,
-                    ComposeUtils.rememberLambda(-580593192, new TextPairLambda(7, title, summary), composer), composer,
+            CardColors style = sl.cardColors(trend.colorValue, accentColor, composer, 48, 12);
+            Cards.clickableCard(onClick, sw2.a, false, null, style, null,
+                    ComposeUtils.rememberLambda(-580593192, new ComposableLambda2(7, title, summary), composer), composer,
                     dirty >> 9 & 0xe | 0x6000030);
         } else {
             composer.skipToGroupEnd();
@@ -833,7 +837,7 @@ public abstract class TrainingReports {
         // The suffix with the earlier value is added only when pain changed, or when the latest
         // pain is null.
         String was = pain == null || before != pain.intValue()
-                ? ErrorFormatter.wrapInt(before, " (\u0431\u044b\u043b\u043e ", ")") : "";
+                ? StringHelpers.wrapInt(before, " (\u0431\u044b\u043b\u043e ", ")") : "";
         return "\u0411\u043e\u043b\u044c " + pain + "/5 \u00b7 " + description + was;
     }
 

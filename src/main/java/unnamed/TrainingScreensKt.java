@@ -1,5 +1,9 @@
 package unnamed;
 
+import app.workout2.StartRequest;
+import kotlin.Function;
+import app.workout2.BreakAdvice;
+import app.workout2.DeloadAdvice;
 import androidx.compose.runtime.State;
 import app.workout2.TodayExtra;
 import app.workout2.TodayUiState;
@@ -44,7 +48,7 @@ public abstract class TrainingScreensKt {
 
     public static final DateFormatter dateFormat = new DateFormatter("d MMM, EE");
 
-    public static final void TrainingCard(final TrainingItem trainingItem, final Function0 onStart, final Function0 onSkip, final Composer rowScope, final int i) {
+    public static final void TrainingCard(final BreakAdvice trainingItem, final Function0 onStart, final Function0 onSkip, final Composer rowScope, final int i) {
         rowScope.startRestartGroup(1110307625);
         // The flag word packs three bits per parameter above bit 0. Slot 1 (bits 1-3) holds 4 for
         // changed and 2 for same, slot 2 holds 32 or 16, and slot 3 holds 256 or 128. Bits the
@@ -62,11 +66,11 @@ public abstract class TrainingScreensKt {
         if (scopeUpdateH != null) {
             // The restart block captures the caller's original i, not i2, so a re-run recomputes
             // the change bits itself.
-            scopeUpdateH.updateScope(new ComposeLambda4((Object) trainingItem, (Object) onStart, (FunctionBase) onSkip, i, 3));
+            scopeUpdateH.updateScope(new ComposeLambda4((Object) trainingItem, (Object) onStart, (Function) onSkip, i, 3));
         }
     }
 
-    public static final void TrainingDetails(final TrainingEntry trainingEntry, final Function0 onBack, final Function0 onStart, final Composer rowScope, final int i) {
+    public static final void TrainingDetails(final DeloadAdvice trainingEntry, final Function0 onBack, final Function0 onStart, final Composer rowScope, final int i) {
         rowScope.startRestartGroup(-176336681);
         int i2 = (rowScope.changed(trainingEntry) ? 4 : 2) | i | (rowScope.changedInstance(onBack) ? 32 : 16) | (rowScope.changedInstance(onStart) ? 256 : 128);
         if (ComposerCompat.shouldExecute(rowScope, i2 & 1, (i2 & 147) != 146)) {
@@ -76,7 +80,7 @@ public abstract class TrainingScreensKt {
         }
         ScopeUpdateScope scopeUpdateH = rowScope.endRestartGroup();
         if (scopeUpdateH != null) {
-            scopeUpdateH.updateScope(new ComposeLambda4((Object) trainingEntry, (Object) onBack, (FunctionBase) onStart, i, 5));
+            scopeUpdateH.updateScope(new ComposeLambda4((Object) trainingEntry, (Object) onBack, (Function) onStart, i, 5));
         }
     }
 
@@ -108,7 +112,7 @@ public abstract class TrainingScreensKt {
                 strT = "идёт";
             }
             Modifier modifierY = PaddingModifier.padding(ColorPalette.clickable(sw2.a, false, null, onClick, 15), 0.0f, 10.0f, 1);
-            MeasurePolicy s = q10.a(ObjectUtils.columnArrangement, t5.t, rowScope, 0);
+            MeasurePolicy s = q10.a(TodayLabels.columnArrangement, t5.t, rowScope, 0);
             // The compound key hash is read before the node opens and is written into it at 77.
             int iHashCode = Long.hashCode(rowScope.getCompoundKeyHash());
             CompositionLocalMap clipShapeL = rowScope.getCurrentCompositionLocalMap();
@@ -185,7 +189,7 @@ public abstract class TrainingScreensKt {
             // With no parameters, the flag word alone decides. i of 0 allows skipping, and any set
             // bit forces the body to run.
             if (ComposerCompat.shouldExecute(rowScope, i & 1, i != 0)) {
-                DemoAccountManager ac = AppContainer.accountManager();
+                DemoAccountManager ac = AppContext.getRuntime();
                 Object objO = rowScope.rememberedValue();
                 Object composeHolder = y40.a;
                 // The profile flow is fetched once per slot. A later account switch does not
@@ -223,7 +227,7 @@ public abstract class TrainingScreensKt {
                             objO3 = new OfferAction(ac, ut, 2);
                             rowScope.updateRememberedValue(objO3);
                         }
-                        Dialogs.alertDialog((Function0) objO3, vj.V(-1367558179, new OfferButton(ac, ut, 0), rowScope), null, vj.V(-1953834401, new OfferButton(ac, ut, 1), rowScope), null, ObjectUtils.offerTitle, ObjectUtils.offerText, null, 0L, 0L, 0L, 0L, null, rowScope, 1772592, 16276);
+                        Dialogs.alertDialog((Function0) objO3, vj.V(-1367558179, new OfferButton(ac, ut, 0), rowScope), null, vj.V(-1953834401, new OfferButton(ac, ut, 1), rowScope), null, TodayDialogTexts.offerTitle, TodayDialogTexts.offerText, null, 0L, 0L, 0L, 0L, null, rowScope, 1772592, 16276);
                         // Leaves through the shared ending, which registers the restart block with
                         // tag 20. The no-dialog path at 157 registers tag 21 instead. Both pass
                         // the original i.
@@ -395,7 +399,7 @@ public abstract class TrainingScreensKt {
             InputError inputError = (InputError) ut3.getValue();
             // (i2 >> 3) & 14 moves onDismiss's slot-2 bits into slot 1 of alertDialog, where it is
             // the first argument. For example, 32 >> 3 = 4 and 16 >> 3 = 2.
-            Dialogs.alertDialog(onDismiss, ObjectUtils.heightWeightConfirm, null, vj.V(-404870894, new ComposeLambda3(20, onDismiss), rowScope), null, vj.V(1597015376, new ComposeLambda4(inputError, numA0, l, 1), rowScope), vj.V(450474863, new ComposeLambda5(inputError, z2, numA0, l, onSave, onDismiss, z, ut, ut2, ut3), rowScope), null, 0L, 0L, 0L, 0L, null, rowScope, (i2 >> 3) & 14 | 1772592, 16276);
+            Dialogs.alertDialog(onDismiss, TodayLabels.heightWeightConfirm, null, vj.V(-404870894, new ComposeLambda3(20, onDismiss), rowScope), null, vj.V(1597015376, new ComposeLambda4(inputError, numA0, l, 1), rowScope), vj.V(450474863, new ComposeLambda5(inputError, z2, numA0, l, onSave, onDismiss, z, ut, ut2, ut3), rowScope), null, 0L, 0L, 0L, 0L, null, rowScope, (i2 >> 3) & 14 | 1772592, 16276);
         } else {
             rowScope.skipToGroupEnd();
         }
@@ -415,7 +419,7 @@ public abstract class TrainingScreensKt {
             // The formatter is created on every composition that is not skipped. Its pattern "EE
             // d.MM" gives short weekday, day and two-digit month.
             DateFormatter fb = new DateFormatter("EE d.MM");
-            Dialogs.alertDialog(onPick, vj.V(-148651975, new ComposeLambda3(21, onPick), rowScope), null, null, null, ObjectUtils.dayListTitle, vj.V(1210313854, new ComposeLambda(22, list, fb), rowScope), null, 0L, 0L, 0L, 0L, null, rowScope, 1769526, 16284);
+            Dialogs.alertDialog(onPick, vj.V(-148651975, new ComposeLambda3(21, onPick), rowScope), null, null, null, TodayDialogTexts.dayListTitle, vj.V(1210313854, new ComposeLambda(22, list, fb), rowScope), null, 0L, 0L, 0L, 0L, null, rowScope, 1769526, 16284);
         } else {
             rowScope.skipToGroupEnd();
         }
@@ -474,7 +478,7 @@ public abstract class TrainingScreensKt {
             final MutableState mutableStateF = (MutableState) ComposeUtils.collectStateFlow(trainingStatusViewModel4.uiState, rowScope);
             final State stateFlowCollectAsState = ComposeUtils.collectStateFlow(trainingStatusViewModel4.demoActive, rowScope);
             final MutableState lifecycleAwareStateFlow2 = (MutableState) ComposeUtils.collectStateFlow(trainingStatusViewModel4.workoutState, rowScope);
-            final Account accountInfo = (Account) AppContainer.accountManager().current().first;
+            final Account accountInfo = (Account) AppContext.getRuntime().current().first;
             // Remembered values are read back in call order. Adding, removing or moving any of the
             // seven slots up to 409 would hand each state another one's stored value.
             Object objO = rowScope.rememberedValue();
@@ -546,7 +550,7 @@ public abstract class TrainingScreensKt {
                     objO9 = new ClearState(17, ut3);
                     rowScope.updateRememberedValue(objO9);
                 }
-                Dialogs.alertDialog((Function0) objO9, vj.V(1323807921, new ComposeContentLambda(1, ut3), rowScope), null, null, null, ObjectUtils.stepTitle, vj.V(-138121204, new AnimationStep(nextStep, ut3, ut, 2), rowScope), null, 0L, 0L, 0L, 0L, null, rowScope, 1769526, 16284);
+                Dialogs.alertDialog((Function0) objO9, vj.V(1323807921, new ComposeContentLambda(1, ut3), rowScope), null, null, null, TodayDialogTexts.stepTitle, vj.V(-138121204, new AnimationStep(nextStep, ut3, ut, 2), rowScope), null, 0L, 0L, 0L, 0L, null, rowScope, 1769526, 16284);
                 rowScope.endReplaceGroup();
             } else {
                 // Empty branches still open and close a group with their own key. That keeps the
@@ -569,7 +573,7 @@ public abstract class TrainingScreensKt {
                     rowScope.updateRememberedValue(objO10);
                 }
                 Function0 callback2 = (Function0) objO10;
-                Function3 a2 = ObjectUtils.stepPickConfirm;
+                Function3 a2 = TodayLabels.stepPickConfirm;
                 Function3 a3 = vj.V(1948613401, new ComposeContentLambda(2, ut4), rowScope);
                 Function3 a4 = vj.V(-1740579113, new DispatchFunction4(22, step), rowScope);
                 Function3 a5 = vj.V(-1437691722, new ScreenContentLambda3((Object) trainingStatusViewModel4, (Object) step, ut4, ut6, 5), rowScope);
@@ -588,10 +592,10 @@ public abstract class TrainingScreensKt {
                     objO11 = new ClearState(19, ut5);
                     rowScope.updateRememberedValue(objO11);
                 }
-                Dialogs.alertDialog((Function0) objO11, vj.V(-782014889, new HealthChatLambda(29, ut5), rowScope), null, null, null, ObjectUtils.countTitle, vj.V(-244793358, new PainStep(iIntValue, 5), rowScope), null, 0L, 0L, 0L, 0L, null, rowScope, 1769526, 16284);
+                Dialogs.alertDialog((Function0) objO11, vj.V(-782014889, new HealthChatLambda(29, ut5), rowScope), null, null, null, TodayDialogTexts.countTitle, vj.V(-244793358, new PainStep(iIntValue, 5), rowScope), null, 0L, 0L, 0L, 0L, null, rowScope, 1769526, 16284);
                 rowScope.endReplaceGroup();
             }
-            FeelingRequest feelingRequest = (FeelingRequest) ut.getValue();
+            StartRequest feelingRequest = (StartRequest) ut.getValue();
             if (feelingRequest == null) {
                 rowScope.startReplaceGroup(48113772);
                 rowScope.endReplaceGroup();
@@ -692,7 +696,7 @@ public abstract class TrainingScreensKt {
                     objO19 = new BackoffPolicy(10);
                     rowScope.updateRememberedValue(objO19);
                 }
-                Dialogs.alertDialog((Function0) objO19, ObjectUtils.resultConfirm, null, vj.V(-1748166598, new DispatchFunction4(20, trainingStatusViewModel4), rowScope), null, ObjectUtils.resultTitle, vj.V(-957075523, new ScreenContentLambda3(resultState, trainingStatusViewModel4, lifecycleAwareStateFlow, ut4, 4), rowScope), null, 0L, 0L, 0L, 0L, null, rowScope, 1772598, 16276);
+                Dialogs.alertDialog((Function0) objO19, TodayLabels.resultConfirm, null, vj.V(-1748166598, new DispatchFunction4(20, trainingStatusViewModel4), rowScope), null, TodayDialogTexts.resultTitle, vj.V(-957075523, new ScreenContentLambda3(resultState, trainingStatusViewModel4, lifecycleAwareStateFlow, ut4, 4), rowScope), null, 0L, 0L, 0L, 0L, null, rowScope, 1772598, 16276);
                 rowScope.endReplaceGroup();
             }
             List list = (List) ut6.getValue();
@@ -722,7 +726,7 @@ public abstract class TrainingScreensKt {
                     objO21 = new ClearState(16, ut7);
                     rowScope.updateRememberedValue(objO21);
                 }
-                Dialogs.alertDialog((Function0) objO21, vj.V(-1502663486, new ComposeLambda4(trainingStatusViewModel4, queueItem, ut7, 6), rowScope), null, vj.V(254963652, new ComposeContentLambda(0, ut7), rowScope), null, ObjectUtils.queueTitle, vj.V(743920711, new DispatchFunction4(21, queueItem), rowScope), null, 0L, 0L, 0L, 0L, null, rowScope, 1772598, 16276);
+                Dialogs.alertDialog((Function0) objO21, vj.V(-1502663486, new ComposeLambda4(trainingStatusViewModel4, queueItem, ut7, 6), rowScope), null, vj.V(254963652, new ComposeContentLambda(0, ut7), rowScope), null, TodayDialogTexts.queueTitle, vj.V(743920711, new DispatchFunction4(21, queueItem), rowScope), null, 0L, 0L, 0L, 0L, null, rowScope, 1772598, 16276);
                 rowScope.endReplaceGroup();
             }
         } else {

@@ -18,7 +18,8 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.put
-import ru.evnoza.app.core.KachDatabase
+import app.adviser.Proposal
+import app.plan.PlannedExerciseRow
 import unnamed.AppHelpers.Companion.runRequest
 
 class TrialClient(@kotlin.jvm.JvmField val kind: Int) {
@@ -46,37 +47,37 @@ class TrialClient(@kotlin.jvm.JvmField val kind: Int) {
         k: WeekDraft,
         set: Set<String>
     ): Long {
-        val dao = (ac.getSession().second as KachDatabase).workoutDao()
-        val catalog = ac.getSession().third as ExerciseCatalog
-        val workoutId = catalog.createWorkout(k.id)
+        val dao = ac.session.database.getWorkoutRepository()
+        val catalog = ac.session.repository
+        val workoutId = catalog.createWorkout(k.weekId)
         val workout = dao.getWorkout(workoutId)
-        for (item in k.items) {
+        for (item in k.proposals.filterIsInstance<Proposal>()) {
             // Items whose entry is not in the new workout are dropped without an error.
-            val entry = dao.findEntry(workout.planId, workout.week, item.dayKey, item.sourceId) ?: continue
+            val entry = dao.findEntry(workout.programId, workout.number, item.dayCode, item.exerciseId) ?: continue
             val edited = set.contains(item.key)
             // Ordinal 0 writes user changes only for edited keys; ordinal 1 writes the suggested
             // weight only for keys that were not edited.
-            when (item.mode.ordinal) {
+            when (item.source.ordinal) {
                 0 -> if (edited) {
-                    val catalogKey = item.catalogKey
+                    val catalogKey = item.newName
                     if (catalogKey != null) {
-                        val exerciseId = catalog.resolveExercise(catalogKey, item.title)
-                        dao.linkExercise(entry.id, exerciseId)
+                        val exerciseId = catalog.resolveExercise(catalogKey, item.muscleGroup)
+                        dao.deleteSet(entry.id, exerciseId)
                     }
                     // Writes only when the weight or unit differs from the stored entry.
-                    if (item.weight != entry.weight || item.unit != entry.unit) {
-                        dao.updateWeight(entry.id, item.weight, item.unit)
+                    if (item.newWeight != entry.weight || item.newUnit != entry.weightUnit) {
+                        dao.saveWeight(entry.id, item.newWeight, item.newUnit)
                     }
-                    val sets = item.sets
-                    val repsMax = item.repsMax
-                    val repsMin = item.repsMin
+                    val sets = item.newSets
+                    val repsMax = item.newRepsMax
+                    val repsMin = item.newRepsMin
                     // The scheme is written only when sets, repsMin and repsMax are all present.
                     if (sets != null && repsMin != null && repsMax != null) {
-                        dao.updateScheme(entry.id, sets, repsMin, repsMax)
+                        dao.saveRecord(entry.id, sets, repsMin, repsMax)
                     }
                 }
                 1 -> if (!edited) {
-                    dao.updateWeight(entry.id, item.suggestedWeight, item.suggestedUnit)
+                    dao.saveWeight(entry.id, item.oldWeight, item.unit)
                 }
                 else -> throw NoWhenBranchMatchedException()
             }
@@ -91,22 +92,22 @@ class TrialClient(@kotlin.jvm.JvmField val kind: Int) {
     suspend fun loadDraft(
         ac: DemoAccountManager,
         workoutId: Long,
-        overrides: PlanOverrides?
+        overrides: Advice?
     ): WeekDraft {
-        val dao = (ac.getSession().second as KachDatabase).workoutDao()
+        val dao = ac.session.database.getWorkoutRepository()
         val workout = dao.getWorkout(workoutId)
-        val days = dao.getDays(workoutId)
-        val exercises = dao.observeExercises(workoutId).first()
+        val days = dao.fetchTrainingDay(workoutId)
+        val exercises = dao.dayEntries(workoutId).first()
         // One-based position of this workout among the plan's workouts.
-        val index = dao.countWorkouts(workout.planId) + 1
+        val index = dao.countWorkouts(workout.programId) + 1
         val usedOverrides = LinkedHashSet<PlanOverride>()
-        val items = ArrayList<DraftItem>()
+        val items = ArrayList<Proposal>()
         var skipped = 0
         for (day in days) {
-            val dayExercises = exercises.filter { it.entry.dayId == day.id }
+            val dayExercises = exercises.filter { it.planned.dayId == day.id }
             items.addAll(dayExercises.mapNotNull { exercise ->
-                val entry = exercise.entry
-                val autoWeight = entry.autoWeight
+                val entry = exercise.planned
+                val autoWeight = entry.autoFromWeight
                 // Example: 3 sets of 8..12 gives "3x8-12"; 3 sets of 10 gives "3x10".
                 val reps = if (entry.repsMin == entry.repsMax) {
                     entry.repsMin.toString()
@@ -116,13 +117,13 @@ class TrialClient(@kotlin.jvm.JvmField val kind: Int) {
                 val scheme = "${entry.sets}x$reps"
                 // The first override with the same day key and a case-insensitive name match wins;
                 // only the exercise name is trimmed.
-                val override = overrides?.overrides?.firstOrNull {
-                    it.dayKey == day.key && it.name.equals(exercise.name.trim(), ignoreCase = true)
+                val override = overrides?.recommendations?.firstOrNull {
+                    it.dayKey == day.code && it.name.equals(exercise.exerciseName.trim(), ignoreCase = true)
                 }
-                val item = DraftItem(
-                    day.key + ":" + entry.id, day.key, day.title, entry.sourceId, exercise.name, exercise.title,
-                    null, entry.unit, entry.weight, entry.weight, entry.unit, scheme,
-                    null, null, null, "", WeightMode.AUTO
+                val item = Proposal(
+                    day.code + ":" + entry.id, day.code, day.title, entry.exerciseId, exercise.exerciseName, exercise.muscleGroup,
+                    null, entry.weightUnit, entry.weight, entry.weight, entry.weightUnit, scheme,
+                    null, null, null, "", ProposalSource.AUTO
                 )
                 if (override != null) {
                     val repsMaxOverride = override.repsMax
@@ -136,10 +137,10 @@ class TrialClient(@kotlin.jvm.JvmField val kind: Int) {
                         repsMinOverride == null || repsMinOverride != entry.repsMin ||
                         repsMaxOverride == null || repsMaxOverride != entry.repsMax)
                     val weight = override.weight ?: entry.weight
-                    val unit = override.unit ?: entry.unit
+                    val unit = override.unit ?: entry.weightUnit
                     // With nothing to change and no auto weight, the exercise is skipped and
                     // counted.
-                    if (override.catalogKey != null || schemeChanged || weight != entry.weight || unit != entry.unit || autoWeight != null) {
+                    if (override.catalogKey != null || schemeChanged || weight != entry.weight || unit != entry.weightUnit || autoWeight != null) {
                         item.copy(
                             catalogKey = override.catalogKey,
                             suggestedWeight = autoWeight ?: entry.weight,
@@ -149,7 +150,7 @@ class TrialClient(@kotlin.jvm.JvmField val kind: Int) {
                             repsMin = if (schemeChanged) repsMinOverride else null,
                             repsMax = if (schemeChanged) repsMaxOverride else null,
                             note = override.note + (if (autoWeight != null) {
-                                " (автовес предлагал ${formatWeight(entry.unit, entry.weight)}: ${entry.autoWeightNote})"
+                                " (автовес предлагал ${WeightFormatter.formatUnit(entry.weightUnit, entry.weight)}: ${entry.autoReason})"
                             } else {
                                 ""
                             })
@@ -160,7 +161,7 @@ class TrialClient(@kotlin.jvm.JvmField val kind: Int) {
                     }
                 } else if (autoWeight != null) {
                     // With no override, only exercises with an auto weight make it into the draft.
-                    item.copy(suggestedWeight = autoWeight, note = entry.autoWeightNote ?: "автовес")
+                    item.copy(suggestedWeight = autoWeight, note = entry.autoReason ?: "автовес")
                 } else {
                     skipped++
                     null
@@ -168,8 +169,8 @@ class TrialClient(@kotlin.jvm.JvmField val kind: Int) {
             })
         }
         // Overrides that matched no exercise are handed back unchanged.
-        val remaining = (overrides?.overrides ?: emptyList()).filter { !usedOverrides.contains(it) }
-        return WeekDraft(workoutId, workout.week, index, overrides, items, skipped, remaining)
+        val remaining = (overrides?.recommendations ?: emptyList()).filter { !usedOverrides.contains(it) }
+        return WeekDraft(workoutId, workout.number, index, overrides, items, skipped, ArrayList(remaining))
     }
 
     /** Активация пробного периода.

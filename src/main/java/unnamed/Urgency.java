@@ -10,4 +10,9 @@ public final class Urgency {
     public Urgency(int kind) {
         this.kind = kind;
     }
+
+    /** True when any of the symptoms is urgent (R8 merged Symptom.hasUrgent's call site helper here; added by ui-screens2). */
+    public static boolean isUrgent(java.util.Collection symptoms) {
+        return Symptom.hasUrgent(symptoms);
+    }
 }

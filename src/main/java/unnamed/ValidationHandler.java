@@ -27,6 +27,11 @@ public final class ValidationHandler implements Function1 {
                 ((MutableState) this.first).setValue((String) value);
                 ((MutableState) this.second).setValue(null);
                 return Unit.INSTANCE;
+            case 1:
+                // ContentLambda3's text field (added by ui-screens2): stores the typed text. No build shows what it does
+                // with the second state, so it is left as it is.
+                ((MutableState) this.first).setValue((String) value);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ValidationHandler kind " + this.kind);
         }

@@ -36,23 +36,23 @@ public final class ValueProvider implements Function0 {
          case 21:
             // Kinds 21–28 and the default each create a new state object per call; only kind 24
             // starts with "" and the default with false.
-            return SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+            return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
          case 22:
-            return SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+            return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
          case 23:
-            return SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+            return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
          case 24:
-            return SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+            return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
          case 25:
-            return SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+            return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
          case 26:
-            return SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+            return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
          case 27:
-            return SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+            return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
          case 28:
-            return SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+            return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
          default:
-            return SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
       }
    }
 

@@ -5,7 +5,6 @@ import app.plan.TargetUnit;
 import kotlinx.datetime.LocalDate;
 import java.time.temporal.ChronoUnit;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.text.StringsKt;
 import kotlinx.datetime.ConvertersKt;
 import kotlinx.datetime.Instant;
 import kotlinx.datetime.TimeZone;
@@ -25,7 +24,7 @@ public abstract class WeightFormatter {
         if (value % 1.0 == 0.0) {
             return String.valueOf((long) value);
         }
-        return StringsKt.replace$default(String.valueOf(value), '.', ',', false, 4, (Object) null);
+        return String.valueOf(value).replace('.', ',');
     }
 
     public static final String formatQuantity(PlannedExercise ex) {
@@ -128,5 +127,27 @@ public abstract class WeightFormatter {
         return (dayOfWeek >= 0 && dayOfWeek < weekdayNames.size())
                 ? (String) weekdayNames.get(dayOfWeek)
                 : "";
+    }
+    // The callers name some members differently (R8 gave each one short name; the readable names were guessed per
+    // file). These hand on to the members above (added by charts).
+
+    public static final boolean hasWeight(WeightUnit kind) {
+        return isCountable(kind);
+    }
+
+    public static final String unitLabel(WeightUnit kind) {
+        return unitShort(kind);
+    }
+
+    public static final String format(WeightUnit kind, double weight) {
+        return formatUnit(kind, weight);
+    }
+
+    public static final String format(double value) {
+        return formatNumber(value);
+    }
+
+    public static final int weekOf(long epochMs) {
+        return weeksSince(epochMs);
     }
 }

@@ -15,8 +15,9 @@ class WeightViewModel : ViewModel() {
     private val fitdays: FitdaysApiClient
         get() = charts.settings as FitdaysApiClient
 
+    /** The linked Fitdays e-mail, as stored by the last sign-in (null: no account linked). */
     @JvmField
-    val fitdaysAccount = MutableStateFlow<String?>(null)
+    val fitdaysAccount = MutableStateFlow(fitdays.prefs.preferences.getString("email", null))
 
     /** Signs in to Fitdays; returns null on success, else the error text. fitdaysAccount is refreshed either way. */
     suspend fun linkFitdays(email: String, password: String): String? {

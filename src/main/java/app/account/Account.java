@@ -74,6 +74,14 @@ public final class Account {
         return !isNotMine();
     }
 
+    /**
+     * Accounts other than the user's own (the sample and tester demos) may start another workout on a day one is
+     * already done (ScreenContentLambda3 kind 18; A: isUnlimited). No body in either build: read from that caller.
+     */
+    public final boolean isUnrestricted() {
+        return isNotMine();
+    }
+
     public final boolean isTestAccount() {
         return StringsKt.startsWith(this.id, "T_", false);
     }

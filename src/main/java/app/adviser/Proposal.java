@@ -1,6 +1,8 @@
 package app.adviser;
 
-import app.plan.WeightUnit;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.ProposalSource;
+import unnamed.WeightUnit;
 
 /**
  * Immutable proposal for one exercise on one day. equals, hashCode and toString cover all
@@ -27,16 +29,16 @@ public final class Proposal {
     public final ProposalSource source;
 
     public Proposal(String key, String dayCode, String dayTitle, long exerciseId, String name, String muscleGroup, String newName, WeightUnit unit, Double oldWeight, Double newWeight, WeightUnit newUnit, String oldScheme, Integer newSets, Integer newRepsMin, Integer newRepsMax, String reason, ProposalSource source) {
-        // Only these eight are passed to m7.j_2.g. newName, the weights, sets, reps, reason and
+        // Only these eight are passed to Intrinsics.checkNotNullParameter. newName, the weights, sets, reps, reason and
         // source go in unchecked.
-        m7.j_2.g(key, "key");
-        m7.j_2.g(dayCode, "dayCode");
-        m7.j_2.g(dayTitle, "dayTitle");
-        m7.j_2.g(name, "name");
-        m7.j_2.g(muscleGroup, "muscleGroup");
-        m7.j_2.g(unit, "unit");
-        m7.j_2.g(newUnit, "newUnit");
-        m7.j_2.g(oldScheme, "oldScheme");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(dayCode, "dayCode");
+        Intrinsics.checkNotNullParameter(dayTitle, "dayTitle");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(muscleGroup, "muscleGroup");
+        Intrinsics.checkNotNullParameter(unit, "unit");
+        Intrinsics.checkNotNullParameter(newUnit, "newUnit");
+        Intrinsics.checkNotNullParameter(oldScheme, "oldScheme");
         this.key = key;
         this.dayCode = dayCode;
         this.dayTitle = dayTitle;
@@ -84,16 +86,16 @@ public final class Proposal {
         // When bit 65536 is clear there is no source argument to fall back on, so the copy is
         // marked ADVISER.
         ProposalSource source = (mask & 65536) != 0 ? proposal.source : ProposalSource.ADVISER;
-        m7.j_2.g(key, "key");
-        m7.j_2.g(dayCode, "dayCode");
-        m7.j_2.g(dayTitle, "dayTitle");
-        m7.j_2.g(name, "name");
-        m7.j_2.g(muscleGroup, "muscleGroup");
-        m7.j_2.g(unit, "unit");
-        m7.j_2.g(copiedNewUnit, "newUnit");
-        m7.j_2.g(oldScheme, "oldScheme");
-        // reason is passed to m7.j_2.g here, unlike in the constructor.
-        m7.j_2.g(reason, "reason");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(dayCode, "dayCode");
+        Intrinsics.checkNotNullParameter(dayTitle, "dayTitle");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(muscleGroup, "muscleGroup");
+        Intrinsics.checkNotNullParameter(unit, "unit");
+        Intrinsics.checkNotNullParameter(copiedNewUnit, "newUnit");
+        Intrinsics.checkNotNullParameter(oldScheme, "oldScheme");
+        // reason is passed to Intrinsics.checkNotNullParameter here, unlike in the constructor.
+        Intrinsics.checkNotNullParameter(reason, "reason");
         return new Proposal(key, dayCode, dayTitle, exerciseId, name, muscleGroup, copiedNewName, unit, oldWeight, copiedNewWeight, copiedNewUnit, oldScheme, copiedNewSets, copiedNewRepsMin, copiedNewRepsMax, reason, source);
     }
 
@@ -107,7 +109,7 @@ public final class Proposal {
         Proposal proposal = (Proposal) obj;
         // exerciseId is compared as a primitive and the enums unit, newUnit and source by
         // identity.
-        return m7.j_2.c(this.key, proposal.key) && m7.j_2.c(this.dayCode, proposal.dayCode) && m7.j_2.c(this.dayTitle, proposal.dayTitle) && this.exerciseId == proposal.exerciseId && m7.j_2.c(this.name, proposal.name) && m7.j_2.c(this.muscleGroup, proposal.muscleGroup) && m7.j_2.c(this.newName, proposal.newName) && this.unit == proposal.unit && m7.j_2.c(this.oldWeight, proposal.oldWeight) && m7.j_2.c(this.newWeight, proposal.newWeight) && this.newUnit == proposal.newUnit && m7.j_2.c(this.oldScheme, proposal.oldScheme) && m7.j_2.c(this.newSets, proposal.newSets) && m7.j_2.c(this.newRepsMin, proposal.newRepsMin) && m7.j_2.c(this.newRepsMax, proposal.newRepsMax) && m7.j_2.c(this.reason, proposal.reason) && this.source == proposal.source;
+        return Intrinsics.areEqual(this.key, proposal.key) && Intrinsics.areEqual(this.dayCode, proposal.dayCode) && Intrinsics.areEqual(this.dayTitle, proposal.dayTitle) && this.exerciseId == proposal.exerciseId && Intrinsics.areEqual(this.name, proposal.name) && Intrinsics.areEqual(this.muscleGroup, proposal.muscleGroup) && Intrinsics.areEqual(this.newName, proposal.newName) && this.unit == proposal.unit && Intrinsics.areEqual(this.oldWeight, proposal.oldWeight) && Intrinsics.areEqual(this.newWeight, proposal.newWeight) && this.newUnit == proposal.newUnit && Intrinsics.areEqual(this.oldScheme, proposal.oldScheme) && Intrinsics.areEqual(this.newSets, proposal.newSets) && Intrinsics.areEqual(this.newRepsMin, proposal.newRepsMin) && Intrinsics.areEqual(this.newRepsMax, proposal.newRepsMax) && Intrinsics.areEqual(this.reason, proposal.reason) && this.source == proposal.source;
     }
 
     public final int hashCode() {

@@ -1,5 +1,8 @@
 package app.plan;
 
+import kotlin.collections.EmptyList;
+
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class ProgramUiState {
@@ -12,8 +15,7 @@ public final class ProgramUiState {
      * always empty here. Mask 7 with a null list gives the all-empty initial state.
      */
     public ProgramUiState(int i, List list) {
-        y6.s_2 emptyList = y6.s_2.d;
-        this((i & 1) != 0 ? emptyList : list, (ProgramWeek) null, emptyList);
+        this((i & 1) != 0 ? EmptyList.INSTANCE : list, (ProgramWeek) null, EmptyList.INSTANCE);
     }
 
     public final boolean equals(Object obj) {
@@ -24,10 +26,10 @@ public final class ProgramUiState {
             return false;
         }
         ProgramUiState programUiState = (ProgramUiState) obj;
-        if (!m7.j_2.c(this.weeks, programUiState.weeks)) {
+        if (!Intrinsics.areEqual(this.weeks, programUiState.weeks)) {
             return false;
         }
-        return m7.j_2.c(this.week, programUiState.week) && m7.j_2.c(this.days, programUiState.days);
+        return Intrinsics.areEqual(this.week, programUiState.week) && Intrinsics.areEqual(this.days, programUiState.days);
     }
 
     public final int hashCode() {
@@ -41,7 +43,7 @@ public final class ProgramUiState {
     }
 
     public ProgramUiState(List list, ProgramWeek programWeek, List list2) {
-        m7.j_2.g(list, "weeks");
+        Intrinsics.checkNotNullParameter(list, "weeks");
         this.weeks = list;
         this.week = programWeek;
         this.days = list2;

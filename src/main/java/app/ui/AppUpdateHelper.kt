@@ -29,18 +29,6 @@ internal class AppUpdateHelper {
     companion object {
         val DEFAULT = AppUpdateHelper()
         val INSTANCE = AppUpdateHelper()
-
-        fun hintFor(
-            exerciseName: String,
-            sessionNumber: Int,
-        ): Pair<Int, String>? = when {
-            "Тяга узким хватом" in exerciseName && sessionNumber != 0 -> {
-                // Session 3 gives 2 and any other nonzero session gives 1. Session 0 yields no
-                // hint.
-                if (sessionNumber == 3) 2 to "Поясница" else 1 to "Поясница"
-            }
-            else -> null
-        }
     }
 
     suspend fun installUpdate(apkUrl: String, sha256: String, info: UpdateInfo): String? {

@@ -1,36 +1,42 @@
 package app.ui
 
-import app.common.SetProfile
-import app.diary.DiaryEntry
+import unnamed.DiaryEntry
+import unnamed.WeightFormatter as WeightKinds
+import app.plan.PlannedExercise
+import unnamed.WorkoutRepository as ProgramRepository
+import unnamed.insert
+import unnamed.insertAll
+import unnamed.insertSession
+import unnamed.insertSessionExercise
+import unnamed.insertSet
+import unnamed.save
+import unnamed.today
 import app.diary.RestingHr
 import app.health.BodyMeasurement
-import app.plan.PlannedExerciseInfo
-import app.plan.ProgramRepository
+import app.plan.PlannedExerciseRow as PlannedExerciseInfo
 import app.plan.TargetUnit
-import app.plan.TrainingDay
-import app.plan.WeightKinds
+import unnamed.TrainingDay
 import app.profile.TrainingGoal
-import app.util.DateUnit
-import app.util.DateZone
-import app.util.DayStamp
-import app.util.atTime
-import app.util.minusDays
-import app.util.plus
-import app.util.plusDays
-import app.util.toInstant
-import app.util.toStoredMillis
-import app.util.today
+import kotlinx.datetime.DateTimeUnit as DateUnit
+import kotlinx.datetime.TimeZone as DateZone
+import kotlinx.datetime.LocalDate as DayStamp
+import unnamed.atTime
+import kotlinx.datetime.plus
+import unnamed.toInstant
+import unnamed.plusDays
+import unnamed.addDays
+import unnamed.normalizeMillis as toStoredMillis
+import unnamed.shiftDays as minusDays
 import app.workout2.PerformedSet
 import app.workout2.SessionExercise
 import app.workout2.SessionStatus
-import app.workout2.WeightAdvisor
-import app.workout2.WorkoutRepository
+import unnamed.WorkoutRepository2 as WorkoutRepository
 import app.workout2.WorkoutSession
 import ru.evnoza.app.core.KachDatabase
 
 // Генерирует демо-историю: тренировочные сессии по неделям с подходами и отметками
 // о боли, замеры тела за 28 дней и пульс покоя за 21 день.
-private class SessionGenerator(
+internal class SessionGenerator(
     private val weeks: Int,
     private val days: List<TrainingDay>,
     private val database: KachDatabase,
@@ -65,8 +71,9 @@ private class SessionGenerator(
                         startedAt = startedAt,
                         finishedAt = startedAt + 4500000L,
                         status = SessionStatus.DONE,
-                        durationMs = 4500000L,
-                        comment = null,
+                        activeMs = 4500000L,
+                        reason = null,
+                        mask = 0,
                     )
                 ).toLong()
 
@@ -75,20 +82,24 @@ private class SessionGenerator(
                 // week and 1 before that.
                 if (goal == TrainingGoal.BACK && phase >= 1 &&
                     plannedExercises.any {
-                        it.exercise.dayId == day.id && BackPainScenario.painFor(it.name, phase) != null
+                        it.planned.dayId == day.id && BackPainScenario.painFor(it.exerciseName, phase) != null
                     }
                 ) {
-                    database.diaryDao().insert(
+                    database.getEntryDao().insert(
                         DiaryEntry(
                             sessionId = sessionId,
-                            backPain = if (phase == 3) 2 else 1,
+                            restingHr = null,
+                            sleepHours = null,
+                            energy = null,
+                            morningPain = if (phase == 3) 2 else 1,
+                            rpe = null,
                         )
                     )
                 }
 
-                for (info in plannedExercises.filter { it.exercise.dayId == day.id }) {
-                    val exercise = info.exercise
-                    val name = info.name
+                for (info in plannedExercises.filter { it.planned.dayId == day.id }) {
+                    val exercise = info.planned
+                    val name = info.exerciseName
                     val group = info.muscleGroup
 
                     // Each list has one value per phase. A back exercise in phase 3 does 9 reps,
@@ -122,16 +133,17 @@ private class SessionGenerator(
                     val sessionExerciseId = workoutDao.insertSessionExercise(
                         SessionExercise(
                             sessionId = sessionId,
-                            exerciseId = exercise.id,
-                            catalogId = exercise.catalogId,
+                            plannedExerciseId = exercise.id,
+                            exerciseId = exercise.exerciseId,
                             position = exercise.position,
-                            painLevel = pain?.first,
-                            painArea = pain?.second,
+                            pain = pain?.first,
+                            painAreas = pain?.second,
+                            defaultsMask = 0,
                         )
                     ).toLong()
 
                     // Шаг прибавки веса зависит от вида нагрузки
-                    val step: Double? = when (exercise.kind.ordinal) {
+                    val step: Double? = when (exercise.weightUnit.ordinal) {
                         // This matches on enum ordinal, so reordering the kind constants changes
                         // the step.
                         0, 3 -> 2.5
@@ -148,19 +160,20 @@ private class SessionGenerator(
                     }
 
                     val sets = (1..exercise.sets).map { setNumber ->
-                        val reps = if (exercise.unit != TargetUnit.SEC && step != null) {
+                        val reps = if (exercise.repsUnit != TargetUnit.SEC && step != null) {
                             profile.reps[phase].toInt()
                         } else {
-                            exercise.reps + profile.repsDelta[phase].toInt()
+                            exercise.repsMax + profile.repsDelta[phase].toInt()
                         }
                         val set = PerformedSet(
                             sessionExerciseId = sessionExerciseId,
                             setNumber = setNumber,
                             reps = reps,
                             weight = weight,
-                            kind = exercise.kind,
-                            note = null,
-                            completedAt = setNumber * 60000L + startedAt,
+                            weightUnit = exercise.weightUnit,
+                            restMs = null,
+                            doneAt = setNumber * 60000L + startedAt,
+                            flags = 128,
                         )
                         workoutDao.insertSet(set)
                         set
@@ -168,13 +181,13 @@ private class SessionGenerator(
 
                     // Working weights are changed only from the final week's sets. They are stored
                     // only when there is no old weight or the advised one differs.
-                    if (phase == 3 && WeightKinds.isProgressive(exercise.kind)) {
+                    if (phase == 3 && WeightKinds.isCountable(exercise.weightUnit)) {
                         val advice = WeightAdvisor.suggest(exercise, sets, pain?.first, level, false)
                         if (advice != null) {
                             val (newWeight, reason) = advice
                             val oldWeight = exercise.weight
                             if (oldWeight == null || newWeight != oldWeight) {
-                                programRepository.updateWorkingWeight(exercise.id, newWeight, exercise.weight, reason)
+                                programRepository.saveSet(exercise.id, newWeight, exercise.weight, reason)
                             }
                         }
                     }
@@ -182,7 +195,7 @@ private class SessionGenerator(
             }
         }
 
-        val measurementDao = database.bodyMeasurementDao()
+        val measurementDao = database.getHealthDao()
         val measurements = (0 until 28).map { n ->
             val date = plusDays(n, startDate)
             // On day n = 3 without RUNNING, the weight is 102 - 0.18 + 0.3 = 102.12.
@@ -191,24 +204,25 @@ private class SessionGenerator(
             val takenAt = toStoredMillis(toInstant(atTime(date, 8, 30), zone).toEpochMilliseconds())
             val drift = 0.03 * n
             BodyMeasurement(
-                takenAt = takenAt,
-                weightKg = weightKg,
-                fatPercent = 24.0 - 0.04 * n,
-                muscleKg = weightKg * 0.47,
-                boneKg = 4.1,
-                bmrKcal = 2230,
-                visceralFat = 17.5 - drift,
-                proteinPercent = 0.01 * n + 16.0,
-                subcutaneousFat = 15.8,
-                musclePercent = drift + 71.5,
-                waterPercent = 0.02 * n + 52.5,
-                metabolicAge = 50,
+                takenAt,
+                weightKg,
+                24.0 - 0.04 * n,
+                weightKg * 0.47,
+                4.1,
+                2230,
+                17.5 - drift,
+                0.01 * n + 16.0,
+                15.8,
+                drift + 71.5,
+                0.02 * n + 52.5,
+                50,
+                0,
             )
         }
-        measurementDao.insertAll(measurements)
+        measurementDao.save(measurements)
 
-        val currentDate = today(DayStamp.Companion)
-        val restingHrDao = database.restingHrDao()
+        val currentDate = DayStamp.today()
+        val restingHrDao = database.getRecordDao()
         // Resting pulse is counted back from today, not from startDate. It cycles 61, 62, 63, and
         // for RUNNING the three latest days are 75, 74, 73.
         val heartRates = (0 until 21).map { n ->
@@ -221,3 +235,40 @@ private class SessionGenerator(
         restingHrDao.insertAll(heartRates)
     }
 }
+
+/** The back-pain scenario of the BACK preset: pain (level, area) of an exercise in a phase, or null. */
+internal object BackPainScenario {
+        fun painFor(
+            exerciseName: String,
+            sessionNumber: Int,
+        ): Pair<Int, String>? = when {
+            "Тяга узким хватом" in exerciseName && sessionNumber != 0 -> {
+                // Session 3 gives 2 and any other nonzero session gives 1. Session 0 yields no
+                // hint.
+                if (sessionNumber == 3) 2 to "Поясница" else 1 to "Поясница"
+            }
+            else -> null
+        }
+}
+
+/** Pain shift of one muscle-group kind per phase (0..3): weight steps, reps of weighted sets, reps change of timed/unweighted sets. */
+internal data class SetProfile(val weightSteps: List<Int>, val reps: List<Int>, val repsDelta: List<Int>, val sets: Int)
+
+/**
+ * Working-weight advice from the final week's sets: (new weight, reason) or null to keep the weight. B's rule is
+ * WeightSuggester.suggestWeight (job 62), which does not compile yet; until it does, the seeded history keeps the
+ * planned weights.
+ */
+internal object WeightAdvisor {
+    fun suggest(exercise: PlannedExercise, sets: List<PerformedSet>, pain: Int?, level: Int, plan: Boolean): Pair<Double, String>? = null
+}
+
+// The entities are Java classes: these take the seeding code's named arguments.
+private fun WorkoutSession(dayId: Long, startedAt: Long, finishedAt: Long?, status: SessionStatus, activeMs: Long, reason: String?, mask: Int) =
+    app.workout2.WorkoutSession(dayId, startedAt, finishedAt, status, activeMs, reason, mask)
+
+private fun SessionExercise(sessionId: Long, plannedExerciseId: Long?, exerciseId: Long, position: Int, pain: Int?, painAreas: String?, defaultsMask: Int) =
+    app.workout2.SessionExercise(sessionId, plannedExerciseId, exerciseId, position, pain, painAreas, defaultsMask)
+
+private fun PerformedSet(sessionExerciseId: Long, setNumber: Int, reps: Int?, weight: Double?, weightUnit: unnamed.WeightUnit, restMs: Long?, doneAt: Long?, flags: Int) =
+    app.workout2.PerformedSet(sessionExerciseId, setNumber, reps, weight, weightUnit, restMs, doneAt, flags)

@@ -1,6 +1,6 @@
 package app.workout;
 
-import app.util.HashUtils;
+import unnamed.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SetOption {
@@ -46,6 +46,6 @@ public final class SetOption {
         int count = this.count;
         int restSec = this.restSec;
         // The output starts with "Option(", not the class name.
-        return HashUtils.appendTail(new StringBuilder("Option(count=").append(count).append(", restSec=").append(restSec).append(", label="), label, ")");
+        return HashUtils.appendAndBuild(new StringBuilder("Option(count=").append(count).append(", restSec=").append(restSec).append(", label="), label, ")");
     }
 }

@@ -1,0 +1,68 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.ImageDecoder
+import android.graphics.drawable.Animatable
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
+import android.widget.ImageView
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The LaunchedEffect block of ComposeHelpers.InfoBanner: decodes the asset image [path] off the main thread
+ * (as A's LoadDrawableCoroutine: [animated] keeps ImageDecoder's own drawable, e.g. an animation) and puts it
+ * into [state]; a failure gives null.
+ */
+class LoadTask(
+    private val context: Context,
+    private val path: String,
+    private val animated: Boolean,
+    private val state: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = {
+            state.value = withContext(Dispatchers.IO) {
+                runCatching {
+                    val source = ImageDecoder.createSource(context.assets, path)
+                    if (animated) ImageDecoder.decodeDrawable(source)
+                    else BitmapDrawable(context.resources, ImageDecoder.decodeBitmap(source))
+                }.getOrNull()
+            }
+        }
+        return block.startCoroutineUninterceptedOrReturn(completion)
+    }
+}
+
+/** View factories of AndroidView; kind 18: the ImageView of InfoBanner. */
+class ViewFactory(@JvmField val kind: Int) : (Context) -> Any {
+    override fun invoke(context: Context): Any = ImageView(context)
+}
+
+/** AndroidView update blocks; kind 1: shows the drawable held in [state] and starts it when it is an animation. */
+class ViewUpdater(@JvmField val kind: Int, private val state: MutableState<Any?>) : (Any?) -> Unit {
+    override fun invoke(view: Any?) {
+        val drawable = state.value as Drawable?
+        (view as ImageView).setImageDrawable(drawable)
+        (drawable as? Animatable)?.start()
+    }
+}
+
+/** Restart lambda of ComposeHelpers.InfoBanner. */
+class BannerRestarter(
+    private val path: String,
+    private val animated: Boolean,
+    private val modifier: Modifier,
+    private val changed: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, force: Int) {
+        ComposeHelpers.InfoBanner(path, animated, modifier, composer, ComposeUtils.updateChangedFlags(changed or 1))
+    }
+}

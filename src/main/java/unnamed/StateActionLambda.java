@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Missing B lambda group: clicks that set one state. Kinds 6 (TwoArgLambda, the "saved answers" row) and 25
+ * (ContentLambda8 kind 2, the "enter / correct data" row) open their sheet; kinds 9 and 20 (ComposeContentLambda 2 and 0: the cancel buttons of the step-pick and queued-skip
+ * dialogs) clear the picked value, which closes the dialog; kind 21 (ComposeContentLambda 1, the missed-workout
+ * step dialog's button) turns its flag off. Other kinds have no caller in B.
+ */
+public final class StateActionLambda implements Function0 {
+    public final int kind;
+    public final MutableState state;
+
+    public StateActionLambda(int kind, MutableState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 6:
+            case 25:
+                this.state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 9:
+            case 20:
+                this.state.setValue(null);
+                return Unit.INSTANCE;
+            case 21:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("StateActionLambda kind " + this.kind);
+        }
+    }
+}
