@@ -11,6 +11,11 @@ import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -18,7 +23,7 @@ import androidx.compose.ui.graphics.Color
 /*
  * Stands for an R8-merged static holder of library functions (compose runtime and material3):
  * createState = mutableStateOf, showBanner = material3 Scaffold. Colour 0 (the callers' "not set")
- * takes Scaffold's default colours. Other members on request.
+ * takes Scaffold's default colours. collectFlow = Flow.collectAsState(initial, context) (today4). Other members on request.
  */
 
 fun createState(value: Any?): MutableState<Any?> = mutableStateOf(value)
@@ -49,3 +54,7 @@ fun showBanner(
         content = content as @Composable (PaddingValues) -> Unit,
     )
 }
+
+@Composable
+fun collectFlow(flow: Any, initial: Any? = null, context: Any? = null): State<Any?> =
+    (flow as Flow<Any?>).collectAsState(initial, context as? CoroutineContext ?: EmptyCoroutineContext)

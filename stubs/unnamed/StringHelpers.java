@@ -44,4 +44,9 @@ public final class StringHelpers {
     public static String concat(String a, String b) {
         return a + b;
     }
+
+    /** prefix + value + suffix (string template outline; added by today4). */
+    public static String wrapInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -3,6 +3,9 @@
 package unnamed
 
 import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.contentColorFor
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.MaterialTheme
@@ -45,3 +48,9 @@ fun todayKeyboardOptions(keyboardType: Int): KeyboardOptions = KeyboardOptions(
         KeyboardType.Email, KeyboardType.Password, KeyboardType.NumberPassword, KeyboardType.Decimal,
     ).firstOrNull { it.hashCode() == keyboardType } ?: KeyboardType.Unspecified,
 )
+
+/** sl.cardColors: material3 CardDefaults.cardColors(container, content); content 0 = the default for the container. */
+@Composable
+fun todayCardColors(containerColor: Long, contentColor: Long = 0L): CardColors =
+    if (contentColor == 0L) CardDefaults.cardColors(containerColor = color(containerColor), contentColor = contentColorFor(color(containerColor)))
+    else CardDefaults.cardColors(containerColor = color(containerColor), contentColor = color(contentColor))

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.CardColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -8,7 +9,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stands for an R8-merged holder: O = ComposedModifierKt.materializeModifier(composer, modifier);
  * g = navigation-compose NavHost(navController, startDestination, modifier, builder) (the five null
- * slots are its defaults). Other members not mapped yet.
+ * slots are its defaults); cardColors = material3 CardDefaults.cardColors(container, content) (today4).
+ * Other members not mapped yet.
  */
 public final class sl {
     private sl() {
@@ -21,5 +23,9 @@ public final class sl {
 
     public static Modifier O(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static CardColors cardColors(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
+        return TodayWorkoutBridge.todayCardColors(containerColor, contentColor, composer, changed, defaults);
     }
 }

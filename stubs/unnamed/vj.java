@@ -7,7 +7,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-/** Stands for androidx.compose.runtime.internal.ComposableLambdaKt (R8-merged): V = rememberComposableLambda(key, true, block). */
+/** Stands for androidx.compose.runtime.internal.ComposableLambdaKt (R8-merged): V = rememberComposableLambda(key, true, block);
+ * C = Icons.Filled.Delete (merged icon holder; today4). */
 public final class vj {
     private vj() {
     }
@@ -19,5 +20,9 @@ public final class vj {
     /** p = Modifier.border(width dp, color, shape). */
     public static Modifier p(Modifier modifier, float width, long color, Shape shape) {
         return CoachBridge.border(modifier, width, color, shape);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector C() {
+        return androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

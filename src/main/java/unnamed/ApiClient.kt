@@ -1,7 +1,6 @@
 package unnamed
 
 import app.diary.RestingHr
-import app.workout2.StartRequest
 import androidx.room.withTransaction
 import kotlinx.coroutines.flow.first
 import kotlinx.datetime.Instant
@@ -13,10 +12,31 @@ import kotlinx.datetime.isoDayNumber
 import kotlinx.datetime.toLocalDateTime
 import ru.evnoza.app.core.KachDatabase
 
-class ApiClient(val database: KachDatabase) {
+class ApiClient(@JvmField val database: KachDatabase) {
 
     val statsRepository = database.getWorkoutRepository2()
     val progressRepository = database.getWorkoutRepository()
+
+    /** The program DAO and the session DAO under the names the Java callers read (TrainingStatusViewModel). */
+    @JvmField val profileRepository: WorkoutRepository = database.getWorkoutRepository()
+    @JvmField val workoutRepository: WorkoutRepository2 = database.getWorkoutRepository2()
+
+    /** The same DAOs and database under the names B's other callers use (AutoWeightSync, DailyRateAdjustCoroutine, ListItemProcessor). */
+    val sessionDao: WorkoutRepository get() = progressRepository
+    val sessionStore: WorkoutRepository2 get() = statsRepository
+    val cloudDatabase: KachDatabase get() = database
+    val dao: WorkoutRepository get() = progressRepository
+
+    /** Changes a session with a reducer given the session and the current time (CooldownReducer, ContentLambda2). */
+    suspend fun updateSession(sessionId: Long, change: (ResistanceHistoryEntity, Long) -> ResistanceHistoryEntity) {
+        updateSession(sessionId) { session: ResistanceHistoryEntity -> change(session, appClock().nowMillis()) }
+    }
+
+    /** The pressure measured before a workout, saved with its session (WorkoutSaver). */
+    suspend fun savePressure(sessionId: Long, systolic: Int, diastolic: Int) = updateSessionRange(sessionId, systolic, diastolic)
+
+    /** The resting heart rate of the last three weeks by day (TrainingStatusViewModel). */
+    fun observeLoad(): RestingHeartRateFlow = restingHeartRateFlow()
 
     suspend fun resetAutoweight(sessionId: Long) {
         val prefs = preferences("autoweight")
@@ -52,7 +72,7 @@ class ApiClient(val database: KachDatabase) {
     }
 
     suspend fun appendNotes(sessionId: Long, tags: Set<TrainingTag>) {
-        val dao = database.getWorkoutRepository2()
+        val dao = database.getEntryDao()
         val info = dao.get(sessionId) ?: SessionInfo(sessionId)
         val existing = (info.notes ?: "").split("; ").filterNot { it.isBlank() }
         val added = tags.sortedBy { it.title }.map { it.title }
@@ -236,13 +256,13 @@ class ApiClient(val database: KachDatabase) {
     }
 
     suspend fun setSessionLevel(sessionId: Long, level: Int?) {
-        val dao = database.getWorkoutRepository2()
+        val dao = database.getEntryDao()
         val info = dao.get(sessionId)
         dao.upsert((info ?: SessionInfo(sessionId)).copy(level = level))
     }
 
     suspend fun updateSessionRange(sessionId: Long, from: Int, to: Int) {
-        val dao = database.getWorkoutRepository2()
+        val dao = database.getEntryDao()
         val info = dao.get(sessionId)
         dao.upsert((info ?: SessionInfo(sessionId)).copy(rangeStart = from, rangeEnd = to))
     }
@@ -349,11 +369,11 @@ class ApiClient(val database: KachDatabase) {
         return schedule
     }
 
-    suspend fun loadWeekSlots(plan: AutoExchangeFragment): Pair<StartRequest, List<StartRequest>> {
+    suspend fun loadWeekSlots(plan: AutoExchangeFragment): Pair<WeekSlot, List<WeekSlot>> {
         val today = LocalDate.today()
         // Monday of the current week
         val weekStart = today.minusDays((today.dayOfWeek.isoDayNumber + 6) % 7)
-        val exercises = progressRepository.observeExercises(plan.current.planId).first()
+        val exercises = progressRepository.observePlannedExercises(plan.current.planId).first()
         val musclesByWorkout = exercises.groupBy { it.link.workoutId }.mapValues { (_, items) ->
             items.mapNotNull { item ->
                 val name = baseName(item.muscleGroup).trim().toString()
@@ -376,7 +396,7 @@ class ApiClient(val database: KachDatabase) {
             weekStart: LocalDate,
             musclesByWorkout: Map<Long, Set<String>>,
             workout: PlanWorkout,
-        ): StartRequest = StartRequest(
+        ): WeekSlot = WeekSlot(
             workout.id,
             workout.title,
             workout.details,

@@ -291,7 +291,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void SelfControlDiary(Function0 clickAction, DiaryViewModel prefsHolder, Composer composer, int i) {
+    public static final void SelfControlDiary(Function0 clickAction, SessionViewModel prefsHolder, Composer composer, int i) {
         Function2 modifierSetter = t5.G;
         Function2 keyHashSetter = t5.J;
         Function2 localsSetter = t5.H;
@@ -301,7 +301,7 @@ public abstract class ComposeHelpers {
         Arrangement.Vertical verticalTop = EqualityKt.top;
         composer.startRestartGroup(-1908725831);
         int i2 = i | (composer.changed(clickAction) ? 4 : 2) | 16;
-        DiaryViewModel prefsHolder2;
+        SessionViewModel prefsHolder2;
         if (ComposerCompat.shouldExecute(composer, i2 & 1, (i2 & 19) != 18)) {
             composer.startDefaults();
             int i3;
@@ -310,14 +310,14 @@ public abstract class ComposeHelpers {
                 i3 = i2 & -113;
                 prefsHolder2 = prefsHolder;
             } else {
-                ViewModelProvider.Factory viewModelKey = DiaryViewModel.factory;
+                ViewModelProvider.Factory viewModelKey = SessionViewModel.descriptor;
                 ViewModelStoreOwner viewModelStoreOwner = ViewModelHelpers.currentOwner(composer);
                 if (viewModelStoreOwner == null) {
                     ErrorLog.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtras extras = ViewModelHelpers.defaultExtras(viewModelStoreOwner);
-                prefsHolder2 = (DiaryViewModel) ViewModelHelpers.getViewModel(JvmClassMappingKt.getKotlinClass(DiaryViewModel.class), viewModelStoreOwner, viewModelKey, extras, composer);
+                prefsHolder2 = (SessionViewModel) ViewModelHelpers.getViewModel(JvmClassMappingKt.getKotlinClass(SessionViewModel.class), viewModelStoreOwner, viewModelKey, extras, composer);
                 i3 = i2 & -113;
             }
             composer.endDefaults();
@@ -326,11 +326,11 @@ public abstract class ComposeHelpers {
             Object objRememberedValue = composer.rememberedValue();
             Object emptyComposeValue = y40.a;
             if (changedRef || objRememberedValue == emptyComposeValue) {
-                objRememberedValue = new ViewModelAction(16, prefsHolder2);
+                objRememberedValue = new ValueProvider2(16, prefsHolder2);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Function1 launcher = AppHelpers.rememberLauncher((Function0) objRememberedValue, composer);
-            DiaryForm mFormTypes = ((DiaryUiState) stateFlow.getValue()).form;
+            Function1 launcher = AppHelpers.readHealthData((Function0) objRememberedValue, composer);
+            DiaryForm mFormTypes = ((SessionViewModel.UiState) stateFlow.getValue()).form;
             Modifier fullSize = ColorPalette.fillSize;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalTop, columnAlignStart, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -385,18 +385,18 @@ public abstract class ComposeHelpers {
             zw1.G(modifierSetter, composer, modifier2);
             ProvidableCompositionLocal a = hg3.a;
             y83.b("Дневник самоконтроля", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(a)).getTitleLarge(), composer, 6, 0, 131070);
-            WorkoutSession reloadState = ((DiaryUiState) stateFlow.getValue()).session;
+            WorkoutSession reloadState = ((SessionViewModel.UiState) stateFlow.getValue()).session;
             if (reloadState == null) {
                 composer.startReplaceableGroup(370678092);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(370678093);
-                y83.b(StringFormat.concat(DateTexts.format(reloadState.startedAt), "", ((DiaryUiState) stateFlow.getValue()).title), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(a)).getBodyMedium(), composer, 0, 0, 131070);
+                y83.b(StringFormat.concat(DateTexts.format(reloadState.startedAt), "", ((SessionViewModel.UiState) stateFlow.getValue()).sessionLabel), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(a)).getBodyMedium(), composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             }
             composer.endNode();
             composer.endNode();
-            if (!((DiaryUiState) stateFlow.getValue()).loaded) {
+            if (!((SessionViewModel.UiState) stateFlow.getValue()).ready) {
                 composer.endReplaceGroup();
             } else {
                 Modifier modifierW = tf3.W(so1.L(new LayoutWeightElement(1.0f, true), so1.E(composer)), 12.0f);
@@ -415,7 +415,7 @@ public abstract class ComposeHelpers {
                 iq0.s(hashCode3, composer, keyHashSetter, composer);
                 zw1.G(modifierSetter, composer, modifier3);
                 ButtonBox.card(ColorPalette.fullWidth, null, null, null, ComposeUtils.rememberLambda(1495610519, new DiaryHeaderContent(prefsHolder2, launcher, mFormTypes, stateFlow, 3), composer), composer, 196614, 30);
-                WorkoutSession reloadState2 = ((DiaryUiState) stateFlow.getValue()).session;
+                WorkoutSession reloadState2 = ((SessionViewModel.UiState) stateFlow.getValue()).session;
                 if (reloadState2 == null) {
                     composer.startReplaceableGroup(-1619803824);
                     composer.endReplaceGroup();
@@ -424,7 +424,7 @@ public abstract class ComposeHelpers {
                     y83.b("Время тренировки: ".concat(DispatcherGroup.formatDuration(reloadState2.activeMs)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(a)).getLabelMedium(), composer, 0, 0, 131070);
                     composer.endReplaceGroup();
                 }
-                WorkoutSession reloadState3 = ((DiaryUiState) stateFlow.getValue()).session;
+                WorkoutSession reloadState3 = ((SessionViewModel.UiState) stateFlow.getValue()).session;
                 if (reloadState3 == null) {
                     composer.startReplaceableGroup(-1619639865);
                 } else {
@@ -486,7 +486,7 @@ public abstract class ComposeHelpers {
                 ProvidableCompositionLocal a2 = hg3.a;
                 y83.b("Тяжесть тренировки: 1 — очень легко, 5 — предел", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(a2)).getTitleSmall(), composer, 6, 0, 131070);
                 LayoutUtils.WrapRow(null, new gh(6.0f, new ch(1)), null, null, 0, 0,
-                        ComposeUtils.rememberLambda(472461815, new EffortChips(5, mFormTypes, prefsHolder2), composer), composer, 1572912, 61);
+                        ComposeUtils.rememberLambda(472461815, new ComposableLambda2(5, mFormTypes, prefsHolder2), composer), composer, 1572912, 61);
                 composer.endNode();
                 MeasurePolicy measurePolicy6 = ColumnKt.columnMeasurePolicy(verticalTop, columnAlignStart, composer, 0);
                 int hashCode6 = Long.hashCode(composer.getCompoundKeyHash());
@@ -526,7 +526,7 @@ public abstract class ComposeHelpers {
                     boolean changedRef3 = composer.changed(prefsHolder2) | composer.changed(value);
                     Object objRememberedValue3 = composer.rememberedValue();
                     if (changedRef3 || objRememberedValue3 == emptyComposeValue) {
-                        objRememberedValue3 = new EffortSelect(prefsHolder2, value, 0);
+                        objRememberedValue3 = new EventDispatcher(prefsHolder2, value, 0);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
                     Chips.FilterChip(selected, (Function0) objRememberedValue3, ComposeUtils.rememberLambda(722218882, new ChipLabel(value, 1), composer), null, false, null, null, null, null,
@@ -625,7 +625,7 @@ public abstract class ComposeHelpers {
                 }
                 FlowFactory.textField(comment, (Function1) objRememberedValue7, fullWidth2, false, false, null, commentLabel, null, null, null, null, false, null, null, null,
                         false, 0, 3, null, null, composer, 1573248, 805306368, 7864248);
-                WorkoutSession reloadState4 = ((DiaryUiState) stateFlow.getValue()).session;
+                WorkoutSession reloadState4 = ((SessionViewModel.UiState) stateFlow.getValue()).session;
                 if (reloadState4 == null) {
                     composer.startReplaceableGroup(-1615730455);
                 } else {
@@ -667,7 +667,7 @@ public abstract class ComposeHelpers {
                     boolean changedRef8 = composer.changed(prefsHolder2);
                     Object objRememberedValue11 = composer.rememberedValue();
                     if (changedRef8 || objRememberedValue11 == emptyComposeValue) {
-                        objRememberedValue11 = new SaveRedFlagsRef(1, prefsHolder2, DiaryViewModel.class, "addRedFlags", "addRedFlags(Ljava/util/Set;)V", 0, 0, 1);
+                        objRememberedValue11 = new SaveRedFlagsRef(1, prefsHolder2, SessionViewModel.class, "addRedFlags", "addRedFlags(Ljava/util/Set;)V", 0, 0, 1);
                         composer.updateRememberedValue(objRememberedValue11);
                     }
                     LinkResolver.RedFlagsDialog(onDismiss, (Function1) objRememberedValue11, null, composer, 6, 4);

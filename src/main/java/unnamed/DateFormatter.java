@@ -1,11 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.TemporalAccessor;
 import java.util.List;
 import java.util.Locale;
 import kotlin.collections.CollectionsKt;
 import kotlinx.datetime.ConvertersKt;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalDateTime;
 
@@ -17,6 +25,12 @@ import kotlinx.datetime.LocalDateTime;
 public final class DateFormatter {
     /** Callers read it only so the class is loaded (A: DatePattern.defaults); it holds no patterns of its own. */
     public static final List patterns = CollectionsKt.emptyList();
+
+    /**
+     * The day cell of the report table (TrainingReports; added by today4). The pattern has no trace in either build:
+     * "d.MM" is the short day form B uses elsewhere (DayList's "EE d.MM", MeasurementChartsKt).
+     */
+    public static final DateFormatter dayFormat = new DateFormatter("d.MM");
 
     public final String pattern;
     public final DateTimeFormatter formatter;
@@ -36,5 +50,26 @@ public final class DateFormatter {
             temporal = (TemporalAccessor) value;
         }
         return this.formatter.format(temporal);
+    }
+
+    /** The calendar day of an epoch-millisecond time in the device's zone (added by today4 for TrainingReports). */
+    public static LocalDate toLocalDate(long millis) {
+        return TimeZoneKt.toLocalDateTime(Instant.Companion.fromEpochMilliseconds(millis), TimeZone.Companion.currentSystemDefault()).getDate();
+    }
+
+    /**
+     * One cell of the report table (TrainingReports; added by today4, no body in either build): the text in a row slot of
+     * the given width weight, header cells semi-bold.
+     */
+    public static void tableCell(String text, float weight, boolean header, Composer composer, int changed, int defaults) {
+        TextStyle style = ((Typography) composer.consume(hg3.a)).getBodyMedium();
+        y83.b(text, new LayoutWeightElement(weight, true), 0L, 0L, header ? FontWeight.Companion.getSemiBold() : null, 0L, null, null, 0L, 0,
+                false, 0, 0, style, composer, 0, 0, header ? 131004 : 131068);
+    }
+
+    /** The text shown instead of a report that has no data (added by today4, no body in either build). */
+    public static void emptyState(String text, Composer composer, int changed) {
+        y83.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ((Typography) composer.consume(hg3.a)).getBodyMedium(), composer, 0, 0, 131070);
     }
 }

@@ -30,7 +30,7 @@ class DelayedActionCoroutine2(
             }
             5 -> dao.updateSession(sessionId, CooldownReducer(5))
             6 -> {
-                val context = repo.viewModel
+                val context = repo
                 // The cast throws ClassCastException if uiState holds another type; a null day
                 // passes a null cooldown.
                 val ui = context.uiState.value as WorkoutUiState
@@ -39,7 +39,7 @@ class DelayedActionCoroutine2(
             7 -> dao.updateSession(sessionId, SessionUpdater(29))
             8 -> dao.updateSession(sessionId, CooldownReducer(8))
             9 -> {
-                val context = repo.viewModel
+                val context = repo
                 val ui = context.uiState.value as WorkoutUiState
                 dao.updateSession(sessionId, ContentLambda2(ui.day?.cooldown, 18))
             }

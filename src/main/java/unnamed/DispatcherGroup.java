@@ -14,4 +14,17 @@ public final class DispatcherGroup {
     public static void render(String text, Composer composer, int changed) {
         y83.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
+
+    /**
+     * Elapsed or recorded workout time as a stopwatch text, "m:ss" or "h:mm:ss" (added by today-workout3; the workout
+     * timer shows it in a monospaced font; A: TimeFormatKt.formatDuration, whose body is in neither build).
+     */
+    public static String formatDuration(long millis) {
+        long totalSeconds = millis / 1000L;
+        long hours = totalSeconds / 3600L;
+        long minutes = totalSeconds % 3600L / 60L;
+        long seconds = totalSeconds % 60L;
+        return hours > 0L ? String.format(java.util.Locale.ROOT, "%d:%02d:%02d", hours, minutes, seconds)
+                : String.format(java.util.Locale.ROOT, "%d:%02d", minutes, seconds);
+    }
 }

@@ -23,6 +23,12 @@ import app.workout2.SessionExerciseRow
 import app.workout2.SessionDataLoader
 import app.workout2.WorkoutSession
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import androidx.sqlite.SQLiteConnection
+import app.diary.RestingHr
+import app.plan.PlannedExerciseRow
+import app.workout2.MuscleTime
+import app.workout2.SessionSummary
 
 /**
  * The DAO members the Kotlin callers use, each running one of the existing query blocks
@@ -151,3 +157,106 @@ suspend fun EntryDao.upsert(entry: DiaryEntry) {
         TableInsertAdapter(4).insert(connection, entry)
     }
 }
+
+// ---- the DAO members ApiClient calls (part apiclient) ----
+
+/** A session changed by [transform] (and given a finish time when [finishedAt] is set) and written back; no row, no write. */
+suspend fun WorkoutRepository2.updateSession(sessionId: Long, finishedAt: Long?, transform: (WorkoutSession) -> WorkoutSession) {
+    val changed = transform(findSession(sessionId) ?: return)
+    updateSession(
+        if (finishedAt == null) changed else WorkoutSession.`copy$default`(
+            changed, 0L, finishedAt, null, null, 0L, null, 0L, null, null, null, null, null, null, null, null, null, null, null,
+            0xFFFFF and 8.inv(),
+        ),
+    )
+}
+
+/** Deletes one session (its exercises and sets go with it, ON DELETE CASCADE). */
+suspend fun WorkoutRepository2.deleteSession(sessionId: Long) {
+    performSuspending(database, false, true) { ChevronRightCache.run(WorkoutDbQuery(sessionId, null, 21), it) }
+}
+
+/** The exercises of one session with their names, once. */
+suspend fun WorkoutRepository2.getExercises(sessionId: Long): List<SessionExerciseRow> = observeExercises(sessionId).first()
+
+/** The newest session that is not in progress. */
+fun WorkoutRepository2.observeLatestSession(): Flow<WorkoutSession?> = observeLatest()
+
+/** Up to 6 morning pain levels, newest session first (HealthQueryTask kind 12). */
+suspend fun WorkoutRepository2.getRecentCounts(): List<Int> = database.read(HealthQueryTask(2, null, 12))
+
+/** Every session with its day and week, newest first. */
+fun WorkoutRepository2.observeSummaries(): Flow<List<SessionSummary>> = observeProgramSessions() as Flow<List<SessionSummary>>
+
+/** One session, re-emitted when workout_session changes. */
+fun WorkoutRepository2.observeSession(sessionId: Long): Flow<WorkoutSession?> =
+    database.observe(arrayOf("workout_session"), SessionDataLoader(sessionId, this, null, 1))
+
+/** Muscle groups trained in finished sessions since a time (WorkoutDbQuery kind 23). */
+suspend fun WorkoutRepository2.getPerformedSince(since: Long): List<MuscleTime> = database.read(WorkoutDbQuery(since, null, 23))
+
+/** Inserts a session row; returns its id. */
+suspend fun WorkoutRepository2.insert(session: WorkoutSession): Long =
+    performSuspending(database, false, true) { connection ->
+        val statement = connection.prepare(
+            "INSERT INTO workout_session (dayId, startedAt, finishedAt, status, phase, activeMs, reason) VALUES (?, ?, ?, ?, ?, ?, ?)",
+        )
+        try {
+            statement.bindLong(1, session.dayId)
+            statement.bindLong(2, session.startedAt)
+            session.finishedAt?.let { statement.bindLong(3, it) } ?: statement.bindNull(3)
+            statement.bindText(4, session.status.name)
+            statement.bindText(5, session.phase.name)
+            statement.bindLong(6, session.activeMs)
+            session.reason?.let { statement.bindText(7, it) } ?: statement.bindNull(7)
+            statement.step()
+        } finally {
+            statement.close()
+        }
+        androidx.room.util.getLastInsertedRowId(connection)
+    }
+
+/** One planned exercise, or null (PlannedExerciseQuery2 kind 1). */
+suspend fun WorkoutRepository.getExercise(id: Long): PlannedExercise? = database.read(PlannedExerciseQuery2(id, this, null, 1))
+
+/** Puts back a planned exercise's weight and the auto-weight fields it had before a suggestion. */
+suspend fun WorkoutRepository.restoreExercise(weight: Double?, autoFromWeight: Double?, autoReason: String?, id: Long) {
+    performSuspending(database, false, true) { connection ->
+        val statement = connection.prepare("UPDATE planned_exercise SET weight = ?, autoFromWeight = ?, autoReason = ? WHERE id = ?")
+        try {
+            weight?.let { statement.bindDouble(1, it) } ?: statement.bindNull(1)
+            autoFromWeight?.let { statement.bindDouble(2, it) } ?: statement.bindNull(2)
+            autoReason?.let { statement.bindText(3, it) } ?: statement.bindNull(3)
+            statement.bindLong(4, id)
+            statement.step()
+        } finally {
+            statement.close()
+        }
+    }
+}
+
+/** The planned exercises (with exercise name and muscle group) of one week's days (observeDayExercises). */
+fun WorkoutRepository.observePlannedExercises(weekId: Long): Flow<List<PlannedExerciseRow>> =
+    observeDayExercises(weekId) as Flow<List<PlannedExerciseRow>>
+
+/** Resting heart rates from a date (yyyy-MM-dd) on, oldest first; re-emitted on change. */
+fun RecordDao.observeSince(since: String): Flow<List<RestingHr>> =
+    database.observe(arrayOf("resting_hr")) { connection: SQLiteConnection ->
+        val statement = connection.prepare("SELECT date, bpm, source FROM resting_hr WHERE date >= ? ORDER BY date")
+        try {
+            statement.bindText(1, since)
+            val rows = ArrayList<RestingHr>()
+            while (statement.step()) {
+                rows.add(RestingHr(statement.getLong(1).toInt(), statement.getText(0), if (statement.isNull(2)) null else statement.getText(2)))
+            }
+            rows
+        } finally {
+            statement.close()
+        }
+    }
+
+/** The user's profile, or null. */
+suspend fun ChatDao.getProfile(): UserProfile? = loadProfile() as UserProfile?
+
+/** The diary entry of one session, or null. */
+suspend fun EntryDao.get(sessionId: Long): DiaryEntry? = findBySession(sessionId)

@@ -111,61 +111,17 @@ public final class LabelFormatter implements Function1 {
                 return ((CatalogExercise) obj).name;
             case 16:
                 return ((CatalogExercise) obj).name;
-            case 17: {
-                LinkEntry item = (LinkEntry) obj;
-                item.getClass();
-                return item.link.title;
-            }
-            case 18: {
-                RoutineExercise item = (RoutineExercise) obj;
-                item.getClass();
-                String originalName = item.originalName;
-                String replacementName = item.replacement.name;
-                String reason = item.reason;
-                // Each entry starts with a newline and a bullet, so joined entries form a list:
-                // "\n• A → B: reason".
-                return BuildersKt2.startSql("\n• ", originalName, " → ", replacementName, ": ").append(reason).toString();
-            }
             case 19:
                 ((CreationExtras) obj).getClass();
                 // Factory kind: the extras are only null-checked, and the view model takes the
                 // session's health repository.
-                return new HealthViewModel((HealthRepository) AppContext.getInstance().getSession().healthRepository);
-            case 20: {
-                TimelineBuilder timeline = (TimelineBuilder) obj;
-                // Four equal 1500-unit steps over 6000. Each step turns a further 90° within 300,
-                // then holds for 1200 until the next step.
-                timeline.duration = 6000;
-                Float quarterTurn = Float.valueOf(90.0f);
-                timeline.addEntry(quarterTurn, 300).entries = Palette.ACCENT_GREEN;
-                timeline.addEntry(quarterTurn, 1500);
-                Float halfTurn = Float.valueOf(180.0f);
-                timeline.addEntry(halfTurn, 1800);
-                timeline.addEntry(halfTurn, 3000);
-                Float threeQuarterTurn = Float.valueOf(270.0f);
-                timeline.addEntry(threeQuarterTurn, 3300);
-                timeline.addEntry(threeQuarterTurn, 4500);
-                Float fullTurn = Float.valueOf(360.0f);
-                timeline.addEntry(fullTurn, 4800);
-                timeline.addEntry(fullTurn, 6000);
-                return unit;
-            }
-            case 21: {
-                AttributeReceiver receiver = (AttributeReceiver) obj;
-                AttributeValue value = AttributeValue.PRESET;
-                PropertyRef[] properties = AttributeProperties.PROPERTIES;
-                AttributeKey key = AttributeKeys.mainKey;
-                PropertyRef property = AttributeProperties.PROPERTIES[1];
-                key.getClass();
-                receiver.set(key, value);
-                return unit;
-            }
+                return new HealthViewModel((PlanRepository) AppContext.getInstance().getSession().getRepository());
             case 22: {
                 ((CreationExtras) obj).getClass();
                 DemoAccountManager appContext = AppContext.getInstance();
                 // Factory kind: the extras are only null-checked, and both DAOs come from the
                 // session's database.
-                return new ModuleHolder(((KachDatabase) appContext.getSession().database).getRoutineDao(), ((KachDatabase) appContext.getSession().database).getModuleDao());
+                return new ModuleHolder(((KachDatabase) appContext.getSession().getDatabase()).getWorkoutRepository2(), ((KachDatabase) appContext.getSession().getDatabase()).getHealthDao());
             }
             case 23: {
                 ProgramType item = (ProgramType) obj;

@@ -2,13 +2,22 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.room.util.performSuspending
+import app.workout2.PerformedSet
+import app.workout2.RestState
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 
 /**
  * The logged workout's view model (B name; A's twin is app.workout2.WorkoutViewModel: the session id, the repository
- * and launch). Only the members that part today-workout2's files use are here so far; see its report for the members
- * the workout-screen callers still need.
+ * and launch; the rest timer, the screen state and the set/cooldown edits the workout-screen callers bind).
  */
 class RedFlagRepository(
     @JvmField val sessionId: Long,
@@ -19,4 +28,76 @@ class RedFlagRepository(
      * launchAction and balanceViewAccessibilityIsEnabled (names.tsv row RedFlagRepository).
      */
     fun launch(block: suspend () -> Unit): Job = viewModelScope.launch { block() }
+
+    /**
+     * The screen state (A WorkoutViewModel.restTimer): the session flow, each session mapped to its day, planned exercises
+     * and performed sets (MultiSuspendContinuation case 6, the flatMapLatest body); loaded = false until the first value.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val uiState: StateFlow<WorkoutUiState> = dao.observeSessions(sessionId)
+        .transformLatest(MultiSuspendContinuation(6, null, this) as suspend FlowCollector<WorkoutUiState>.(Any?) -> Unit)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), WorkoutUiState(15))
+
+    /** The running rest (A WorkoutViewModel.restState); a rest without a set is the pause between phases. */
+    @JvmField
+    val scheduleState: MutableStateFlow<RestState?> = MutableStateFlow(null)
+
+    /** A setRest: the state changes at once, then the rest is written to the session (DispatchFunction4 kind 23). */
+    fun setSchedule(rest: RestState?) {
+        scheduleState.value = rest
+        launch { dao.updateSession(sessionId, DispatchFunction4(23, rest)) }
+    }
+
+    /**
+     * A finishRest ("stopRest"): ends the running rest and stores its length, on the set it followed (restMs) or, for the
+     * pause between phases, on the session (transitionRestMs, DispatchFunction4 kind 24). No rest: nothing happens.
+     */
+    fun cancelTimer() {
+        val rest = scheduleState.value ?: return
+        setSchedule(null)
+        val elapsed = UiHelpers.now() - rest.startedAt
+        launch {
+            val setId = rest.setId
+            if (setId == null) {
+                dao.updateSession(sessionId, DispatchFunction4(24, elapsed))
+            } else {
+                performSuspending(dao.database, false, true) { connection ->
+                    connection.prepare("UPDATE performed_set SET restMs = ? WHERE id = ?").use {
+                        it.bindLong(1, elapsed)
+                        it.bindLong(2, setId)
+                        it.step()
+                    }
+                }
+            }
+        }
+    }
+
+    /** Drops the running rest without storing it (before the session is finished, ActionRunner kind 11). */
+    fun reset() {
+        scheduleState.value = null
+    }
+
+    // The edits the screen binds as references (SaveRedFlagsRef 11-16 and default, WorkoutSetRow); the Java references run
+    // the same blocks themselves.
+    fun saveRedFlags(redFlags: Set<*>) {
+        launch(LaunchEffectChannelProcessor(this, redFlags, null, 8))
+    }
+
+    fun updateCooldownDistance(meters: Int?) {
+        launch(LaunchEffectChannelProcessor(this, meters, null, 10))
+    }
+
+    fun updateCooldownSpeed(speed: Double?) {
+        launch(LaunchEffectChannelProcessor(this, speed, null, 11))
+    }
+
+    fun toggleSkipped(set: PerformedSet) {
+        launch(RedFlagUpdateBlock(this, set, null, 1))
+    }
+
+    fun deleteSet(setId: Long) {
+        launch(PlaceholderFocusCleared(this, setId, null, 1))
+    }
 }

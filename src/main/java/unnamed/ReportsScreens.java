@@ -317,7 +317,7 @@ public abstract class ReportsScreens {
                 planBasisItems = null;
             }
             // With no next step, week entries are built from an empty list.
-            Iterable weekEntries = UiHelpers.buildWeekEntries(
+            Iterable weekEntries = buildWeekEntries(
                     planBasisItems == null ? EmptyList.INSTANCE : planBasisItems,
                     today,
                     doneToday
@@ -409,107 +409,21 @@ public abstract class ReportsScreens {
             endRestartGroup.updateScope(new PlanCalendarRestart(onPreviousRequest, onOpenSettings, resolvedViewModel, changed, 22));
     }
 
-    /** Reports screen with an optional dialog. */
-    public static final void ReportsCard(Function0 $onClick, Function1 $content, Composer $composer, int $changed) {
-        $composer.startRestartGroup(-619207318);
-        int $dirty = ($composer.changedInstance($onClick)
-                ? 4
-                : 2) | $changed | ($composer.changedInstance($content)
-                ? 32
-                : 16);
-
-        if (ComposerCompat.shouldExecute($composer, $dirty & 1, ($dirty & 0x13) != 18)) {
-            // The dialog flag starts false and is remembered across recompositions.
-            Object selected$delegate = $composer.rememberedValue();
-
-            Object callback = y40.a;
-            if (selected$delegate == callback) {
-                selected$delegate = FlowFactory.stateOf(Boolean.FALSE);
-                $composer.updateRememberedValue(selected$delegate);
+    /**
+     * The plan week's coming training dates (R8 merged it into the UiHelpers holder; added by charts, the body is in
+     * neither build): each planned day paired with the first date from today on its weekday (from tomorrow on once today's
+     * workout is done).
+     */
+    public static java.util.List<kotlin.Pair> buildWeekEntries(java.util.List days, kotlinx.datetime.LocalDate today, boolean doneToday) {
+        java.util.ArrayList<kotlin.Pair> entries = new java.util.ArrayList<>();
+        for (Object item : days) {
+            app.plan.TrainingDay day = (app.plan.TrainingDay) item;
+            int shift = (day.weekday - today.getDayOfWeek().getValue() + 7) % 7;
+            if (shift == 0 && doneToday) {
+                shift = 7;
             }
-            MutableState selected$delegate2 = (MutableState) selected$delegate;
-
-            Object obj = $composer.rememberedValue();
-            // The database flow is created on first composition only and reused afterwards.
-            if (obj == callback) {
-                Flow trainingStatusFlow = ((KachDatabase) AppContext.current().getDatabase()).getEzDao().observe();
-                ReportsFlow callback2 = new ReportsFlow(trainingStatusFlow, 0);
-                $composer.updateRememberedValue(callback2);
-                obj = callback2;
-            }
-
-            State collectState = FlowFactory.collectState(
-                    (Flow) obj,
-                    0, null,
-                    $composer,
-                    48,
-                    2
-            );
-
-            // Content is rebuilt when the collected state object changes or $onClick reports
-            // changed (bits 4).
-            boolean contentChanged = $composer.changed(collectState) | ($dirty & 0xe) == 4;
-            Object content = $composer.rememberedValue();
-            if (contentChanged || content == callback) {
-                content = new CollectorWrapper(collectState, selected$delegate2, $onClick, 18);
-                $composer.updateRememberedValue(content);
-            }
-
-            Ops.screen(
-                    "Отчёты",
-                    "Отчёты",
-                    null,
-                    null,
-                    (Function1) content,
-                    $composer,
-                    54,
-                    12
-            );
-
-            // The dialog is composed only while the flag is true.
-            if ((Boolean) selected$delegate2.getValue()) {
-                // The two branches use different replace keys, so switching between them replaces
-                // the dialog subtree.
-                $composer.startReplaceGroup(1942273368);
-
-                Object onDismissDelegate = $composer.rememberedValue();
-                if (onDismissDelegate == callback) {
-                    onDismissDelegate = new StateToggle(5, selected$delegate2);
-                    $composer.updateRememberedValue(onDismissDelegate);
-                }
-                Function0 onDismissDelegate2 = (Function0) onDismissDelegate;
-
-                // The dialog content is rebuilt only when $content reports changed (0x70 equal to
-                // 32) or on first use.
-                int shouldUpdateContentLambda = ($dirty & 0x70) == 32 ? 1 : 0;
-                Object changeToClimbingDelegate = $composer.rememberedValue();
-
-                if (shouldUpdateContentLambda != 0 || changeToClimbingDelegate == callback) {
-                    changeToClimbingDelegate = new DialogContentLambda($content, selected$delegate2, 2);
-                    $composer.updateRememberedValue(changeToClimbingDelegate);
-                }
-
-                CoachScreens.dialog(
-                        onDismissDelegate2,
-                        (Function1) changeToClimbingDelegate,
-                        null,
-                        true,
-                        $composer,
-                        3078,
-                        4
-                );
-                $composer.endReplaceGroup();
-            } else {
-                $composer.startReplaceGroup(81068728);
-                $composer.endReplaceGroup();
-            }
-        } else {
-            $composer.skipToGroupEnd();
+            entries.add(new kotlin.Pair(DateMath.INSTANCE.plusDays(today, shift), day));
         }
-
-        ScopeUpdateScope scopeHolder = $composer.endRestartGroup();
-        if (scopeHolder != null)
-            scopeHolder.updateScope(new ComposeLambda($onClick, $content, $changed, 3));
+        return entries;
     }
-
 }

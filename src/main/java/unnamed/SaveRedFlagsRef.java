@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.focus.FocusTargetModifierNode;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.content.SharedPreferences;
@@ -38,12 +39,12 @@ public final class SaveRedFlagsRef extends FunctionReferenceImpl2 implements Fun
             case 1: {
                 Set redFlags = (Set) obj;
                 redFlags.getClass();
-                DiaryViewModel viewModel = (DiaryViewModel) receiver;
+                SessionViewModel viewModel = (SessionViewModel) receiver;
                 viewModel.getClass();
-                MutableState state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 // Stored flags are one "; "-joined string. Blank parts are dropped, so "A; ; B"
                 // yields [A, B].
-                Iterable parts = HashKt.split(((DiaryUiState) state.getValue()).form.redFlags, new String[]{"; "});
+                Iterable parts = HashKt.split(((SessionViewModel.UiState) state.getValue()).form.redFlags, new String[]{"; "});
                 ArrayList existing = new ArrayList<>();
                 for (Object part : parts) {
                     if (!HashKt.isBlank((String) part)) {
@@ -59,14 +60,14 @@ public final class SaveRedFlagsRef extends FunctionReferenceImpl2 implements Fun
                 }
                 List merged = IterableUtils.distinct(IterableUtils.plus(existing, titles));
                 Object current;
-                DiaryUiState currentState;
+                SessionViewModel.UiState currentState;
                 // Retries until the copy built from the latest state value is stored, so a
                 // concurrent state write is not overwritten.
                 do {
                     current = state.getValue();
-                    currentState = (DiaryUiState) current;
+                    currentState = (SessionViewModel.UiState) current;
                 } while (!state.compareAndSet(current,
-                        DiaryUiState.copy(currentState,
+                        SessionViewModel.UiState.copy(currentState,
                         DiaryForm.copy(currentState.form, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, IterableUtils.joinToString(merged, "; ", null, null, null, 62), null, 196607), null, false, 55)));
                 // Saving is launched only after the merged text is in state.

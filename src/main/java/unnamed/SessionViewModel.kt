@@ -22,14 +22,21 @@ class SessionViewModel(
     private val settingsStore: HealthDataReader?,
 ) : ViewModel() {
 
-    private val state = MutableStateFlow(UiState())
+    @JvmField
+    val state = MutableStateFlow(UiState())
+    @JvmField
     val uiState: StateFlow<UiState> = state.asStateFlow()
+
+    /** The diary already stored for the session (null until loaded or when there is none). */
+    @JvmField
+    var existingEntry: DiaryEntry? = null
 
     init {
         viewModelScope.launch {
             val session = repository.findSession(sessionId)
             state.update { it.copy(ready = true, session = session) }
             val existing = dataSource.findBySession(sessionId) ?: return@launch
+            existingEntry = existing
             state.update { it.copy(form = existing.toForm()) }
         }
     }
@@ -69,7 +76,7 @@ class SessionViewModel(
     }
 
     /** Stores the form; values left empty in the form keep what is already saved for the session. */
-    private suspend fun saveDiary() {
+    suspend fun saveDiary() {
         val form = state.value.form
         // When no diary exists yet, the first save creates one for this session.
         val current = dataSource.findBySession(sessionId) ?: DiaryEntry(sessionId, null, null, null, null, null, 0)
@@ -158,12 +165,23 @@ class SessionViewModel(
 
     /** The diary screen's state (A: DiaryUiState): loaded flag, the session, the form, the last analysis, saving. */
     data class UiState(
-        val ready: Boolean = false,
-        val session: WorkoutSession? = null,
-        val form: DiaryForm = DiaryForm(0, "", ""),
-        val patch: StatePatch? = null,
-        val isSaving: Boolean = false,
-    )
+        @JvmField val ready: Boolean = false,
+        @JvmField val session: WorkoutSession? = null,
+        @JvmField val sessionLabel: String = "",
+        @JvmField val form: DiaryForm = DiaryForm(0, "", ""),
+        @JvmField val patch: StatePatch? = null,
+        @JvmField val isSaving: Boolean = false,
+    ) {
+        companion object {
+            /** copy for Java callers: bits 8, 16 and 32 of [keep] keep the form, patch and isSaving of [state]. */
+            @JvmStatic
+            fun copy(state: UiState, form: DiaryForm?, patch: StatePatch?, isSaving: Boolean, keep: Int): UiState = state.copy(
+                form = if (keep and 8 != 0) state.form else form!!,
+                patch = if (keep and 16 != 0) state.patch else patch,
+                isSaving = if (keep and 32 != 0) state.isSaving else isSaving,
+            )
+        }
+    }
 
     /** What launchPending found: the workout's heart-rate summary, the exercises with pain, the skipped sets. */
     data class StatePatch(val heart: HeartSummary?, val joints: String, val skipped: String)

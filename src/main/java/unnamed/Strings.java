@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /**
@@ -23,5 +24,10 @@ public final class Strings {
 
     public static void cardGroup(Modifier modifier, List rows, Composer composer, int changed) {
         CardGroup.cardGroup(modifier, rows, composer, changed);
+    }
+
+    /** The text button of HelpText (text, onClick, modifier, filled, enabled, icon); added by today4. */
+    public static void button(String text, Function0 onClick, Modifier modifier, boolean filled, boolean enabled, ImageVector icon, Composer composer, int changed, int defaults) {
+        HelpText.textButton(text, onClick, modifier, filled, enabled, icon, composer, changed, defaults);
     }
 }

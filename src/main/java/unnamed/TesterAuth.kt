@@ -16,8 +16,8 @@ import unnamed.AppHelpers.Companion.runRequest
  */
 object TesterAuth {
 
-    private val prefs by lazy { AppHelpers.getSharedPrefs("tester_prefs") }
-    @JvmStatic fun getPrefs(): PreferencesHolder = prefs
+    private val store by lazy { AppHelpers.getSharedPrefs("tester_prefs") }
+    @JvmStatic fun getPrefs(): PreferencesHolder = store
     // The special ("VIP") code flag; isTester() below is the tester mode.
     @JvmField val ownerState = mutableStateOf(false)
     @get:JvmName("isOwnerCode") var isTester by ownerState
@@ -87,7 +87,7 @@ object TesterAuth {
         // A missing or non-boolean "tester" field counts as true.
         val tester = (json?.get("tester") as? JsonPrimitive)?.booleanOrNull ?: true
         isTester = !tester; testerActive = tester
-        val editor = prefs.edit()
+        val editor = store.edit()
         (editor.editor as SharedPreferences.Editor).putBoolean("active", tester)
         editor.save()
         DiagnosticsReporter.writeRecord("tester", if (tester) "Режим тестировщика включён" else "«Особый» код: VIP до 31.12.2026")

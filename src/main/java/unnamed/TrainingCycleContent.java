@@ -77,7 +77,7 @@ public abstract class TrainingCycleContent {
             if (rememberedValue == y40.a) {
                 // Preselect the first offered day, or today when the list is empty
                 LocalDate firstDay = (LocalDate) v00.i0(days);
-                rememberedValue = xi3.A(firstDay == null ? vj.P(LocalDate.Companion) : firstDay);
+                rememberedValue = xi3.A(firstDay == null ? DateMath.INSTANCE.today(LocalDate.Companion) : firstDay);
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState selectedDayState = (MutableState) rememberedValue;
@@ -98,7 +98,7 @@ public abstract class TrainingCycleContent {
         // together with bit 1 from i.
         int dirty = i | (composer.changedInstance(onOpenProfile) ? 4 : 2);
         if (ComposerCompat.shouldExecute(composer, dirty & 1, (dirty & 3) != 2)) {
-            Account account = (Account) vj.F().f().a;
+            Account account = (Account) AppContext.getRuntime().f().a;
             Dialogs.alertDialog(onOpenProfile, vj.V(88154472, new ComposeLambda(19, account, onOpenProfile), composer), null, vj.V(1689225578, new DialogButtonLambda(17, onOpenProfile), composer), null, UiHelpers.profileDialogTitle, vj.V(-204135059, new AccountDialogLambda(account, 2, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer, dirty & 0xe | 0x1b0c30, 16276);
         } else {
             composer.skipToGroupEnd();
@@ -134,7 +134,7 @@ public abstract class TrainingCycleContent {
                 if (rememberedValue2 == empty) {
                     // Cached through the same O()/j0 check, so the dismiss callback is one object
                     // across passes instead of a new one each time.
-                    rememberedValue2 = new FunctionRef(4, dialogVisible);
+                    rememberedValue2 = new ClearState(4, dialogVisible);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Dialogs.alertDialog((Function0) rememberedValue2, vj.V(-1922258455, new LogDayConfirmLambda(onLogDay, dialogVisible, 3), composer), null, vj.V(236825639, new HealthChatLambda(28, dialogVisible), composer), null, UiHelpers.logDayDialogTitle, UiHelpers.logDayDialogText, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
@@ -171,7 +171,7 @@ public abstract class TrainingCycleContent {
         int dirty = (composer.changedInstance(onLogPeriod) ? 2048 : 1024) | dirtyPartial;
         if (ComposerCompat.shouldExecute(composer, dirty & 1, (dirty & 0x493) != 1170)) {
             LocalDate.Companion dateCompanion = LocalDate.Companion;
-            LocalDate today = vj.P(dateCompanion);
+            LocalDate today = DateMath.INSTANCE.today(dateCompanion);
             UserProfile profile = details.profile;
             Object rememberedValue = composer.rememberedValue();
             Object empty = y40.a;
@@ -274,7 +274,7 @@ public abstract class TrainingCycleContent {
                             // start date in the future gives a negative count and never shows the
                             // notice. The test is strict: 90 days shows nothing, 91 shows the
                             // notice.
-                            long until = lastPeriodDate.g.until(today.g, ChronoUnit.DAYS);
+                            long until = lastPeriodDate.getValue$kotlinx_datetime().until(today.getValue$kotlinx_datetime(), ChronoUnit.DAYS);
                             // Day count is clamped to the int range before comparing
                             if ((until > 2147483647L ? Integer.MAX_VALUE
                                     : until < -2147483648L ? Integer.MIN_VALUE : (int) until) > 90L) {
@@ -371,7 +371,7 @@ public abstract class TrainingCycleContent {
                 ArrayList days = new ArrayList<>(w00.U(range, 10));
                 Iterator iterator = range.iterator();
                 while (((IntProgressionIterator) iterator).hasNext()) {
-                    days.add(vj.O(today, ((IntIterator) iterator).nextInt()));
+                    days.add(DateMath.INSTANCE.plusDays(today, ((IntIterator) iterator).nextInt()));
                 }
                 ArrayList selectableDays = new ArrayList<>();
                 int size = days.size();
@@ -389,7 +389,7 @@ public abstract class TrainingCycleContent {
                 }
                 Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == empty) {
-                    rememberedValue2 = new FunctionRef(2, dayPickerVisible);
+                    rememberedValue2 = new ClearState(2, dayPickerVisible);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Function0 onDismissPicker = (Function0) rememberedValue2;
@@ -411,7 +411,7 @@ public abstract class TrainingCycleContent {
             }
             // The footer requires both a demo account and DemoMode.isEnabled(). planTitle may be
             // null when the account has no plan.
-            Account account = (Account) vj.F().f().a;
+            Account account = (Account) AppContext.getRuntime().f().a;
             if (account.isTestAccount()) {
                 DemoMode demoMode = DemoMode.INSTANCE;
                 if (DemoMode.isEnabled()) {
@@ -454,7 +454,7 @@ public abstract class TrainingCycleContent {
         int dirty = i | (composer.changed(illness) ? 4 : 2) | (composer.changedInstance(onSave) ? 256 : 128);
         if (ComposerCompat.shouldExecute(composer, dirty & 1, (dirty & 0x93) != 146)) {
             LocalDate.Companion dateCompanion = LocalDate.Companion;
-            LocalDate today = vj.P(dateCompanion);
+            LocalDate today = DateMath.INSTANCE.today(dateCompanion);
             Object rememberedValue = composer.rememberedValue();
             Object empty = y40.a;
             if (rememberedValue == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
 import kotlin.math.MathKt;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -112,7 +113,7 @@ public abstract class TrainingReports {
             String key = seriesKey((ExerciseProgressRow) CollectionsKt.last(sets));
             int weighted = key.startsWith("W:") ? 1 : 0;
             WeightUnit weightType = ((ExerciseProgressRow) CollectionsKt.last(sets)).weightUnit;
-            showCard(group.trend.colorValue, ComposeUtils.rememberLambda(-117663672, new ContentLambda(17, group, sets), composer),
+            showCard(group.trend.colorValue, ComposeUtils.rememberLambda(-117663672, new ReportsContentLambda(17, group, sets), composer),
                     composer, 48);
 
             // Only sets measured the same way as the latest one are charted
@@ -137,7 +138,7 @@ public abstract class TrainingReports {
                 }
                 if (value != null) {
                     double doubleValue = value.doubleValue();
-                    points.add(new ChartPoint(DateFormatter.toLocalDate(set.time).date.toEpochDay(), doubleValue));
+                    points.add(new ChartPoint(DateFormatter.toLocalDate(set.time).toEpochDays(), doubleValue));
                 }
             }
             // One point per day, the later one wins
@@ -249,8 +250,8 @@ public abstract class TrainingReports {
                 iq0.s(rowKeyHash, composer, setKeyHash, composer);
                 zw1.G(setModifier, composer, rowModifier);
                 WeightUnit setWeightType = set.weightUnit;
-                DayStamp day = DateFormatter.toLocalDate(set.time);
-                DayFormatter formatter = DateFormatter.dayFormat;
+                LocalDate day = DateFormatter.toLocalDate(set.time);
+                DateFormatter formatter = DateFormatter.dayFormat;
                 DateFormatter.tableCell(formatter.format(day), 1.0F, false, composer, 390, 4);
                 Number weight = set.maxWeight;
                 String weightText;
@@ -601,7 +602,7 @@ public abstract class TrainingReports {
                     Number volume = computeVolume(set);
                     if (volume != null) {
                         double doubleValue = volume.doubleValue();
-                        Long day = DateFormatter.toLocalDate(set.time).date.toEpochDay();
+                        Long day = (long) DateFormatter.toLocalDate(set.time).toEpochDays();
                         Double value = doubleValue;
                         points.add(new Pair(day, value));
                     }
@@ -691,7 +692,7 @@ public abstract class TrainingReports {
                 for (ExerciseStat group : (List<ExerciseStat>) painGroups) {
                     ExerciseProgressRow latest = (ExerciseProgressRow) CollectionsKt.last(group.rows);
                     showCard(group.trend.colorValue,
-                            ComposeUtils.rememberLambda(-817097699, new ContentLambda(18, latest, group), composer),
+                            ComposeUtils.rememberLambda(-817097699, new ReportsContentLambda(18, latest, group), composer),
                             composer, 48);
                 }
                 composer.endReplaceGroup();

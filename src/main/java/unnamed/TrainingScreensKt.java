@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 import android.content.SharedPreferences;
 
 import java.util.List;
@@ -106,12 +107,12 @@ public abstract class TrainingScreensKt {
                     long completedAt = queueItem.activeMs;
                     // A completedAt of zero or less yields the bare "✓ выполнена" with no time
                     // suffix. A positive value appends " · " and the formatted time.
-                    strT = "✓ выполнена".concat(completedAt > 0L ? " · ".concat(DispatcherGroup.formatTime(completedAt)) : "");
+                    strT = "✓ выполнена".concat(completedAt > 0L ? " · ".concat(DispatcherGroup.formatDuration(completedAt)) : "");
                 }
             } else {
                 strT = "идёт";
             }
-            Modifier modifierY = PaddingModifier.padding(ColorPalette.clickable(sw2.a, false, null, onClick, 15), 0.0f, 10.0f, 1);
+            Modifier modifierY = tf3.X(ColorPalette.clickable(sw2.a, false, null, onClick, 15), 0.0f, 10.0f);
             MeasurePolicy s = q10.a(TodayLabels.columnArrangement, t5.t, rowScope, 0);
             // The compound key hash is read before the node opens and is written into it at 77.
             int iHashCode = Long.hashCode(rowScope.getCompoundKeyHash());
@@ -199,7 +200,7 @@ public abstract class TrainingScreensKt {
                     objO = ((KachDatabase) ac.current().second).getQnDao().profileFlow();
                     rowScope.updateRememberedValue(objO);
                 }
-                StateFlow xz = ProgressNotifier.collectFlow((SyncTask) objO, null, null, rowScope, 48, 2);
+                State xz = ProgressNotifier.collectFlow((Flow) objO, null, null, rowScope, 48, 2);
                 Object objO2 = rowScope.rememberedValue();
                 if (objO2 == composeHolder) {
                     PreferencesHolder kb1 = ac.preferences();
@@ -745,8 +746,8 @@ public abstract class TrainingScreensKt {
      * differently on devices set to other zones.
      */
     public static final String formatDate(long j) {
-        DateTimeHolder dateTime = DateTimeHolder.DEFAULT;
-        DateTimeHolder h = ZoneHolder.toInstant(j);
-        return AppContainer.toLocalDateTime(h, ClockProvider.systemDefault()).format(dateFormat);
+        kotlinx.datetime.Instant.Companion dateTime = kotlinx.datetime.Instant.Companion;
+        kotlinx.datetime.Instant h = dateTime.fromEpochMilliseconds(j);
+        return dateFormat.format(kotlinx.datetime.TimeZoneKt.toLocalDateTime(h, kotlinx.datetime.TimeZone.Companion.currentSystemDefault()));
     }
 }

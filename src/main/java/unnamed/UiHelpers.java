@@ -59,21 +59,4 @@ public final class UiHelpers {
         String number = hours % 1.0 == 0.0 ? String.valueOf((long) hours) : String.valueOf(hours).replace('.', ',');
         return number + " \u0447";
     }
-    /**
-     * The plan week's coming training dates (added by charts for ReportsScreens.PlanCalendar; the body is in neither
-     * build): each planned day paired with the first date from today on its weekday (from tomorrow on once today's
-     * workout is done).
-     */
-    public static java.util.List<kotlin.Pair> buildWeekEntries(java.util.List days, kotlinx.datetime.LocalDate today, boolean doneToday) {
-        java.util.ArrayList<kotlin.Pair> entries = new java.util.ArrayList<>();
-        for (Object item : days) {
-            app.plan.TrainingDay day = (app.plan.TrainingDay) item;
-            int shift = (day.weekday - today.getDayOfWeek().getValue() + 7) % 7;
-            if (shift == 0 && doneToday) {
-                shift = 7;
-            }
-            entries.add(new kotlin.Pair(DateMath.INSTANCE.plusDays(today, shift), day));
-        }
-        return entries;
-    }
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement.Horizontal;
-import androidx.compose.foundation.layout.Arrangement.Vertical;
-import kotlinx.datetime.Instant;
-import kotlinx.datetime.LocalDate;
-import kotlinx.datetime.TimeZone;
+import androidx.compose.foundation.layout.Arrangement;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.DayOfWeek;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
@@ -21,6 +21,7 @@ import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import kotlin.jvm.functions.Function3;
@@ -36,7 +37,10 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 
+import app.diary.HealthState;
+import app.health.BodyMeasurement;
 import ru.evnoza.app.core.KachDatabase;
 
 public abstract class WeightScreenKt {
@@ -68,14 +72,14 @@ public abstract class WeightScreenKt {
             State statusState = ComposeUtils.collectStateFlow(viewModel.healthStatus, composer);
             boolean permissionChanged = composer.changedInstance(viewModel);
             Object permissionAction = composer.rememberedValue();
-            EmptyMarker empty = y40.a;
+            Object empty = y40.a;
             // The callback is rebuilt whenever the view-model instance changes, so it never calls
             // a stale view model. Callbacks that capture only remembered state are built once.
             if (permissionChanged || permissionAction == empty) {
                 permissionAction = new WeightViewModelAction(viewModel, 1);
                 composer.updateRememberedValue(permissionAction);
             }
-            Function1 permissionRequest = Launchers.rememberPermissionRequest((Function0) permissionAction, composer);
+            Function1 permissionRequest = AppHelpers.readHealthData((Function0) permissionAction, composer);
             Object addDialogValue = composer.rememberedValue();
             if (addDialogValue == empty) {
                 // These flags and the selection are created once and survive recomposition. They
@@ -105,7 +109,7 @@ public abstract class WeightScreenKt {
             State fitdaysAccountState = ComposeUtils.collectStateFlow(viewModel.fitdaysAccount, composer);
             State fitdaysMessageState = ComposeUtils.collectStateFlow(viewModel.fitdaysMessage, composer);
             Modifier fillMaxSize = sw2.c;
-            Vertical top = EqualityKt.top;
+            Arrangement.Vertical top = EqualityKt.top;
             Horizontal start = t5.t;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -133,7 +137,7 @@ public abstract class WeightScreenKt {
             Vertical centerVertically = t5.r;
             Modifier modifier = EmptyModifier.INSTANCE;
             Modifier headerModifier = tf3.a0(modifier, 10.0F, 0.0F, 2.0F, 0.0F, 10);
-            Horizontal startArrangement = EqualityKt.start;
+            Arrangement.Horizontal startArrangement = EqualityKt.start;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -149,7 +153,7 @@ public abstract class WeightScreenKt {
             iq0.s(headerHash, composer, setKeyHash, composer);
             zw1.G(setModifier, composer, headerNodeModifier);
             ProvidableCompositionLocal typographyKey = hg3.a;
-            TextStyle title = ((TextStyle) composer.consume(typographyKey)).title;
+            TextStyle title = ((Typography) composer.consume(typographyKey)).getTitleLarge();
             if (!(1.0F > 0.0)) {
                 h51.d("invalid weight; must be greater than zero");
             }
@@ -189,10 +193,10 @@ public abstract class WeightScreenKt {
             zw1.G(setLocals, composer, contentLocals);
             iq0.s(contentHash, composer, setKeyHash, composer);
             zw1.G(setModifier, composer, contentNodeModifier);
-            // This branches on the enum ordinal, not the constant, so reordering HealthStatus
+            // This branches on the enum ordinal, not the constant, so reordering HealthState
             // changes which message appears. Only ordinals 2, 3, 4 and 7 get content; every other
             // status renders an empty group.
-            int status = ((HealthStatus) statusState.getValue()).ordinal();
+            int status = ((HealthState) statusState.getValue()).ordinal();
             if (status != 2) {
                 if (status != 3) {
                     if (status != 4) {
@@ -201,9 +205,9 @@ public abstract class WeightScreenKt {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1092424454);
-                            TextStyle caption = ((TextStyle) composer.consume(typographyKey)).caption;
+                            TextStyle caption = ((Typography) composer.consume(typographyKey)).getBodySmall();
                             y83.b("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043f\u0440\u043e\u0447\u0438\u0442\u0430\u0442\u044c \u0434\u0430\u043d\u043d\u044b\u0435.",
-                                    null, ((ColorPalette) composer.consume(i10.a)).error, 0L, null,
+                                    null, ComposeBridge.schemeColor(composer.consume(i10.a), 22), 0L, null,
                                     0L, null, null, 0L, 0, false, 0, 0, caption, composer, 6, 0, 131066);
                             composer.endReplaceGroup();
                         }
@@ -268,7 +272,7 @@ public abstract class WeightScreenKt {
                 zw1.G(setLocals, composer, accountLocals);
                 iq0.s(accountHash, composer, setKeyHash, composer);
                 zw1.G(setModifier, composer, accountModifier);
-                String accountText = TextJoin.concat2("Fitdays: ", (String) fitdaysAccountState.getValue());
+                String accountText = StringHelpers.concat("Fitdays: ", (String) fitdaysAccountState.getValue());
                 if (!(1.0F > 0.0)) {
                     h51.d("invalid weight; must be greater than zero");
                 }
@@ -291,8 +295,8 @@ public abstract class WeightScreenKt {
                 } else {
                     composer.startReplaceGroup(1093586830);
                     String messageText = "Fitdays: ".concat(fitdaysMessage);
-                    TextStyle caption = ((TextStyle) composer.consume(typographyKey)).caption;
-                    y83.b(messageText, null, ((ColorPalette) composer.consume(i10.a)).error,
+                    TextStyle caption = ((Typography) composer.consume(typographyKey)).getBodySmall();
+                    y83.b(messageText, null, ComposeBridge.schemeColor(composer.consume(i10.a), 22),
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 }
@@ -300,7 +304,7 @@ public abstract class WeightScreenKt {
             }
             composer.endNode();
             UserProfile profile = (UserProfile) FlowFactory.collectFlow(
-                    ((KachDatabase) AppHelpers.app().container().database).profileDao().observeProfile(), composer)
+                    ((KachDatabase) AppContext.current().getDatabase()).getEnumConverter().observeProfile(), composer)
                     .getValue();
             Iterable weights = (List) weightsState.getValue();
             Double latestWeight;
@@ -317,8 +321,8 @@ public abstract class WeightScreenKt {
                         break;
                     }
                     found = iterator.next();
-                } while (!(((Measurement) found).weightKg > 0.0));
-                Measurement withWeight = (Measurement) found;
+                } while (!(((BodyMeasurement) found).weightKg > 0.0));
+                BodyMeasurement withWeight = (BodyMeasurement) found;
                 if (withWeight != null) {
                     latestWeight = withWeight.weightKg;
                 } else {
@@ -327,11 +331,11 @@ public abstract class WeightScreenKt {
             } else {
                 latestWeight = null;
             }
-            SummaryViews.profileSummary(new ProfileSummary(profile != null ? profile.birthDate : null,
-                    profile != null ? profile.age() : null, latestWeight, profile != null ? profile.heightCm : null,
-                    profile != null ? profile.goal : null, profile != null ? profile.sex : null,
-                    profile != null && profile.pregnant, profile != null && profile.breastfeeding,
-                    profile != null && profile.athlete),
+            SummaryViews.profileSummary(new ProfileData(profile != null ? profile.getSex() : null,
+                    profile != null ? profile.getAge() : null, latestWeight, profile != null ? profile.heightCm : null,
+                    profile != null ? profile.weightGoal : null, profile != null ? profile.getProgram() : null,
+                    profile != null && profile.bloodPressureMeds, profile != null && profile.kidneyDisease,
+                    profile != null && profile.osteoporosis),
                     tf3.X(modifier, 8.0F, 4.0F), composer, 48);
             // A non-empty list shows the lazy column, and an empty list shows a hint instead. The
             // list content is rebuilt only when the list instance changes.
@@ -379,7 +383,7 @@ public abstract class WeightScreenKt {
                     saveEntry = new ArgsLambda(2, viewModel, showAddDialog);
                     composer.updateRememberedValue(saveEntry);
                 }
-                WeightEntrySheet(onDismiss, (PairCallback) saveEntry, composer, 6);
+                WeightEntrySheet(onDismiss, (Function2) saveEntry, composer, 6);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-898174581);
@@ -397,7 +401,7 @@ public abstract class WeightScreenKt {
                 boolean linkChanged = composer.changedInstance(viewModel);
                 Object linkAccount = composer.rememberedValue();
                 if (linkChanged || linkAccount == empty) {
-                    linkAccount = new PairArgsLambda(3, viewModel, showLinkDialog);
+                    linkAccount = new ComposableLambda2(3, viewModel, showLinkDialog);
                     composer.updateRememberedValue(linkAccount);
                 }
                 Function3 onLink = (Function3) linkAccount;
@@ -432,7 +436,7 @@ public abstract class WeightScreenKt {
             composer.endReplaceGroup();
             // A non-null selection opens the details dialog, and the dismiss action clears the
             // selection.
-            Measurement selected = (Measurement) selectedMeasurement.getValue();
+            BodyMeasurement selected = (BodyMeasurement) selectedMeasurement.getValue();
             if (selected == null) {
                 composer.startReplaceGroup(-897696965);
                 composer.endReplaceGroup();
@@ -445,7 +449,7 @@ public abstract class WeightScreenKt {
                 }
                 Dialogs.alertDialog((Function0) closeDetails,
                         vj.V(772037764,
-                                new DialogButtonLambda(7, selectedMeasurement, viewModel, selected), composer),
+                                new DeleteButtonLambda(7, selectedMeasurement, viewModel, selected), composer),
                         null,
                         vj.V(160768706, new DismissButtonLambda(6, selectedMeasurement),
                                 composer),
@@ -492,7 +496,7 @@ public abstract class WeightScreenKt {
         }
     }
 
-    public static final void BodyCompositionDetails(Measurement latest, Composer composer, int changed) {
+    public static final void BodyCompositionDetails(BodyMeasurement latest, Composer composer, int changed) {
         composer.startRestartGroup(1117001735);
         int dirty = (composer.changed(latest) ? 4 : 2) | changed;
         if (ComposerCompat.shouldExecute(composer, dirty & 1, (dirty & 3) != 2)) {
@@ -504,7 +508,7 @@ public abstract class WeightScreenKt {
             // / 1.76² = 70 / 3.0976 ≈ 22.6, shown as "22,6".
             double heightM = heightCm / 100.0;
             LabeledValue(bmiLabel, formatOneDecimal(weightKg / (heightM * heightM)), composer, 0);
-            Number fatPercent = latest.fatPercent;
+            Number fatPercent = latest.fatPct;
             // Each optional metric opens a group under a distinct key in both branches, and the
             // shared endGroup after it closes whichever branch ran. Adding a branch means keeping
             // that pairing.
@@ -524,7 +528,7 @@ public abstract class WeightScreenKt {
                         formatOneDecimal(visceralFat.doubleValue()), composer, 6);
             }
             composer.endReplaceGroup();
-            Number subcutaneousFat = latest.subcutaneousFatPercent;
+            Number subcutaneousFat = latest.subcutFatPct;
             if (subcutaneousFat == null) {
                 composer.startReplaceGroup(-807648788);
             } else {
@@ -533,7 +537,7 @@ public abstract class WeightScreenKt {
                         formatOneDecimal(subcutaneousFat.doubleValue()).concat(" %"), composer, 6);
             }
             composer.endReplaceGroup();
-            Number proteinPercent = latest.proteinPercent;
+            Number proteinPercent = latest.proteinPct;
             if (proteinPercent == null) {
                 composer.startReplaceGroup(-807583595);
             } else {
@@ -544,7 +548,7 @@ public abstract class WeightScreenKt {
                         6);
             }
             composer.endReplaceGroup();
-            Number musclePercent = latest.musclePercent;
+            Number musclePercent = latest.musclePct;
             if (musclePercent == null) {
                 composer.startReplaceGroup(-807497291);
             } else {
@@ -555,7 +559,7 @@ public abstract class WeightScreenKt {
                         6);
             }
             composer.endReplaceGroup();
-            Number skeletalMusclePercent = latest.skeletalMusclePercent;
+            Number skeletalMusclePercent = latest.skeletalMusclePct;
             if (skeletalMusclePercent == null) {
                 composer.startReplaceGroup(-807402741);
             } else {
@@ -566,7 +570,7 @@ public abstract class WeightScreenKt {
                         6);
             }
             composer.endReplaceGroup();
-            Number leanMass = latest.leanMassKg;
+            Number leanMass = latest.leanKg;
             if (leanMass == null) {
                 composer.startReplaceGroup(-807310671);
             } else {
@@ -594,7 +598,7 @@ public abstract class WeightScreenKt {
                 LabeledValue("\u041a\u043e\u0441\u0442\u0438", formatKilograms(bone.doubleValue()), composer, 6);
             }
             composer.endReplaceGroup();
-            Number bmr = latest.bmr;
+            Number bmr = latest.bmrKcal;
             if (bmr == null) {
                 composer.startReplaceGroup(-807126128);
             } else {
@@ -628,7 +632,7 @@ public abstract class WeightScreenKt {
                 | (composer.changedInstance(onUnlink) ? 2048 : 1024);
         if (ComposerCompat.shouldExecute(composer, dirty & 1, (dirty & 0x493) != 1170)) {
             Object accountValue = composer.rememberedValue();
-            EmptyMarker empty = y40.a;
+            Object empty = y40.a;
             if (accountValue == empty) {
                 // The field is seeded from the initial text only on first composition. Later
                 // changes to initialText do not reset what the user has typed while the dialog
@@ -661,7 +665,7 @@ public abstract class WeightScreenKt {
                             new ConfirmButtonLambda(onConfirm, loading, account, password, error), composer),
                     null,
                     vj.V(1647908581,
-                            new DialogButtonLambda(initialText, onUnlink, onDismiss, 8), composer),
+                            new UnlinkButtonLambda(initialText, onUnlink, onDismiss, 8), composer),
                     null, ScreenParts.LINK_TITLE,
                     vj.V(1031678658,
                             new StateArgsLambda(account, password, loading, error), composer),
@@ -702,7 +706,7 @@ public abstract class WeightScreenKt {
                 actualModifier = EmptyModifier.INSTANCE;
             }
             y83.b(text, actualModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((TextStyle) composer.consume(hg3.a)).caption, composer, dirty & 0x7e,
+                    ((Typography) composer.consume(hg3.a)).getBodySmall(), composer, dirty & 0x7e,
                     0, 131068);
         } else {
             composer.skipToGroupEnd();
@@ -713,13 +717,13 @@ public abstract class WeightScreenKt {
         }
     }
 
-    public static final void MeasurementRow(Measurement measurement, Function0 onDelete, Composer composer,
+    public static final void MeasurementRow(BodyMeasurement measurement, Function0 onDelete, Composer composer,
             int changed) {
         composer.startRestartGroup(-2076826501);
         int dirty = changed | (composer.changed(measurement) ? 4 : 2) | (composer.changedInstance(onDelete) ? 32 : 16);
         if (ComposerCompat.shouldExecute(composer, dirty & 1, (dirty & 0x13) != 18)) {
             Object expandedValue = composer.rememberedValue();
-            EmptyMarker empty = y40.a;
+            Object empty = y40.a;
             if (expandedValue == empty) {
                 expandedValue = FlowFactory.createState(Boolean.FALSE);
                 composer.updateRememberedValue(expandedValue);
@@ -760,7 +764,7 @@ public abstract class WeightScreenKt {
             Function2 setModifier = t5.G;
             zw1.G(setModifier, composer, rowNodeModifier);
             LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
-            Vertical top = EqualityKt.top;
+            Arrangement.Vertical top = EqualityKt.top;
             Horizontal start = t5.t;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -776,21 +780,21 @@ public abstract class WeightScreenKt {
             zw1.G(setLocals, composer, columnLocals);
             iq0.s(columnHash, composer, setKeyHash, composer);
             zw1.G(setModifier, composer, columnModifier);
-            long timestamp = measurement.timestamp;
-            String externalId = measurement.externalId;
-            String sourceId = measurement.sourceId;
+            long timestamp = measurement.time;
+            String externalId = measurement.fdId;
+            String sourceId = measurement.hcId;
             double weightKg = measurement.weightKg;
             // без идентификаторов источника замер введён вручную
             String dateLine = formatDate(timestamp).concat(
                     sourceId == null && externalId == null ? " \u00b7 \u0432\u0440\u0443\u0447\u043d\u0443\u044e" : "");
             ProvidableCompositionLocal typographyKey = hg3.a;
-            TextStyle caption = ((TextStyle) composer.consume(typographyKey)).caption;
+            TextStyle caption = ((Typography) composer.consume(typographyKey)).getBodySmall();
             y83.b(dateLine, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0,
                     131070);
             String weightText = formatKilograms(weightKg);
             double heightM = heightCm / 100.0;
             String bmiText = formatOneDecimal(weightKg / (heightM * heightM));
-            Number fatPercent = measurement.fatPercent;
+            Number fatPercent = measurement.fatPct;
             String fatText = fatPercent != null
                     ? StringFormat.concat3(" \u00b7 \u0436\u0438\u0440 ", formatOneDecimal(fatPercent.doubleValue()), " %")
                     : "";
@@ -800,7 +804,7 @@ public abstract class WeightScreenKt {
                             ? " \u00b7 \u0432\u0438\u0441\u0446. ".concat(formatOneDecimal(visceralFat.doubleValue()))
                             : ""),
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((TextStyle) composer.consume(typographyKey)).body, composer, 0, 0, 131070);
+                    ((Typography) composer.consume(typographyKey)).getBodyLarge(), composer, 0, 0, 131070);
             composer.endNode();
             // Only manual entries, with neither a source id nor an external id, get a delete
             // button. Imported measurements cannot be deleted from the row.
@@ -812,8 +816,8 @@ public abstract class WeightScreenKt {
                 composer.startReplaceGroup(1937414755);
             }
             composer.endReplaceGroup();
-            t21.a(((Boolean) expanded.getValue()).booleanValue() ? ComposeUtils.expandLessIcon()
-                    : ButtonBox.expandMoreIcon(), null, null, 0L, composer, 48, 12);
+            t21.a(((Boolean) expanded.getValue()).booleanValue() ? ColorValues.expandLessIcon()
+                    : ColorValues.expandIcon(), null, null, 0L, composer, 48, 12);
             composer.endNode();
             if ((Boolean) expanded.getValue()) {
                 composer.startReplaceGroup(-1733230033);
@@ -852,12 +856,12 @@ public abstract class WeightScreenKt {
         }
     }
 
-    public static final void ComparisonRow(Measurement curr, Measurement prev, Composer composer, int changed) {
+    public static final void ComparisonRow(BodyMeasurement curr, BodyMeasurement prev, Composer composer, int changed) {
         composer.startRestartGroup(1911186152);
         int dirty = (composer.changed(curr) ? 4 : 2) | changed | (composer.changed(prev) ? 32 : 16);
         if (ComposerCompat.shouldExecute(composer, dirty & 1, (dirty & 0x13) != 18)) {
             ButtonBox.card(sw2.a, null, null, null,
-                    vj.V(1930928602, new PairArgsLambda(2, curr, prev), composer),
+                    vj.V(1930928602, new ComposableLambda2(2, curr, prev), composer),
                     composer, 196614, 30);
         } else {
             composer.skipToGroupEnd();
@@ -868,13 +872,13 @@ public abstract class WeightScreenKt {
         }
     }
 
-    public static final void WeightEntrySheet(Function0 onDismiss, PairCallback onSave, Composer composer,
+    public static final void WeightEntrySheet(Function0 onDismiss, Function2 onSave, Composer composer,
             int changed) {
         composer.startRestartGroup(1719966419);
         int dirty = changed | (composer.changedInstance(onSave) ? 32 : 16);
         if (ComposerCompat.shouldExecute(composer, dirty & 1, (dirty & 0x13) != 18)) {
             Object weightValue = composer.rememberedValue();
-            EmptyMarker empty = y40.a;
+            Object empty = y40.a;
             if (weightValue == empty) {
                 weightValue = FlowFactory.createState("");
                 composer.updateRememberedValue(weightValue);
@@ -888,8 +892,8 @@ public abstract class WeightScreenKt {
             MutableState bodyFatText = (MutableState) fatValue;
             // A comma is turned into a dot first, so "72,5" parses the same as "72.5". Anything
             // that does not parse gives null.
-            Double weight = NumberParsing.toDoubleOrNull(
-                    StringReplace.replaceChar((String) weightText.getValue(), ',', '.'));
+            Double weight = NumberParser.S(
+                    NumberParser.replace((String) weightText.getValue(), ',', '.'));
             // вес принимается только в пределах 20–300
             if (weight != null) {
                 double weightKg = weight.doubleValue();
@@ -906,7 +910,7 @@ public abstract class WeightScreenKt {
             Dialogs.alertDialog(onDismiss,
                     vj.V(-1820407925, new EntryConfirmLambda(weight, onSave, bodyFatText),
                             composer),
-                    null, vj.V(77088841, new ActionLambda(4, onDismiss), composer), null,
+                    null, vj.V(77088841, new CancelButtonLambda(4, onDismiss), composer), null,
                     ScreenParts.ENTRY_TITLE,
                     vj.V(775850342, new StatePairLambda(4, weightText, bodyFatText),
                             composer),
@@ -942,12 +946,12 @@ public abstract class WeightScreenKt {
             zw1.A(composer);
             zw1.G(t5.G, composer, nodeModifier);
             ProvidableCompositionLocal typographyKey = hg3.a;
-            TextStyle detail = ((TextStyle) composer.consume(typographyKey)).detail;
+            TextStyle detail = ((Typography) composer.consume(typographyKey)).getBodyMedium();
             // The label takes the free width, so values line up at the row's end.
             y83.b(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     detail, composer, dirty & 0xe, 0, 131068);
             y83.b(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((TextStyle) composer.consume(typographyKey)).detail, composer, dirty >> 3 & 0xe, 0, 131070);
+                    ((Typography) composer.consume(typographyKey)).getBodyMedium(), composer, dirty >> 3 & 0xe, 0, 131070);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -965,18 +969,18 @@ public abstract class WeightScreenKt {
         InsightsRestartLambda restart;
         if (ComposerCompat.shouldExecute(composer, dirty & 1, (dirty & 3) != 2)) {
             State profileState = FlowFactory.collectFlow(
-                    ((KachDatabase) AppHelpers.app().container().database).profileDao().observeProfile(), composer);
+                    ((KachDatabase) AppContext.current().getDatabase()).getEnumConverter().observeProfile(), composer);
             // The zone is read once so that measurement dates, today and the current time are all
             // computed in the same zone.
-            TimeZone zone = ZoneInfos.systemDefault();
-            LocalDate today = AppHelpers.todayIn(LocalDate.Companion, zone);
-            LocalDate todayValue = today.value;
+            ZoneId zone = ZoneId.systemDefault();
+            LocalDate today = LocalDate.now(zone);
+            LocalDate todayValue = today;
             // The list is presized to the input size, or to 10 when the size is not known.
-            int capacity = IterableUtils.sizeOrDefault(weights, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(weights, 10);
             ArrayList points = new ArrayList<>(capacity);
-            for (Measurement measurement : (List<Measurement>) weights) {
-                LocalDate date = AppHelpers.toDateTime(Moments.ofEpochMillis(measurement.timestamp), zone).dateTime
-                        .date();
+            for (BodyMeasurement measurement : (List<BodyMeasurement>) weights) {
+                LocalDate date = Instant.ofEpochMilli(measurement.time).atZone(zone)
+                        .toLocalDate();
                 double weightKg = measurement.weightKg;
                 points.add(new DatedWeight(date, weightKg));
             }
@@ -988,18 +992,18 @@ public abstract class WeightScreenKt {
                 insights = EmptyList.INSTANCE;
             } else {
                 // The sort decides which three points count as current, through takeLast.
-                List sorted = ListUtils.sortedWith(points, new SelectorComparator(27));
-                Iterable lastThree = ListUtils.takeLast(3, sorted);
-                int lastCapacity = IterableUtils.sizeOrDefault(lastThree, 10);
+                List sorted = CollectionsKtHelper.sortedWith(points, new SelectorComparator(27));
+                Iterable lastThree = CollectionsKt.takeLast(sorted, 3);
+                int lastCapacity = CollectionsKt.collectionSizeOrDefault(lastThree, 10);
                 ArrayList lastWeights = new ArrayList<>(lastCapacity);
                 for (DatedWeight point : (Iterable<DatedWeight>) lastThree) {
                     lastWeights.add(Double.valueOf(point.weightKg));
                 }
                 // средний вес по трём последним замерам
-                double currentAverage = ListUtils.average(lastWeights);
+                double currentAverage = CollectionsKtHelper.average(lastWeights);
                 Integer age;
                 if (profile != null) {
-                    age = profile.age();
+                    age = profile.getAge();
                 } else {
                     age = null;
                 }
@@ -1008,7 +1012,7 @@ public abstract class WeightScreenKt {
                 boolean over50 = age != null && age.intValue() >= 50;
                 WeightGoal goal;
                 if (profile != null) {
-                    goal = profile.goal;
+                    goal = profile.weightGoal;
                 } else {
                     goal = null;
                 }
@@ -1052,9 +1056,9 @@ public abstract class WeightScreenKt {
                             // days. Example: a slope of 0.02 kg a day at an average of 70 kg gives
                             // 0.02 × 30 / 70 × 100 ≈ 0.86%.
                             double monthlyGain = slope.doubleValue() * 30.0 / currentAverage * 100.0;
-                            ActivityLevel level;
+                            ExperienceLevel level;
                             if (profile != null) {
-                                level = profile.activityLevel;
+                                level = profile.level;
                             } else {
                                 level = null;
                             }
@@ -1065,7 +1069,7 @@ public abstract class WeightScreenKt {
                             if (level == null) {
                                 levelCase = -1;
                             } else {
-                                levelCase = InsightSwitchMaps.$SwitchMap$unnamed$ActivityLevel[level.ordinal()];
+                                levelCase = InsightSwitchMaps.$SwitchMap$unnamed$ExperienceLevel[level.ordinal()];
                             }
                             double limit;
                             if (levelCase != 1) {
@@ -1097,7 +1101,7 @@ public abstract class WeightScreenKt {
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         LocalDate date = ((DatedWeight) next).date;
-                        long until = date.value.until(todayValue, ChronoUnit.DAYS);
+                        long until = date.until(todayValue, ChronoUnit.DAYS);
                         // The day count is clamped into int range before it is compared. Dates
                         // after today give negative counts, so they fall outside the 180–365
                         // window.
@@ -1111,13 +1115,13 @@ public abstract class WeightScreenKt {
                     if (!older.isEmpty()) {
                         // This takes the first three in the sorted order, not in input order, so
                         // the comparator decides which older points form the past average.
-                        Iterable firstThree = ListUtils.take(older, 3);
-                        int olderCapacity = IterableUtils.sizeOrDefault(firstThree, 10);
+                        Iterable firstThree = CollectionsKtHelper.take(older, 3);
+                        int olderCapacity = CollectionsKt.collectionSizeOrDefault(firstThree, 10);
                         ArrayList olderWeights = new ArrayList<>(olderCapacity);
                         for (DatedWeight point : (Iterable<DatedWeight>) firstThree) {
                             olderWeights.add(Double.valueOf(point.weightKg));
                         }
-                        double pastAverage = ListUtils.average(olderWeights);
+                        double pastAverage = CollectionsKtHelper.average(olderWeights);
                         // This is the percentage drop from the older average to the current one.
                         // Example: 80 kg earlier and 75 kg now gives (80 − 75) / 80 × 100 = 6.25,
                         // which reaches the 5% threshold. A gain gives a negative value and never
@@ -1154,24 +1158,24 @@ public abstract class WeightScreenKt {
             UserProfile dayProfile = (UserProfile) profileState.getValue();
             Integer weighDay;
             if (dayProfile != null) {
-                weighDay = dayProfile.weighDay;
+                weighDay = dayProfile.weighWeekday;
             } else {
                 weighDay = null;
             }
             UserProfile timeProfile = (UserProfile) profileState.getValue();
-            String reminderTime = timeProfile != null ? timeProfile.reminderTime : null;
-            ClockTime reminderAt = TimeParsing.parseOrNull(reminderTime);
+            String reminderTime = timeProfile != null ? timeProfile.weighTime : null;
+            LocalTime reminderAt = parseTimeOrNull(reminderTime);
             // The current time is taken in the same zone as today, so the reminder comparison
             // matches the calendar day used above.
-            LocalTime now = Launchers.toLocalDateTime(Dialogs.now(), zone).value.toLocalTime();
+            LocalTime now = LocalTime.now(zone);
             // пора ли взвеситься: после времени напоминания и с учётом выбранного расписания
             boolean weighInDue;
             // A missing or unparsable reminder time counts as already passed. Before the reminder
             // time, nothing is due regardless of history.
-            if (reminderAt == null || now.compareTo(reminderAt.value) >= 0) {
+            if (reminderAt == null || now.compareTo(reminderAt) >= 0) {
                 if (latest != null) {
                     if (weighDaily) {
-                        weighInDue = AppHelpers.isBefore(latest, today);
+                        weighInDue = latest.isBefore(today);
                     } else if (weighDay != null) {
                         // The number of days back to the most recent chosen weekday is (ISO day of
                         // today − (ordinal + 1) + 7) mod 7. The +1 assumes WeekDay is declared
@@ -1180,14 +1184,14 @@ public abstract class WeightScreenKt {
                         // 7) % 7 = 2, and a weigh-in is due if the latest one is older than two
                         // days ago. On the weigh day itself the offset is 0, so it is due unless
                         // the user has already weighed today.
-                        WeekDay day = WeekDays.fromNumber(weighDay);
-                        weighInDue = AppHelpers.isBefore(latest, AppHelpers.minusDays(today,
-                                (AppHelpers.isoDayNumber(today.dayOfWeek()) - (day.ordinal() + 1) + 7) % 7));
+                        DayOfWeek day = DayOfWeek.of(weighDay);
+                        weighInDue = latest.isBefore(today.minusDays(
+                                (today.getDayOfWeek().getValue() - (day.ordinal() + 1) + 7) % 7));
                     } else {
                         // Without a daily or weekly schedule, a weigh-in becomes due once the
                         // latest point is 7 or more days old. A future-dated latest point gives a
                         // negative count and is never due.
-                        long until = latest.value.until(todayValue, ChronoUnit.DAYS);
+                        long until = latest.until(todayValue, ChronoUnit.DAYS);
                         if ((until > 2147483647L ? Integer.MAX_VALUE
                                 : until < -2147483648L ? Integer.MIN_VALUE : (int) until) < 7L) {
                             weighInDue = false;
@@ -1205,7 +1209,7 @@ public abstract class WeightScreenKt {
             UserProfile settings = (UserProfile) profileState.getValue();
             // Insights are hidden only when a profile exists and explicitly disables them. A
             // missing profile keeps them on.
-            if (settings != null && !settings.insightsEnabled) {
+            if (settings != null && !settings.askWeight) {
                 // Each early return still closes the restart group and registers a restart block,
                 // so the start at the top of the method is always matched.
                 scope = composer.endRestartGroup();
@@ -1245,8 +1249,8 @@ public abstract class WeightScreenKt {
      * The date is shown in the system default zone using the "d MMM yyyy, HH:mm" pattern.
      */
     public static final String formatDate(long epochMillis) {
-        Instant moment = Moments.ofEpochMillis(epochMillis);
-        return AppHelpers.toDateTime(moment, ZoneInfos.systemDefault()).format(dateTimeFormat);
+        Instant moment = Instant.ofEpochMilli(epochMillis);
+        return dateTimeFormat.format(moment.atZone(ZoneId.systemDefault()).toLocalDateTime());
     }
 
     public static final String formatKilograms(double value) {
@@ -1257,13 +1261,13 @@ public abstract class WeightScreenKt {
         Object[] args = {value};
         // The decimal point is forced to a comma. Example: 72.46 becomes "72,5" and 22.598 becomes
         // "22,6".
-        String text = AppHelpers.format(Locales.DEFAULT, "%.1f", args).replace('.', ',');
+        String text = String.format(Locale.getDefault(), "%.1f", args).replace('.', ',');
         return text;
     }
 
     public static final int loadHeightCm(Composer composer) {
         UserProfile profile = (UserProfile) FlowFactory.collectFlow(
-                ((KachDatabase) AppHelpers.app().container().database).profileDao().observeProfile(), composer)
+                ((KachDatabase) AppContext.current().getDatabase()).getEnumConverter().observeProfile(), composer)
                 .getValue();
         if (profile != null) {
             Integer heightCm = profile.heightCm;
@@ -1274,5 +1278,17 @@ public abstract class WeightScreenKt {
         // 176 cm is the fallback when there is no profile or no height, so BMI always has a
         // divisor.
         return 176;
+    }
+
+    /** The weigh-in reminder time ("HH:mm"), or null when unset or unreadable. */
+    private static LocalTime parseTimeOrNull(String text) {
+        if (text == null) {
+            return null;
+        }
+        try {
+            return LocalTime.parse(text);
+        } catch (java.time.format.DateTimeParseException e) {
+            return null;
+        }
     }
 }

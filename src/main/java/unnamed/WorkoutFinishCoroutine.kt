@@ -1,10 +1,10 @@
 package unnamed
 
 // Завершает сессию, запрашивает синхронизацию и отмечает событие.
-internal suspend fun finishWorkoutSession(profile: WorkoutSessionViewModel, options: () -> Unit): Unit {
+internal suspend fun finishWorkoutSession(profile: RedFlagRepository, options: () -> Unit): Unit {
     // The order is fixed: finish the session, request sync, record diagnostics and usage, then
     // call options().
-    profile.trainingDayStore.finishSession(profile.sessionId, null)
+    profile.dao.completeSession(profile.sessionId, null)
     SyncEngine.requestSync()
     DiagnosticsReporter.writeRecord("workout", "Тренировка завершена (сессия " + profile.sessionId + ")")
     UsageReporter.track("workout_finish")
@@ -12,8 +12,8 @@ internal suspend fun finishWorkoutSession(profile: WorkoutSessionViewModel, opti
 }
 
 // Правит сессию, затем запрашивает синхронизацию.
-internal suspend fun finishWorkoutAndReport(profile: WorkoutSessionViewModel, options: () -> Unit): Unit {
-    profile.trainingDayStore.updateSession(profile.sessionId, SessionEdit(6))
+internal suspend fun finishWorkoutAndReport(profile: RedFlagRepository, options: () -> Unit): Unit {
+    profile.dao.updateSession(profile.sessionId, CooldownReducer(6))
     // Sync is requested only after updateSession returns.
     SyncEngine.requestSync()
     options()

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlinx.datetime.LocalDate;
+
+/** Stands for the kotlinx.datetime LocalDate parse facade: a(LocalDate.Companion, text) = LocalDate.parse(text) in ISO form. */
+public final class qk1 {
+    private qk1() {
+    }
+
+    public static LocalDate a(LocalDate.Companion companion, String text) {
+        return LocalDate.Companion.parse(text, LocalDate.Formats.INSTANCE.getISO());
+    }
+}
