@@ -56,7 +56,8 @@ public final class ButtonBox {
     /** material3 Card(modifier, shape, colors, elevation, content); mask bit 1 = modifier default. */
     public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object content,
             Composer composer, int changed, int mask) {
-        UiScreensBridge.card((mask & 1) != 0 || modifier == null ? Modifier.Companion : modifier, content, composer, 0);
+        UiScreensBridge.card((mask & 1) != 0 || modifier == null ? Modifier.Companion : modifier,
+                (mask & 4) != 0 ? null : colors, content, composer, 0);
     }
 
     /** kotlinx.coroutines.flow stateIn(scope, started, initialValue) (merged into this holder by R8). */

@@ -72,6 +72,10 @@ public final class HashUtils {
         return (hash + Integer.hashCode(value)) * factor;
     }
 
+    public static int mixList(java.util.List value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
     public static void appendFields(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
     }

@@ -8,4 +8,14 @@ public final class StringFormat {
     public static String concat3(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** text + number (added by today4). */
+    public static String withNumber(String text, int number) {
+        return text + number;
+    }
+
+    /** builder + a + b as a string (added by today4). */
+    public static String appendAll(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
 }

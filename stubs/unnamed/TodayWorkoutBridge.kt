@@ -54,3 +54,12 @@ fun todayKeyboardOptions(keyboardType: Int): KeyboardOptions = KeyboardOptions(
 fun todayCardColors(containerColor: Long, contentColor: Long = 0L): CardColors =
     if (contentColor == 0L) CardDefaults.cardColors(containerColor = color(containerColor), contentColor = contentColorFor(color(containerColor)))
     else CardDefaults.cardColors(containerColor = color(containerColor), contentColor = color(contentColor))
+
+/** Cards.clickableCard: material3 Card(onClick, modifier, colors, content) (today4). */
+@Composable
+fun todayClickableCard(onClick: () -> Unit, modifier: Modifier, colors: CardColors?, content: Any) {
+    @Suppress("UNCHECKED_CAST")
+    val body = content as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit
+    if (colors == null) androidx.compose.material3.Card(onClick = onClick, modifier = modifier, content = body)
+    else androidx.compose.material3.Card(onClick = onClick, modifier = modifier, colors = colors, content = body)
+}

@@ -155,6 +155,14 @@ fun card(modifier: Modifier, content: Any) {
     Card(modifier, content = content as @Composable androidx.compose.foundation.layout.ColumnScope.() -> kotlin.Unit)
 }
 
+/** material3 Card with the caller's CardColors (null = CardDefaults.cardColors()). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun card(modifier: Modifier, colors: Any?, content: Any) {
+    Card(modifier, colors = colors as? androidx.compose.material3.CardColors ?: androidx.compose.material3.CardDefaults.cardColors(),
+        content = content as @Composable androidx.compose.foundation.layout.ColumnScope.() -> kotlin.Unit)
+}
+
 /** Modifier.heightIn(min.dp, max.dp); NaN = unspecified. */
 fun heightIn(modifier: Modifier, min: Float, max: Float): Modifier = modifier.then(
     Modifier.heightIn(if (min.isNaN()) androidx.compose.ui.unit.Dp.Unspecified else min.dp,

@@ -33,8 +33,9 @@ public final class iq0 {
         return new StringBuilder(concat(parts));
     }
 
-    public static String p(Object... parts) {
-        return concat(parts);
+    /** Returns the builder itself: its only caller (TrainingCycleContent's demo footer) appends to it (today4). */
+    public static StringBuilder p(Object... parts) {
+        return new StringBuilder(concat(parts));
     }
 
     public static String y(Object... parts) {

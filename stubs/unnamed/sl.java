@@ -28,4 +28,9 @@ public final class sl {
     public static CardColors cardColors(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
         return TodayWorkoutBridge.todayCardColors(containerColor, contentColor, composer, changed, defaults);
     }
+
+    /** o: the same cardColors outline under a second minified name (TrainingCycleContent; today4). */
+    public static CardColors o(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
+        return cardColors(containerColor, contentColor, composer, changed, defaults);
+    }
 }

@@ -13,7 +13,8 @@ import androidx.compose.ui.Modifier
 /**
  * Stands for foundation FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
  * maxItemsInEachRow, maxLines, content) as the Java callers pass it. The foundation on the class path (1.7) has no
- * itemVerticalAlignment parameter; the callers pass the default (null) for it.
+ * itemVerticalAlignment parameter; the callers pass the default (null) for it. content comes as the Java callers'
+ * ComposableLambda (typed Any, so javac accepts it).
  */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
@@ -24,14 +25,16 @@ fun f(
     itemVerticalAlignment: Alignment.Vertical? = null,
     maxItemsInEachRow: Int = Int.MAX_VALUE,
     maxLines: Int = Int.MAX_VALUE,
-    content: @Composable FlowRowScope.() -> Unit,
+    content: Any,
 ) {
+    @Suppress("UNCHECKED_CAST")
+    val body = content as @Composable FlowRowScope.() -> Unit
     FlowRow(
         modifier = modifier ?: Modifier,
         horizontalArrangement = horizontalArrangement ?: Arrangement.Start,
         verticalArrangement = verticalArrangement ?: Arrangement.Top,
         maxItemsInEachRow = maxItemsInEachRow,
         maxLines = maxLines,
-        content = content,
+        content = body,
     )
 }

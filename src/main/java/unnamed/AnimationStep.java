@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.plan.TrainingDay;
+import unnamed.TrainingDay;
 import app.workout2.NextWorkout;
 import app.workout2.TodayUiState;
 import java.util.List;

@@ -28,8 +28,10 @@ class ApiClient(@JvmField val database: KachDatabase) {
     val dao: WorkoutRepository get() = progressRepository
 
     /** Changes a session with a reducer given the session and the current time (CooldownReducer, ContentLambda2). */
-    suspend fun updateSession(sessionId: Long, change: (ResistanceHistoryEntity, Long) -> ResistanceHistoryEntity) {
-        updateSession(sessionId) { session: ResistanceHistoryEntity -> change(session, appClock().nowMillis()) }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun updateSession(sessionId: Long, change: Function2<*, *, *>) {
+        val reducer = change as (ResistanceHistoryEntity, Long) -> ResistanceHistoryEntity
+        updateSession(sessionId) { session: ResistanceHistoryEntity -> reducer(session, appClock().nowMillis()) }
     }
 
     /** The pressure measured before a workout, saved with its session (WorkoutSaver). */
@@ -105,6 +107,10 @@ class ApiClient(@JvmField val database: KachDatabase) {
         editor.apply()
         return state
     }
+
+    /** Sets the novice phase's targets on the remaining program, or puts back the originals when no phase is active (TrainingSessionSync). */
+    suspend fun WorkoutRepository.applyNovicePhase(state: ExperienceState?, originals: LinkedHashMap<Long, Triple<Int, Int, Int>>) =
+        TrainingSessionSync(state, originals, this@ApiClient).invoke()
 
     suspend fun updateSession(
         sessionId: Long,

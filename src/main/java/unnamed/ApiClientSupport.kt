@@ -1,7 +1,7 @@
 package unnamed
 
 import app.diary.RestingHr
-import app.plan.TrainingDay
+import unnamed.TrainingDay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.datetime.DatePeriod

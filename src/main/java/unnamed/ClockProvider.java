@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.account.Account;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -12,6 +18,25 @@ import java.time.temporal.ChronoUnit;
  * demo-clock offset ("clock_<id>" in the tester prefs, see SessionRegistry).
  */
 public final class ClockProvider {
+    /** Label of the illness form's end-date chip for "no date" (ContentLambda8 kind 9); no build keeps the text. */
+    public static final ComposableLambda noneLabel = ComposableLambdaKt.composableLambdaInstance(-1336049009, false, new LabelContent("Не знаю"));
+    /** Leading icon of a selected symptom chip (ContentLambda8 kind 10): a check mark. */
+    public static final ComposableLambda selectedIcon = ComposableLambdaKt.composableLambdaInstance(-1336049008, false, new CheckIcon());
+
+    private static final class CheckIcon implements Function2 {
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
+                t21.a(CheckKt.getCheck(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
     private ClockProvider() {
     }
 

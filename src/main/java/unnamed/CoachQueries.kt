@@ -7,7 +7,7 @@ import androidx.room.util.performSuspending
 import app.data2.CatalogExercise
 import app.plan.PlannedExerciseRow
 import app.plan.ProgramWeek
-import app.plan.TrainingDay
+import unnamed.TrainingDay
 import kotlinx.coroutines.flow.Flow
 
 /**

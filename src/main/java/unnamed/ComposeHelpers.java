@@ -41,6 +41,8 @@ import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
@@ -143,7 +145,7 @@ public abstract class ComposeHelpers {
                 Object h = ((Pair) CollectionsKt.last(arrayList)).getSecond();
                 h.getClass();
                 int baseValue = ((Number) h).intValue();
-                String joined = CollectionsKt.joinToString(arrayList, "", null, null, new LineFormatter(24), 30);
+                String joined = CollectionsKt.joinToString(arrayList, "", "", "", -1, "...", new LineFormatter(24));
                 int difference = i.intValue() - baseValue;
                 StringBuilder sb = new StringBuilder("Восстановление: ");
                 sb.append(i);
@@ -341,7 +343,7 @@ public abstract class ComposeHelpers {
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             zw1.G(measurePolicySetter, composer, measurePolicy);
             zw1.G(localsSetter, composer, compositionLocals);
@@ -359,7 +361,7 @@ public abstract class ComposeHelpers {
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             zw1.G(measurePolicySetter, composer, rowPolicy);
             zw1.G(localsSetter, composer, compositionLocals1);
@@ -377,7 +379,7 @@ public abstract class ComposeHelpers {
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             zw1.G(measurePolicySetter, composer, measurePolicy2);
             zw1.G(localsSetter, composer, compositionLocals2);
@@ -391,7 +393,7 @@ public abstract class ComposeHelpers {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(370678093);
-                y83.b(StringFormat.concat(DateTexts.format(reloadState.startedAt), "", ((SessionViewModel.UiState) stateFlow.getValue()).sessionLabel), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(a)).getBodyMedium(), composer, 0, 0, 131070);
+                y83.b(StringFormat.concat3(DiaryParts.formatDate(reloadState.startedAt), "", ((SessionViewModel.UiState) stateFlow.getValue()).sessionLabel), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(a)).getBodyMedium(), composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -408,7 +410,7 @@ public abstract class ComposeHelpers {
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.useNode();
                 }
                 zw1.G(measurePolicySetter, composer, measurePolicy3);
                 zw1.G(localsSetter, composer, compositionLocals3);
@@ -429,7 +431,7 @@ public abstract class ComposeHelpers {
                     composer.startReplaceableGroup(-1619639865);
                 } else {
                     composer.startReplaceableGroup(-1619639864);
-                    Coroutines.SessionSummary(reloadState3.id, composer, 0);
+                    DiaryParts.SessionSummary(reloadState3.id, composer, 0);
                 }
                 composer.endReplaceGroup();
                 MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(verticalTop, columnAlignStart, composer, 0);
@@ -440,7 +442,7 @@ public abstract class ComposeHelpers {
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.useNode();
                 }
                 zw1.G(measurePolicySetter, composer, measurePolicy4);
                 zw1.G(localsSetter, composer, compositionLocals4);
@@ -467,7 +469,7 @@ public abstract class ComposeHelpers {
                 while (it.hasNext()) {
                     arrayList.add(WeightFormatter.format(((IntIterator) it).nextInt() * 0.5 + lowest));
                 }
-                LinkResolver.DropdownField(selectedWeight, onWeightChange, arrayList, "", true, ColorPalette.fullWidth, false, null, composer, 224256, 192);
+                DiaryParts.DropdownField(selectedWeight, onWeightChange, arrayList, "", true, ColorPalette.fullWidth, false, null, composer, 224256, 192);
                 composer.endNode();
                 MeasurePolicy measurePolicy5 = ColumnKt.columnMeasurePolicy(verticalTop, columnAlignStart, composer, 0);
                 int hashCode5 = Long.hashCode(composer.getCompoundKeyHash());
@@ -477,7 +479,7 @@ public abstract class ComposeHelpers {
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.useNode();
                 }
                 zw1.G(measurePolicySetter, composer, measurePolicy5);
                 zw1.G(localsSetter, composer, compositionLocals5);
@@ -485,8 +487,8 @@ public abstract class ComposeHelpers {
                 zw1.G(modifierSetter, composer, modifier5);
                 ProvidableCompositionLocal a2 = hg3.a;
                 y83.b("Тяжесть тренировки: 1 — очень легко, 5 — предел", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(a2)).getTitleSmall(), composer, 6, 0, 131070);
-                LayoutUtils.WrapRow(null, new gh(6.0f, new ch(1)), null, null, 0, 0,
-                        ComposeUtils.rememberLambda(472461815, new ComposableLambda2(5, mFormTypes, prefsHolder2), composer), composer, 1572912, 61);
+                xk.f(null, new gh(6.0f, new ch(1)), null, null, 0, 0,
+                        (kotlin.jvm.functions.Function3) ComposeUtils.rememberLambda(472461815, new ComposableLambda2(5, mFormTypes, prefsHolder2), composer), composer, 1572912, 61);
                 composer.endNode();
                 MeasurePolicy measurePolicy6 = ColumnKt.columnMeasurePolicy(verticalTop, columnAlignStart, composer, 0);
                 int hashCode6 = Long.hashCode(composer.getCompoundKeyHash());
@@ -496,7 +498,7 @@ public abstract class ComposeHelpers {
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.useNode();
                 }
                 zw1.G(measurePolicySetter, composer, measurePolicy6);
                 zw1.G(localsSetter, composer, compositionLocals6);
@@ -511,7 +513,7 @@ public abstract class ComposeHelpers {
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.useNode();
                 }
                 zw1.G(measurePolicySetter, composer, rowPolicy2);
                 zw1.G(localsSetter, composer, compositionLocals7);
@@ -529,7 +531,7 @@ public abstract class ComposeHelpers {
                         objRememberedValue3 = new EventDispatcher(prefsHolder2, value, 0);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
-                    Chips.FilterChip(selected, (Function0) objRememberedValue3, ComposeUtils.rememberLambda(722218882, new ChipLabel(value, 1), composer), null, false, null, null, null, null,
+                    uw.b(selected, (Function0) objRememberedValue3, ComposeUtils.rememberLambda(722218882, new ChipLabel(value, 1), composer), null, false, null, null, null, null,
                             null, composer, 384, 4088);
                 }
                 composer.endReplaceGroup();
@@ -560,7 +562,7 @@ public abstract class ComposeHelpers {
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.useNode();
                 }
                 zw1.G(measurePolicySetter, composer, measurePolicy8);
                 zw1.G(localsSetter, composer, compositionLocals8);
@@ -580,7 +582,7 @@ public abstract class ComposeHelpers {
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.useNode();
                 }
                 zw1.G(measurePolicySetter, composer, rowPolicy3);
                 zw1.G(localsSetter, composer, compositionLocals9);
@@ -630,7 +632,7 @@ public abstract class ComposeHelpers {
                     composer.startReplaceableGroup(-1615730455);
                 } else {
                     composer.startReplaceableGroup(-1615730454);
-                    TextFieldColors.SessionExtras(reloadState4.id, composer, 0);
+                    DiaryParts.SessionExtras(reloadState4.id, composer, 0);
                 }
                 composer.endReplaceGroup();
                 Object objRememberedValue8 = composer.rememberedValue();
@@ -670,7 +672,7 @@ public abstract class ComposeHelpers {
                         objRememberedValue11 = new SaveRedFlagsRef(1, prefsHolder2, SessionViewModel.class, "addRedFlags", "addRedFlags(Ljava/util/Set;)V", 0, 0, 1);
                         composer.updateRememberedValue(objRememberedValue11);
                     }
-                    LinkResolver.RedFlagsDialog(onDismiss, (Function1) objRememberedValue11, null, composer, 6, 4);
+                    DiaryParts.RedFlagsDialog(onDismiss, (Function1) objRememberedValue11, null, composer, 6, 4);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-1614999939);
@@ -686,7 +688,7 @@ public abstract class ComposeHelpers {
                 composer.endNode();
                 composer.endReplaceGroup();
             }
-            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             prefsHolder2 = prefsHolder;
@@ -695,6 +697,49 @@ public abstract class ComposeHelpers {
         if (updateScope != null) {
             updateScope.updateScope(new RestartAction(clickAction, prefsHolder2, i, 15));
         }
+    }
+
+    /**
+     * A labelled number field (A's DiaryScreens.LabeledTextField): the text passes a digits-only
+     * filter (at most 3) before onValueChange; "уд/мин" sits at the end of the field.
+     */
+    public static final void infoRow(String label, String value, Modifier modifier, Function1 onValueChange, Composer composer, int changed) {
+        composer.startRestartGroup(1027798719);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16)
+                | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(onValueChange) ? 2048 : 1024);
+        if (ComposerCompat.shouldExecute(composer, dirty & 1, (dirty & 1171) != 1170)) {
+            InputOptions keyboard = new InputOptions(3, 123);
+            Object filter = composer.rememberedValue();
+            if ((dirty & 7168) == 2048 || filter == y40.a) {
+                filter = (Function1) text -> {
+                    StringBuilder digits = new StringBuilder();
+                    for (char ch : ((String) text).toCharArray()) {
+                        if (Character.isDigit(ch)) {
+                            digits.append(ch);
+                        }
+                    }
+                    onValueChange.invoke(StringsKt.take(digits.toString(), 3));
+                    return Unit.INSTANCE;
+                };
+                composer.updateRememberedValue(filter);
+            }
+            FlowFactory.textField(value, (Function1) filter, modifier, false, false, null,
+                    vj.V(2031349989, new TextLambda(label, 3), composer), null, null,
+                    vj.V(-1153643593, new TextLambda("уд/мин", 4), composer), null, false,
+                    null, keyboard, null, true, 0, 0, null, null, composer, (dirty >> 3 & 14) | (dirty & 896) | 1572864,
+                    12582960, 8222136);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ScreenContentLambda3(label, value, modifier, onValueChange, changed, 9));
+        }
+    }
+
+    /** The trainer-report block under ScreenMessages' text (job 72): TrainerReport.kt. */
+    public static final void ErrorState(int changed, Composer composer) {
+        TrainerReport.TrainerReportButtons(composer, changed);
     }
 
     public static final void ExerciseDetailsPlaceholderGuard() {

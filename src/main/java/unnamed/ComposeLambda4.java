@@ -133,11 +133,11 @@ public final class ComposeLambda4 implements Function2 {
                     boolean keysChanged = composer.changedInstance(viewModel) | composer.changed(selectedId);
                     Object changed = composer.rememberedValue();
                     if (keysChanged || changed == empty) {
-                        changed = new ClickHandler(viewModel, selectedId, showPicker, 26);
+                        changed = new UndoSkipAction(viewModel, selectedId, showPicker, 26);
                         composer.updateRememberedValue(changed);
                     }
                     Function0 onClick = (Function0) changed;
-                    Buttons.iconButton(onClick, null, false, null, null, null, EqualityKt.chevronContent, composer, 805306368, 510);
+                    Buttons.iconButton(onClick, null, false, null, null, null, Ops.undoSkipLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** "Подключить" of the Fitdays dialog: signs in through onConfirm(email, password, onResult); onResult gets the error text (null on success). */
+/** "Войти" of the Fitdays dialog (the older build's ButtonRenderer kind 0): signs in through onConfirm(email, password, onResult); onResult gets the error text (null on success). */
 public final class ConfirmButtonLambda implements Function2 {
     public final kotlin.jvm.functions.Function3 onConfirm;
     public final MutableState loading;
@@ -26,7 +26,7 @@ public final class ConfirmButtonLambda implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
         if (ComposerCompat.shouldExecute(composer, ((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
-            ButtonBox.textButton(new DialogClick(this), null, !((Boolean) this.loading.getValue()), null, null, null, ScreenParts.label("\u041f\u043e\u0434\u043a\u043b\u044e\u0447\u0438\u0442\u044c"),
+            ButtonBox.textButton(new DialogClick(this), null, !((Boolean) this.loading.getValue()), null, null, null, ScreenParts.label("\u0412\u043e\u0439\u0442\u0438"),
                     composer, 0, 506);
         } else {
             composer.skipToGroupEnd();

@@ -28,6 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import java.util.List;
 import java.util.Set;
+import kotlinx.datetime.LocalDate;
 
 public final class ContentLambda8 implements Function3 {
 
@@ -94,12 +95,12 @@ public final class ContentLambda8 implements Function3 {
                     // marker. Later passes reuse whatever O() returns.
                     Object callback = composer.rememberedValue();
                     if (callback == empty) {
-                        Object functionReference = new StateAction(26, state);
+                        Object functionReference = new StateActionLambda(26, state);
                         composer.updateRememberedValue(functionReference);
                         callback = functionReference;
                     }
-                    ButtonBox.show((Function0) callback, ColorPalette.standard, false, null, null,
-                            null, null, null, da3.w, composer, 805306422, 508);
+                    ButtonBox.filledButton((Function0) callback, ColorPalette.fillWidth, false, null, null,
+                            null, null, null, Ops.enterCodeLabel, composer, 805306422, 508);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -248,9 +249,9 @@ public final class ContentLambda8 implements Function3 {
                 flags = ((Integer) changedArg).intValue();
                 weightModifier.getClass();
                 if (ComposerCompat.shouldExecute(composer, flags & 1, (flags & 0x11) != 16)) {
-                    for (Goal goal : Goal.entries) {
+                    for (WeightGoal goal : WeightGoal.ALL) {
                         String usagesName = goal.label;
-                        boolean isSelected = (Goal) state.getValue() == goal;
+                        boolean isSelected = (WeightGoal) state.getValue() == goal;
                         // Unlike case 4, the rebuild check also includes f(state), not just the
                         // ordinal.
                         boolean hasChanged = composer.changed(state) | composer.changed(goal.ordinal());
@@ -320,10 +321,10 @@ public final class ContentLambda8 implements Function3 {
                 weightModifier.getClass();
                 if (ComposerCompat.shouldExecute(composer, flags & 1, (flags & 0x11) != 16)) {
                     // The chip is selected only when the state holds null.
-                    boolean isSelected = ((LocalDate2) state.getValue()) == null;
+                    boolean isSelected = ((LocalDate) state.getValue()) == null;
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
-                        Object functionReference = new StateAction(3, state);
+                        Object functionReference = new StateActionLambda(3, state);
                         composer.updateRememberedValue(functionReference);
                         rememberedValue = functionReference;
                     }
@@ -338,7 +339,7 @@ public final class ContentLambda8 implements Function3 {
                 flags = ((Integer) changedArg).intValue();
                 modifierScope.getClass();
                 if (ComposerCompat.shouldExecute(composer, flags & 1, (flags & 0x11) != 16 ? true : falseValue)) {
-                    for (ErrorView errorView : ErrorView.entries) {
+                    for (ProfileSection errorView : ProfileSection.ENTRIES) {
                         // The state must hold a Set. Membership decides both selection and whether
                         // selectedIcon is shown, and the set is read twice.
                         boolean isSelected = ((Set) state.getValue()).contains(errorView);

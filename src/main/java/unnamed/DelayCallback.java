@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Missing B class: R8-merged label lambdas of the filter chips in ContentLambda8 (kind + captured entry).
- * Kind 3: the reminder-level chip shows the level's label. Other kinds are added with their entries' classes.
+ * Kind 3: the reminder-level chip shows the level's label; 16: the illness symptom's label (27, the weight-unit chip = WeightFormatter.unitShort, waits for WeightFormatter in the build).
  */
 public final class DelayCallback implements Function2 {
     public final int kind;
@@ -25,6 +25,14 @@ public final class DelayCallback implements Function2 {
             case 3:
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     y83.b(((ReminderLevel) this.captured).label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 16:
+                // The illness form's symptom chip shows the symptom's label.
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
+                    y83.b(((ProfileSection) this.captured).label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.datetime.LocalDate;
+import app.workout2.RestState;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.view.View;
@@ -100,10 +101,10 @@ public final class DispatchFunction extends FunctionReferenceImpl2 implements Fu
                     RedFlagRepository repository = (RedFlagRepository) this.receiver;
                     MutableStateFlow stateFlowImpl = repository.scheduleState;
                     if (stateFlowImpl.getValue() != null) {
-                        Schedule schedule = (Schedule) stateFlowImpl.getValue();
+                        RestState schedule = (RestState) stateFlowImpl.getValue();
                         // A schedule is dropped only when one exists but has no entry. A null
                         // schedule is left alone.
-                        if ((schedule != null ? schedule.entry : null) == null) {
+                        if ((schedule != null ? schedule.setId : null) == null) {
                             repository.setSchedule(null);
                         }
                     }

@@ -1,7 +1,19 @@
 package unnamed;
 
 /**
- * Kinds of the R8-merged lambda class DispatchFunction2 that no program code constructs, moved here unchanged (this file stays out of the build). Copies of library internals: 0 and 18 run a stored closure/subscription, 1 the accessibility-state monitor's lifecycle observer (material3/compose-ui), 3 a mapped flow, 5 a delegating modifier node, 6 a task host's completion, 7 and 27 drawing with a color filter / spans (compose-ui), 9, 10 and 16 draw-rect/overlay callbacks (material ripple/indication), 11 an error channel, 17 a view binder, 19 the font loader's nearest-weight resolution (compose-ui text), 20 a delayed task's removal (only ComposableLambda2LibraryCopies builds it), 22, 25 and 26 transition/result emitters, 28 a pending-change tracker, default the navigation back-stack popUpTo helper. Program kinds that no code in the tree constructs (their constructors are in screens not yet written, e.g. AdviserUiKt's RecommendationBody for kind 2): 2 the week-draft proposal list, 4 a chart view's marker, 8 a list with header and divider, 12 and 13 the exercise catalog's filters, 14 a plain item list, 21 the illness recovery launcher of TrainingStatusViewModel. Move a kind back into DispatchFunction2 when a caller appears.
+ * Kinds of the R8-merged lambda class DispatchFunction2 that no program code constructs, moved here
+ * unchanged (this file stays out of the build). Copies of library internals: 0 and 18 run a stored
+ * closure/subscription, 1 the accessibility-state monitor's lifecycle observer (material3/compose-ui), 3 a
+ * mapped flow, 5 a delegating modifier node, 6 a task host's completion, 7 and 27 drawing with a color
+ * filter / spans (compose-ui), 9, 10 and 16 draw-rect/overlay callbacks (material ripple/indication), 11 an
+ * error channel, 17 a view binder, 19 the font loader's nearest-weight resolution (compose-ui text), 20 a
+ * delayed task's removal (only ComposableLambda2LibraryCopies builds it), 22, 25 and 26 transition/result
+ * emitters, 28 a pending-change tracker, default the navigation back-stack popUpTo helper. Program kinds
+ * that no code in the tree constructs (presumably in screens not yet written: kind 2's week draft is what
+ * AdviserUiKt.RecommendationList hands to RecommendationBody, a class not in the tree): 2 the week-draft proposal list, 4 a chart view's marker, 8
+ * a list with header and divider, 12 and 13 the exercise catalog's filters, 14 a plain item list, 21 the
+ * illness recovery launcher of TrainingStatusViewModel. Move a kind back into DispatchFunction2 when a
+ * caller appears.
  */
 final class DispatchFunction2LibraryCopies {
     public final Object invoke(Object obj) {

@@ -119,18 +119,18 @@ public final class DispatchFunction4 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                Effect effect = (Effect) this.captured;
+                ContentEffect effect = (ContentEffect) this.captured;
                 Composer $composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 effect.run(k02.Z(1), $composer);
                 return Unit.INSTANCE;
             }
             case 16: {
-                ErrorView errorView = (ErrorView) this.captured;
+                ProfileSection errorView = (ProfileSection) this.captured;
                 Composer $composer = (Composer) obj;
                 int $changed = (Integer) obj2;
                 if (ComposerCompat.shouldExecute($composer, $changed & 1, ($changed & 3) != 2)) {
-                    y83.b(errorView.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    y83.b(errorView.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -152,7 +152,7 @@ public final class DispatchFunction4 implements Function2 {
                     } else if (EqualityKt.areEqual(clock, DateMath.INSTANCE.plusDays(current2, 1))) {
                         str4 = "Завтра";
                     } else {
-                        str4 = AppContext.format(clock, TrainingCycleContent.dayMonthFormatter);
+                        str4 = AppContext.formatDate(clock, TrainingCycleContent.dayMonthFormatter);
                     }
                     y83.b(str4, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {

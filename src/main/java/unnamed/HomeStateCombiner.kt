@@ -1,6 +1,6 @@
 package unnamed
 
-import app.plan.TrainingDay
+import unnamed.TrainingDay
 import app.workout2.AllSummary
 import app.workout2.BreakAdvice
 import app.workout2.DeloadAdvice

@@ -1,7 +1,11 @@
 package unnamed;
 
 /**
- * Kinds of the R8-merged class LabelFormatter that no code in the tree constructs, moved here unchanged (this file stays out of the build): 17 a link entry's title, 18 a routine exercise's replacement line, 20 a four-step 90-degree rotation timeline (animation keyframes), 21 a semantics-style attribute set. Their receiver classes (LinkEntry, RoutineExercise, TimelineBuilder, AttributeReceiver) are not in the tree (no class of B or A under these names was found).
+ * Kinds of the R8-merged class LabelFormatter that no code in the tree constructs, moved here unchanged
+ * (this file stays out of the build): 17 a link entry's title, 18 a routine exercise's replacement line, 20
+ * a four-step 90-degree rotation timeline (animation keyframes), 21 a semantics-style attribute set. Their
+ * receiver classes (LinkEntry, RoutineExercise, TimelineBuilder, AttributeReceiver) are not in the tree (no
+ * class of B or A under these names was found).
  */
 final class LabelFormatterLibraryCopies {
     public final Object invoke(Object obj) {

@@ -9,8 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The measurements list (kind 8): the advice card, the comparison of the two newest measurements, then one row per
- * measurement; a row's delete button selects it (the selection opens "Удалить замер?").
+ * The measurements list (kind 8; the list is never empty): the advice card, the latest measurement's card (with the
+ * previous one to compare), then one row per measurement; a row's delete button selects it (the selection opens "Удалить замер?").
  */
 public final class MeasurementListLambda implements Function1 {
     public final int kind;
@@ -27,16 +27,14 @@ public final class MeasurementListLambda implements Function1 {
     public final Object invoke(Object scope) {
         LazyListScope list = (LazyListScope) scope;
         list.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-1, true, new MeasurementItem(this, -2)));
-        if (this.measurements.size() >= 2) {
-            list.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-2, true, new MeasurementItem(this, -1)));
-        }
+        list.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-2, true, new MeasurementItem(this, -1)));
         for (int i = 0; i < this.measurements.size(); i++) {
             list.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(i, true, new MeasurementItem(this, i)));
         }
         return Unit.INSTANCE;
     }
 
-    /** One item: -2 the advice card, -1 the comparison, else the row at that index. */
+    /** One item: -2 the advice card, -1 the latest measurement's card, else the row at that index. */
     public static final class MeasurementItem implements kotlin.jvm.functions.Function3 {
         public final MeasurementListLambda list;
         public final int index;
@@ -54,8 +52,9 @@ public final class MeasurementListLambda implements Function1 {
             } else if (this.index == -2) {
                 WeightScreenKt.InsightsSection(this.list.measurements, composer, 0);
             } else if (this.index == -1) {
-                WeightScreenKt.ComparisonRow((BodyMeasurement) this.list.measurements.get(0),
-                        (BodyMeasurement) this.list.measurements.get(1), composer, 0);
+                List all = this.list.measurements;
+                WeightScreenKt.ComparisonRow((BodyMeasurement) all.get(0),
+                        all.size() > 1 ? (BodyMeasurement) all.get(1) : null, composer, 0);
             } else {
                 BodyMeasurement m = (BodyMeasurement) this.list.measurements.get(this.index);
                 WeightScreenKt.MeasurementRow(m, new SelectMeasurement(this.list.selected, m), composer, 0);

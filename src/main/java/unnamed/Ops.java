@@ -22,6 +22,12 @@ public final class Ops {
     /** Content of the morning-pulse dialog's dismiss button (DispatchFunction4 kind 20; R8 kept it in EqualityKt; A showed a
      *  close icon there, CycleDialogs.iconContent, whose body is lost): the plainest label. */
     public static final ComposableLambda closeLabel = ComposableLambdaKt.composableLambdaInstance(-1336049011, false, new LabelContent("Закрыть"));
+    /** Content of the AI-coach trial card's button (ContentLambda8 kind 0; R8 kept it in da3): the card says the code
+     *  comes from the club, the button opens the code entry. No build keeps the text: the plainest label. */
+    public static final ComposableLambda enterCodeLabel = ComposableLambdaKt.composableLambdaInstance(-1336049010, false, new LabelContent("Ввести код"));
+    /** Content of the "undo skip" dialog's confirm button (ComposeLambda4 kind 6; R8 kept it in EqualityKt). No build keeps
+     *  the text: the plainest label for the action (the skipped workout comes back into the queue). */
+    public static final ComposableLambda undoSkipLabel = ComposableLambdaKt.composableLambdaInstance(-1336049007, false, new LabelContent("Вернуть"));
     public static final ComposableLambda fieldLabel = ComposableLambdaKt.composableLambdaInstance(-1529174338, false, new ContentLambda5(18));
 
     // Profile form (added by ui-screens2; keys and texts of the older build's RemindersKt/DialogLambda where it has them).

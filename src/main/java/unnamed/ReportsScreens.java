@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.tester.DemoPlan;
-import app.plan.TrainingDay;
+import unnamed.TrainingDay;
 import app.workout2.NextWorkout;
 import app.workout2.SessionStatus;
 import app.workout2.SessionSummary;
@@ -417,7 +417,7 @@ public abstract class ReportsScreens {
     public static java.util.List<kotlin.Pair> buildWeekEntries(java.util.List days, kotlinx.datetime.LocalDate today, boolean doneToday) {
         java.util.ArrayList<kotlin.Pair> entries = new java.util.ArrayList<>();
         for (Object item : days) {
-            app.plan.TrainingDay day = (app.plan.TrainingDay) item;
+            unnamed.TrainingDay day = (unnamed.TrainingDay) item;
             int shift = (day.weekday - today.getDayOfWeek().getValue() + 7) % 7;
             if (shift == 0 && doneToday) {
                 shift = 7;

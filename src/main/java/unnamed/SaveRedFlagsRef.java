@@ -4,6 +4,8 @@ import androidx.compose.ui.focus.FocusTargetModifierNode;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.text.StringsKt;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.content.SharedPreferences;
@@ -44,21 +46,21 @@ public final class SaveRedFlagsRef extends FunctionReferenceImpl2 implements Fun
                 MutableStateFlow state = viewModel.state;
                 // Stored flags are one "; "-joined string. Blank parts are dropped, so "A; ; B"
                 // yields [A, B].
-                Iterable parts = HashKt.split(((SessionViewModel.UiState) state.getValue()).form.redFlags, new String[]{"; "});
+                Iterable parts = StringsKt.split(((SessionViewModel.UiState) state.getValue()).form.redFlags, new String[]{"; "}, false, 0);
                 ArrayList existing = new ArrayList<>();
                 for (Object part : parts) {
-                    if (!HashKt.isBlank((String) part)) {
+                    if (!StringsKt.isBlank((String) part)) {
                         existing.add(part);
                     }
                 }
                 // New titles follow the existing entries in SortLambda order. With stored "A; B"
                 // and new titles B and C, distinct gives "A; B; C".
-                Iterable sorted = IterableUtils.sortedWith((Iterable) redFlags, new SortLambda(16));
+                Iterable sorted = CollectionsKt.sortedWith((Iterable) redFlags, new SortLambda(16));
                 ArrayList titles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                 for (RedFlag redFlag : (Iterable<RedFlag>) sorted) {
                     titles.add(redFlag.title);
                 }
-                List merged = IterableUtils.distinct(IterableUtils.plus(existing, titles));
+                List merged = CollectionsKt.distinct(CollectionsKt.plus((java.util.Collection) existing, (Iterable) titles));
                 Object current;
                 SessionViewModel.UiState currentState;
                 // Retries until the copy built from the latest state value is stored, so a
@@ -69,17 +71,17 @@ public final class SaveRedFlagsRef extends FunctionReferenceImpl2 implements Fun
                 } while (!state.compareAndSet(current,
                         SessionViewModel.UiState.copy(currentState,
                         DiaryForm.copy(currentState.form, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                        null, null, IterableUtils.joinToString(merged, "; ", null, null, null, 62), null, 196607), null, false, 55)));
+                        null, null, CollectionsKt.joinToString(merged, "; ", "", "", -1, "...", null), null, 196607), null, false, 55)));
                 // Saving is launched only after the merged text is in state.
-                ResolvedTextDirection.applySoundEffect(ViewModelScopes.viewModelScope(viewModel), null, new ViewModelBlock(viewModel, redFlags, null, 21), 3);
+                AppGlobals.launch(ViewModelKt.getViewModelScope(viewModel), null, new ViewModelBlock(viewModel, redFlags, null, 21), 3);
                 return unit;
             }
             case 6: {
                 long longValue = ((Number) obj).longValue();
-                MutableState state = ((HealthViewModel) receiver).uiState;
+                MutableStateFlow state = ((HealthViewModel) receiver).uiState;
                 Long boxed = longValue;
                 state.getClass();
-                state.setValue(null, boxed);
+                state.setValue(boxed);
                 return unit;
             }
             case 10: {
@@ -99,9 +101,9 @@ public final class SaveRedFlagsRef extends FunctionReferenceImpl2 implements Fun
                         "\u0421\u0430\u043c\u043e\u0447\u0443\u0432\u0441\u0442\u0432\u0438\u0435 \u0432 \u0434\u043d\u0438 \u043c\u0435\u0441\u044f\u0447\u043d\u044b\u0445: "
                         .concat(feel));
                 // State is updated after the write is applied, with the same feel.
-                MutableState cycleFeel = trainingStatusViewModel.cycleFeel;
+                MutableStateFlow cycleFeel = trainingStatusViewModel.cycleFeel;
                 cycleFeel.getClass();
-                cycleFeel.setValue(null, feel);
+                cycleFeel.setValue(feel);
                 return unit;
             }
             case 11: {

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -118,7 +119,7 @@ public final class ScreenLambda2 implements Function2 {
                     // Closes the header row, so the list below becomes the column's second child.
                     composer1.endNode();
 
-                    g32 listPadding = new g32(10.0F, 12.0F, 10.0F, 12.0F);
+                    ContentPadding listPadding = new ContentPadding(10.0F, 12.0F, 10.0F, 12.0F);
                     gh spacing = new gh(12.0F, new ch(1));
                     // GuideItems is created once and stored in the remembered slot. Recomposition
                     // then reuses the same content builder instead of building a new one.
@@ -127,7 +128,7 @@ public final class ScreenLambda2 implements Function2 {
                         remembered = new GuideItems(4);
                         composer1.updateRememberedValue(remembered);
                     }
-                    Lists.lazyList(null, null, listPadding, spacing, null, null, false, null, (ContentBuilder) remembered, composer1, 805331328, 491);
+                    ListLayouts.lazyColumn(null, null, listPadding, spacing, null, null, false, null, (Function1) remembered, composer1, 805331328, 491);
                     // Closes the full-size column opened above.
                     composer1.endNode();
                     break;

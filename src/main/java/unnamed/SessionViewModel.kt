@@ -71,6 +71,12 @@ class SessionViewModel(
             saveDiary()
             val reader = settingsStore
             if (reader != null) updateState(reader.analyze(entry, joinPositiveItems(), buildSummary()))
+            // As A's WorkoutViewModel.load: the workout's pulse fills the form (text fields only when empty) and is stored.
+            val heart = if (reader != null) state.value.patch?.heart else null
+            if (heart != null) {
+                applyUpdate { form -> heart.fillForm(form) }
+                saveDiary()
+            }
             state.update { it.copy(isSaving = false) }
         }
     }
@@ -199,4 +205,11 @@ private fun DiaryEntry.toForm(): DiaryForm = DiaryForm(
     restingHr?.toString().orEmpty(), afterHr?.toString().orEmpty(), avgHr, maxHr, hr1min, hr2min, hr3min, hrSource,
     sleepHours?.toString().orEmpty(), energy, afterInjection.orEmpty(), joints.orEmpty(), notes.orEmpty(), morningPain,
     bpSystolic?.toString().orEmpty(), bpDiastolic?.toString().orEmpty(), redFlags.orEmpty(), rpe,
+)
+
+/** The form with the pulse read from Health Connect (A: WorkoutViewModel.load). */
+private fun HeartSummary.fillForm(f: DiaryForm): DiaryForm = DiaryForm(
+    f.restingHr.ifEmpty { resting?.toString().orEmpty() }, f.afterHr.ifEmpty { afterWorkout?.toString().orEmpty() },
+    avg ?: f.avgHr, max ?: f.maxHr, after1min ?: f.hr1min, after2min ?: f.hr2min, after3min ?: f.hr3min, source ?: f.hrSource,
+    f.sleepHours, f.energy, f.afterInjection, f.joints, f.notes, f.morningPain, f.bpSystolic, f.bpDiastolic, f.redFlags, f.rpe,
 )

@@ -35,13 +35,13 @@ public final class SizeHint implements Function1 {
                 Integer num = energyForm.energy;
                 // Tapping the value that is already set clears energy to null. Any other value
                 // replaces it.
-                return DiaryForm.copy$default(energyForm, null, null, null, null, null, null, null, null, null, num == null || num.intValue() != value ? Integer.valueOf(value) : null, null, null, null, null, null, null, null, 261631);
+                return DiaryForm.copy(energyForm, null, null, null, null, null, null, null, null, null, num == null || num.intValue() != value ? Integer.valueOf(value) : null, null, null, null, null, null, null, null, 261631);
             case 3:
                 DiaryForm rpeForm = (DiaryForm) obj;
                 rpeForm.getClass();
                 Integer num2 = rpeForm.rpe;
                 // Same toggle as energy, applied to rpe.
-                return DiaryForm.copy$default(rpeForm, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, num2 == null || num2.intValue() != value ? Integer.valueOf(value) : null, 131071);
+                return DiaryForm.copy(rpeForm, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, num2 == null || num2.intValue() != value ? Integer.valueOf(value) : null, 131071);
             case 4:
                 return ((FocusTargetModifierNode) obj).applyWidth(value);
             case 5:

@@ -30,4 +30,12 @@ public final class Strings {
     public static void button(String text, Function0 onClick, Modifier modifier, boolean filled, boolean enabled, ImageVector icon, Composer composer, int changed, int defaults) {
         HelpText.textButton(text, onClick, modifier, filled, enabled, icon, composer, changed, defaults);
     }
+
+    /**
+     * A card around the content (TrainingScreensKt.ResultCard; added by today4, no body in either build): modifier and
+     * content, the other three slots default (their placeholders are null/false/null).
+     */
+    public static void surfaceCard(Modifier modifier, Object shape, boolean outlined, Object colors, Object content, Composer composer, int changed, int defaults) {
+        ButtonBox.card(modifier, null, null, null, content, composer, 0, 0);
+    }
 }

@@ -165,7 +165,7 @@ public final class TesterDemoAction implements BinaryAction {
                 // Demo mode is enabled and the sync started only after an account was actually
                 // created and found.
                 if(info != null) {
-                    DemoModeState.enabled.setValue(Boolean.TRUE);
+                    DemoMode.enabled.setValue(Boolean.TRUE);
                     CoroutineLauncher.launch(scope, null, new SyncWorker(accountStore, info, null, 1), 3);
                 }
                 return unit;

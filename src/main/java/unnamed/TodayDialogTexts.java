@@ -29,6 +29,22 @@ public final class TodayDialogTexts {
     public static final ComposableLambda wellbeingConfirmButton = text(-1032604074, 5);
     public static final ComposableLambda illnessConfirmButton = text(-1032604073, 6);
 
+    /**
+     * TrainingCycleContent's dialog for dropping today's started workout (R8 kept these fields in UiHelpers; today4):
+     * A's twin is CycleDialogs.deleteDialogTitle/deleteDialogText (keys -1899057563 / -819515516) on the same session
+     * card; B's texts are DialogLambda 21 ("Отменить тренировку?") and 0 (the recorded sets are removed and another
+     * workout can be started today).
+     */
+    public static final ComposableLambda logDayDialogTitle = text(-1899057563, 21);
+    public static final ComposableLambda logDayDialogText = text(-819515516, 0);
+    /**
+     * TrainingReports (R8 kept these fields in MathUtils; added by today4): the back arrow of the report header
+     * (DialogLambda 20) and the empty content of the placeholder card shown for fewer than two chart days
+     * (DialogLambda 26, the group's only kind that draws nothing). Their keys have no trace: the next free ones.
+     */
+    public static final ComposableLambda backIcon = text(-1032604072, 20);
+    public static final ComposableLambda emptyChartContent = text(-1032604071, 26);
+
     private TodayDialogTexts() {
     }
 

@@ -98,7 +98,7 @@ public abstract class TrainingCycleContent {
         // together with bit 1 from i.
         int dirty = i | (composer.changedInstance(onOpenProfile) ? 4 : 2);
         if (ComposerCompat.shouldExecute(composer, dirty & 1, (dirty & 3) != 2)) {
-            Account account = (Account) AppContext.getRuntime().f().a;
+            Account account = (Account) AppContext.getRuntime().getSession().account;
             Dialogs.alertDialog(onOpenProfile, vj.V(88154472, new ComposeLambda(19, account, onOpenProfile), composer), null, vj.V(1689225578, new DialogButtonLambda(17, onOpenProfile), composer), null, UiHelpers.profileDialogTitle, vj.V(-204135059, new AccountDialogLambda(account, 2, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer, dirty & 0xe | 0x1b0c30, 16276);
         } else {
             composer.skipToGroupEnd();
@@ -137,7 +137,7 @@ public abstract class TrainingCycleContent {
                     rememberedValue2 = new ClearState(4, dialogVisible);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Dialogs.alertDialog((Function0) rememberedValue2, vj.V(-1922258455, new LogDayConfirmLambda(onLogDay, dialogVisible, 3), composer), null, vj.V(236825639, new HealthChatLambda(28, dialogVisible), composer), null, UiHelpers.logDayDialogTitle, UiHelpers.logDayDialogText, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                Dialogs.alertDialog((Function0) rememberedValue2, vj.V(-1922258455, new LogDayConfirmLambda(onLogDay, dialogVisible, 3), composer), null, vj.V(236825639, new HealthChatLambda(28, dialogVisible), composer), null, TodayDialogTexts.logDayDialogTitle, TodayDialogTexts.logDayDialogText, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(353644172);
@@ -411,7 +411,7 @@ public abstract class TrainingCycleContent {
             }
             // The footer requires both a demo account and DemoMode.isEnabled(). planTitle may be
             // null when the account has no plan.
-            Account account = (Account) AppContext.getRuntime().f().a;
+            Account account = (Account) AppContext.getRuntime().getSession().account;
             if (account.isTestAccount()) {
                 DemoMode demoMode = DemoMode.INSTANCE;
                 if (DemoMode.isEnabled()) {
@@ -419,8 +419,8 @@ public abstract class TrainingCycleContent {
                     String dateText = new DateFormatter("d MMMM yyyy").format(today);
                     DemoPlan plan = account.tariff;
                     String planTitle = plan != null ? plan.label : null;
-                    LocalDate countDate = WorkoutCounter.countDate;
-                    int todayCount = WorkoutCounter.todayCount(account.id);
+                    LocalDate countDate = DemoLimits.endDate;
+                    int todayCount = DemoLimits.countToday(account.id);
                     String footer = iq0.p("\u0414\u0435\u043c\u043e-\u0434\u0430\u0442\u0430: ", dateText,
                             " \u00b7 \u0442\u0430\u0440\u0438\u0444 \u00ab", planTitle,
                             "\u00bb \u00b7 \u0441\u0435\u0433\u043e\u0434\u043d\u044f \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043e\u043a ")
@@ -539,7 +539,7 @@ public abstract class TrainingCycleContent {
             if (rememberedValue2 == empty) {
                 // Caution starts on for a recent illness, or for non-empty health flags not yet
                 // reviewed. It is computed only on the first pass.
-                rememberedValue2 = xi3.A(cycleSnapshot.recovery != null || profile != null && !((Collection) profile.getHealthFlags()).isEmpty() && !profile.healthFlagsReviewed);
+                rememberedValue2 = xi3.A(cycleSnapshot.recovery != null || profile != null && !((Collection) profile.getHealthCheck()).isEmpty() && !profile.clearedByDoctor);
                 composer.updateRememberedValue(rememberedValue2);
             }
             MutableState cautionState = (MutableState) rememberedValue2;

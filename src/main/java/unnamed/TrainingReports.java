@@ -60,7 +60,7 @@ public abstract class TrainingReports {
             zw1.G(t5.J, composer, keyHashValue);
             zw1.A(composer);
             zw1.G(t5.G, composer, modifier);
-            MathUtils.iconButton(onBack, null, false, null, null, MathUtils.backIcon, composer,
+            ButtonBox.iconButton(onBack, null, false, null, null, TodayDialogTexts.backIcon, composer,
                     dirty >> 3 & 0xe | 0x180000, 62);
             y83.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(hg3.a)).getTitleMedium(), composer, dirty & 0xe, 0, 131070);
@@ -172,7 +172,7 @@ public abstract class TrainingReports {
                         .concat(weighted != 0 ? "\u0441 \u0432\u0435\u0441\u043e\u043c."
                         : "\u0431\u0435\u0437 \u0432\u0435\u0441\u0430.");
                 TextStyle muted = ((Typography) composer.consume(typography)).getBodySmall();
-                y83.b(hint, null, ((AppColors) composer.consume(i10.a)).textMuted, 0L, null, 0L, null,
+                y83.b(hint, null, ComposeBridge.schemeColor(composer.consume(i10.a), 18), 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, muted, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
@@ -188,7 +188,7 @@ public abstract class TrainingReports {
                 composer.startReplaceGroup(1515311493);
                 TextStyle muted = ((Typography) composer.consume(hg3.a)).getBodySmall();
                 y83.b("\u0411\u044b\u043b\u0438 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0438 \u0438 \u0441 \u0432\u0435\u0441\u043e\u043c, \u0438 \u0431\u0435\u0437 \u0432\u0435\u0441\u0430 \u2014 \u0440\u043e\u0441\u0442 \u0441\u0447\u0438\u0442\u0430\u0435\u0442\u0441\u044f \u0442\u043e\u043b\u044c\u043a\u043e \u043c\u0435\u0436\u0434\u0443 \u043e\u0434\u0438\u043d\u0430\u043a\u043e\u0432\u044b\u043c\u0438.",
-                        null, ((AppColors) composer.consume(i10.a)).textMuted, 0L, null, 0L, null, null, 0L, 0,
+                        null, ComposeBridge.schemeColor(composer.consume(i10.a), 18), 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, muted, composer, 6, 0, 131066);
                 composer.endReplaceGroup();
             } else {
@@ -199,7 +199,7 @@ public abstract class TrainingReports {
             TextStyle sectionStyle = ((Typography) composer.consume(hg3.a)).getTitleMedium();
             Modifier emptyModifier = Modifier.Companion;
             y83.b("\u0412\u0441\u0435 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0438",
-                    Paddings.padding(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0,
+                    tf3.a0(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, sectionStyle, composer, 54, 0, 131068);
 
             // Table header
@@ -484,7 +484,7 @@ public abstract class TrainingReports {
                 }
                 for (int index = 0; index < presentParts.size(); index++) {
                     String part = (String) presentParts.get(index);
-                    List partList = (List) MapsKt.getValue(part, byPart);
+                    List partList = (List) MapsKt.getValue(byPart, part);
                     ArrayList changes = new ArrayList<>();
                     Iterator groupIterator = partList.iterator();
                     while (groupIterator.hasNext()) {
@@ -645,7 +645,7 @@ public abstract class TrainingReports {
             // here because of the early return.
             if (chartPoints.size() < 2) {
                 composer.startReplaceGroup(1991902550);
-                showCard(PainLevel.FLAT.colorValue, MathUtils.emptyChartContent, composer, 54);
+                showCard(PainLevel.FLAT.colorValue, TodayDialogTexts.emptyChartContent, composer, 54);
                 composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -662,7 +662,7 @@ public abstract class TrainingReports {
             ChartRenderer.render(chartPoints, 0, null, composer, 48);
             TextStyle muted = ((Typography) composer.consume(typography)).getBodySmall();
             y83.b("\u041a\u0430\u0436\u0434\u043e\u0435 \u0443\u043f\u0440\u0430\u0436\u043d\u0435\u043d\u0438\u0435 \u0441\u0440\u0430\u0432\u043d\u0438\u0432\u0430\u0435\u0442\u0441\u044f \u0442\u043e\u043b\u044c\u043a\u043e \u0441\u0430\u043c\u043e \u0441 \u0441\u043e\u0431\u043e\u0439; \u0435\u0449\u0451 \u043d\u0435 \u043f\u043e\u0432\u0442\u043e\u0440\u044f\u0432\u0448\u0438\u0435\u0441\u044f \u043d\u0435 \u0443\u0447\u0438\u0442\u044b\u0432\u0430\u044e\u0442\u0441\u044f.",
-                    null, ((AppColors) composer.consume(i10.a)).textMuted, 0L, null, 0L, null, null, 0L, 0,
+                    null, ComposeBridge.schemeColor(composer.consume(i10.a), 18), 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, muted, composer, 6, 0, 131066);
         } else {
             composer.skipToGroupEnd();

@@ -170,7 +170,7 @@ public abstract class TrainingScreensKt {
         rowScope.startRestartGroup(872038602);
         int i2 = (rowScope.changed(trainingDay) ? 4 : 2) | i | (rowScope.changed(cacheEntry) ? 32 : 16) | (rowScope.changedInstance(onClick) ? 256 : 128);
         if (ComposerCompat.shouldExecute(rowScope, i2 & 1, (i2 & 147) != 146)) {
-            ButtonBox.card(sw2.a, null, sl.cardColors(((AppColors) rowScope.consume(i10.a)).surface, 0L, rowScope, 0, 14), null, vj.V(2120899352, new ComposeScreenLambda(trainingDay, cacheEntry, onClick, 5), rowScope), rowScope, 196614, 26);
+            ButtonBox.card(sw2.a, null, sl.cardColors(ComposeBridge.schemeColor(rowScope.consume(i10.a), 15), 0L, rowScope, 0, 14), null, vj.V(2120899352, new ComposeScreenLambda(trainingDay, cacheEntry, onClick, 5), rowScope), rowScope, 196614, 26);
         } else {
             rowScope.skipToGroupEnd();
         }
@@ -197,29 +197,29 @@ public abstract class TrainingScreensKt {
                 // refetch it here, because the remembered value is only replaced while it is still
                 // empty.
                 if (objO == composeHolder) {
-                    objO = ((KachDatabase) ac.current().second).getQnDao().profileFlow();
+                    objO = ((KachDatabase) ac.getSession().getDatabase()).getEnumConverter().observeProfile();
                     rowScope.updateRememberedValue(objO);
                 }
                 State xz = ProgressNotifier.collectFlow((Flow) objO, null, null, rowScope, 48, 2);
                 Object objO2 = rowScope.rememberedValue();
                 if (objO2 == composeHolder) {
-                    PreferencesHolder kb1 = ac.preferences();
+                    PreferencesHolder kb1 = ac.getSettings();
                     // The key is per account id and must match the one written in
                     // dismissLargeOffer. Otherwise a dismissed offer would reappear.
-                    String keyOfferedFor = "large_offered_" + ((Account) ac.current().first).id;
+                    String keyOfferedFor = "large_offered_" + ((Account) ac.getSession().account).id;
                     // A missing key reads as false, so an account with no stored flag starts with
                     // the offer visible. The flag is read only once; later hiding goes through
                     // this state, which dismissLargeOffer also clears.
-                    objO2 = xi3.A(!kb1.prefs.getBoolean(keyOfferedFor, false));
+                    objO2 = xi3.A(!kb1.preferences.getBoolean(keyOfferedFor, false));
                     rowScope.updateRememberedValue(objO2);
                 }
                 MutableState ut = (MutableState) objO2;
                 // Three conditions must all hold for the dialog to show: the offer is still
                 // visible, the large program is not yet enabled, and the profile type is AGE50. A
                 // profile that has not loaded yet (null) shows nothing.
-                if (((Boolean) ut.getValue()).booleanValue() && !((Boolean) ((MutableState) ac.largeEnabled.getValue()).getValue()).booleanValue()) {
+                if (((Boolean) ut.getValue()).booleanValue() && !((Boolean) ((MutableState) ac.getLargeState()).getValue()).booleanValue()) {
                     UserProfile userProfile = (UserProfile) xz.getValue();
-                    if ((userProfile != null ? userProfile.programType : null) == ProgramType.AGE50) {
+                    if ((userProfile != null ? userProfile.program : null) == ProgramType.AGE50) {
                         // The dismiss action is rebuilt when the account manager instance changes,
                         // so it never writes through an outdated manager.
                         boolean zH = rowScope.changedInstance(ac);
@@ -256,16 +256,16 @@ public abstract class TrainingScreensKt {
      * true, it also enables the large program, after the flag has been written.
      */
     public static final void dismissLargeOffer(DemoAccountManager demoAccountManager, MutableState mutableState, boolean z) {
-        PreferencesHolder kb1 = demoAccountManager.preferences();
+        PreferencesHolder kb1 = demoAccountManager.getSettings();
         PrefsEditor prefsEditorA = kb1.edit();
-        String keyOfferedFor = Intrinsics.stringPlus("large_offered_", ((Account) demoAccountManager.current().first).id);
+        String keyOfferedFor = Intrinsics.stringPlus("large_offered_", ((Account) demoAccountManager.getSession().account).id);
         ((SharedPreferences.Editor) prefsEditorA.editor).putBoolean(keyOfferedFor, true);
         prefsEditorA.apply();
         // Clearing the state hides the dialog immediately, independent of when the preference
         // write lands.
         mutableState.setValue(Boolean.FALSE);
         if (z) {
-            demoAccountManager.setLargeEnabled(true);
+            demoAccountManager.setLarge(true);
         }
     }
 
@@ -605,7 +605,7 @@ public abstract class TrainingScreensKt {
                 TodayExtra trainingCycleContent = (TodayExtra) mutableStateF.getValue();
                 // The deload flag is read from the current screen state each time the sheet
                 // composes, not captured when the request was made.
-                boolean z = ((TodayUiState) lifecycleAwareStateFlow.getValue()).isDeload;
+                boolean z = ((TodayUiState) lifecycleAwareStateFlow.getValue()).deload != null;
                 Object objO12 = rowScope.rememberedValue();
                 if (objO12 == composeHolder) {
                     objO12 = new ClearState(13, ut);
@@ -620,7 +620,7 @@ public abstract class TrainingScreensKt {
                     objO13 = new SaveRedFlagsRef(1, trainingStatusViewModel4, TrainingStatusViewModel.class, "setFeeling", "setFeeling(Ljava/lang/String;)V", 0, 0, 10);
                     rowScope.updateRememberedValue(objO13);
                 }
-                Function1 zv1 = (Function1) ((FunctionRef) objO13);
+                Function1 zv1 = (Function1) ((kotlin.jvm.internal.FunctionReferenceImpl) objO13);
                 boolean zH3 = rowScope.changedInstance(feelingRequest);
                 Object objO14 = rowScope.rememberedValue();
                 if (zH3 || objO14 == composeHolder) {

@@ -1,7 +1,14 @@
 package unnamed;
 
 /**
- * Kinds of the R8-merged class ValueProvider2 that no program code constructs, moved here unchanged (this file stays out of the build): copies of library internals. Kind 0 the Health Connect client factory (HealthConnectClient.getOrCreate), 1 and 2 job/handle disposal, 3, 8, 9, 11, 13, 14 plain getters of compose internals, 5 the announcement close callback, 6 the enum iterator (only mt2, a library copy, builds it), 7, 17, 20, 26 compose-ui modifier-node attach/detach, 10 a list of empty strings, 12 the window size (material3 windowsizeclass), 15, 22, 24, 28 resource/composition store disposal, 18, 19, 23 the input method manager/connection (compose-ui text input), 21 a toggle's pending-job cancel, 25 a progress overflow position, 27 a label node, default an item holder's value.
+ * Kinds of the R8-merged class ValueProvider2 that no program code constructs, moved here unchanged (this
+ * file stays out of the build): copies of library internals. Kind 0 the Health Connect client factory
+ * (HealthConnectClient.getOrCreate), 1 and 2 job/handle disposal, 3, 8, 9, 11, 13, 14 plain getters of
+ * compose internals, 5 the announcement close callback, 6 the enum iterator (only mt2, a library copy,
+ * builds it), 7, 17, 20, 26 compose-ui modifier-node attach/detach, 10 a list of empty strings, 12 the
+ * window size (material3 windowsizeclass), 15, 22, 24, 28 resource/composition store disposal, 18, 19, 23
+ * the input method manager/connection (compose-ui text input), 21 a toggle's pending-job cancel, 25 a
+ * progress overflow position, 27 a label node, default an item holder's value.
  */
 final class ValueProvider2LibraryCopies {
     public final Object invoke(Object obj) {

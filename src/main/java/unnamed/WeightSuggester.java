@@ -1,5 +1,8 @@
 package unnamed;
 
+import app.plan.ProgramWeek;
+import app.workout2.NextWorkout;
+import app.workout2.WorkoutSession;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -9,6 +12,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 /**
  * Chooses the next training day and suggests working weights from recent sets.
@@ -20,7 +25,7 @@ public final class WeightSuggester {
      * sorted. If exposure's day is found, the search continues after that day. Otherwise it starts
      * at the last slot whose week has days. Returns null when the chosen slot's week has no days.
      */
-    public static NextStep nextStep(List slots, List days, CacheEntry exposure) {
+    public static NextWorkout nextStep(List slots, List days, WorkoutSession exposure) {
         List slotsSorted = CollectionsKtHelper.sortedWith(slots, new SortComparator(28));
         LinkedHashMap grouped = new LinkedHashMap<>();
 
@@ -57,20 +62,20 @@ public final class WeightSuggester {
             // last-filled-slot rule below applies.
             if (lastDay != null) {
                 long lastP = lastDay.weekId;
-                AccountSlot slot = null;
+                ProgramWeek slot = null;
                 for (Object element : slotsSorted) {
-                    if (((AccountSlot) element).weekId == lastP) {
-                        slot = (AccountSlot) element;
+                    if (((ProgramWeek) element).id == lastP) {
+                        slot = (ProgramWeek) element;
                         break;
                     }
                 }
 
                 // last slot in order whose week has any days
-                AccountSlot slotByBlock = null;
+                ProgramWeek slotByBlock = null;
                 ListIterator slotsByBlock = slotsSorted.listIterator(slotsSorted.size());
                 while (slotsByBlock.hasPrevious()) {
-                    AccountSlot previous = (AccountSlot) slotsByBlock.previous();
-                    List list = (List) sortedByWeek.get(previous.weekId);
+                    ProgramWeek previous = (ProgramWeek) slotsByBlock.previous();
+                    List list = (List) sortedByWeek.get(previous.id);
                     if (list == null) {
                         list = noDays;
                     }
@@ -84,8 +89,8 @@ public final class WeightSuggester {
                 // If a later-ranked slot in a different block already has days, skip ahead to that
                 // slot's first day.
                 if (slot != null && slotByBlock != null &&
-                        slotByBlock.block != slot.block &&
-                        slotByBlock.rank > slot.rank) {
+                        slotByBlock.programId != slot.programId &&
+                        slotByBlock.number > slot.number) {
                     return findStep(sortedByWeek, slotByBlock, false);
                 }
 
@@ -113,17 +118,17 @@ public final class WeightSuggester {
                     // When i is -1, this picks the week's first day. An empty week gives -1 < -1,
                     // which is false, so this branch is not reached.
                     TrainingDay candidate = (TrainingDay) weekDays.get(i + 1);
-                    AccountSlot weekSlot = null;
+                    ProgramWeek weekSlot = null;
                     for (Object element : slotsSorted) {
-                        if (((AccountSlot) element).weekId == lastP) {
-                            weekSlot = (AccountSlot) element;
+                        if (((ProgramWeek) element).id == lastP) {
+                            weekSlot = (ProgramWeek) element;
                             break;
                         }
                     }
 
                     // Rank falls back to 0 when no slot matches the week.
-                    int rank = weekSlot != null ? weekSlot.rank : 0;
-                    return new NextStep(candidate, rank, weekDays, false);
+                    int rank = weekSlot != null ? weekSlot.number : 0;
+                    return new NextWorkout(candidate, rank, weekDays, false);
                 }
 
                 // r is the index of the first slot for this week, or -1. When r is -1, r + 1 is 0
@@ -131,7 +136,7 @@ public final class WeightSuggester {
                 int k = 0;
                 int r = -1;
                 for (Object element : slotsSorted) {
-                    if (((AccountSlot) element).weekId == lastP) {
+                    if (((ProgramWeek) element).id == lastP) {
                         r = k;
                         break;
                     }
@@ -139,19 +144,19 @@ public final class WeightSuggester {
                 }
 
                 // move on to the following slot, or repeat the current one as done
-                NextStep next = findStep(sortedByWeek, (AccountSlot) CollectionsKtHelper.getOrNull(r + 1, slotsSorted), false);
+                NextWorkout next = findStep(sortedByWeek, (ProgramWeek) CollectionsKtHelper.getOrNull(r + 1, slotsSorted), false);
                 if (next == null) {
-                    return findStep(sortedByWeek, (AccountSlot) CollectionsKtHelper.getOrNull(r, slotsSorted), true);
+                    return findStep(sortedByWeek, (ProgramWeek) CollectionsKtHelper.getOrNull(r, slotsSorted), true);
                 }
                 return next;
             }
         }
 
-        AccountSlot lastFilled = null;
+        ProgramWeek lastFilled = null;
         ListIterator slotIterator = slotsSorted.listIterator(slotsSorted.size());
         while (slotIterator.hasPrevious()) {
-            AccountSlot previous = (AccountSlot) slotIterator.previous();
-            List list = (List) sortedByWeek.get(previous.weekId);
+            ProgramWeek previous = (ProgramWeek) slotIterator.previous();
+            List list = (List) sortedByWeek.get(previous.id);
             if (list == null) {
                 list = noDays;
             }
@@ -164,15 +169,15 @@ public final class WeightSuggester {
 
         // With no usable exposure, resume at the last slot whose week has days, or else at the
         // first slot.
-        return findStep(sortedByWeek, lastFilled == null ? (AccountSlot) CollectionsKtHelper.firstOrNull(slotsSorted) : lastFilled, false);
+        return findStep(sortedByWeek, lastFilled == null ? (ProgramWeek) CollectionsKtHelper.firstOrNull(slotsSorted) : lastFilled, false);
     }
 
     /**
      * Returns the first day of the slot's week with the slot's rank and the whole week list. A
      * null slot or an empty week gives null.
      */
-    public static final NextStep findStep(LinkedHashMap daysByWeek, AccountSlot slot, boolean isDone) {
-        List days = slot != null ? (List) daysByWeek.get(slot.weekId) : null;
+    public static final NextWorkout findStep(LinkedHashMap daysByWeek, ProgramWeek slot, boolean isDone) {
+        List days = slot != null ? (List) daysByWeek.get(slot.id) : null;
         if (days == null) {
             days = EmptyList.INSTANCE;
         }
@@ -181,7 +186,7 @@ public final class WeightSuggester {
         if (day == null) {
             return null;
         }
-        return new NextStep(day, slot.rank, days, isDone);
+        return new NextWorkout(day, slot.number, days, isDone);
     }
 
     /**

@@ -43,6 +43,8 @@ public final class Illness {
    public final String temps;
    /** The expected end date (the newer schema's expectedEnd column); null when not set. */
    public String expectedEnd;
+   /** B's name for the free text (the schema's custom column). */
+   public final String note;
 
    /**
     * Only startDate and symptoms must be non-null, while endDate, custom and temps may be null.
@@ -56,6 +58,12 @@ public final class Illness {
       this.symptoms = symptoms;
       this.custom = custom;
       this.temps = temps;
+      this.note = custom;
+   }
+
+   /** The start date (stored as ISO text) as a LocalDate. */
+   public final LocalDate getStartDate() {
+      return LocalDate.Companion.parse(this.startDate, LocalDate.Formats.INSTANCE.getISO());
    }
 
    /** A row of the newer schema, which adds expectedEnd. */

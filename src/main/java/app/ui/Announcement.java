@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.util.HashUtils;
+import unnamed.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -4,9 +4,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 
-import app.diary.SortKeyComparator;
+import unnamed.SortComparator;
+import unnamed.WeightSuggester;
 import app.plan.ProgramWeek;
-import app.plan.TrainingDay;
+import unnamed.TrainingDay;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -60,7 +61,7 @@ public final class FocusedDayCalculator extends SuspendLambda implements Functio
         Intrinsics.checkNotNullParameter(days, "days");
         // The later "last week", "following week" and week-index lookups all depend on this sorted
         // order.
-        List sortedWeeks = CollectionsKt.sortedWith(weeks, new SortKeyComparator(24));
+        List sortedWeeks = CollectionsKt.sortedWith(weeks, new SortComparator(28));
         // Days grouped by week, then each week's days sorted
         LinkedHashMap daysByWeek = new LinkedHashMap<>();
         // Groups keep the order in which each week id first appears, and days keep their input
@@ -77,7 +78,7 @@ public final class FocusedDayCalculator extends SuspendLambda implements Functio
         int capacity = MapsKt.mapCapacity(daysByWeek.size());
         LinkedHashMap sortedDaysByWeek = new LinkedHashMap<>(capacity);
         for (Map.Entry entry : (Set<Map.Entry>) daysByWeek.entrySet()) {
-            sortedDaysByWeek.put(entry.getKey(), CollectionsKt.sortedWith((List) entry.getValue(), new SortKeyComparator(25)));
+            sortedDaysByWeek.put(entry.getKey(), CollectionsKt.sortedWith((List) entry.getValue(), new SortComparator(29)));
         }
         // weekDays starts as the fallback for weeks with no days. It is replaced by the current
         // week's days when they exist.
@@ -131,7 +132,7 @@ public final class FocusedDayCalculator extends SuspendLambda implements Functio
                         // Example: the current week is number 2 in one program and the last week
                         // with days is number 5 in another. The next workout then comes from week
                         // 5.
-                        next = CycleDialogs.buildSetEntry(sortedDaysByWeek, lastWeek, false);
+                        next = WeightSuggester.findStep(sortedDaysByWeek, lastWeek, false);
                         break resolve;
                     }
                     List currentWeekDays = (List) sortedDaysByWeek.get(weekId);
@@ -186,9 +187,9 @@ public final class FocusedDayCalculator extends SuspendLambda implements Functio
                         weekIndex++;
                     }
                     // Start of the following week, else the current week again
-                    NextWorkout following = CycleDialogs.buildSetEntry(sortedDaysByWeek, (ProgramWeek) CollectionsKt.getOrNull(sortedWeeks, weekIndex + 1), false);
+                    NextWorkout following = WeightSuggester.findStep(sortedDaysByWeek, (ProgramWeek) CollectionsKt.getOrNull(sortedWeeks, weekIndex + 1), false);
                     // The current week is retried only when the following week gives null.
-                    next = following == null ? CycleDialogs.buildSetEntry(sortedDaysByWeek, (ProgramWeek) CollectionsKt.getOrNull(sortedWeeks, weekIndex), true) : following;
+                    next = following == null ? WeightSuggester.findStep(sortedDaysByWeek, (ProgramWeek) CollectionsKt.getOrNull(sortedWeeks, weekIndex), true) : following;
                     break resolve;
                 }
             }
@@ -209,7 +210,7 @@ public final class FocusedDayCalculator extends SuspendLambda implements Functio
                 }
             } while (lastDays.isEmpty());
             ProgramWeek lastWeek = (ProgramWeek) lastCandidate;
-            next = CycleDialogs.buildSetEntry(sortedDaysByWeek, lastWeek == null ? (ProgramWeek) CollectionsKt.firstOrNull(sortedWeeks) : lastWeek, false);
+            next = WeightSuggester.findStep(sortedDaysByWeek, lastWeek == null ? (ProgramWeek) CollectionsKt.firstOrNull(sortedWeeks) : lastWeek, false);
         }
         return new Pair(days, next);
     }

@@ -1,10 +1,9 @@
 package app.workout2;
 
-import app.plan.TrainingDay;
-import hash.HashUtils;
+import unnamed.TrainingDay;
+import unnamed.HashUtils;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import outline.Outlines;
 
 public final class NextWorkout {
    public final TrainingDay day;
@@ -18,7 +17,6 @@ public final class NextWorkout {
     */
    public NextWorkout(TrainingDay day, int weekNumber, List weekDays, boolean repeatsWeek) {
       Intrinsics.checkNotNullParameter(day, "day");
-      super();
       this.day = day;
       this.weekNumber = weekNumber;
       this.weekDays = weekDays;
@@ -64,7 +62,7 @@ public final class NextWorkout {
    public int hashCode() {
       int dayHash = this.day.hashCode() * 31;
       int weekHash = HashUtils.mixInt(this.weekNumber, dayHash, 31);
-      int daysHash = Outlines.mixList(this.weekDays, weekHash, 31);
+      int daysHash = HashUtils.mixList(this.weekDays, weekHash, 31);
       return Boolean.hashCode(this.repeatsWeek) + daysHash;
    }
 

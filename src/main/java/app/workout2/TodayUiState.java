@@ -5,7 +5,7 @@ import unnamed.PainUiState;
 import java.util.List;
 
 import unnamed.PulseReading;
-import app.plan.TrainingDay;
+import unnamed.TrainingDay;
 
 /**
  * Snapshot of the today screen. history, pain and stagnant are rejected when null, and every other

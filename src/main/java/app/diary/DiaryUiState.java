@@ -1,6 +1,6 @@
-package unnamed;
+package app.diary;
 
-import app.diary.HealthState;
+import app.common.HashUtils;
 
 import app.workout2.WorkoutSession;
 
@@ -81,7 +81,7 @@ public final class DiaryUiState {
     @Override
     public final int hashCode() {
         int result = Boolean.hashCode(loaded) * 31;
-        result = HashKt.mixHash((result + (session == null ? 0 : session.hashCode())) * 31, 31, title);
+        result = HashUtils.combineHash((result + (session == null ? 0 : session.hashCode())) * 31, 31, title);
         result = (form.hashCode() + result) * 31;
         // health is dereferenced directly, so hashing needs a non-null health.
         result = (health.hashCode() + result) * 31;
