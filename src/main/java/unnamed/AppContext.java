@@ -19,4 +19,9 @@ public final class AppContext {
     public static DemoAccountManager instance() {
         return instance;
     }
+
+    /** A calendar day in the given pattern (DispatchFunction4's day labels, HealthCardContent). */
+    public static String formatDate(kotlinx.datetime.LocalDate d, DateFormatter f) {
+        return f.format(d);
+    }
 }

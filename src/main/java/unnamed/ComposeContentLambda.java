@@ -13,6 +13,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * One class serves several composable content blocks; kind picks the branch invoke renders, and
  * every branch returns Unit.
+ * Kinds 3 and 5-8 have no constructing caller in either build and no trace of their icons/field: they use the tree's
+ * existing icon holders (GuideIcons.closeIcon, Ops.backIcon, ClockProvider.selectedIcon) and a plain text field
+ * (FlowFactory.textField) — this reconstruction's choice.
  */
 public final class ComposeContentLambda implements Function2 {
 
@@ -90,7 +93,7 @@ public final class ComposeContentLambda implements Function2 {
                         objO4 = new StateActionLambda(24, stateHolder2);
                         composer.updateRememberedValue(objO4);
                     }
-                    Buttons.iconButton((Function0) objO4, null, false, null, null, null, MathUtils.buttonIcon, composer, 805306374, 510);
+                    Buttons.iconButton((Function0) objO4, null, false, null, null, null, GuideIcons.closeIcon, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -149,7 +152,7 @@ public final class ComposeContentLambda implements Function2 {
             case 5:
                 composer = (Composer) x0;
                 if (ComposerCompat.shouldExecute(composer, intValue & 1, (intValue & 3) != 2)) {
-                    FieldValue value = (FieldValue) stateHolder2.getValue();
+                    String value = (String) stateHolder2.getValue();
                     // Unlike the other branches, the handler here is rebuilt whenever
                     // f(stateHolder2) is true, not only when the slot is empty.
                     boolean changed = composer.changed(stateHolder2);
@@ -158,7 +161,8 @@ public final class ComposeContentLambda implements Function2 {
                         objO8 = new StateValueLambda(8, stateHolder2);
                         composer.updateRememberedValue(objO8);
                     }
-                    LinkResolver.render(value, (Function1) objO8, composer, 0);
+                    FlowFactory.textField(value == null ? "" : value, (Function1) objO8, androidx.compose.ui.Modifier.Companion, true, false, null, null, null,
+                            null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -174,7 +178,7 @@ public final class ComposeContentLambda implements Function2 {
                         objO5 = new StateUpdateLambda(2, stateHolder2);
                         composer.updateRememberedValue(objO5);
                     }
-                    Buttons.iconButton((Function0) objO5, null, false, null, null, null, PaddingModifier.firstIcon, composer, 805306374, 510);
+                    Buttons.iconButton((Function0) objO5, null, false, null, null, null, Ops.backIcon, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -188,7 +192,7 @@ public final class ComposeContentLambda implements Function2 {
                         objO6 = new StateUpdateLambda(1, stateHolder2);
                         composer.updateRememberedValue(objO6);
                     }
-                    Buttons.iconButton((Function0) objO6, null, false, null, null, null, PaddingModifier.secondIcon, composer, 805306374, 510);
+                    Buttons.iconButton((Function0) objO6, null, false, null, null, null, GuideIcons.closeIcon, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -203,7 +207,7 @@ public final class ComposeContentLambda implements Function2 {
                         objO7 = new StateUpdateLambda(3, stateHolder2);
                         composer.updateRememberedValue(objO7);
                     }
-                    Buttons.iconButton((Function0) objO7, null, false, null, null, null, PaddingModifier.thirdIcon, composer, 805306374, 510);
+                    Buttons.iconButton((Function0) objO7, null, false, null, null, null, ClockProvider.selectedIcon, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
+import kotlinx.datetime.Instant;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.DayOfWeekKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import app.workout.GenPlan;
 import app.workout2.BreakAdvice;
 import app.workout2.DeloadAdvice;
@@ -54,9 +68,9 @@ public final class ComposeScreenLambda implements Function3 {
 
    /**
     * Fixes $switchId at 17, the progress section. That body expects exactly this shape: a
-    * ExperienceState in first, an ObservableState in second and a Function0 in third.
+    * ExperienceState in first, an State in second and a Function0 in third.
     */
-   public ComposeScreenLambda(ExperienceState first, Function0 third, ObservableState second) {
+   public ComposeScreenLambda(ExperienceState first, Function0 third, State second) {
       $switchId = 17;
       this.first = first;
       this.third = third;
@@ -65,13 +79,13 @@ public final class ComposeScreenLambda implements Function3 {
 
    /**
     * Trainer tip card: a padded column holding a header, the tip body, a row with a chat button,
-    * and a caption. It expects a ChatMessage in first, a String in second and a StateHolder in
+    * and a caption. It expects a ChatMessage in first, a String in second and a MutableState in
     * third.
     */
    private final Object invoke$renderTrainerTip(Object scopeArg, Object composerArg, Object changedArg) {
       ChatMessage lastTip = (ChatMessage)this.first;
       String focusTag = (String)this.second;
-      StateHolder onChat = (StateHolder)this.third;
+      MutableState onChat = (MutableState)this.third;
       LayoutScope scope = (LayoutScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
@@ -120,10 +134,10 @@ public final class ComposeScreenLambda implements Function3 {
          topic.getClass();
          String header = "\u0421\u043e\u0432\u0435\u0442 \u0442\u0440\u0435\u043d\u0435\u0440\u0430: ".concat(topic);
          ProvidableCompositionLocal typography = hg3.a;
-         TextStyle subtitleStyle = ((Typography)composer.consume(typography)).subtitle;
+         TextStyle subtitleStyle = ((Typography)composer.consume(typography)).getTitleSmall();
          y83.b(header, null, 0L, 0L, FontWeights.l, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 1572864, 0, 131006);
          AnnotatedString.render(lastTip.body(), false, lastTip.title, null, composer, 0, 22);
-         MeasurePolicy rowPolicy = um2.a(ObjectUtils.spaceBetween, t5.q, composer, 0);
+         MeasurePolicy rowPolicy = um2.a(Arrangement.INSTANCE.getSpaceBetween(), t5.q, composer, 0);
          int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = sl.O(composer, emptyModifier);
@@ -156,9 +170,9 @@ public final class ComposeScreenLambda implements Function3 {
          ButtonBox.outlined((Function0)onAsk, null, false, null, null, null, Strings.chatButtonContent, composer, 805306368, 510);
          // Closes the row node opened above. The endGroup(true) further down closes the column.
          composer.endNode();
-         TextStyle captionStyle = ((Typography)composer.consume(typography)).caption;
+         TextStyle captionStyle = ((Typography)composer.consume(typography)).getBodySmall();
          y83.b("\u0421\u043e\u0432\u0435\u0442 \u0418\u0418 \u2014 \u043f\u043e\u0434\u0441\u043a\u0430\u0437\u043a\u0430, \u043f\u043b\u0430\u043d \u043c\u0435\u043d\u044f\u0435\u0442\u0435 \u0432\u044b \u0438\u043b\u0438 \u0442\u0440\u0435\u043d\u0435\u0440 \u043a\u043b\u0443\u0431\u0430. \u0412\u0441\u0435 \u0441\u043e\u0432\u0435\u0442\u044b \u2014 \u0432 \u00ab\u0418\u0418-\u0442\u0440\u0435\u043d\u0435\u0440\u00bb \u2192 \u00ab\u0418\u0441\u0442\u043e\u0440\u0438\u044f\u00bb \u0438 \u0432 \u00ab\u041e\u0442\u0447\u0451\u0442\u044b\u00bb \u2192 \u00ab\u0418\u0441\u0442\u043e\u0440\u0438\u044f \u043f\u0435\u0440\u0435\u043f\u0438\u0441\u043a\u0438\u00bb.",
-               null, ((ThemeColors)composer.consume(i10.a)).muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
+               null, g10.s(composer.consume(i10.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();
@@ -172,7 +186,7 @@ public final class ComposeScreenLambda implements Function3 {
     * expects the rating state in first, a RatingSaver in second and a String in third.
     */
    private final Object invoke$renderRatingPrompt(Object scopeArg, Object composerArg, Object changedArg) {
-      ObservableState currentRating = (StateHolder)this.first;
+      State currentRating = (MutableState)this.first;
       RatingSaver ratingSaver = (RatingSaver)this.second;
       String savedRating = (String)this.third;
       LayoutScope scope = (LayoutScope)scopeArg;
@@ -219,90 +233,90 @@ public final class ComposeScreenLambda implements Function3 {
     */
    private final Object invoke$renderTrainingDays(Object scopeArg, Object composerArg, Object changedArg) {
       WeekStats weekStats = (WeekStats)this.first;
-      CalendarDay today = (CalendarDay)this.second;
-      ObservableState planState = (StateHolder)this.third;
+      LocalDate today = (LocalDate)this.second;
+      State planState = (MutableState)this.third;
       LayoutScope scope = (LayoutScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       scope.getClass();
       if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
          // The calendar icon is built once and cached
-         VectorIcon icon = ComposeSupport.calendarIcon;
+         ImageVector icon = ComposeSupport.calendarIcon;
          if (icon == null) {
             // Uses a 24 by 24 viewport at 24 by 24 size, so the path coordinates below are in that
             // space.
-            VectorIconBuilder builder = new VectorIconBuilder("Outlined.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = PathDefaults.defaultFillType;
-            SolidFill fill = new SolidFill(BasicColors.black);
-            PathBuilder path = new PathBuilder(3, false);
-            path.moveTo(19.0F, 4.0F);
-            path.horizontalLineToRelative(-1.0F);
-            path.verticalLineTo(2.0F);
-            path.horizontalLineToRelative(-2.0F);
-            path.verticalLineToRelative(2.0F);
-            path.horizontalLineTo(8.0F);
-            path.verticalLineTo(2.0F);
-            path.horizontalLineTo(6.0F);
-            path.verticalLineToRelative(2.0F);
-            path.horizontalLineTo(5.0F);
-            path.curveTo(3.89F, 4.0F, 3.01F, 4.9F, 3.01F, 6.0F);
-            path.lineTo(3.0F, 20.0F);
-            path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
-            path.horizontalLineToRelative(14.0F);
-            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-            path.verticalLineTo(6.0F);
-            path.curveTo(21.0F, 4.9F, 20.1F, 4.0F, 19.0F, 4.0F);
-            path.close();
-            path.moveTo(19.0F, 20.0F);
-            path.horizontalLineTo(5.0F);
-            path.verticalLineTo(10.0F);
-            path.horizontalLineToRelative(14.0F);
-            path.verticalLineTo(20.0F);
-            path.close();
-            path.moveTo(19.0F, 8.0F);
-            path.horizontalLineTo(5.0F);
-            path.verticalLineTo(6.0F);
-            path.horizontalLineToRelative(14.0F);
-            path.verticalLineTo(8.0F);
-            path.close();
-            path.moveTo(9.0F, 14.0F);
-            path.horizontalLineTo(7.0F);
-            path.verticalLineToRelative(-2.0F);
-            path.horizontalLineToRelative(2.0F);
-            path.verticalLineTo(14.0F);
-            path.close();
-            path.moveTo(13.0F, 14.0F);
-            path.horizontalLineToRelative(-2.0F);
-            path.verticalLineToRelative(-2.0F);
-            path.horizontalLineToRelative(2.0F);
-            path.verticalLineTo(14.0F);
-            path.close();
-            path.moveTo(17.0F, 14.0F);
-            path.horizontalLineToRelative(-2.0F);
-            path.verticalLineToRelative(-2.0F);
-            path.horizontalLineToRelative(2.0F);
-            path.verticalLineTo(14.0F);
-            path.close();
-            path.moveTo(9.0F, 18.0F);
-            path.horizontalLineTo(7.0F);
-            path.verticalLineToRelative(-2.0F);
-            path.horizontalLineToRelative(2.0F);
-            path.verticalLineTo(18.0F);
-            path.close();
-            path.moveTo(13.0F, 18.0F);
-            path.horizontalLineToRelative(-2.0F);
-            path.verticalLineToRelative(-2.0F);
-            path.horizontalLineToRelative(2.0F);
-            path.verticalLineTo(18.0F);
-            path.close();
-            path.moveTo(17.0F, 18.0F);
-            path.horizontalLineToRelative(-2.0F);
-            path.verticalLineToRelative(-2.0F);
-            path.horizontalLineToRelative(2.0F);
-            path.verticalLineTo(18.0F);
-            path.close();
-            VectorIconBuilder.addPath(builder, path.nodes, fill);
-            icon = builder.build();
+            g31 builder = new g31("Outlined.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = ColorValues.defaultColor;
+            zy2 fill = new zy2(c10.b);
+            mg path = new mg(3, false);
+            path.k(19.0F, 4.0F);
+            path.h(-1.0F);
+            path.o(2.0F);
+            path.h(-2.0F);
+            path.p(2.0F);
+            path.g(8.0F);
+            path.o(2.0F);
+            path.g(6.0F);
+            path.p(2.0F);
+            path.g(5.0F);
+            path.e(3.89F, 4.0F, 3.01F, 4.9F, 3.01F, 6.0F);
+            path.i(3.0F, 20.0F);
+            path.f(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+            path.h(14.0F);
+            path.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+            path.o(6.0F);
+            path.e(21.0F, 4.9F, 20.1F, 4.0F, 19.0F, 4.0F);
+            path.d();
+            path.k(19.0F, 20.0F);
+            path.g(5.0F);
+            path.o(10.0F);
+            path.h(14.0F);
+            path.o(20.0F);
+            path.d();
+            path.k(19.0F, 8.0F);
+            path.g(5.0F);
+            path.o(6.0F);
+            path.h(14.0F);
+            path.o(8.0F);
+            path.d();
+            path.k(9.0F, 14.0F);
+            path.g(7.0F);
+            path.p(-2.0F);
+            path.h(2.0F);
+            path.o(14.0F);
+            path.d();
+            path.k(13.0F, 14.0F);
+            path.h(-2.0F);
+            path.p(-2.0F);
+            path.h(2.0F);
+            path.o(14.0F);
+            path.d();
+            path.k(17.0F, 14.0F);
+            path.h(-2.0F);
+            path.p(-2.0F);
+            path.h(2.0F);
+            path.o(14.0F);
+            path.d();
+            path.k(9.0F, 18.0F);
+            path.g(7.0F);
+            path.p(-2.0F);
+            path.h(2.0F);
+            path.o(18.0F);
+            path.d();
+            path.k(13.0F, 18.0F);
+            path.h(-2.0F);
+            path.p(-2.0F);
+            path.h(2.0F);
+            path.o(18.0F);
+            path.d();
+            path.k(17.0F, 18.0F);
+            path.h(-2.0F);
+            path.p(-2.0F);
+            path.h(2.0F);
+            path.o(18.0F);
+            path.d();
+            g31.d(builder, path.path, fill);
+            icon = builder.e();
             ComposeSupport.calendarIcon = icon;
          }
 
@@ -329,12 +343,12 @@ public final class ComposeScreenLambda implements Function3 {
                for (SessionRecord session : (List<SessionRecord>)sessions) {
                   if (session.status == SessionStatus.DONE) {
                      long timestamp = session.timestamp;
-                     TimeZoneRef.Companion.getClass();
-                     TimeZoneRef zone = TimeZones.systemDefault();
-                     ZoneHolder zoneHolder = ZoneHolder.instance;
+                     TimeZone.Companion.getClass();
+                     TimeZone zone = TimeZone.Companion.currentSystemDefault();
+                     Instant.Companion zoneHolder = Instant.Companion;
                      // The zone is read from the device default on every render, so after a
                      // time-zone change the same timestamp can fall on a different date.
-                     if (ComposeSupport.toLocalDateTime(ContextKey.instantOf(timestamp), zone).dateTime.date().equals(today)) {
+                     if (TimeZoneKt.toLocalDateTime(Instant.Companion.fromEpochMilliseconds(timestamp), zone).getDate().equals(today)) {
                         doneToday = true;
                         break sessionsCheck;
                      }
@@ -362,18 +376,18 @@ public final class ComposeScreenLambda implements Function3 {
          // At most the first five upcoming entries are shown. Each entry pairs a date with its
          // training day.
          for (Pair entry : (List<Pair>)CollectionsKt.take(upcoming, 5)) {
-            CalendarDay date = (CalendarDay)entry.getFirst();
+            LocalDate date = (LocalDate)entry.getFirst();
             TrainingDay trainingDay = (TrainingDay)entry.getSecond();
             date.getClass();
             // isoDayNumber gives 1 for Monday through 7 for Sunday, so subtracting 1 indexes the
             // seven short names; Wednesday is 3, which gives index 2. The ddMMyy pattern yields
             // day, month and a two-digit year with no separators.
             String dateLabel = iq0.i((String)ArraysKt.asList(new String[]{"\u041f\u043d", "\u0412\u0442", "\u0421\u0440",
-                  "\u0427\u0442", "\u041f\u0442", "\u0421\u0431", "\u0412\u0441"}).get(ComposeSupport.isoDayNumber(date.dayOfWeek()) - 1), "\u00b7",
+                  "\u0427\u0442", "\u041f\u0442", "\u0421\u0431", "\u0412\u0441"}).get(DayOfWeekKt.getIsoDayNumber(date.getDayOfWeek()) - 1), "\u00b7",
                   new DateFormatter("ddMMyy").format(date));
-            String dayLabel = trainingDay.label;
+            String dayLabel = trainingDay.code;
             // Lowercased with Locale.ROOT, so the result does not depend on the device locale.
-            String focus = trainingDay.focus.toLowerCase(Locale.ROOT);
+            String focus = trainingDay.title.toLowerCase(Locale.ROOT);
             focus.getClass();
             PlanWidgets.dayRow(dateLabel, "\u2014 " + dayLabel + ", " + focus, composer, 0);
          }
@@ -389,10 +403,10 @@ public final class ComposeScreenLambda implements Function3 {
     * is reused across passes.
     */
    private final Object invoke$renderTwoPanels(Object scopeArg, Object composerArg, Object changedArg) {
-      ObservableState runTab = (ObservableState)this.second;
-      StateHolder result = (StateHolder)this.first;
+      State runTab = (State)this.second;
+      MutableState result = (MutableState)this.first;
       Function0 onOpen = (Function0)this.third;
-      ContentScope scope = (ContentScope)scopeArg;
+      ColumnScope scope = (ColumnScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       scope.getClass();
@@ -412,8 +426,8 @@ public final class ComposeScreenLambda implements Function3 {
     */
    private final Object invoke$renderLinkButtons(Object scopeArg, Object composerArg, Object changedArg) {
       Function1 onLink = (Function1)this.first;
-      StateHolder code = (StateHolder)this.second;
-      StateHolder linkStatus = (StateHolder)this.third;
+      MutableState code = (MutableState)this.second;
+      MutableState linkStatus = (MutableState)this.third;
       LayoutScope scope = (LayoutScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
@@ -469,7 +483,7 @@ public final class ComposeScreenLambda implements Function3 {
       Map enabled = (Map)this.first;
       ToggleKey key = (ToggleKey)this.second;
       Function2 updateFlags = (Function2)this.third;
-      ScopeSpec scope = (ScopeSpec)scopeArg;
+      RowScope scope = (RowScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       scope.getClass();
@@ -488,7 +502,7 @@ public final class ComposeScreenLambda implements Function3 {
             composer.updateRememberedValue(onYes);
          }
 
-         SwitchFactory.chip(yesSelected, (Function0)onYes, PlanWidgets.yesLabel, null, false, null, null, null, null, null, composer, 384, 4088);
+         uw.b(yesSelected, (Function0)onYes, PlanWidgets.yesLabel, null, false, null, null, null, null, null, composer, 384, 4088);
          boolean noSelected = Intrinsics.areEqual(enabled.get(key), Boolean.FALSE);
          boolean noInvalid = composer.changed(updateFlags) | composer.changed(key.ordinal());
          Object onNo = composer.rememberedValue();
@@ -497,7 +511,7 @@ public final class ComposeScreenLambda implements Function3 {
             composer.updateRememberedValue(onNo);
          }
 
-         SwitchFactory.chip(noSelected, (Function0)onNo, PlanWidgets.noLabel, null, false, null, null, null, null, null, composer, 384, 4088);
+         uw.b(noSelected, (Function0)onNo, PlanWidgets.noLabel, null, false, null, null, null, null, null, composer, 384, 4088);
       } else {
          composer.skipToGroupEnd();
       }
@@ -509,10 +523,10 @@ public final class ComposeScreenLambda implements Function3 {
     * Card group of three remembered cards, one per state holder.
     */
    private final Object invoke$renderThreeCards(Object scopeArg, Object composerArg, Object changedArg) {
-      StateHolder isActive = (StateHolder)this.first;
-      StateHolder strengthNutrition = (StateHolder)this.second;
-      StateHolder recoveryState = (StateHolder)this.third;
-      ContentScope scope = (ContentScope)scopeArg;
+      MutableState isActive = (MutableState)this.first;
+      MutableState strengthNutrition = (MutableState)this.second;
+      MutableState recoveryState = (MutableState)this.third;
+      ColumnScope scope = (ColumnScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       scope.getClass();
@@ -532,9 +546,9 @@ public final class ComposeScreenLambda implements Function3 {
     */
    private final Object invoke$renderDayList(Object scopeArg, Object composerArg, Object changedArg) {
       ArrayList availableDays = (ArrayList)this.second;
-      CalendarDay focusedDay = (CalendarDay)this.third;
+      LocalDate focusedDay = (LocalDate)this.third;
       Function1 onDayClick = (Function1)this.first;
-      ScopeSpec scope = (ScopeSpec)scopeArg;
+      RowScope scope = (RowScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       scope.getClass();
@@ -544,7 +558,7 @@ public final class ComposeScreenLambda implements Function3 {
          while (index < size) {
             Object item = availableDays.get(index);
             index++;
-            CalendarDay day = (CalendarDay)item;
+            LocalDate day = (LocalDate)item;
             boolean active = Intrinsics.areEqual(day, focusedDay);
             boolean invalid = composer.changed(onDayClick) | composer.changedInstance(day);
             Object onClick = composer.rememberedValue();
@@ -553,7 +567,7 @@ public final class ComposeScreenLambda implements Function3 {
                composer.updateRememberedValue(onClick);
             }
 
-            SwitchFactory.chip(active, (Function0)onClick, vj.V(-1685747360, new DayLabelLambda(17, day), composer), null, false, null, null, null, null, null, composer,
+            uw.b(active, (Function0)onClick, vj.V(-1685747360, new DayLabelLambda(17, day), composer), null, false, null, null, null, null, null, composer,
                   384, 4088);
          }
       } else {
@@ -596,9 +610,9 @@ public final class ComposeScreenLambda implements Function3 {
          zw1.A(composer);
          zw1.G(t5.G, composer, materialized);
          ProvidableCompositionLocal typography = hg3.a;
-         TextStyle titleStyle = ((Typography)composer.consume(typography)).title;
+         TextStyle titleStyle = ((Typography)composer.consume(typography)).getTitleMedium();
          y83.b("\u0420\u0430\u0437\u0433\u0440\u0443\u0437\u043e\u0447\u043d\u0430\u044f \u043d\u0435\u0434\u0435\u043b\u044f",
-               null, ((ThemeColors)composer.consume(i10.a)).accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
+               null, g10.a(composer.consume(i10.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
          boolean fatigued = deload.overload;
          long weeksInRow = deload.weeks;
          if (fatigued) {
@@ -606,7 +620,7 @@ public final class ComposeScreenLambda implements Function3 {
             // its own key.
             composer.startReplaceGroup(400723282);
             y83.b("\u041f\u043e\u0441\u043b\u0435\u0434\u043d\u044f\u044f \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430 \u0434\u0430\u043b\u0430\u0441\u044c \u0442\u044f\u0436\u0435\u043b\u0435\u0435 \u043e\u0431\u044b\u0447\u043d\u043e\u0433\u043e, \u0430 \u044d\u043d\u0435\u0440\u0433\u0438\u0438 \u043c\u0435\u043d\u044c\u0448\u0435 \u2014 \u043f\u0440\u0438\u0437\u043d\u0430\u043a \u043d\u0430\u043a\u043e\u043f\u043b\u0435\u043d\u043d\u043e\u0439 \u0443\u0441\u0442\u0430\u043b\u043e\u0441\u0442\u0438.",
-                  null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typography)).body, composer, 6, 0, 131070);
+                  null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typography)).getBodyMedium(), composer, 6, 0, 131070);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-462292749);
@@ -622,7 +636,7 @@ public final class ComposeScreenLambda implements Function3 {
                   + " \u043d\u0435\u0434\u0435\u043b\u044c \u043f\u043e\u0434\u0440\u044f\u0434 \u0431\u0435\u0437 \u0440\u0430\u0437\u0433\u0440\u0443\u0437\u043a\u0438 \u2014 \u043f\u043e\u0440\u0430 \u0441\u0434\u0435\u043b\u0430\u0442\u044c \u043b\u0451\u0433\u043a\u0443\u044e \u043d\u0435\u0434\u0435\u043b\u044e."
                   : "\u0412\u044b \u0442\u0440\u0435\u043d\u0438\u0440\u0443\u0435\u0442\u0435\u0441\u044c " + weeksInRow
                   + " \u043d\u0435\u0434\u0435\u043b\u0438 \u043f\u043e\u0434\u0440\u044f\u0434. \u0420\u0430\u0437 \u0432 4\u20136 \u043d\u0435\u0434\u0435\u043b\u044c \u043f\u043e\u043b\u0435\u0437\u043d\u0430 \u043b\u0451\u0433\u043a\u0430\u044f \u043d\u0435\u0434\u0435\u043b\u044f.",
-                  null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typography)).body, composer, 0, 0, 131070);
+                  null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typography)).getBodyMedium(), composer, 0, 0, 131070);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-461922733);
@@ -630,7 +644,7 @@ public final class ComposeScreenLambda implements Function3 {
          }
 
          y83.b("\u041d\u0430 \u044d\u0442\u043e\u0439 \u043d\u0435\u0434\u0435\u043b\u0435: \u043f\u043e\u0434\u0445\u043e\u0434\u043e\u0432 \u043f\u0440\u0438\u043c\u0435\u0440\u043d\u043e \u0432\u0434\u0432\u043e\u0435 \u043c\u0435\u043d\u044c\u0448\u0435, \u043f\u043e\u0432\u0442\u043e\u0440\u043e\u0432 \u043d\u0430 2 \u043c\u0435\u043d\u044c\u0448\u0435, \u0432\u0435\u0441 \u0442\u043e\u0442 \u0436\u0435. \u0422\u0430\u043a \u0441\u0438\u043b\u0430 \u0440\u0430\u0441\u0442\u0451\u0442 \u043b\u0443\u0447\u0448\u0435, \u0447\u0435\u043c \u043f\u0440\u0438 \u043f\u043e\u043b\u043d\u043e\u043c \u043e\u0442\u0434\u044b\u0445\u0435.",
-               null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typography)).caption, composer, 6, 0, 131070);
+               null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typography)).getBodySmall(), composer, 6, 0, 131070);
          Modifier fillWidth = sw2.a;
          // Both buttons share the full-width style. Apply is a filled button and skip is a text
          // button.
@@ -651,8 +665,8 @@ public final class ComposeScreenLambda implements Function3 {
    private final Object invoke$renderProgressSection(Object scopeArg, Object composerArg, Object changedArg) {
       ExperienceState plan = (ExperienceState)this.first;
       Function0 onOpen = (Function0)this.third;
-      ObservableState cycle = (ObservableState)this.second;
-      ContentScope scope = (ContentScope)scopeArg;
+      State cycle = (State)this.second;
+      ColumnScope scope = (ColumnScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       scope.getClass();
@@ -670,10 +684,10 @@ public final class ComposeScreenLambda implements Function3 {
     * its own slot.
     */
    private final Object invoke$renderPeriodHeader(Object scopeArg, Object composerArg, Object changedArg) {
-      ObservableState cycle = (ObservableState)this.second;
-      PlanController controller = (PlanController)this.first;
-      StateHolder settingsState = (StateHolder)this.third;
-      ContentScope scope = (ContentScope)scopeArg;
+      State cycle = (State)this.second;
+      TrainingStatusViewModel controller = (TrainingStatusViewModel)this.first;
+      MutableState settingsState = (MutableState)this.third;
+      ColumnScope scope = (ColumnScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       scope.getClass();
@@ -700,10 +714,10 @@ public final class ComposeScreenLambda implements Function3 {
          boolean controllerChanged = composer.changedInstance(controller);
          Object startSlot = composer.rememberedValue();
          if (controllerChanged || startSlot == empty) {
-            // Refers to PlanController.periodStarted by its name and JVM descriptor, which returns
+            // Refers to TrainingStatusViewModel.periodStarted by its name and JVM descriptor, which returns
             // a kotlinx.coroutines Job. Renaming that method or changing its signature means
             // updating both strings.
-            startSlot = new PeriodStartRef(0, controller, PlanController.class, "periodStarted", "periodStarted()Lkotlinx/coroutines/Job;", 8, 1);
+            startSlot = new PeriodStartRef(0, controller, TrainingStatusViewModel.class, "periodStarted", "periodStarted()Lkotlinx/coroutines/Job;", 8, 1);
             composer.updateRememberedValue(startSlot);
          }
 
@@ -721,9 +735,9 @@ public final class ComposeScreenLambda implements Function3 {
     */
    private final Object invoke$renderPeriodButtons(Object scopeArg, Object composerArg, Object changedArg) {
       BreakAdvice info = (BreakAdvice)this.first;
-      PlanController controller = (PlanController)this.second;
-      StateHolder trainingToggles = (StateHolder)this.third;
-      ContentScope scope = (ContentScope)scopeArg;
+      TrainingStatusViewModel controller = (TrainingStatusViewModel)this.second;
+      MutableState trainingToggles = (MutableState)this.third;
+      ColumnScope scope = (ColumnScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       scope.getClass();
@@ -753,13 +767,13 @@ public final class ComposeScreenLambda implements Function3 {
    }
 
    /**
-    * Deload card with an apply action and a reference to PlanController.snoozeDeload.
+    * Deload card with an apply action and a reference to TrainingStatusViewModel.snoozeDeload.
     */
    private final Object invoke$renderSnoozeButton(Object scopeArg, Object composerArg, Object changedArg) {
       DeloadAdvice deload = (DeloadAdvice)this.first;
-      PlanController controller = (PlanController)this.second;
-      StateHolder trainingToggles = (StateHolder)this.third;
-      ContentScope scope = (ContentScope)scopeArg;
+      TrainingStatusViewModel controller = (TrainingStatusViewModel)this.second;
+      MutableState trainingToggles = (MutableState)this.third;
+      ColumnScope scope = (ColumnScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       scope.getClass();
@@ -776,9 +790,9 @@ public final class ComposeScreenLambda implements Function3 {
          boolean controllerChanged = composer.changedInstance(controller);
          Object snoozeSlot = composer.rememberedValue();
          if (controllerChanged || snoozeSlot == empty) {
-            // The name and descriptor must match PlanController.snoozeDeload taking no arguments
+            // The name and descriptor must match TrainingStatusViewModel.snoozeDeload taking no arguments
             // and returning void.
-            DispatchFunction snooze = new DispatchFunction(0, controller, PlanController.class, "snoozeDeload", "snoozeDeload()V", 0, 0, 11);
+            DispatchFunction snooze = new DispatchFunction(0, controller, TrainingStatusViewModel.class, "snoozeDeload", "snoozeDeload()V", 0, 0, 11);
             composer.updateRememberedValue(snooze);
             snoozeSlot = snooze;
          }
@@ -806,9 +820,9 @@ public final class ComposeScreenLambda implements Function3 {
          case 0:
             {
                Function1 onSelect = (Function1)first;
-               ObservableState completed = (ObservableState)second;
-               ObservableState skipped = (ObservableState)third;
-               ContentScope scope = (ContentScope)p1;
+               State completed = (State)second;
+               State skipped = (State)third;
+               ColumnScope scope = (ColumnScope)p1;
                Composer composer = (Composer)p2;
                int changed = (Integer)p3;
                scope.getClass();
@@ -816,7 +830,7 @@ public final class ComposeScreenLambda implements Function3 {
                   // A row of two cards. intrinsicHeight on the row, combined with fillHeight on
                   // each card, makes both cards as tall as the taller one.
                   gh spacing = new gh(12.0F, new ch(1));
-                  Modifier rowModifier = sw2.intrinsicHeight(sw2.a);
+                  Modifier rowModifier = IntrinsicKt.height(sw2.a, IntrinsicSize.Min);
                   MeasurePolicy rowPolicy = um2.a(spacing, t5.q, composer, 6);
                   int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                   CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -836,13 +850,13 @@ public final class ComposeScreenLambda implements Function3 {
                   zw1.A(composer);
                   zw1.G(t5.G, composer, materialized);
                   if (!(1.0F > 0.0)) {
-                     h51.fail("invalid weight; must be greater than zero");
+                     h51.d("invalid weight; must be greater than zero");
                   }
 
                   // Both cards use weight 1.0, so they split the row width equally.
                   Modifier weighted = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                  Modifier fillHeight = ColorPalette.fillHeight;
-                  Modifier completedModifier = weighted.chain(fillHeight);
+                  Modifier fillHeight = SizeKt.fillMaxHeight(Modifier.Companion, 1.0F);
+                  Modifier completedModifier = weighted.then(fillHeight);
                   boolean completedChanged = composer.changed(onSelect);
                   Object onCompleted = composer.rememberedValue();
                   if (completedChanged || onCompleted == empty) {
@@ -854,7 +868,7 @@ public final class ComposeScreenLambda implements Function3 {
 
                   Strings.selectCard(completedModifier, (Function0)onCompleted, false, null, vj.V(870997050, new PressureCardContent(completed, 2), composer), composer, 24576, 12);
                   if (!(1.0F > 0.0)) {
-                     h51.fail("invalid weight; must be greater than zero");
+                     h51.d("invalid weight; must be greater than zero");
                   }
 
                   Modifier skippedModifier = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true).then(fillHeight);
@@ -877,7 +891,7 @@ public final class ComposeScreenLambda implements Function3 {
             {
                // Expandable nutrition section: a clickable header row and, when expanded, one line
                // per visible item with a bold label.
-               StateHolder expanded = (StateHolder)first;
+               MutableState expanded = (MutableState)first;
                ExerciseSummary section = (ExerciseSummary)second;
                ProfileData profile = (ProfileData)third;
                LayoutScope scope = (LayoutScope)p1;
@@ -918,7 +932,7 @@ public final class ComposeScreenLambda implements Function3 {
                   }
 
                   Modifier headerModifier = ColorPalette.clickable(fillWidth, false, null, (Function0)onToggle, 15);
-                  MeasurePolicy rowPolicy = um2.a(ObjectUtils.spaceBetween, centerVertically, composer, 48);
+                  MeasurePolicy rowPolicy = um2.a(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 48);
                   int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                   CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                   Modifier rowMaterialized = sl.O(composer, headerModifier);
@@ -934,10 +948,10 @@ public final class ComposeScreenLambda implements Function3 {
                   iq0.s(rowKeyHash, composer, setKeyHash, composer);
                   zw1.G(setModifier, composer, rowMaterialized);
                   String title = iq0.i(section.titlePrefix, " ", section.title);
-                  TextStyle subtitleStyle = ((Typography)composer.consume(hg3.a)).subtitle;
+                  TextStyle subtitleStyle = ((Typography)composer.consume(hg3.a)).getTitleSmall();
                   y83.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
                         131068);
-                  IconView.show(((Boolean)expanded.getValue()).booleanValue() ? DelayHelper.collapseIcon() : ButtonBox.expandIcon(),
+                  t21.a(((Boolean)expanded.getValue()).booleanValue() ? ColorValues.expandLessIcon() : ColorValues.expandIcon(),
                         ((Boolean)expanded.getValue()).booleanValue()
                         ? "\u0421\u0432\u0435\u0440\u043d\u0443\u0442\u044c"
                         : "\u0420\u0430\u0437\u0432\u0435\u0440\u043d\u0443\u0442\u044c", ColorPalette.size(emptyModifier, 32.0F), 0L,
@@ -1006,16 +1020,16 @@ public final class ComposeScreenLambda implements Function3 {
                            // themselves are formatted instead.
                            if (range != null && weight != null) {
                               double rangeLow = ((Number)range.getFirst()).doubleValue();
-                              String fromGrams = RangeUtils.formatGrams(weight * rangeLow);
+                              String fromGrams = WeightFormatter.formatGrams(weight * rangeLow);
                               double rangeHigh = ((Number)range.getSecond()).doubleValue();
-                              String toGrams = RangeUtils.formatGrams(weight * rangeHigh);
-                              String weightText = RangeUtils.formatDecimal(weight);
+                              String toGrams = WeightFormatter.formatGrams(weight * rangeHigh);
+                              String weightText = MeasurementChartsKt.formatDecimal(weight);
                               proteinText = StringFormat.finish(StringFormat.builder("\u041e\u043a\u043e\u043b\u043e ", fromGrams, "\u2013", toGrams,
                                     " \u0433 \u0432 \u0434\u0435\u043d\u044c (\u043f\u0440\u0438 \u0432\u0435\u0441\u0435 "),
                                     weightText, " \u043a\u0433).");
                            } else if (range != null) {
-                              proteinText = RangeUtils.formatDecimal(((Number)range.getFirst()).doubleValue()) + "\u2013"
-                                    + RangeUtils.formatDecimal(((Number)range.getSecond()).doubleValue())
+                              proteinText = MeasurementChartsKt.formatDecimal(((Number)range.getFirst()).doubleValue()) + "\u2013"
+                                    + MeasurementChartsKt.formatDecimal(((Number)range.getSecond()).doubleValue())
                                     + " \u0433 \u043d\u0430 \u043a\u0430\u0436\u0434\u044b\u0439 \u043a\u0438\u043b\u043e\u0433\u0440\u0430\u043c\u043c \u0432\u0435\u0441\u0430 \u0432 \u0434\u0435\u043d\u044c. \u0412\u0437\u0432\u0435\u0441\u044c\u0442\u0435\u0441\u044c \u2014 \u0438 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u043f\u043e\u0441\u0447\u0438\u0442\u0430\u0435\u0442 \u0432 \u0433\u0440\u0430\u043c\u043c\u0430\u0445.";
                            } else {
                               // This is the no-range case. Strength with a weight gets weight ×
@@ -1024,10 +1038,10 @@ public final class ComposeScreenLambda implements Function3 {
                               // weight × 0.83. Without a weight a fixed text is used.
                               ProgramType strength = ProgramType.STRENGTH;
                               if (program == strength && weight != null) {
-                                 String minimumGrams = RangeUtils.formatGrams(weight * 0.83);
-                                 String weightText = RangeUtils.formatDecimal(weight);
-                                 String sportFrom = RangeUtils.formatGrams(weight * 1.4);
-                                 String sportTo = RangeUtils.formatGrams(weight * 2.0);
+                                 String minimumGrams = WeightFormatter.formatGrams(weight * 0.83);
+                                 String weightText = MeasurementChartsKt.formatDecimal(weight);
+                                 String sportFrom = WeightFormatter.formatGrams(weight * 1.4);
+                                 String sportTo = WeightFormatter.formatGrams(weight * 2.0);
                                  proteinText = TextJoin.finish(StringFormat.builder("\u041d\u0435 \u043c\u0435\u043d\u044c\u0448\u0435 ", minimumGrams,
                                        " \u0433 \u0431\u0435\u043b\u043a\u0430 \u0432 \u0434\u0435\u043d\u044c (\u043f\u0440\u0438 \u0432\u0435\u0441\u0435 ",
                                        weightText,
@@ -1039,9 +1053,9 @@ public final class ComposeScreenLambda implements Function3 {
                                        ? "\u041d\u0435 \u043c\u0435\u043d\u044c\u0448\u0435 0,83 \u0433 \u0431\u0435\u043b\u043a\u0430 \u043d\u0430 \u043a\u0430\u0436\u0434\u044b\u0439 \u043a\u0438\u043b\u043e\u0433\u0440\u0430\u043c\u043c \u0432\u0435\u0441\u0430 \u0432 \u0434\u0435\u043d\u044c \u2014 \u0440\u043e\u0441\u0441\u0438\u0439\u0441\u043a\u0430\u044f \u043d\u043e\u0440\u043c\u0430 \u0434\u043b\u044f \u0432\u0437\u0440\u043e\u0441\u043b\u044b\u0445. \u0412\u0437\u0432\u0435\u0441\u044c\u0442\u0435\u0441\u044c \u2014 \u0438 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u043f\u043e\u0441\u0447\u0438\u0442\u0430\u0435\u0442 \u0432 \u0433\u0440\u0430\u043c\u043c\u0430\u0445.\n(\u0414\u043b\u044f \u0441\u0438\u043b\u043e\u0432\u044b\u0445 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043e\u043a \u0441\u043f\u043e\u0440\u0442\u0438\u0432\u043d\u044b\u0435 \u0440\u0435\u043a\u043e\u043c\u0435\u043d\u0434\u0430\u0446\u0438\u0438 \u0441\u043e\u0432\u0435\u0442\u0443\u044e\u0442 \u0431\u043e\u043b\u044c\u0448\u0435: 1,4\u20132,0 \u0433 \u043d\u0430 \u043a\u0433. \u0421\u043a\u043e\u043b\u044c\u043a\u043e \u0435\u0441\u0442\u044c \u2014 \u0440\u0435\u0448\u0430\u0435\u0442\u0435 \u0432\u044b.)"
                                        : weight != null
                                        ? TextJoin.concat5("\u041d\u0435 \u043c\u0435\u043d\u044c\u0448\u0435 ",
-                                       RangeUtils.formatGrams(weight.doubleValue() * 0.83),
+                                       WeightFormatter.formatGrams(weight.doubleValue() * 0.83),
                                        " \u0433 \u0432 \u0434\u0435\u043d\u044c (\u043f\u0440\u0438 \u0432\u0435\u0441\u0435 ",
-                                       RangeUtils.formatDecimal(weight.doubleValue()), " \u043a\u0433).")
+                                       MeasurementChartsKt.formatDecimal(weight.doubleValue()), " \u043a\u0433).")
                                        : "\u041d\u0435 \u043c\u0435\u043d\u044c\u0448\u0435 0,83 \u0433 \u043d\u0430 \u043a\u0430\u0436\u0434\u044b\u0439 \u043a\u0438\u043b\u043e\u0433\u0440\u0430\u043c\u043c \u0432\u0435\u0441\u0430 \u0432 \u0434\u0435\u043d\u044c. \u0412\u0437\u0432\u0435\u0441\u044c\u0442\u0435\u0441\u044c \u2014 \u0438 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u043f\u043e\u0441\u0447\u0438\u0442\u0430\u0435\u0442 \u0432 \u0433\u0440\u0430\u043c\u043c\u0430\u0445.";
                               }
                            }
@@ -1076,7 +1090,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
 
                         builder.append(text);
-                        y83.b(builder.build(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((Typography)composer.consume(hg3.a)).body,
+                        y83.b(builder.build(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((Typography)composer.consume(hg3.a)).getBodyMedium(),
                               composer, 0, 0, 262142);
                      }
 
@@ -1100,7 +1114,7 @@ public final class ComposeScreenLambda implements Function3 {
             {
                // Exercise card: a clickable header row with the type, day label and focus. When
                // expanded it adds the warm-up, the exercises and the cool-down.
-               StateHolder expanded = (StateHolder)second;
+               MutableState expanded = (MutableState)second;
                ExerciseCardData card = (ExerciseCardData)third;
                Function1 onExercise = (Function1)first;
                LayoutScope scope = (LayoutScope)p1;
@@ -1119,7 +1133,7 @@ public final class ComposeScreenLambda implements Function3 {
                   // Padding is chained after clickable, so the padded area also responds to taps.
                   Modifier padded = tf3.X(ColorPalette.clickable(fillWidth, false, null, (Function0)onToggle, 15), 8.0F, 12.0F);
                   Vertical centerVertically = t5.r;
-                  MeasurePolicy rowPolicy = um2.a(ObjectUtils.spaceBetween, centerVertically, composer, 48);
+                  MeasurePolicy rowPolicy = um2.a(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 48);
                   int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                   CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = sl.O(composer, padded);
@@ -1141,8 +1155,8 @@ public final class ComposeScreenLambda implements Function3 {
                   zw1.A(composer);
                   Function2 setModifier = t5.G;
                   zw1.G(setModifier, composer, materialized);
-                  WeightElement weighted = new LayoutWeightElement(1.0F, true);
-                  MeasurePolicy columnPolicy = q10.a(ObjectUtils.columnTop, t5.t, composer, 0);
+                  LayoutWeightElement weighted = new LayoutWeightElement(1.0F, true);
+                  MeasurePolicy columnPolicy = q10.a(EqualityKt.top, t5.t, composer, 0);
                   int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                   CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                   Modifier columnMaterialized = sl.O(composer, weighted);
@@ -1160,19 +1174,19 @@ public final class ComposeScreenLambda implements Function3 {
                   TrainingDay day = card.day;
                   // Uppercased with Locale.ROOT, so the type name does not depend on the device
                   // locale.
-                  String typeName = WeightFormatter.typeName(day.type).toUpperCase(Locale.ROOT);
+                  String typeName = WeightFormatter.weekdayName(day.weekday).toUpperCase(Locale.ROOT);
                   typeName.getClass();
-                  String header = iq0.i(typeName, " \u00b7 ", day.label);
+                  String header = iq0.i(typeName, " \u00b7 ", day.code);
                   ProvidableCompositionLocal typography = hg3.a;
-                  TextStyle labelStyle = ((Typography)composer.consume(typography)).label;
-                  y83.b(header, null, ((ThemeColors)composer.consume(i10.a)).accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0,
+                  TextStyle labelStyle = ((Typography)composer.consume(typography)).getLabelLarge();
+                  y83.b(header, null, g10.a(composer.consume(i10.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0,
                         0, 131066);
-                  y83.b(day.focus, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typography)).title, composer, 0,
+                  y83.b(day.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typography)).getTitleMedium(), composer, 0,
                         0, 131070);
                   // Closes the inner column node. The endGroup(true) after the icon closes the
                   // row.
                   composer.endNode();
-                  IconView.show(((Boolean)expanded.getValue()).booleanValue() ? DelayHelper.collapseIcon() : ButtonBox.expandIcon(), null, null, 0L, composer, 48, 12);
+                  t21.a(((Boolean)expanded.getValue()).booleanValue() ? ColorValues.expandLessIcon() : ColorValues.expandIcon(), null, null, 0L, composer, 48, 12);
                   composer.endNode();
                   if ((Boolean)expanded.getValue()) {
                      String warmup = day.warmup;
@@ -1272,14 +1286,14 @@ public final class ComposeScreenLambda implements Function3 {
                   }
 
                   composer.endReplaceGroup();
-                  ButtonBox.card(sw2.a, null, DelayHelper.cardColors(ColorValues.cardBackground, ColorValues.cardContent, composer, 54, 12), null, vj.V(110199759, new HelpContent(7), composer), composer,
+                  ButtonBox.card(sw2.a, null, sl.cardColors(ColorValues.cardBackground, ColorValues.cardContent, composer, 54, 12), null, vj.V(110199759, new HelpContent(7), composer), composer,
                         196614, 26);
                   // A null batch yields a null program, so the AGE50 note is not shown.
                   if ((batch != null ? batch.program : null) == ProgramType.AGE50) {
                      composer.startReplaceGroup(-1935711076);
-                     TextStyle bodyStyle = ((Typography)composer.consume(typography)).body;
+                     TextStyle bodyStyle = ((Typography)composer.consume(typography)).getBodyMedium();
                      y83.b("\u041f\u0440\u043e\u0433\u0440\u0430\u043c\u043c\u0430 \u00ab50+\u00bb: \u043f\u0435\u0440\u0435\u0434 \u043d\u0430\u0447\u0430\u043b\u043e\u043c \u0441\u0438\u043b\u043e\u0432\u044b\u0445 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043e\u043a \u043f\u043e\u0441\u043e\u0432\u0435\u0442\u0443\u0439\u0442\u0435\u0441\u044c \u0441 \u0432\u0440\u0430\u0447\u043e\u043c (\u0440\u0435\u043a\u043e\u043c\u0435\u043d\u0434\u0430\u0446\u0438\u044f \u041c\u0438\u043d\u0437\u0434\u0440\u0430\u0432\u0430 \u0420\u043e\u0441\u0441\u0438\u0438).",
-                           null, ((ThemeColors)composer.consume(i10.a)).warning, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6,
+                           null, g10.w(composer.consume(i10.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6,
                            0, 131066);
                      composer.endReplaceGroup();
                   } else {
@@ -1349,9 +1363,9 @@ public final class ComposeScreenLambda implements Function3 {
                   zw1.G(t5.G, composer, materialized);
                   String title = "\u041f\u0435\u0440\u0435\u0440\u044b\u0432 " + info.days + " \u0434\u043d.";
                   ProvidableCompositionLocal typography = hg3.a;
-                  TextStyle titleStyle = ((Typography)composer.consume(typography)).title;
+                  TextStyle titleStyle = ((Typography)composer.consume(typography)).getTitleMedium();
                   ProvidableCompositionLocal colors = i10.a;
-                  y83.b(title, null, ((ThemeColors)composer.consume(colors)).accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                  y83.b(title, null, g10.a(composer.consume(colors)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                         131066);
                   BreakLevel length = info.level;
                   String advice;
@@ -1366,13 +1380,13 @@ public final class ComposeScreenLambda implements Function3 {
                         break;
                   }
 
-                  y83.b(advice, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typography)).body, composer, 0, 0,
+                  y83.b(advice, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typography)).getBodyMedium(), composer, 0, 0,
                         131070);
                   if (info.olderAdult) {
                      composer.startReplaceGroup(599670201);
-                     TextStyle captionStyle = ((Typography)composer.consume(typography)).caption;
+                     TextStyle captionStyle = ((Typography)composer.consume(typography)).getBodySmall();
                      y83.b("\u041f\u043e\u0441\u043b\u0435 65 \u043b\u0435\u0442 \u0441\u0438\u043b\u0430 \u0437\u0430 \u043f\u0435\u0440\u0435\u0440\u044b\u0432 \u0442\u0435\u0440\u044f\u0435\u0442\u0441\u044f \u0431\u044b\u0441\u0442\u0440\u0435\u0435 \u2014 \u0432\u043e\u0437\u0432\u0440\u0430\u0449\u0430\u0439\u0442\u0435 \u043d\u0430\u0433\u0440\u0443\u0437\u043a\u0443 \u043f\u043e\u0441\u0442\u0435\u043f\u0435\u043d\u043d\u043e.",
-                           null, ((ThemeColors)composer.consume(colors)).warning, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0,
+                           null, g10.w(composer.consume(colors)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0,
                            131066);
                      composer.endReplaceGroup();
                   } else {
@@ -1423,12 +1437,12 @@ public final class ComposeScreenLambda implements Function3 {
                   zw1.G(t5.G, composer, materialized);
                   ProvidableCompositionLocal typography = hg3.a;
                   y83.b("\u0418\u0434\u0451\u0442 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430",
-                        null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typography)).label, composer, 6, 0,
+                        null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typography)).getLabelLarge(), composer, 6, 0,
                         131070);
-                  y83.b(day != null ? iq0.i(day.label, " \u00b7 ", day.focus) : "", null, 0L, 0L, null, 0L, null, null, 0L,
-                        0, false, 0, 0, ((Typography)composer.consume(typography)).headline, composer, 0, 0, 131070);
+                  y83.b(day != null ? iq0.i(day.code, " \u00b7 ", day.title) : "", null, 0L, 0L, null, 0L, null, null, 0L,
+                        0, false, 0, 0, ((Typography)composer.consume(typography)).getHeadlineSmall(), composer, 0, 0, 131070);
                   y83.b("\u041d\u0430\u0447\u0430\u0442\u0430: ".concat(Inspector.formatDate(session.startedAt)), null, 0L, 0L, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typography)).body, composer, 0, 0, 131070);
+                        null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typography)).getBodyMedium(), composer, 0, 0, 131070);
                   ButtonBox.filled(onOpen, sw2.a, false, null, null, null, null, null, ObjectUtils.resumeLabel, composer, 805306416, 508);
                   composer.endNode();
                } else {
@@ -1446,9 +1460,9 @@ public final class ComposeScreenLambda implements Function3 {
                // Technique list: only the first visibleCount items get rows, and all rows go into
                // one card group.
                List tech = (List)first;
-               ObservableState visibleCount = (StateHolder)second;
-               StateHolder openTechItem = (StateHolder)third;
-               ContentScope scope = (ContentScope)p1;
+               State visibleCount = (MutableState)second;
+               MutableState openTechItem = (MutableState)third;
+               ColumnScope scope = (ColumnScope)p1;
                Composer composer = (Composer)p2;
                int changed = (Integer)p3;
                scope.getClass();
@@ -1478,10 +1492,10 @@ public final class ComposeScreenLambda implements Function3 {
             {
                // Same period panel as the period header, but with StateObserver and CycleUpdate as
                // the open and change actions and a different final argument to PeriodStartRef.
-               ObservableState cycle = (StateHolder)first;
-               PlanController controller = (PlanController)second;
-               StateHolder settingsState = (StateHolder)third;
-               ContentScope scope = (ContentScope)p1;
+               State cycle = (MutableState)first;
+               TrainingStatusViewModel controller = (TrainingStatusViewModel)second;
+               MutableState settingsState = (MutableState)third;
+               ColumnScope scope = (ColumnScope)p1;
                Composer composer = (Composer)p2;
                int changed = (Integer)p3;
                scope.getClass();
@@ -1505,7 +1519,7 @@ public final class ComposeScreenLambda implements Function3 {
                   boolean controllerChanged = composer.changedInstance(controller);
                   Object startSlot = composer.rememberedValue();
                   if (controllerChanged || startSlot == empty) {
-                     startSlot = new PeriodStartRef(0, controller, PlanController.class, "periodStarted", "periodStarted()Lkotlinx/coroutines/Job;",
+                     startSlot = new PeriodStartRef(0, controller, TrainingStatusViewModel.class, "periodStarted", "periodStarted()Lkotlinx/coroutines/Job;",
                            8, 0);
                      composer.updateRememberedValue(startSlot);
                   }
@@ -1545,7 +1559,7 @@ public final class ComposeScreenLambda implements Function3 {
                List availableViews = (List)second;
                LinkedHashMap enabledMap = (LinkedHashMap)third;
                Function1 onToggle = (Function1)first;
-               ScopeSpec scope = (ScopeSpec)p1;
+               RowScope scope = (RowScope)p1;
                Composer composer = (Composer)p2;
                int changed = (Integer)p3;
                scope.getClass();
@@ -1561,7 +1575,7 @@ public final class ComposeScreenLambda implements Function3 {
 
                   // For example, availableViews [a, b] with map keys [c, a] give chips a, b, c,
                   // with a and c on.
-                  ArrayList allKeys = CollectionsKt.plus(availableViews, extraKeys);
+                  List allKeys = CollectionsKt.plus(availableViews, extraKeys);
                   int size = allKeys.size();
                   while (index < size) {
                      Object item = allKeys.get(index);
@@ -1578,7 +1592,7 @@ public final class ComposeScreenLambda implements Function3 {
                         composer.updateRememberedValue(onClick);
                      }
 
-                     SwitchFactory.chip(containsKey, (Function0)onClick, vj.V(-1918041908, new LabelLambda(name, 21), composer), null, false, null, null,
+                     uw.b(containsKey, (Function0)onClick, vj.V(-1918041908, new LabelLambda(name, 21), composer), null, false, null, null,
                            null, null, null, composer, 384, 4088);
                   }
                } else {
@@ -1594,7 +1608,7 @@ public final class ComposeScreenLambda implements Function3 {
     * The overloads differ only in parameter order and types. Each argument is stored in the field
     * of the same name, whatever its position.
     */
-   public ComposeScreenLambda(ObservableState second, Object first, Object third, int $switchId) {
+   public ComposeScreenLambda(State second, Object first, Object third, int $switchId) {
       this.$switchId = $switchId;
       this.second = second;
       this.first = first;

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Missing B class: R8-merged label lambdas of the filter chips in ContentLambda8 (kind + captured entry).
- * Kind 3: the reminder-level chip shows the level's label; 16: the illness symptom's label (27, the weight-unit chip = WeightFormatter.unitShort, waits for WeightFormatter in the build).
+ * Kind 3: the reminder-level chip shows the level's label; 16: the illness symptom's label; 27: the weight-unit chip's short unit
+ * label (WeightFormatter.unitShort, A's ProgramFormatKt.unitLabel).
  */
 public final class DelayCallback implements Function2 {
     public final int kind;
@@ -33,6 +34,14 @@ public final class DelayCallback implements Function2 {
                 // The illness form's symptom chip shows the symptom's label.
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     y83.b(((ProfileSection) this.captured).label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 27:
+                // The weight-unit chip shows the unit's short label ("кг", "отв", ...).
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
+                    y83.b(WeightFormatter.unitShort((WeightUnit) this.captured), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

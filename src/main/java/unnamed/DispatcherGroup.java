@@ -27,4 +27,36 @@ public final class DispatcherGroup {
         return hours > 0L ? String.format(java.util.Locale.ROOT, "%d:%02d:%02d", hours, minutes, seconds)
                 : String.format(java.util.Locale.ROOT, "%d:%02d", minutes, seconds);
     }
+
+    /**
+     * Uncalled composable (only its restart lambda, ComposeLambda4 kind 9, names it; body in neither build): one text line
+     * per item, followed by its recorded answer when there is one (added by settings4, plainest form).
+     */
+    public static void renderGrid(java.util.List items, java.util.Map answers, kotlin.jvm.functions.Function1 onSelect,
+            Composer composer, int changed) {
+        for (Object item : items) {
+            Object answer = answers.get(item);
+            render(answer == null ? String.valueOf(item) : item + ": " + answer, composer, 0);
+        }
+    }
+
+    /**
+     * Cooldown form of a running/walking entry (ComposeLambda4 kinds 7/8; A: workout2 c4_2.b, body in neither build).
+     * Plainest form (added by settings4): two labelled text fields, distance in metres and speed in km/h, each handing
+     * the parsed number (null when empty or not a number) to its callback.
+     */
+    public static void renderHeader(app.workout2.WorkoutSession session, kotlin.jvm.functions.Function1 onDistance,
+            kotlin.jvm.functions.Function1 onSpeed, Composer composer, int changed) {
+        Integer meters = session.cooldownDistanceM;
+        Double speed = session.cooldownSpeed;
+        render("Дистанция заминки, м", composer, 0);
+        FlowFactory.textField(meters == null ? "" : meters.toString(),
+                text -> onDistance.invoke(kotlin.text.StringsKt.toIntOrNull((String) text)), androidx.compose.ui.Modifier.Companion,
+                true, false, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        render("Скорость, км/ч", composer, 0);
+        FlowFactory.textField(speed == null ? "" : speed.toString(),
+                text -> onSpeed.invoke(kotlin.text.StringsKt.toDoubleOrNull(((String) text).replace(',', '.'))),
+                androidx.compose.ui.Modifier.Companion, true, false, null, null, null, null, null, null, false, null, null, null,
+                true, 1, 1, null, null, composer, 0, 0, 0);
+    }
 }

@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Start-up jobs of TrainingStatusViewModel, launched in its scope (R8-merged lambda, told apart by
  * kind). 17: copies the Health Connect readings into the database (a reader is given only for a
- * real account); 21: moves missed planned days of the schedule.
+ * real account); 21: moves missed planned days of the schedule;
+ * 24: applies the novice phase to the program (original targets kept per profile), then marks it synced.
  */
 class ProfileTask private constructor(
     private val viewModel: TrainingStatusViewModel,
@@ -21,6 +22,10 @@ class ProfileTask private constructor(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             17 -> viewModel.repositories.syncHealthConnect(reader!!)
+            24 -> {
+                viewModel.programState.tryEmit(viewModel.repositories.saveOriginalSessions(viewModel.profileId))
+                viewModel.syncFlag.set(true)
+            }
             else -> viewModel.repositories.syncMovedDays()
         }
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import app.workout2.PerformedSet;
 import androidx.compose.ui.focus.FocusTargetModifierNode;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.text.StringsKt;
+import kotlinx.datetime.LocalDate;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -91,10 +93,10 @@ public final class SaveRedFlagsRef extends FunctionReferenceImpl2 implements Fun
                 trainingStatusViewModel.getClass();
                 VectorAnimationState storageHolder = trainingStatusViewModel.trainingDayStore;
                 storageHolder.getClass();
-                BalanceInstructionsScope instructionsScope = ((Delegate) ((LazyValue) storageHolder.typeface).getValue()).edit();
+                PrefsEditor instructionsScope = ((PreferencesHolder) ((StateHolder3) storageHolder.typeface).getValue()).edit();
                 // The key holds codepoints and the current date, so each day keeps its own value.
-                String key = "cycle_feel_" + (String) storageHolder.codepoints + "_" + AppContext.currentDate(Clock.Companion);
-                ((SharedPreferences.Editor) instructionsScope.edit).putString(key, feel);
+                String key = "cycle_feel_" + (String) storageHolder.codepoints + "_" + CoreHelpers.today(LocalDate.Companion);
+                ((SharedPreferences.Editor) instructionsScope.editor).putString(key, feel);
                 instructionsScope.apply();
                 // The record is the fixed prefix followed by feel.
                 DiagnosticsReporter.INSTANCE.writeRecord("cycle",
@@ -121,7 +123,7 @@ public final class SaveRedFlagsRef extends FunctionReferenceImpl2 implements Fun
                 return unit;
             }
             case 13: {
-                RepositoryScope scope = (RepositoryScope) obj;
+                PerformedSet scope = (PerformedSet) obj;
                 scope.getClass();
                 RedFlagRepository repository = (RedFlagRepository) receiver;
                 repository.getClass();

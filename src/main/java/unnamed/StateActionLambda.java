@@ -29,6 +29,7 @@ public final class StateActionLambda implements Function0 {
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 3:
+            case 24:
             case 9:
             case 20:
                 this.state.setValue(null);

@@ -7,19 +7,37 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click actions of the settings rows and dialog buttons of HealthChatLambda, each on the one state it is given,
  * picked by kind: 9 and 11 open (true), 13 toggles, the dialog buttons (24-27, 29) close (false).
+ * Four-argument kinds (ComposeScreenLambda): 0 the trainer tip's chat button puts the question into the chat state;
+ * 23 / 25 the break / deload card's apply opens the plan toggles (first = the view model, second = the advice).
  */
 public final class StateClickAction implements Function0 {
     public final int kind;
     public final MutableState state;
+    public final Object first;
+    public final Object second;
 
     public StateClickAction(int kind, MutableState state) {
         this.kind = kind;
+        this.state = state;
+        this.first = null;
+        this.second = null;
+    }
+
+    public StateClickAction(Object first, Object second, MutableState state, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
         this.state = state;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 0:
+                this.state.setValue(this.first);
+                break;
+            case 23:
+            case 25:
             case 9:
             case 11:
                 this.state.setValue(true);

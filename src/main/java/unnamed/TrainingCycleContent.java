@@ -99,7 +99,7 @@ public abstract class TrainingCycleContent {
         int dirty = i | (composer.changedInstance(onOpenProfile) ? 4 : 2);
         if (ComposerCompat.shouldExecute(composer, dirty & 1, (dirty & 3) != 2)) {
             Account account = (Account) AppContext.getRuntime().getSession().account;
-            Dialogs.alertDialog(onOpenProfile, vj.V(88154472, new ComposeLambda(19, account, onOpenProfile), composer), null, vj.V(1689225578, new DialogButtonLambda(17, onOpenProfile), composer), null, UiHelpers.profileDialogTitle, vj.V(-204135059, new AccountDialogLambda(account, 2, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer, dirty & 0xe | 0x1b0c30, 16276);
+            Dialogs.alertDialog(onOpenProfile, vj.V(88154472, new ComposeLambda(19, account, onOpenProfile), composer), null, vj.V(1689225578, new DialogButtonLambda(17, onOpenProfile), composer), null, StaticTextLambda.profileDialogTitle, vj.V(-204135059, new AccountDialogLambda(account, 2, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer, dirty & 0xe | 0x1b0c30, 16276);
         } else {
             composer.skipToGroupEnd();
         }
@@ -335,7 +335,7 @@ public abstract class TrainingCycleContent {
             // exists.
             if (illness == null && recentIllness == null) {
                 composer.startReplaceGroup(856641245);
-                ul.g(onOpenIllness, null, false, null, null, null, UiHelpers.illnessButtonContent, composer, 805306374, 510);
+                ul.g(onOpenIllness, null, false, null, null, null, StaticTextLambda.illnessButtonContent, composer, 805306374, 510);
             } else {
                 composer.startReplaceGroup(786172843);
             }
@@ -352,7 +352,7 @@ public abstract class TrainingCycleContent {
                     composer.startReplaceGroup(786335469);
                     // dirty >> 9 & 0xe moves onLogPeriod's 2048/1024 down to 4/2. For example,
                     // 2048 >> 9 = 4.
-                    ul.f(onLogPeriod, new LayoutWeightElement(1.0F, true), false, null, null, null, null, UiHelpers.periodButtonContent, composer, dirty >> 9 & 0xe | 0x30000000, 508);
+                    ul.f(onLogPeriod, new LayoutWeightElement(1.0F, true), false, null, null, null, null, StaticTextLambda.periodButtonContent, composer, dirty >> 9 & 0xe | 0x30000000, 508);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(786487307);
@@ -506,7 +506,7 @@ public abstract class TrainingCycleContent {
                 composer.updateRememberedValue(rememberedValue6);
             }
             MutableState expandedState = (MutableState) rememberedValue6;
-            Dialogs.alertDialog(onOpenProfile, vj.V(-633133574, new SaveIllnessLambda(onSave, symptomsState, noteState, draftTextState, startDateState, endDateState), composer), null, vj.V(1094011388, new DialogButtonLambda(19, onOpenProfile), composer), UiHelpers.illnessDialogIcon, vj.V(-1473810946, new DispatchFunction4(18, illness), composer), vj.V(1537245183, new IllnessFormLambda(today, startDateState, endDateState, symptomsState, noteState, draftTextState, expandedState, 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1797174, 16260);
+            Dialogs.alertDialog(onOpenProfile, vj.V(-633133574, new SaveIllnessLambda(onSave, symptomsState, noteState, draftTextState, startDateState, endDateState), composer), null, vj.V(1094011388, new DialogButtonLambda(19, onOpenProfile), composer), ComposeHelpers.MotionSpecAU, vj.V(-1473810946, new DispatchFunction4(18, illness), composer), vj.V(1537245183, new IllnessFormLambda(today, startDateState, endDateState, symptomsState, noteState, draftTextState, expandedState, 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1797174, 16260);
         } else {
             composer.skipToGroupEnd();
         }

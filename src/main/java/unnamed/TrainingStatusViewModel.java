@@ -31,6 +31,7 @@ import android.content.SharedPreferences;
 
 import java.time.temporal.ChronoUnit;
 import java.util.Iterator;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import ru.evnoza.app.core.KachDatabase;
 
@@ -54,6 +55,10 @@ public final class TrainingStatusViewModel extends ViewModel {
    public final MutableStateFlow restLonger;
    public final MutableStateFlow cycleFeel;
    public final VectorAnimationState trainingDayStore;
+   /** Set once the novice phase has been synced (ProfileTask 24); until then WorkoutSaver syncs it before a start. */
+   public final AtomicBoolean syncFlag = new AtomicBoolean();
+   /** The program's novice phase as last synced (ApiClient.saveOriginalSessions), null before that. */
+   public final MutableStateFlow programState = UiHelpers.nullableStateOf(null);
    public static final Factory VIEWMODEL_FACTORY;
 
    public TrainingStatusViewModel(ApiClient repositories, PreferencesHolder prefs, String profileId, HealthDataReader healthConnect) {
@@ -77,7 +82,7 @@ public final class TrainingStatusViewModel extends ViewModel {
          AppGlobals.launch(UiHelpers.getViewModelScope(this), null, new ProfileTask(this, healthConnect, null, 17), 3);
       }
 
-      AppGlobals.launch(UiHelpers.getViewModelScope(this), null, new StartupTask(24, null, this), 3);
+      AppGlobals.launch(UiHelpers.getViewModelScope(this), null, new ProfileTask(24, null, this), 3);
       AppGlobals.launch(UiHelpers.getViewModelScope(this), null, new ProfileTask(21, null, this), 3);
       this.billing = (Account)CoreHelpers.app().accountAndDatabase().first;
       KachDatabase appDatabase = (KachDatabase)CoreHelpers.app().accountAndDatabase().second;
@@ -124,14 +129,14 @@ public final class TrainingStatusViewModel extends ViewModel {
       // handledTimestamp feeds handledFlow below, so saveHandled re-runs the recent training
       // summary.
       Flow trainingDays = ChevronRightCache.createFlow(profileDb, trainingDayTables, new HealthQueryTask(2, null, 21));
-      Flow schedule = workoutRepository.observeSchedule();
+      Flow schedule = workoutRepository.observeCurrentSession();
       FocusedDayCalculator programCombiner = new FocusedDayCalculator(4, null);
       Flow[] programSources = {programWeeks, trainingDays, schedule};
       FlowBuilder programFlow = new FlowBuilder(2, programSources, programCombiner);
       Flow daySettings = database.getEnumConverter().observeProfile();
-      Flow sessions = workoutRepository.observeSessions();
+      Flow sessions = workoutRepository.observeSessionDetails();
       Flow diaryTables = ChevronRightCache.createFlow(database.getWorkoutRepository2().database, new String[]{"diary_entry", "workout_session"}, new HealthQueryTask(2, null, 12));
-      Flow recentSessions = workoutRepository.observeRecentSessions();
+      Flow recentSessions = workoutRepository.observeActiveSessionId();
       Flow recentSettings = database.getEnumConverter().observeProfile();
       PairCombiner pairCombiner = new PairCombiner(3, null, 1);
       Flow recentStatus = Utilities.mapFlow(new FlowBuilder(1, new Flow[]{recentSessions, recentSettings}, pairCombiner), new StatusMapper(1, null, this));
@@ -139,7 +144,7 @@ public final class TrainingStatusViewModel extends ViewModel {
       Flow[] daySources = {daySettings, sessions, diaryTables, recentStatus};
       FlowBuilder dayFlow = new FlowBuilder(3, daySources, daySummary);
       Flow handledSettings = database.getEnumConverter().observeProfile();
-      Flow handledSessions = workoutRepository.observeSessions();
+      Flow handledSessions = workoutRepository.observeSessionDetails();
       StallWarningBuilder recentSummary = new StallWarningBuilder(5, null);
       Flow[] handledSources = {dayFlow, handledSettings, handled, handledSessions};
       FlowBuilder handledFlow = new FlowBuilder(3, handledSources, recentSummary);
@@ -156,7 +161,7 @@ public final class TrainingStatusViewModel extends ViewModel {
       // homeState through it.
       Flow[] deloadSources = {handledFlow, load, this.pulseState, sessionDiaryTables, this.deloadState};
       FlowBuilder deloadFlow = new FlowBuilder(4, deloadSources, deloadCombiner);
-      Flow homeRecentSessions = workoutRepository.observeRecentSessions();
+      Flow homeRecentSessions = workoutRepository.observeActiveSessionId();
       Flow sessionLoader = ChevronRightCache.createFlow(workoutDb, new String[]{"workout_session"}, new WorkoutSessionLoader2(workoutRepository, null, 2));
       Flow homeWorkoutTables = workoutRepository.observeProgramSessions();
       HomeStateCombiner homeCombiner = new HomeStateCombiner(this, null);
@@ -231,6 +236,30 @@ public final class TrainingStatusViewModel extends ViewModel {
          AppGlobals.launch(UiHelpers.getViewModelScope(this), null, new RestLongerTask(0, null, this), 3);
       }
 
+   }
+
+   /**
+    * Stores today's cycle feeling under the same per-profile, per-date key the constructor reads,
+    * then publishes it.
+    */
+   public final void setFeeling(String feeling) {
+      PreferencesHolder feelPrefs = (PreferencesHolder)((StateHolder3)this.trainingDayStore.typeface).getValue();
+      PrefsEditor prefsEditor = feelPrefs.edit();
+      ((SharedPreferences.Editor)prefsEditor.editor).putString("cycle_feel_" + this.profileId + "_" + todayIso(), feeling);
+      prefsEditor.apply();
+      this.cycleFeel.setValue(feeling);
+   }
+
+   /**
+    * Hides the deload advice until a week from today (deload_snooze_ pref and deloadState; the
+    * length has no trace in either build).
+    */
+   public final void snoozeDeload() {
+      String until = CoreHelpers.plusDays(CoreHelpers.today(LocalDate.Companion), 7).toString();
+      PrefsEditor prefsEditor = this.prefs.edit();
+      ((SharedPreferences.Editor)prefsEditor.editor).putString(HashKt.concat("deload_snooze_", this.profileId), until);
+      prefsEditor.apply();
+      this.deloadState.setValue(new Pair2(((Pair2)this.deloadState.getValue()).first, until));
    }
 
    public final void saveHandled(BreakAdvice timestamp) {

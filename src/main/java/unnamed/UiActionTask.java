@@ -1,10 +1,17 @@
 package unnamed;
 
+import app.plan.PlannedExerciseRow;
+import app.plan.ProgramUiState;
+import app.workout2.TodayExtra;
+import androidx.compose.runtime.MutableState;
+import kotlinx.datetime.LocalDate;
 import app.workout2.BreakAdvice;
 import app.workout2.SessionSummary;
 import app.workout2.WorkoutSession;
 import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
+import kotlin.collections.SetsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.account.Account;
 import app.plan.ProgramWeek;
 import app.tester.DemoPlan;
@@ -39,7 +46,7 @@ public final class UiActionTask implements Function0 {
         switch (this.taskId) {
             case 2: {
                 Function1 callback = (Function1) target;
-                ExerciseEntry chosenItem = (ExerciseEntry) argument;
+                PlannedExerciseRow chosenItem = (PlannedExerciseRow) argument;
                 callback.invoke(chosenItem);
                 return unit;
             }
@@ -51,18 +58,18 @@ public final class UiActionTask implements Function0 {
             case 4: {
                 MutableState screenState = (MutableState) target;
                 HealthViewModel healthViewModel = (HealthViewModel) argument;
-                ProgramWeek programWeek = ((WeekScreenState) screenState.getValue()).selectedWeek;
+                ProgramWeek programWeek = ((ProgramUiState) screenState.getValue()).week;
                 // With no selected week, the view model state is left untouched.
                 if (programWeek != null) {
                     Long weekId = Long.valueOf(programWeek.id);
-                    FlowState uiState = healthViewModel.uiState;
+                    MutableStateFlow uiState = healthViewModel.uiState;
                     uiState.getClass();
-                    uiState.update(null, weekId);
+                    uiState.setValue(weekId);
                 }
                 return unit;
             }
             case 5: {
-                Goal modeChoice = (Goal) target;
+                WeightGoal modeChoice = (WeightGoal) target;
                 ((MutableState) argument).setValue(modeChoice);
                 return unit;
             }
@@ -99,9 +106,9 @@ public final class UiActionTask implements Function0 {
                 // The state is updated first, then the choice is persisted. The key joins
                 // "sound_level_" with the current account id, so each account keeps its own level.
                 // The stored value is the constant's name().
-                PrefsSettings settings = AppHelpers.getSharedPrefs("settings");
+                PreferencesHolder settings = AppHelpers.getSharedPrefs("settings");
                 PrefsEditor settingsEditor = settings.edit();
-                String soundKey = StringHelpers.join("sound_level_", ((Account) AppContainer.getInstance().soundStore().current).id);
+                String soundKey = StringHelpers.concat("sound_level_", ((Account) AppContext.current().getSession().account).id);
                 String soundLevel = labelHolderTwo.name();
                 ((SharedPreferences.Editor) settingsEditor.editor).putString(soundKey, soundLevel);
                 settingsEditor.save();
@@ -120,10 +127,10 @@ public final class UiActionTask implements Function0 {
             case 21: {
                 Account accountInfo = (Account) target;
                 Function0 onDone = (Function0) argument;
-                LocalDate2 cutoffDate = DemoAccounts.cutoffDate;
+                LocalDate cutoffDate = DemoLimits.endDate;
                 String accountId = accountInfo.id;
                 accountId.getClass();
-                PrefsSettings prefs = DemoAccounts.prefs();
+                PreferencesHolder prefs = DemoLimits.prefs();
                 String endKey = "end_".concat(accountId);
                 prefs.getClass();
                 // The end_<id> flag lets the report mail open at most once per account, so id "42"
@@ -131,13 +138,13 @@ public final class UiActionTask implements Function0 {
                 if (!prefs.preferences.getBoolean(endKey, false)) {
                     String markedId = accountInfo.id;
                     markedId.getClass();
-                    PrefsEditor prefsEditor = DemoAccounts.prefs().edit();
+                    PrefsEditor prefsEditor = DemoLimits.prefs().edit();
                     String markedKey = "end_".concat(markedId);
                     ((SharedPreferences.Editor) prefsEditor.editor).putBoolean(markedKey, true);
                     // The flag is saved before the mail opens, so a failure to open does not
                     // reopen it on the next tap.
                     prefsEditor.save();
-                    TesterMode testerMode = TesterMode.INSTANCE;
+                    TesterAuth testerMode = TesterAuth.INSTANCE;
                     AuthManager authManager = AuthManager.instance;
                     String email = AuthManager.getEmail();
                     if (email == null) {
@@ -152,16 +159,16 @@ public final class UiActionTask implements Function0 {
                     StringBuilder sb = new StringBuilder();
                     sb.append("mailto:feedback@trainer.example?subject=");
                     // Subject and body are URL-encoded because they go into a mailto query.
-                    sb.append(TesterMode.urlEncode("Тренер-ИИ: демо-аккаунт дошёл до 01.03.2026"));
+                    sb.append(TesterAuth.urlEncode("Тренер-ИИ: демо-аккаунт дошёл до 01.03.2026"));
                     sb.append("&body=");
-                    sb.append(TesterMode.urlEncode(body));
+                    sb.append(TesterAuth.urlEncode(body));
                     AppHelpers.openUrl(sb.toString());
                 }
                 onDone.invoke();
                 return unit;
             }
             case 22: {
-                ErrorView errorView = (ErrorView) target;
+                ProfileSection errorView = (ProfileSection) target;
                 MutableState stateHolder22 = (MutableState) argument;
                 // Toggles errorView in the set held by the state, just as branch 8 does.
                 stateHolder22.setValue(((Set) stateHolder22.getValue()).contains(errorView) ? SetsKt.minus((Set) stateHolder22.getValue(), errorView) : SetsKt.plus((Set) stateHolder22.getValue(), errorView));
@@ -182,7 +189,7 @@ public final class UiActionTask implements Function0 {
             case 25: {
                 Function1 callback = (Function1) target;
                 MutableState queueState = (MutableState) argument;
-                SessionSummary queueItem = ((QueueState) queueState.getValue()).current;
+                SessionSummary queueItem = ((TodayExtra) queueState.getValue()).doneToday;
                 // A current queue item is required. Without one, getClass throws
                 // NullPointerException before the callback runs.
                 queueItem.getClass();
@@ -190,17 +197,17 @@ public final class UiActionTask implements Function0 {
                 return unit;
             }
             case 26: {
-                Settings2 settings2 = (Settings2) target;
+                TrainingStatusViewModel settings2 = (TrainingStatusViewModel) target;
                 MutableState queueState = (MutableState) argument;
-                SessionSummary queueItem = ((QueueState) queueState.getValue()).current;
+                SessionSummary queueItem = ((TodayExtra) queueState.getValue()).doneToday;
                 // As in branch 25, a missing current item throws before the fetch starts.
                 queueItem.getClass();
                 long itemId = queueItem.id;
-                Coroutines.start(ClockProvider.getViewModelScope(settings2), null, new FetchAction(settings2, itemId, null, 9), 3);
+                AppGlobals.launch(UiHelpers.getViewModelScope(settings2), null, new FetchAction(settings2, itemId, null, 9), 3);
                 return unit;
             }
             case 27:
-                ((Settings2) target).saveHandled((BreakAdvice) argument);
+                ((TrainingStatusViewModel) target).saveHandled((BreakAdvice) argument);
                 return unit;
             default:
                 ((Function1) target).invoke((WeightUnit) argument);

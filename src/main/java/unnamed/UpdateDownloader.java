@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -15,28 +24,19 @@ import java.security.MessageDigest;
 import javax.net.ssl.SSLException;
 
 // Mode 0 downloads an update file and checks its SHA-256 hash; mode 1 launches two jobs in the scope.
-public final class UpdateDownloader extends f23 implements dw0 {
+public final class UpdateDownloader extends f23 implements Function2 {
    public final Object first;
    public final Object second;
    public final Object third;
-   public final ScreenBase callback;
+   public final Function callback;
    public Object scope;
    public final int mode;
-
-   public UpdateDownloader(Coordinator coordinator, StateStore store, Dependencies dependencies, ScreenHandler handler, l70 continuation) {
-      super(2, continuation);
-      this.mode = 1;
-      this.first = coordinator;
-      this.second = store;
-      this.third = dependencies;
-      this.callback = handler;
-   }
 
    /**
     * The hash is stored in second and the file in third, the reverse of the parameter order. q and
     * s read them back in that same swapped layout.
     */
-   public UpdateDownloader(String url, File file, String expectedHash, Callback3 progress, l70 continuation) {
+   public UpdateDownloader(String url, File file, String expectedHash, Function1 progress, Continuation continuation) {
       super(2, continuation);
       this.mode = 0;
       this.first = url;
@@ -46,13 +46,13 @@ public final class UpdateDownloader extends f23 implements dw0 {
    }
 
    @Override
-   public final Object i(Object scope, Object continuation) {
-      lh3 unit = lh3.a;
-      u80 coroutineScope = (u80) scope;
-      l70 completion = (l70) continuation;
+   public final Object invoke(Object scope, Object continuation) {
+      Unit unit = Unit.INSTANCE;
+      CoroutineScope coroutineScope = (CoroutineScope) scope;
+      Continuation completion = (Continuation) continuation;
       switch (this.mode) {
          case 0:
-            // Both modes do the same thing: bind a copy to the scope, then run it with lh3.a as
+            // Both modes do the same thing: bind a copy to the scope, then run it with Unit.INSTANCE as
             // the initial state.
             return ((UpdateDownloader) this.q(completion, coroutineScope)).s(unit);
          default:
@@ -61,17 +61,12 @@ public final class UpdateDownloader extends f23 implements dw0 {
    }
 
    @Override
-   public final l70 q(l70 continuation, Object value) {
+   public final Continuation q(Continuation continuation, Object value) {
       switch (this.mode) {
-         case 0: {
+         default: {
             // Builds a fresh copy with the same arguments and binds it to the given scope. s runs
             // on that copy, never on the instance that q was called on.
-            UpdateDownloader task = new UpdateDownloader((String) this.first, (File) this.third, (String) this.second, (Callback3) this.callback, continuation);
-            task.scope = value;
-            return task;
-         }
-         default: {
-            UpdateDownloader task = new UpdateDownloader((Coordinator) this.first, (StateStore) this.second, (Dependencies) this.third, (ScreenHandler) this.callback, continuation);
+            UpdateDownloader task = new UpdateDownloader((String) this.first, (File) this.third, (String) this.second, (Function1) this.callback, continuation);
             task.scope = value;
             return task;
          }
@@ -81,13 +76,13 @@ public final class UpdateDownloader extends f23 implements dw0 {
    @Override
    public final Object s(Object state) {
       switch (this.mode) {
-         case 0: {
-            u80 coroutineScope = (u80) this.scope;
+         default: {
+            CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             a02.C(state);
             String url = (String) this.first;
             File file = (File) this.third;
             String expectedHash = (String) this.second;
-            Callback3 progress = (Callback3) this.callback;
+            Function1 progress = (Function1) this.callback;
             Object result;
             try {
                URLConnection urlConnection = (new URL(url)).openConnection();
@@ -168,18 +163,18 @@ public final class UpdateDownloader extends f23 implements dw0 {
                               // The callback fires only when the percent changes: at most about
                               // 101 calls with a known length, once with an unknown one.
                               if (percent != lastPercent) {
-                                 progress.apply(percent);
+                                 progress.invoke(percent);
                                  lastPercent = percent;
                               }
                            }
                         } catch (Throwable e) {
-                           rl.p(output, e);
+                           CloseableKt.closeFinally(output, e);
                            throw e;
                         }
 
                         output.close();
                      } catch (Throwable e) {
-                        rl.p(input, e);
+                        CloseableKt.closeFinally(input, e);
                         throw e;
                      }
 
@@ -206,7 +201,7 @@ public final class UpdateDownloader extends f23 implements dw0 {
             } catch (Throwable e) {
                // Any throwable is wrapped here, including one from openConnection or from the
                // HttpURLConnection cast on a non-HTTP URL.
-               result = new kl2(e);
+               result = new Failure(e);
             }
 
             Throwable failure = ll2.a(result);
@@ -222,9 +217,9 @@ public final class UpdateDownloader extends f23 implements dw0 {
                      String message = failure.getMessage();
                      // Running out of space is recognised from the message text, not from the
                      // exception type, so this check runs before the generic IOException branch.
-                     if (message == null || !t03.d0(message, "ENOSPC", false)) {
+                     if (message == null || !StringsKt.contains(message, "ENOSPC", false)) {
                         String secondMessage = failure.getMessage();
-                        if (secondMessage == null || !t03.d0(secondMessage, "No space", true)) {
+                        if (secondMessage == null || !StringsKt.contains(secondMessage, "No space", true)) {
                            if (failure instanceof IOException) {
                               return "Скачивание прервалось. Попробуйте ещё раз.";
                            }
@@ -241,16 +236,6 @@ public final class UpdateDownloader extends f23 implements dw0 {
             }
 
             return result;
-         }
-         default:
-         {
-            a02.C(state);
-            u80 coroutineScope = (u80) this.scope;
-            Coordinator coordinator = (Coordinator) this.first;
-            // Two independent jobs start in the same scope. Only the second job's handle is
-            // returned.
-            eq.J(coroutineScope, null, new LaunchBlock(coordinator, (StateStore) this.second, (Dependencies) this.third, null, 3), 3);
-            return eq.J(coroutineScope, null, new LaunchAction(coordinator, (ScreenHandler) this.callback, null, 6), 3);
          }
       }
    }

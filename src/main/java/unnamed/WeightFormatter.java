@@ -122,6 +122,11 @@ public abstract class WeightFormatter {
         return anchorWeek + weekDiff;
     }
 
+    /** Grams of the nutrition card (ComposeScreenLambda), rounded to whole grams: 97.6 gives "98". */
+    public static final String formatGrams(double grams) {
+        return String.valueOf(Math.round(grams));
+    }
+
     public static final String weekdayName(int dayOfWeek) {
         // Any index outside 0 to 7 yields an empty string.
         return (dayOfWeek >= 0 && dayOfWeek < weekdayNames.size())

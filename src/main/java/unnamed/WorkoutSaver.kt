@@ -17,14 +17,14 @@ internal class WorkoutSaver(
         this(viewModel, day, light, pulse, { id: Long -> onDone.invoke(id) })
 
     override suspend operator fun invoke(scope: CoroutineScope) {
-        val repository = viewModel.repository
+        val repository = viewModel.repositories
         // The program is refreshed only while syncFlag is unset, and a failed refresh does not
         // stop the workout from starting.
-        if (!viewModel.syncFlag.isSet()) {
+        if (!viewModel.syncFlag.get()) {
             try {
                 val programState = viewModel.programState
-                val programKey = viewModel.programKey
-                programState.update(repository.loadProgram(programKey))
+                val programKey = viewModel.profileId
+                programState.tryEmit(repository.saveOriginalSessions(programKey))
             } catch (e: Throwable) {
                 // Failures here are ignored.
             }
@@ -46,7 +46,7 @@ internal class WorkoutSaver(
         )
         UsageReporter.track("workout_start", "light" to light)
         if (knownAchievementKeys != null) {
-            repository.savePressure(workoutId, knownAchievementKeys.first, knownAchievementKeys.second)
+            repository.savePressure(workoutId, knownAchievementKeys.first as Int, knownAchievementKeys.second as Int)
         }
         // The id is reported last, after the log entry and the pressure save.
         quantileValue(workoutId)

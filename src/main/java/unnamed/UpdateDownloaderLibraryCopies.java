@@ -1,0 +1,31 @@
+// OUT OF BUILD. Mode 1 of the R8-merged UpdateDownloader: a copy of a Compose library internal (two jobs on a
+// layout Coordinator; no program code constructs it). Moved here unchanged from unnamed/UpdateDownloader.java
+// (part start2): the constructor, and the default branches of q(...) and s(...).
+
+// constructor
+   public UpdateDownloader(Coordinator coordinator, StateStore store, Dependencies dependencies, ScreenHandler handler, Continuation continuation) {
+      super(2, continuation);
+      this.mode = 1;
+      this.first = coordinator;
+      this.second = store;
+      this.third = dependencies;
+      this.callback = handler;
+   }
+
+// q(Continuation, Object), default branch
+         default: {
+            UpdateDownloader task = new UpdateDownloader((Coordinator) this.first, (StateStore) this.second, (Dependencies) this.third, (ScreenHandler) this.callback, continuation);
+            task.scope = value;
+            return task;
+         }
+// s(Object), default branch
+         default:
+         {
+            a02.C(state);
+            CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+            Coordinator coordinator = (Coordinator) this.first;
+            // Two independent jobs start in the same scope. Only the second job's handle is
+            // returned.
+            AppGlobals.launch(coroutineScope, null, new LaunchBlock(coordinator, (StateStore) this.second, (Dependencies) this.third, null, 3), 3);
+            return AppGlobals.launch(coroutineScope, null, new LaunchAction(coordinator, (ScreenHandler) this.callback, null, 6), 3);
+         }
