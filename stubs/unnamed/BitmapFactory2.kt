@@ -23,5 +23,5 @@ fun flowRow(
     content: Any,
 ) {
     FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines,
-        content = content as @Composable FlowRowScope.() -> Unit)
+        content = uncheckedCast<@Composable FlowRowScope.() -> Unit>(content))
 }

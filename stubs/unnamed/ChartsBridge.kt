@@ -49,7 +49,7 @@ fun selectableSurface(
         color = color(color),
         tonalElevation = tonalElevation.dp,
         border = border,
-        content = content as @Composable () -> kotlin.Unit,
+        content = uncheckedCast<@Composable () -> kotlin.Unit>(content),
     )
 }
 
@@ -57,6 +57,6 @@ fun selectableSurface(
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun segmentedRow(modifier: Modifier, space: Float, content: Any) {
-    SingleChoiceSegmentedButtonRow(modifier, space.dp, content as @Composable SingleChoiceSegmentedButtonRowScope.() -> kotlin.Unit)
+    SingleChoiceSegmentedButtonRow(modifier, space.dp, uncheckedCast<@Composable SingleChoiceSegmentedButtonRowScope.() -> kotlin.Unit>(content))
 }
 

@@ -62,7 +62,7 @@ fun textOverflow(value: Int): TextOverflow = when (value) {
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun button(style: Int, onClick: Function0<kotlin.Unit>, modifier: Modifier, enabled: Boolean, content: Any) {
-    val body = content as @Composable androidx.compose.foundation.layout.RowScope.() -> kotlin.Unit
+    val body = uncheckedCast<@Composable androidx.compose.foundation.layout.RowScope.() -> kotlin.Unit>(content)
     when (style) {
         0 -> androidx.compose.material3.Button(onClick, modifier, enabled, content = body)
         1 -> androidx.compose.material3.OutlinedButton(onClick, modifier, enabled, content = body)
@@ -147,3 +147,10 @@ fun schemeColor(scheme: Any?, index: Int): Long {
     }
     return c.value.toLong()
 }
+
+/**
+ * Hands a composable lambda built in Java (ComposableLambdaImpl) on as a Kotlin composable function type: a plain
+ * `as` checks the Kotlin arity, which these lambdas don't report, so the cast is left unchecked.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> uncheckedCast(value: Any?): T = value as T

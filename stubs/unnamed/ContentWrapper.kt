@@ -18,5 +18,5 @@ val EMPTY: @Composable ColumnScope.() -> Unit = {}
 
 @Composable
 fun wrap(content: Any) {
-    Column(content = content as @Composable ColumnScope.() -> Unit)
+    Column(content = uncheckedCast<@Composable ColumnScope.() -> Unit>(content))
 }

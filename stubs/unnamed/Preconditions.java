@@ -14,4 +14,9 @@ public final class Preconditions {
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** first()/max() of an empty collection. */
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }

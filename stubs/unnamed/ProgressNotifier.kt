@@ -51,7 +51,7 @@ fun showBanner(
         containerColor = container,
         contentColor = if (contentColor == 0L) contentColorFor(container) else Color(contentColor.toULong()),
         contentWindowInsets = contentWindowInsets as? WindowInsets ?: ScaffoldDefaults.contentWindowInsets,
-        content = content as @Composable (PaddingValues) -> Unit,
+        content = uncheckedCast<@Composable (PaddingValues) -> Unit>(content),
     )
 }
 

@@ -14,6 +14,6 @@ import androidx.compose.ui.graphics.Shape
 @Composable
 fun segmentedButton(scope: SingleChoiceSegmentedButtonRowScope, selected: Boolean, onClick: () -> kotlin.Unit, shape: Shape, label: Any) {
     with(scope) {
-        SegmentedButton(selected = selected, onClick = onClick, shape = shape, label = label as @Composable () -> kotlin.Unit)
+        SegmentedButton(selected = selected, onClick = onClick, shape = shape, label = uncheckedCast<@Composable () -> kotlin.Unit>(label))
     }
 }

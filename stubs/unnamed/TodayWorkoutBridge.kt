@@ -59,7 +59,7 @@ fun todayCardColors(containerColor: Long, contentColor: Long = 0L): CardColors =
 @Composable
 fun todayClickableCard(onClick: () -> Unit, modifier: Modifier, colors: CardColors?, content: Any) {
     @Suppress("UNCHECKED_CAST")
-    val body = content as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit
+    val body = uncheckedCast<@Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit>(content)
     if (colors == null) androidx.compose.material3.Card(onClick = onClick, modifier = modifier, content = body)
     else androidx.compose.material3.Card(onClick = onClick, modifier = modifier, colors = colors, content = body)
 }

@@ -92,7 +92,7 @@ fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun iconButton(onClick: Function0<kotlin.Unit>, modifier: Modifier, enabled: Boolean, content: Any) {
-    IconButton(onClick, modifier, enabled, content = content as @Composable () -> kotlin.Unit)
+    IconButton(onClick, modifier, enabled, content = uncheckedCast<@Composable () -> kotlin.Unit>(content))
 }
 
 /** material3 DropdownMenu(expanded, onDismissRequest) with its ColumnScope content lambda. */
@@ -100,7 +100,7 @@ fun iconButton(onClick: Function0<kotlin.Unit>, modifier: Modifier, enabled: Boo
 @Composable
 fun dropdownMenu(expanded: Boolean, onDismissRequest: Function0<kotlin.Unit>, modifier: Modifier, content: Any) {
     DropdownMenu(expanded, onDismissRequest, modifier,
-        content = content as @Composable androidx.compose.foundation.layout.ColumnScope.() -> kotlin.Unit)
+        content = uncheckedCast<@Composable androidx.compose.foundation.layout.ColumnScope.() -> kotlin.Unit>(content))
 }
 
 /** material3 HorizontalDivider; thickness in dp (NaN = default), colour packed (0 = default). */
@@ -152,7 +152,7 @@ fun lazyColumn(modifier: Modifier, contentPadding: Any?, verticalArrangement: An
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun card(modifier: Modifier, content: Any) {
-    Card(modifier, content = content as @Composable androidx.compose.foundation.layout.ColumnScope.() -> kotlin.Unit)
+    Card(modifier, content = uncheckedCast<@Composable androidx.compose.foundation.layout.ColumnScope.() -> kotlin.Unit>(content))
 }
 
 /** material3 Card with the caller's CardColors (null = CardDefaults.cardColors()). */
@@ -160,7 +160,7 @@ fun card(modifier: Modifier, content: Any) {
 @Composable
 fun card(modifier: Modifier, colors: Any?, content: Any) {
     Card(modifier, colors = colors as? androidx.compose.material3.CardColors ?: androidx.compose.material3.CardDefaults.cardColors(),
-        content = content as @Composable androidx.compose.foundation.layout.ColumnScope.() -> kotlin.Unit)
+        content = uncheckedCast<@Composable androidx.compose.foundation.layout.ColumnScope.() -> kotlin.Unit>(content))
 }
 
 /** Modifier.heightIn(min.dp, max.dp); NaN = unspecified. */

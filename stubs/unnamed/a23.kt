@@ -19,5 +19,5 @@ fun surface(modifier: Modifier?, shape: Shape? = null, color: Long = 0L, content
     val background = if (color == 0L) MaterialTheme.colorScheme.surface else color(color)
     Surface(modifier ?: Modifier, shape ?: RectangleShape, background,
         if (contentColor == 0L) contentColorFor(background) else color(contentColor), tonalElevation.dp,
-        content = content as @Composable () -> Unit)
+        content = uncheckedCast<@Composable () -> Unit>(content))
 }

@@ -28,7 +28,7 @@ fun f(
     content: Any,
 ) {
     @Suppress("UNCHECKED_CAST")
-    val body = content as @Composable FlowRowScope.() -> Unit
+    val body = uncheckedCast<@Composable FlowRowScope.() -> Unit>(content)
     FlowRow(
         modifier = modifier ?: Modifier,
         horizontalArrangement = horizontalArrangement ?: Arrangement.Start,

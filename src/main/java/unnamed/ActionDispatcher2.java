@@ -161,7 +161,7 @@ public final class ActionDispatcher2 implements Function3 {
                 int intValue10 = ((Integer) flags).intValue();
                 labelFactory2.getClass();
                 if (ComposerCompat.shouldExecute(rowScope10, intValue10 & 1, (intValue10 & 17) != 16)) {
-                    app.training.ui.TrainingScreens.mainScreen(0, rowScope10);
+                    GuideScreen.content(0, rowScope10);
                 } else {
                     rowScope10.skipToGroupEnd();
                 }
@@ -186,7 +186,7 @@ public final class ActionDispatcher2 implements Function3 {
                 int intValue12 = ((Integer) flags).intValue();
                 labelFactory4.getClass();
                 if (ComposerCompat.shouldExecute(rowScope12, intValue12 & 1, (intValue12 & 17) != 16)) {
-                    app.training.ui.TrainingScreens.mainScreen(0, rowScope12);
+                    GuideScreen.content(0, rowScope12);
                 } else {
                     rowScope12.skipToGroupEnd();
                 }

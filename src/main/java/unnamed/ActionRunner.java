@@ -236,14 +236,14 @@ public final class ActionRunner implements Function0 {
                 {
                     if (HealthSync.isAvailable()) {
                         if (HealthSync.isAvailable()) {
-                            PreferencesHolder store = HealthSync.getPrefs();
-                            String key = HealthSync.userKey("linked");
+                            PreferencesHolder store = HealthSync.INSTANCE.getPrefs();
+                            String key = HealthSync.INSTANCE.userKey("linked");
                             if (store.preferences.getBoolean(key, false)) {
                                 break flags;
                             }
                         }
-                        PreferencesHolder store = HealthSync.getPrefs();
-                        String key = HealthSync.userKey("setup");
+                        PreferencesHolder store = HealthSync.INSTANCE.getPrefs();
+                        String key = HealthSync.INSTANCE.userKey("setup");
                         store.preferences.getBoolean(key, false);
                     }
                 }

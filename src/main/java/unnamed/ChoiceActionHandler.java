@@ -1,11 +1,21 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Maps one fixed selector to one fixed label and serves every label through the same class. Only
  * the selector differs between instances. Every branch returns the shared unit result, whether it
  * drew or skipped.
  */
-public final class ChoiceActionHandler implements ThreeArgFunction {
+public final class ChoiceActionHandler implements Function3 {
     /**
      * Values 0 to 28 have their own case. Every other value, including negatives, falls through to
      * the default label.
@@ -25,17 +35,17 @@ public final class ChoiceActionHandler implements ThreeArgFunction {
     public final Object invoke(Object receiver, Object composer, Object index) {
         // This is the only value invoke ever returns. Callers cannot tell from the result which
         // path a branch took.
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Labels repeat across selectors: 4, 9, 11, 16, 25 and 28 all draw "Отмена", 17 and 26
         // draw "Готово", and 23 and 27 draw "Сначала". Editing the text in one case leaves the
         // others unchanged.
         switch (selector) {
             case 0: {
-                // The receiver is cast to WeightModifierFactory here and in every case except 3. A
+                // The receiver is cast to RowScope here and in every case except 3. A
                 // receiver of another type throws ClassCastException before the composer is
                 // touched.
-                WeightModifierFactory item = (WeightModifierFactory) receiver;
-                UiComposer current = (UiComposer) composer;
+                RowScope item = (RowScope) receiver;
+                Composer current = (Composer) composer;
                 // The index must be a boxed Integer. A null throws NullPointerException on
                 // unboxing, and any other type throws ClassCastException.
                 int flags = (int) index;
@@ -45,10 +55,10 @@ public final class ChoiceActionHandler implements ThreeArgFunction {
                 // The second argument is false only when bit 4 is set and bit 0 is clear. For
                 // example, 16 gives false, while 17 and 0 give true. Bit 0 alone is passed as the
                 // first argument.
-                if (current.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (ComposerCompat.shouldExecute(current, flags & 1, (flags & 17) != 16)) {
                     // This passes ButtonShape(3) and a final value of 261118, where the plain
                     // labels pass null and 262142. Selector 5 uses the same pair.
-                    TextWidgets.TextComposable("Не отрабатывать — дальше по плану", null, 0L, 0L, null, 0L, null, new ButtonShape(3), 0L, 0, false, 0, 0, null, current, 6, 0, 261118);
+                    y83.b("Не отрабатывать — дальше по плану", null, 0L, 0L, null, 0L, null, new u53(3), 0L, 0, false, 0, 0, null, current, 6, 0, 261118);
                 } else {
                     // This runs only when shouldExecute returns false. Every case takes exactly
                     // one of the two paths, drawing or skipping, on each invocation.
@@ -57,350 +67,350 @@ public final class ChoiceActionHandler implements ThreeArgFunction {
                 return unit;
             }
             case 1: {
-                WeightModifierFactory item = (WeightModifierFactory) receiver;
-                UiComposer current = (UiComposer) composer;
+                RowScope item = (RowScope) receiver;
+                Composer current = (Composer) composer;
                 int flags = (int) index;
                 item.getClass();
-                if (current.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (ComposerCompat.shouldExecute(current, flags & 1, (flags & 17) != 16)) {
                     // From here on, most branches are plain labels with a null shape and a final
                     // value of 262142. Only the text differs between them.
-                    TextWidgets.TextComposable("Удлинить", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
+                    y83.b("Удлинить", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
                 } else {
                     current.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                WeightModifierFactory item = (WeightModifierFactory) receiver;
-                UiComposer current = (UiComposer) composer;
+                RowScope item = (RowScope) receiver;
+                Composer current = (Composer) composer;
                 int flags = (int) index;
                 item.getClass();
-                if (current.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    TextWidgets.TextComposable("Не нужно", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
+                if (ComposerCompat.shouldExecute(current, flags & 1, (flags & 17) != 16)) {
+                    y83.b("Не нужно", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
                 } else {
                     current.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                // This is the only case that casts the receiver to HistoryFactory rather than
-                // WeightModifierFactory, so each selector needs its matching receiver type.
-                HistoryFactory item = (HistoryFactory) receiver;
-                UiComposer current = (UiComposer) composer;
+                // This is the only case that casts the receiver to LazyItemScope rather than
+                // RowScope, so each selector needs its matching receiver type.
+                LazyItemScope item = (LazyItemScope) receiver;
+                Composer current = (Composer) composer;
                 int flags = (int) index;
                 item.getClass();
-                if (current.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (ComposerCompat.shouldExecute(current, flags & 1, (flags & 17) != 16)) {
                     // The typography is read from the composer's theme on each draw. This heading
-                    // is the only label given both a modifier, built by ListPane.orientation, and
+                    // is the only label given both a modifier, built by tf3.a0, and
                     // a style, and its trailing arguments are 54 and 131068 instead of 6 and
                     // 262142.
-                    TypographyStyle style = ((ThemeHolder) current.consume(ThemeKeys.instance)).typography;
-                    TextWidgets.TextComposable("История", ListPane.orientation(EmptyModifier.instance, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, current, 54, 0, 131068);
+                    TextStyle style = ((Typography) current.consume(hg3.a)).getTitleMedium();
+                    y83.b("История", tf3.a0(EmptyModifier.instance, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, current, 54, 0, 131068);
                 } else {
                     current.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                WeightModifierFactory item = (WeightModifierFactory) receiver;
-                UiComposer current = (UiComposer) composer;
+                RowScope item = (RowScope) receiver;
+                Composer current = (Composer) composer;
                 int flags = (int) index;
                 item.getClass();
-                if (current.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    TextWidgets.TextComposable("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
+                if (ComposerCompat.shouldExecute(current, flags & 1, (flags & 17) != 16)) {
+                    y83.b("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
                 } else {
                     current.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                WeightModifierFactory item = (WeightModifierFactory) receiver;
-                UiComposer current = (UiComposer) composer;
+                RowScope item = (RowScope) receiver;
+                Composer current = (Composer) composer;
                 int flags = (int) index;
                 item.getClass();
-                if (current.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (ComposerCompat.shouldExecute(current, flags & 1, (flags & 17) != 16)) {
                     // This uses the same ButtonShape(3) and 261118 as selector 0; the two cases
                     // differ only in text.
-                    TextWidgets.TextComposable("Перенести в пределах этой недели", null, 0L, 0L, null, 0L, null, new ButtonShape(3), 0L, 0, false, 0, 0, null, current, 6, 0, 261118);
+                    y83.b("Перенести в пределах этой недели", null, 0L, 0L, null, 0L, null, new u53(3), 0L, 0, false, 0, 0, null, current, 6, 0, 261118);
                 } else {
                     current.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
-                WeightModifierFactory item = (WeightModifierFactory) receiver;
-                UiComposer current = (UiComposer) composer;
+                RowScope item = (RowScope) receiver;
+                Composer current = (Composer) composer;
                 int flags = (int) index;
                 item.getClass();
-                if (current.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    TextWidgets.TextComposable("Понятно", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
+                if (ComposerCompat.shouldExecute(current, flags & 1, (flags & 17) != 16)) {
+                    y83.b("Понятно", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
                 } else {
                     current.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
-                WeightModifierFactory item = (WeightModifierFactory) receiver;
-                UiComposer current = (UiComposer) composer;
+                RowScope item = (RowScope) receiver;
+                Composer current = (Composer) composer;
                 int flags = (int) index;
                 item.getClass();
-                if (current.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    TextWidgets.TextComposable("Тренироваться по плану", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
+                if (ComposerCompat.shouldExecute(current, flags & 1, (flags & 17) != 16)) {
+                    y83.b("Тренироваться по плану", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
                 } else {
                     current.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
-                WeightModifierFactory item = (WeightModifierFactory) receiver;
-                UiComposer current = (UiComposer) composer;
+                RowScope item = (RowScope) receiver;
+                Composer current = (Composer) composer;
                 int flags = (int) index;
                 item.getClass();
-                if (current.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    TextWidgets.TextComposable("Отчёт для тренера клуба (файл)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
+                if (ComposerCompat.shouldExecute(current, flags & 1, (flags & 17) != 16)) {
+                    y83.b("Отчёт для тренера клуба (файл)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
                 } else {
                     current.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
-                WeightModifierFactory item = (WeightModifierFactory) receiver;
-                UiComposer current = (UiComposer) composer;
+                RowScope item = (RowScope) receiver;
+                Composer current = (Composer) composer;
                 int flags = (int) index;
                 item.getClass();
-                if (current.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    TextWidgets.TextComposable("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
+                if (ComposerCompat.shouldExecute(current, flags & 1, (flags & 17) != 16)) {
+                    y83.b("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
                 } else {
                     current.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
-                WeightModifierFactory item = (WeightModifierFactory) receiver;
-                UiComposer current = (UiComposer) composer;
+                RowScope item = (RowScope) receiver;
+                Composer current = (Composer) composer;
                 int flags = (int) index;
                 item.getClass();
-                if (current.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    TextWidgets.TextComposable("Попробовать 14 дней бесплатно", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
+                if (ComposerCompat.shouldExecute(current, flags & 1, (flags & 17) != 16)) {
+                    y83.b("Попробовать 14 дней бесплатно", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
                 } else {
                     current.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
-                WeightModifierFactory item = (WeightModifierFactory) receiver;
-                UiComposer current = (UiComposer) composer;
+                RowScope item = (RowScope) receiver;
+                Composer current = (Composer) composer;
                 int flags = (int) index;
                 item.getClass();
-                if (current.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    TextWidgets.TextComposable("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
+                if (ComposerCompat.shouldExecute(current, flags & 1, (flags & 17) != 16)) {
+                    y83.b("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
                 } else {
                     current.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
-                WeightModifierFactory item = (WeightModifierFactory) receiver;
-                UiComposer current = (UiComposer) composer;
+                RowScope item = (RowScope) receiver;
+                Composer current = (Composer) composer;
                 int flags = (int) index;
                 item.getClass();
-                if (current.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    TextWidgets.TextComposable("Сохранить код", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
+                if (ComposerCompat.shouldExecute(current, flags & 1, (flags & 17) != 16)) {
+                    y83.b("Сохранить код", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
                 } else {
                     current.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
-                WeightModifierFactory item = (WeightModifierFactory) receiver;
-                UiComposer current = (UiComposer) composer;
+                RowScope item = (RowScope) receiver;
+                Composer current = (Composer) composer;
                 int flags = (int) index;
                 item.getClass();
-                if (current.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    TextWidgets.TextComposable("Нет, оставить", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
+                if (ComposerCompat.shouldExecute(current, flags & 1, (flags & 17) != 16)) {
+                    y83.b("Нет, оставить", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
                 } else {
                     current.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
-                WeightModifierFactory item = (WeightModifierFactory) receiver;
-                UiComposer current = (UiComposer) composer;
+                RowScope item = (RowScope) receiver;
+                Composer current = (Composer) composer;
                 int flags = (int) index;
                 item.getClass();
-                if (current.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (ComposerCompat.shouldExecute(current, flags & 1, (flags & 17) != 16)) {
                     // This is the only case that reads colors. The color goes in the third
                     // argument, and the final value is 262138 rather than 262142.
-                    AppColors colors = (AppColors) current.consume(ColorKeys.instance);
-                    TextWidgets.TextComposable("Плохо", null, colors.color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262138);
+                    ColorScheme colors = (ColorScheme) current.consume(i10.a);
+                    y83.b("Плохо", null, g10.w(colors), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262138);
                 } else {
                     current.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15: {
-                WeightModifierFactory item = (WeightModifierFactory) receiver;
-                UiComposer current = (UiComposer) composer;
+                RowScope item = (RowScope) receiver;
+                Composer current = (Composer) composer;
                 int flags = (int) index;
                 item.getClass();
-                if (current.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    TextWidgets.TextComposable("Удалить", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
+                if (ComposerCompat.shouldExecute(current, flags & 1, (flags & 17) != 16)) {
+                    y83.b("Удалить", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
                 } else {
                     current.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
-                WeightModifierFactory item = (WeightModifierFactory) receiver;
-                UiComposer current = (UiComposer) composer;
+                RowScope item = (RowScope) receiver;
+                Composer current = (Composer) composer;
                 int flags = (int) index;
                 item.getClass();
-                if (current.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    TextWidgets.TextComposable("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
+                if (ComposerCompat.shouldExecute(current, flags & 1, (flags & 17) != 16)) {
+                    y83.b("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
                 } else {
                     current.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: {
-                WeightModifierFactory item = (WeightModifierFactory) receiver;
-                UiComposer current = (UiComposer) composer;
+                RowScope item = (RowScope) receiver;
+                Composer current = (Composer) composer;
                 int flags = (int) index;
                 item.getClass();
-                if (current.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    TextWidgets.TextComposable("Готово", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
+                if (ComposerCompat.shouldExecute(current, flags & 1, (flags & 17) != 16)) {
+                    y83.b("Готово", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
                 } else {
                     current.skipToGroupEnd();
                 }
                 return unit;
             }
             case 18: {
-                WeightModifierFactory item = (WeightModifierFactory) receiver;
-                UiComposer current = (UiComposer) composer;
+                RowScope item = (RowScope) receiver;
+                Composer current = (Composer) composer;
                 int flags = (int) index;
                 item.getClass();
-                if (current.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    TextWidgets.TextComposable("Дневник самоконтроля", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
+                if (ComposerCompat.shouldExecute(current, flags & 1, (flags & 17) != 16)) {
+                    y83.b("Дневник самоконтроля", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
                 } else {
                     current.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19: {
-                WeightModifierFactory item = (WeightModifierFactory) receiver;
-                UiComposer current = (UiComposer) composer;
+                RowScope item = (RowScope) receiver;
+                Composer current = (Composer) composer;
                 int flags = (int) index;
                 item.getClass();
-                if (current.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    TextWidgets.TextComposable("+ подход", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
+                if (ComposerCompat.shouldExecute(current, flags & 1, (flags & 17) != 16)) {
+                    y83.b("+ подход", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
                 } else {
                     current.skipToGroupEnd();
                 }
                 return unit;
             }
             case 20: {
-                WeightModifierFactory item = (WeightModifierFactory) receiver;
-                UiComposer current = (UiComposer) composer;
+                RowScope item = (RowScope) receiver;
+                Composer current = (Composer) composer;
                 int flags = (int) index;
                 item.getClass();
-                if (current.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    TextWidgets.TextComposable("+ разминочный", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
+                if (ComposerCompat.shouldExecute(current, flags & 1, (flags & 17) != 16)) {
+                    y83.b("+ разминочный", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
                 } else {
                     current.skipToGroupEnd();
                 }
                 return unit;
             }
             case 21: {
-                WeightModifierFactory item = (WeightModifierFactory) receiver;
-                UiComposer current = (UiComposer) composer;
+                RowScope item = (RowScope) receiver;
+                Composer current = (Composer) composer;
                 int flags = (int) index;
                 item.getClass();
-                if (current.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    TextWidgets.TextComposable("Стоп", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
+                if (ComposerCompat.shouldExecute(current, flags & 1, (flags & 17) != 16)) {
+                    y83.b("Стоп", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
                 } else {
                     current.skipToGroupEnd();
                 }
                 return unit;
             }
             case 22: {
-                WeightModifierFactory item = (WeightModifierFactory) receiver;
-                UiComposer current = (UiComposer) composer;
+                RowScope item = (RowScope) receiver;
+                Composer current = (Composer) composer;
                 int flags = (int) index;
                 item.getClass();
-                if (current.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    TextWidgets.TextComposable("Старт", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
+                if (ComposerCompat.shouldExecute(current, flags & 1, (flags & 17) != 16)) {
+                    y83.b("Старт", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
                 } else {
                     current.skipToGroupEnd();
                 }
                 return unit;
             }
             case 23: {
-                WeightModifierFactory item = (WeightModifierFactory) receiver;
-                UiComposer current = (UiComposer) composer;
+                RowScope item = (RowScope) receiver;
+                Composer current = (Composer) composer;
                 int flags = (int) index;
                 item.getClass();
-                if (current.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    TextWidgets.TextComposable("Сначала", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
+                if (ComposerCompat.shouldExecute(current, flags & 1, (flags & 17) != 16)) {
+                    y83.b("Сначала", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
                 } else {
                     current.skipToGroupEnd();
                 }
                 return unit;
             }
             case 24: {
-                WeightModifierFactory item = (WeightModifierFactory) receiver;
-                UiComposer current = (UiComposer) composer;
+                RowScope item = (RowScope) receiver;
+                Composer current = (Composer) composer;
                 int flags = (int) index;
                 item.getClass();
-                if (current.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    TextWidgets.TextComposable("Пропустить", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
+                if (ComposerCompat.shouldExecute(current, flags & 1, (flags & 17) != 16)) {
+                    y83.b("Пропустить", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
                 } else {
                     current.skipToGroupEnd();
                 }
                 return unit;
             }
             case 25: {
-                WeightModifierFactory item = (WeightModifierFactory) receiver;
-                UiComposer current = (UiComposer) composer;
+                RowScope item = (RowScope) receiver;
+                Composer current = (Composer) composer;
                 int flags = (int) index;
                 item.getClass();
-                if (current.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    TextWidgets.TextComposable("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
+                if (ComposerCompat.shouldExecute(current, flags & 1, (flags & 17) != 16)) {
+                    y83.b("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
                 } else {
                     current.skipToGroupEnd();
                 }
                 return unit;
             }
             case 26: {
-                WeightModifierFactory item = (WeightModifierFactory) receiver;
-                UiComposer current = (UiComposer) composer;
+                RowScope item = (RowScope) receiver;
+                Composer current = (Composer) composer;
                 int flags = (int) index;
                 item.getClass();
-                if (current.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    TextWidgets.TextComposable("Готово", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
+                if (ComposerCompat.shouldExecute(current, flags & 1, (flags & 17) != 16)) {
+                    y83.b("Готово", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
                 } else {
                     current.skipToGroupEnd();
                 }
                 return unit;
             }
             case 27: {
-                WeightModifierFactory item = (WeightModifierFactory) receiver;
-                UiComposer current = (UiComposer) composer;
+                RowScope item = (RowScope) receiver;
+                Composer current = (Composer) composer;
                 int flags = (int) index;
                 item.getClass();
-                if (current.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    TextWidgets.TextComposable("Сначала", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
+                if (ComposerCompat.shouldExecute(current, flags & 1, (flags & 17) != 16)) {
+                    y83.b("Сначала", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
                 } else {
                     current.skipToGroupEnd();
                 }
                 return unit;
             }
             case 28: {
-                WeightModifierFactory item = (WeightModifierFactory) receiver;
-                UiComposer current = (UiComposer) composer;
+                RowScope item = (RowScope) receiver;
+                Composer current = (Composer) composer;
                 int flags = (int) index;
                 item.getClass();
-                if (current.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    TextWidgets.TextComposable("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
+                if (ComposerCompat.shouldExecute(current, flags & 1, (flags & 17) != 16)) {
+                    y83.b("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
                 } else {
                     current.skipToGroupEnd();
                 }
@@ -409,12 +419,12 @@ public final class ChoiceActionHandler implements ThreeArgFunction {
             // Any selector outside 0 to 28 lands here, so an unexpected selector still draws "← К
             // разминке" instead of failing.
             default: {
-                WeightModifierFactory item = (WeightModifierFactory) receiver;
-                UiComposer current = (UiComposer) composer;
+                RowScope item = (RowScope) receiver;
+                Composer current = (Composer) composer;
                 int flags = (int) index;
                 item.getClass();
-                if (current.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    TextWidgets.TextComposable("← К разминке", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
+                if (ComposerCompat.shouldExecute(current, flags & 1, (flags & 17) != 16)) {
+                    y83.b("← К разминке", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
                 } else {
                     current.skipToGroupEnd();
                 }

@@ -2,6 +2,14 @@ package unnamed;
 
 import app.workout2.SessionSummary;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
+import com.patrykandpatrick.vico.compose.cartesian.CartesianChartHostKt;
+import com.patrykandpatrick.vico.compose.cartesian.VicoScrollState;
+import com.patrykandpatrick.vico.compose.cartesian.VicoZoomState;
+import com.patrykandpatrick.vico.core.cartesian.CartesianChart;
+import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModel;
+import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartRanges;
+import com.patrykandpatrick.vico.core.common.data.ExtraStore;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -34,7 +42,7 @@ public final class ComposableLambda implements Function3 {
      * Always builds tag 0. The first and sixth arguments are both TrainingConfig; the first one
      * decides between the chart and the fallback.
      */
-    public ComposableLambda(TrainingConfig trainingConfig, CourseStep courseStep, CourseState courseState, ChartData chartData, ChartExtent chartExtent, TrainingConfig trainingConfig2, ChartLayer chartLayer, Function3 composeFunction3) {
+    public ComposableLambda(CartesianChartModel trainingConfig, CartesianChart courseStep, VicoScrollState courseState, VicoZoomState chartData, CartesianChartRanges chartExtent, CartesianChartModel trainingConfig2, ExtraStore chartLayer, Function3 composeFunction3) {
         this.tag = 0;
         this.first = trainingConfig;
         this.second = courseStep;
@@ -62,12 +70,13 @@ public final class ComposableLambda implements Function3 {
                 }
                 // When the check fails, the whole group is skipped and earlier output is kept.
                 if (ComposerCompat.shouldExecute(composer, intValue & 1, (intValue & 19) != 18)) {
-                    TrainingConfig trainingConfig = (TrainingConfig) this.first;
+                    CartesianChartModel trainingConfig = (CartesianChartModel) this.first;
                     // Each branch opens a group with its own key, so the chart and the fallback
                     // never share remembered values.
                     if (trainingConfig != null) {
                         composer.startReplaceGroup(-763752189);
-                        CartesianChartHost.render((CourseStep) this.second, trainingConfig, (CourseState) this.third, (ChartData) this.fourth, (ChartExtent) this.fifth, (TrainingConfig) this.sixth, (ChartLayer) this.seventh, composer, 0);
+                        // Vico 2.0.1's CartesianChartHostImpl takes no extra store, so seventh is not passed on.
+                        CartesianChartHostKt.CartesianChartHostImpl((CartesianChart) this.second, trainingConfig, (VicoScrollState) this.third, (VicoZoomState) this.fourth, (CartesianChartRanges) this.fifth, (CartesianChartModel) this.sixth, composer, 0, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-763578186);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.plan.PlannedExerciseRow;
 import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.layout.SizeKt;
@@ -37,6 +38,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import app.tester.DemoPlan;
 import app.workout2.SessionStatus;
+import app.workout2.WorkoutSession;
+import app.coach.CoachNote;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -83,7 +86,7 @@ public final class ComposeScreenLambda implements Function3 {
     * third.
     */
    private final Object invoke$renderTrainerTip(Object scopeArg, Object composerArg, Object changedArg) {
-      ChatMessage lastTip = (ChatMessage)this.first;
+      CoachNote lastTip = (CoachNote)this.first;
       String focusTag = (String)this.second;
       MutableState onChat = (MutableState)this.third;
       LayoutScope scope = (LayoutScope)scopeArg;
@@ -130,13 +133,13 @@ public final class ComposeScreenLambda implements Function3 {
          zw1.G(setModifier, composer, materialized);
          // Locale.ROOT keeps lowercasing independent of the device locale, so a Turkish locale,
          // for example, does not produce a dotless ı.
-         String topic = lastTip.topic.toLowerCase(Locale.ROOT);
+         String topic = lastTip.question.toLowerCase(Locale.ROOT);
          topic.getClass();
          String header = "\u0421\u043e\u0432\u0435\u0442 \u0442\u0440\u0435\u043d\u0435\u0440\u0430: ".concat(topic);
          ProvidableCompositionLocal typography = hg3.a;
          TextStyle subtitleStyle = ((Typography)composer.consume(typography)).getTitleSmall();
          y83.b(header, null, 0L, 0L, FontWeights.l, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 1572864, 0, 131006);
-         AnnotatedString.render(lastTip.body(), false, lastTip.title, null, composer, 0, 22);
+         AnnotatedString.render(lastTip.toSummary(), false, lastTip.id, null, composer, 0, 22);
          MeasurePolicy rowPolicy = um2.a(Arrangement.INSTANCE.getSpaceBetween(), t5.q, composer, 0);
          int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -481,7 +484,7 @@ public final class ComposeScreenLambda implements Function3 {
     */
    private final Object invoke$renderToggles(Object scopeArg, Object composerArg, Object changedArg) {
       Map enabled = (Map)this.first;
-      ToggleKey key = (ToggleKey)this.second;
+      HealthCheck key = (HealthCheck)this.second;
       Function2 updateFlags = (Function2)this.third;
       RowScope scope = (RowScope)scopeArg;
       Composer composer = (Composer)composerArg;
@@ -1207,7 +1210,7 @@ public final class ComposeScreenLambda implements Function3 {
                      while (position < size) {
                         Object item = exercises.get(position);
                         position++;
-                        ExerciseEntry exercise = (ExerciseEntry)item;
+                        PlannedExerciseRow exercise = (PlannedExerciseRow)item;
                         // A divider precedes every exercise, including the first, which separates
                         // it from the warm-up line or the header.
                         Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
@@ -1409,7 +1412,7 @@ public final class ComposeScreenLambda implements Function3 {
                // Card for a session in progress. day may be null, in which case the headline is an
                // empty string. session is read directly, so it must not be null.
                TrainingDay day = (TrainingDay)first;
-               ReloadState session = (ReloadState)second;
+               WorkoutSession session = (WorkoutSession)second;
                Function0 onOpen = (Function0)third;
                LayoutScope scope = (LayoutScope)p1;
                Composer composer = (Composer)p2;

@@ -4,7 +4,6 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.training.ui.PlannedExercise;
-import app.training.ui.TrainingScreens;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,8 +11,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Missing B class: R8-merged LazyColumn content lambdas. Kind 4 (ScreenLambda2 kind 0, the "Руководство пользователя"
- * route) = A's app.ui.LambdaDispatcher case 8: one expandable card per guide topic (TrainingScreens.guides, drawn by
- * TrainingScreens.guideCard, A's twin joined). A's two leading items (TrainingComposables.titleItem/introItem) are lost
+ * route) = A's app.ui.LambdaDispatcher case 8: one expandable card per guide topic (GuideScreen.guides, drawn by
+ * GuideScreen.guideCard, A's TrainingScreens moved into B). A's two leading items (TrainingComposables.titleItem/introItem) are lost
  * in both builds and are left out; the header above the list already shows the title.
  */
 public final class GuideItems implements Function1 {
@@ -28,7 +27,7 @@ public final class GuideItems implements Function1 {
         switch (this.kind) {
             case 4: {
                 LazyListScope scope = (LazyListScope) obj;
-                List guides = TrainingScreens.guides;
+                List guides = GuideScreen.guides;
                 scope.items(guides.size(), null, new ItemsProvider(4, guides),
                         (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new GuideCardItem(guides)));
                 return Unit.INSTANCE;
@@ -60,7 +59,7 @@ public final class GuideItems implements Function1 {
             if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 147) != 146)) {
                 PlannedExercise guide = (PlannedExercise) this.items.get(index);
                 composer.startReplaceGroup(-527736502);
-                TrainingScreens.guideCard(guide, composer, 0);
+                GuideScreen.guideCard(guide, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.skipToGroupEnd();

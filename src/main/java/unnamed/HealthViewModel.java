@@ -22,7 +22,7 @@ public final class HealthViewModel extends ViewModel {
         this.repository = repository;
         // uiState starts as null and is combined with the repository flow below.
         this.uiState = UiHelpers.nullableStateOf(null);
-        Flow chatFlow = repository.store.observe();
+        Flow chatFlow = repository.getDao().observeProgramWeeks();
 
         WeekLookupCoroutine stateful = new WeekLookupCoroutine(3, null, 0);
 

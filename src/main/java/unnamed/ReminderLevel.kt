@@ -10,6 +10,14 @@ enum class ReminderLevel(@JvmField val label: String) {
     MIDDLE("Мидл"),
     TOTAL("Тотал");
 
+    /** What the level reminds of (the profile form's line under the chips; texts as in the guide's «Режим дня и напоминания»). */
+    fun description(): String = when (this) {
+        OFF -> "Напоминания выключены."
+        LIGHT -> "Только взвешивание (время и день — в профиле)."
+        MIDDLE -> "Взвешивание + вода 3 раза в день, сон в 22:30, утро дня тренировки."
+        TOTAL -> "Всё из «Мидл» + давление и пульс утром, боль утром после тренировки."
+    }
+
     companion object {
         /** The level with this name; LIGHT for null or an unknown name. */
         @JvmStatic

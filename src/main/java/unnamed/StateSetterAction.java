@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.account.Account;
@@ -31,11 +32,11 @@ public final class StateSetterAction implements Function1 {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
-        // Kinds 0, 5 and 26 store a LayoutInfo unchanged. Several String and Boolean kinds also
+        // Kinds 0, 5 and 26 store a LayoutCoordinates unchanged. Several String and Boolean kinds also
         // store their argument as is.
         switch (i) {
             case 0:
-                state.setValue((LayoutInfo) obj);
+                state.setValue((LayoutCoordinates) obj);
                 return unit;
             case 1: {
                 ImageView imageView = (ImageView) obj;
@@ -86,7 +87,7 @@ public final class StateSetterAction implements Function1 {
                 return unit;
             }
             case 5:
-                state.setValue((LayoutInfo) obj);
+                state.setValue((LayoutCoordinates) obj);
                 return unit;
             case 6: {
                 DualValue choice = (DualValue) obj;
@@ -247,7 +248,7 @@ public final class StateSetterAction implements Function1 {
                 return unit;
             }
             case 26:
-                state.setValue((LayoutInfo) obj);
+                state.setValue((LayoutCoordinates) obj);
                 return unit;
             case 27: {
                 String text = (String) obj;

@@ -39,7 +39,8 @@ public final class StateToggleAction implements Function0 {
             case 2:
                 // valueState must hold a non-null Boolean here, or unboxing it throws.
                 valueState.setValue(Boolean.valueOf(!((Boolean) valueState.getValue()).booleanValue()));
-                SystemUtils.e(flagState);
+                // The first commit called a lost outline SystemUtils.e(flagState) here: taken as clearing the flag (kinds 0/1).
+                flagState.setValue(Boolean.FALSE);
                 return unit;
             case 3:
                 // Clears the value first; flagState is cleared only once the value is already
@@ -67,7 +68,7 @@ public final class StateToggleAction implements Function0 {
             case 6: {
                 // Store the remark offset and persist it to the preferences.
                 TesterAuth testerAuth = TesterAuth.INSTANCE;
-                int marker = rj2.b;
+                int marker = LayoutPanel.baseOffset;
                 // valueState supplies the dx value and flagState the dy value. Both are written to
                 // memory before the editor is saved.
                 float floatValue = ((Number) valueState.getValue()).floatValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import kotlin.math.MathKt;
 import kotlinx.datetime.LocalDate;
 import app.profile.Medication;
@@ -167,7 +168,7 @@ public final class StateUpdater2 implements Function1 {
         this.state.setValue(StringsKt.take(StringsKt.trim((String) p0).toString(), 80));
         return Unit.INSTANCE;
       case 21:
-        Duration operator = (Duration) p0;
+        Offset operator = (Offset) p0;
         ((Function1) this.state.getValue()).invoke(operator);
         return Unit.INSTANCE;
       case 22:
@@ -203,10 +204,10 @@ public final class StateUpdater2 implements Function1 {
       case 28:
         Integer size = (Integer) p0;
         int sizeValue = size.intValue();
-        // The state updates before the size is written under SettingsPrefs.key().
+        // The state updates before the size is written under StoredIntPref.key().
         this.state.setValue(size);
-        PrefsEditor edit4 = ((SettingsStore) SettingsPrefs.store.getValue()).edit();
-        String key4 = SettingsPrefs.key();
+        PrefsEditor edit4 = ((PreferencesHolder) StoredIntPref.store.getValue()).edit();
+        String key4 = StoredIntPref.key();
         ((SharedPreferences.Editor) edit4.editor).putInt(key4, sizeValue);
         edit4.apply();
         return Unit.INSTANCE;

@@ -281,7 +281,7 @@ public abstract class TrainingScreens {
             float bottomPadding = EqualityKt.areEqual(currentRoute, "coach") ? 240.0F : (currentRoute != null && currentRoute.startsWith("workout") ? 190.0F : 112.0F);
             Modifier tagModifier = tf3.a0(yo.a(t5.j), 12.0F, 0.0F, 0.0F, bottomPadding, 6);
             GraphicsLayer.Companion textStyle = GraphicsLayer.Companion;
-            app.tester.TesterOverlay.drawOverlay(layout, tagModifier, $composer, 8);
+            LayoutPanel.render(layout, tagModifier, $composer, 8);
             $composer.endReplaceGroup();
          } else {
             $composer.startReplaceGroup(64633770);

@@ -74,7 +74,7 @@ public final class UiActionTask implements Function0 {
                 return unit;
             }
             case 6: {
-                RangeChoice rangeChoice = (RangeChoice) target;
+                ProgressPeriod rangeChoice = (ProgressPeriod) target;
                 ((MutableState) argument).setValue(rangeChoice);
                 return unit;
             }
@@ -176,7 +176,7 @@ public final class UiActionTask implements Function0 {
             }
             case 23: {
                 Function1 callback = (Function1) target;
-                CalendarDay localDate = (CalendarDay) argument;
+                LocalDate localDate = (LocalDate) argument;
                 callback.invoke(localDate);
                 return unit;
             }

@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -8,57 +12,18 @@ import java.util.List;
  * Produces one value per index: create() switches on the index fixed at construction, so each
  * instance always builds the same kind of value.
  */
-public final class ValueFactory implements Callback2 {
+public final class ValueFactory implements Function0 {
    public final int index;
 
    public ValueFactory(int index) { this.index = index; }
 
    @Override
-   public final Object create() {
+   public final Object invoke() {
       int index = this.index;
-      mt2 descriptor = null;
       Object result;
       // Indices 0 to 28 are matched explicitly; any other index, including a negative one, falls
       // to the default branch.
       switch (index) {
-         case 0:
-            result = SessionFlow.sessionFlow.getValue();
-            break;
-         case 1:
-            result = SessionFlow.inputMethodManager.getValue();
-            break;
-         case 2:
-            // reading the holder field makes sure its class is initialised
-            CachedValue cachedValue = ModifierUtil.cachedValue;
-            result = Defaults.instance;
-            break;
-         case 3:
-            // As in case 2, the read serves only to touch the holder; the result is always false.
-            Placeholder flagPlaceholder = FlagHolder.instance;
-            result = false;
-            break;
-         case 4:
-            Placeholder otherPlaceholder = OtherHolder.instance;
-            result = null;
-            break;
-         case 5:
-            result = new Dimension(48.0F);
-            break;
-         case 6:
-            result = TypeDescriptors.descriptor;
-            break;
-         case 7:
-            result = ka1.b;
-            break;
-         case 8:
-            result = SerializerHolder.instance;
-            break;
-         case 9:
-            result = oa1.b;
-            break;
-         case 10:
-            result = r91.b;
-            break;
          case 11:
             Context readerContext = AppGlobals.appContext;
             // The value is built only when AppGlobals.appContext is already set; otherwise
@@ -66,7 +31,7 @@ public final class ValueFactory implements Callback2 {
             if (readerContext != null) {
                result = new HealthDataReader(readerContext);
             } else {
-               EqualityKt.requireNonNullParam("context");
+               Intrinsics.throwUninitializedPropertyAccessException("context");
                // If requireNonNullParam returns, throw null still throws a NullPointerException,
                // so a null context never reaches the break.
                throw null;
@@ -77,130 +42,21 @@ public final class ValueFactory implements Callback2 {
             if (clientContext != null) {
                result = new FitdaysApiClient(clientContext);
             } else {
-               EqualityKt.requireNonNullParam("context");
+               Intrinsics.throwUninitializedPropertyAccessException("context");
                throw null;
             }
             break;
          case 13:
             result = AppHelpers.getSharedPrefs("settings");
             break;
-         case 14:
-            Placeholder togglePlaceholder = zc1.a;
-            result = false;
-            break;
-         case 15:
-            result = new yd1(3);
-            break;
-         case 16:
-            result = new SyncPlan(0, 0);
-            break;
-         case 17: {
-            // Cases 17 and 18 run the same header, body and finish steps; only 17 puts a '-'
-            // separator after the header and after the body.
-            ArgBuilder argBuilder = new ArgBuilder(0, false);
-            DateFormatBuilder builder = new DateFormatBuilder(argBuilder);
-            Formats.appendHeader(builder);
-            pj.appendSeparator(builder, '-');
-            Formats.appendBody((DateFormatBuilder)builder);
-            pj.appendSeparator(builder, '-');
-            Finalizers.finish((DateFormatBuilder)builder);
-            Built built = builder.build();
-            result = new DateTimeFormatHolder(built);
-            break;
-         }
-         case 18: {
-            ArgBuilder argBuilder = new ArgBuilder(0, false);
-            DateFormatBuilder builder = new DateFormatBuilder(argBuilder);
-            Formats.appendHeader(builder);
-            Formats.appendBody((DateFormatBuilder)builder);
-            Finalizers.finish((DateFormatBuilder)builder);
-            Built built = builder.build();
-            result = new DateTimeFormatHolder(built);
-            break;
-         }
-         case 19: {
-            ArgBuilder argBuilder = new ArgBuilder(0, false);
-            BuilderBase builder = new bl1(argBuilder);
-            Object value = SchemaLocal.instance.getValue();
-            ((SchemaBase)value).getClass();
-            if (value instanceof DateTimeFormatHolder) {
-               argBuilder.add(((DateTimeFormatHolder)value).schema);
-            }
-
-            pj.appendAll(builder, new Callback3[]{new DispatchingFunction(6)}, (Callback3)(new DispatchingFunction(7)));
-            Object sharedValue = SharedDefaults.sharedDispatcher.getValue();
-            ((ArgHolder)sharedValue).getClass();
-            // The shared schema is added after appendAll, so it follows whatever appendAll
-            // contributes.
-            argBuilder.add(((ArgHolder)sharedValue).schema);
-            Built built = builder.build();
-            result = new CustomHolder(built);
-            break;
-         }
-         case 20:
-            // Cases 20 and 22 always throw, so a lookup that reaches them without a provided value
-            // fails at once.
-            throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
-         case 21:
-            Placeholder lifecyclePlaceholder = LifecycleHolder.instance;
-            result = CoachService.defaultOwner;
-            break;
-         case 22:
-            throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
-         case 23: {
-            ArgBuilder argBuilder = new ArgBuilder(0, false);
-            BuilderBase builder = new ll1(argBuilder);
-            SpaceValue spaceValue = new SpaceValue(SpaceMode.ZERO);
-            argBuilder.add((ArgEntry)(new ArgEntry((SpaceValue)spaceValue)));
-            pj.appendSeparator(builder, ':');
-            SpacerItem spacerItem = new SpacerItem(SpaceMode.ZERO);
-            argBuilder.add((ArgEntry)(new ArgEntry((SpacerItem)spacerItem)));
-            pj.appendAll(builder, new Callback3[]{new DispatchingFunction(8)}, (Callback3)(new DispatchingFunction(9)));
-            Built built = builder.build();
-            result = new ArgHolder(built);
-            break;
-         }
          case 24:
             // Opening the policy page is a side effect of create(); the returned value is always
-            // lh3.a.
+            // Unit.INSTANCE.
             AppHelpers.openUrl("https://app-vendor.example/policy.html");
-            result = lh3.a;
-            break;
-         case 25:
-            result = EmptyHolder.instance;
-            break;
-         case 26:
-            SerialAnnotation[] annotations = new SerialAnnotation[0];
-            // When t03.m0 accepts the name, ch.fail reports a blank serial name, and if it returns
-            // the result is null.
-            if (!t03.m0("kotlinx.datetime.MonthBased")) {
-               ClassBuilder classBuilder = new ClassBuilder("kotlinx.datetime.MonthBased");
-               classBuilder.element("months", c71.b);
-               c13 kind = c13.j;
-               // Read after the single "months" element is added, so size is 1.
-               int size = classBuilder.elementNames.size();
-               List annotationList = ArraysKt2.asList(annotations);
-               result = new mt2("kotlinx.datetime.MonthBased", kind, size, annotationList, classBuilder);
-            } else {
-               ch.fail("Blank serial names are prohibited");
-               result = descriptor;
-            }
-            break;
-         case 27:
-            result = new EmptyResult();
-            break;
-         case 28:
-            z41 objectBuilder = new z41(0);
-            DispatchingFunction function = new DispatchingFunction(23);
-            objectBuilder.a(zi2.classOf(TargetClass.class), function);
-            result = objectBuilder.c();
+            result = Unit.INSTANCE;
             break;
          default:
-            // The scope is cancelled before it is returned, so callers always receive a cancelled
-            // scope.
-            CoroutineScopeHolder scope = Coroutines.createScope(EmptyMapper.defaultContext);
-            Coroutines.cancelScope(scope, null);
-            result = scope;
+            throw new IllegalArgumentException("kind " + index);
       }
 
       return result;

@@ -1,5 +1,18 @@
 package unnamed;
 
+import app.account.Account;
+import app.coach.CoachNote;
+import app.profile.Medication;
+import app.workout2.SessionExercise;
+import app.workout2.SessionExerciseRow;
+import app.workout2.SessionSummary;
+import kotlin.Unit;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import android.view.View;
 import kotlin.jvm.functions.Function1;
 import android.view.ViewParent;
@@ -7,6 +20,7 @@ import android.view.ViewParent;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 import ru.evnoza.app.core.KachDatabase;
 
@@ -24,83 +38,18 @@ public final class ValueMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        lh3 unit = lh3.a;
+        Unit unit = Unit.INSTANCE;
         String str = "";
         Object obj2 = null;
         switch (i) {
-            // Kinds 0 and 7 differ only in the number passed to ResultSink.emit.
-            case 0:
-                Emitter emitter = (Emitter) obj;
-                ResultSink.emit(emitter, 0);
-                return unit;
-            case 1:
-                ((Request) obj).getClass();
-                return new EmptyResult();
-            case 2:
-                // Combines, over all weeks, the nonzero gaps between neighbouring x-values with
-                // pj.s. A week with no points, one point or only equal x-values counts as 1.0, and
-                // so does an empty week list.
-                TrainingConfig trainingConfig = (TrainingConfig) obj;
-                trainingConfig.getClass();
-                List list = trainingConfig.weeks;
-                Double d = null;
-                for (Object obj3 : list) {
-                    List list2 = ((WeekSeries) obj3).points;
-                    list2.getClass();
-                    Double valueOf = null;
-                    if (!list2.isEmpty()) {
-                        Iterator it = list2.iterator();
-                        double d2 = ((Sample) it.next()).x;
-                        while (it.hasNext()) {
-                            double d3 = ((Sample) it.next()).x;
-                            double abs = Math.abs(d3 - d2);
-                            // Repeated x-values give a zero gap and are skipped. For x = 0, 0, 2
-                            // the only gap used is 2.0.
-                            if (abs != 0.0d) {
-                                valueOf = valueOf != null ? Double.valueOf(pj.s(valueOf, abs)) : Double.valueOf(abs);
-                                // A combined value of exactly 0.0 is reported through ch.m. It
-                                // then returns 0.0 at once, without reading the remaining weeks.
-                                if (valueOf.doubleValue() == 0.0d) {
-                                    ch.m("The x-values are too precise. The maximum precision is four decimal places.");
-                                    return Double.valueOf(0.0d);
-                                }
-                            }
-                            d2 = d3;
-                        }
-                    }
-                    if (valueOf != null) {
-                        valueOf = Double.valueOf(valueOf.doubleValue());
-                    } else {
-                        valueOf = Double.valueOf(1.0d);
-                    }
-                    // Each week's value is folded into the running result with pj.s, so the weeks'
-                    // order is the fold order.
-                    if (d != null) {
-                        valueOf = Double.valueOf(pj.s(d, valueOf));
-                    }
-                    d = valueOf;
-                }
-                if (d == null) {
-                    d = Double.valueOf(1.0d);
-                }
-                return d;
             case 3:
-                ExerciseInfo exerciseInfo = (ExerciseInfo) obj;
+                TrainingDay exerciseInfo = (TrainingDay) obj;
                 exerciseInfo.getClass();
-                return exerciseInfo.title;
+                return exerciseInfo.code;
             case 4:
-                ExerciseInfo exerciseInfo2 = (ExerciseInfo) obj;
+                TrainingDay exerciseInfo2 = (TrainingDay) obj;
                 exerciseInfo2.getClass();
-                return exerciseInfo2.subtitle;
-            case 5:
-                ((ValueSupplier2) obj).getClass();
-                throw new ClassCastException();
-            case 6:
-                ((ValueSupplier2) obj).getClass();
-                throw new ClassCastException();
-            case 7:
-                ResultSink.emit((Emitter) obj, 1);
-                return unit;
+                return exerciseInfo2.title;
             case 8:
                 HealthCheck healthCheck = (HealthCheck) obj;
                 healthCheck.getClass();
@@ -120,112 +69,76 @@ public final class ValueMapper implements Function1 {
                     str = str3;
                     obj2 = str;
                 }
-                return BuildersKt2.format(str2, obj2 != null ? ", ".concat(str) : "", medication.byPressure ? " (от давления)" : "");
+                return BuildersKt2.join(str2, obj2 != null ? ", ".concat(str) : "", medication.forPressure ? " (от давления)" : "");
             case 10:
                 EquipmentItem equipmentItem = (EquipmentItem) obj;
                 equipmentItem.getClass();
-                String lowerCase2 = equipmentItem.name.toLowerCase(Locale.ROOT);
+                String lowerCase2 = equipmentItem.label.toLowerCase(Locale.ROOT);
                 lowerCase2.getClass();
                 return lowerCase2;
             case 11:
-                Clock clock = (Clock) obj;
+                LocalDate clock = (LocalDate) obj;
                 clock.getClass();
-                ClockFormatter clockFormatter = SyncAction.formatter;
+                DateFormatter clockFormatter = SyncAction.formatter;
                 clockFormatter.getClass();
                 return clockFormatter.format(clock);
             case 12:
-                Note note = (Note) obj;
+                CoachMemory note = (CoachMemory) obj;
                 note.getClass();
                 return note.text;
             case 13:
-                ChatRecord chatRecord = (ChatRecord) obj;
+                CoachNote chatRecord = (CoachNote) obj;
                 chatRecord.getClass();
-                long j = chatRecord.timestamp;
-                UtcClock utcClock = UtcClock.INSTANCE;
-                UtcClock utcClock2 = ContextKey.of(j);
-                ZoneInfo.Companion.getClass();
+                long j = chatRecord.time;
+                Instant.Companion utcClock = Instant.Companion;
+                Instant utcClock2 = Instant.Companion.fromEpochMilliseconds(j);
+                TimeZone.Companion.getClass();
                 // The record's timestamp is turned into a date in the zone from
                 // ClockProvider.get().
-                Clock clock2 = AppContainer.atZone(utcClock2, ClockProvider.get()).dateTime.date();
-                String str4 = chatRecord.type;
+                LocalDate clock2 = TimeZoneKt.toLocalDateTime(utcClock2, TimeZone.Companion.currentSystemDefault()).getDate();
+                String str4 = chatRecord.kind;
                 // The question label depends on the type: "after" and "program" get fixed texts,
                 // and any other type uses chatRecord.fallback.
                 String str5 = t03.C0(EqualityKt.equal(str4, "after")
                         ? "Совет после тренировки"
                         : EqualityKt.equal(str4, "program")
                         ? "Обновление программы"
-                        : chatRecord.fallback, 300);
-                String str6 = t03.C0(chatRecord.body, 400);
+                        : chatRecord.question, 300);
+                String str6 = t03.C0(chatRecord.shortText, 400);
                 return clock2 + ": В: " + str5 + " — О: " + str6;
             case 14:
-                Note note2 = (Note) obj;
+                CoachMemory note2 = (CoachMemory) obj;
                 note2.getClass();
                 return note2.text;
             case 15:
                 Object[] objArr = new Object[4];
                 ChatEntry chatEntry = (ChatEntry) obj;
                 chatEntry.getClass();
-                objArr[0] = chatEntry.author;
-                objArr[1] = chatEntry.pinned ? 1 : 0;
-                objArr[2] = chatEntry.edited ? 1 : 0;
+                objArr[0] = chatEntry.getId();
+                objArr[1] = chatEntry.getSleep() ? 1 : 0;
+                objArr[2] = chatEntry.getFeelings() ? 1 : 0;
                 // Newlines become spaces and the flags are written as 1 or 0. This keeps each
                 // entry on one tab-separated line of four fields.
-                String sanitized = LongParser.sanitize(chatEntry.text, '\t', ' ').replace('\n', ' ');
+                String sanitized = StringsKt.replace(chatEntry.getText(), '\t', ' ', false).replace('\n', ' ');
                 sanitized.getClass();
                 objArr[3] = sanitized;
                 return CollectionsKtHelper.joinToString(pj.E(objArr), "\t", null, null, null, 62);
             case 16:
-                ChatRecord chatRecord2 = (ChatRecord) obj;
+                CoachNote chatRecord2 = (CoachNote) obj;
                 chatRecord2.getClass();
                 return chatRecord2.id;
             case 17:
-                LongHolder longHolder = (LongHolder) obj;
+                SessionSummary longHolder = (SessionSummary) obj;
                 longHolder.getClass();
                 SyncAction syncAction = SyncAction.INSTANCE;
-                return BuildersKt2.format(SyncAction.labelFor(longHolder.timeMillis), " ", longHolder.label);
+                return BuildersKt2.join(SyncAction.labelFor(longHolder.startedAt), " ", longHolder.title);
             case 18:
-                ((d90) obj).getClass();
+                ((CreationExtras) obj).getClass();
                 Object key = ChatViewModel.KEY;
-                DemoAccountManager accountManager = AppContainer.instance();
+                DemoAccountManager accountManager = AppContext.instance();
                 return new ChatViewModel(accountManager);
             case 19:
-                return "\n• Предложено в план: ".concat(((PlanItem) obj).describe(null));
-            case 20:
-                ComposeDebug composeDebug = (ComposeDebug) obj;
-                if (composeDebug instanceof yd1) {
-                    obj2 = (yd1) composeDebug;
-                }
-                // Only yd1 nodes are checked. Any other node type passes without a check.
-                if (obj2 != null && ((yd1) obj2).W) {
-                    Preconditions2.fail("Apply is called on deactivated node ".concat(String.valueOf(composeDebug)));
-                }
-                return unit;
-            case 21:
-                return Boolean.valueOf(!(((ModifierNode) obj) instanceof ScopeWrapper));
-            case 22:
-                SortedPersistentMap sortedPersistentMap = (SortedPersistentMap) obj;
-                TagKey key2 = TagKeys.VIEW_TAG;
-                sortedPersistentMap.getClass();
-                View view = ((Wrapper) pj.K(sortedPersistentMap, key2)).view;
-                // Walk up the view hierarchy until a view carries the tag
-                while (view != null) {
-                    Object tag = view.getTag(R.id.hilt_state_provider);
-                    if (tag != null) {
-                        obj2 = tag;
-                        break;
-                    }
-                    // The walk stops when the parent is not a View. It returns null if no ancestor
-                    // has the tag.
-                    ViewParent parentOf = RangeUtils.parentOf(view);
-                    view = parentOf instanceof View ? (View) parentOf : null;
-                }
-                return obj2;
-            case 23:
-                CoroutineElement coroutineElement = (CoroutineElement) obj;
-                if (coroutineElement instanceof n80) {
-                    obj2 = (n80) coroutineElement;
-                }
-                return obj2;
+                return "\n• Предложено в план: ".concat(((PlanChange) obj).describe(null));
             case 24:
                 Pair2 pair2 = (Pair2) obj;
                 pair2.getClass();
@@ -233,43 +146,36 @@ public final class ValueMapper implements Function1 {
                 // For first = 30 and second = 5 this gives " → 5 (30 мин)".
                 return " → " + ((Integer) pair2.second) + " (" + intValue + " мин)";
             case 25:
-                SessionExerciseDetailRow sessionExerciseDetailRow = (SessionExerciseDetailRow) obj;
+                SessionExerciseRow sessionExerciseDetailRow = (SessionExerciseRow) obj;
                 sessionExerciseDetailRow.getClass();
-                String str7 = sessionExerciseDetailRow.name;
-                WeightRecord2 weightRecord2 = sessionExerciseDetailRow.row;
-                Integer num = weightRecord2.rating;
-                String str8 = weightRecord2.note;
+                String str7 = sessionExerciseDetailRow.exerciseName;
+                SessionExercise weightRecord2 = sessionExerciseDetailRow.item;
+                Integer num = weightRecord2.pain;
+                String str8 = weightRecord2.painAreas;
                 // With no note the parentheses are left out. For example, "Squat — 4/5" or "Squat
                 // — 4/5 (easy)".
-                String str9 = str8 != null ? BuildersKt2.concat(" (", str8, ")") : str;
+                String str9 = str8 != null ? BuildersKt2.join(" (", str8, ")") : str;
                 return str7 + " — " + num + "/5" + str9;
             case 26:
-                d90 extras = (d90) obj;
+                CreationExtras extras = (CreationExtras) obj;
                 extras.getClass();
-                DemoAccountManager instance = AppContainer.instance();
+                DemoAccountManager instance = AppContext.instance();
                 Object key3 = SessionViewModel.descriptor;
-                Object obj5 = cc0.o(extras).a("sessionId");
+                Object obj5 = SavedStateHandleSupport.createSavedStateHandle(extras).get("sessionId");
                 // The extras must hold "sessionId"; without it this line throws.
                 obj5.getClass();
                 long longValue = ((Number) obj5).longValue();
-                TrainingRepository trainingRepository = (TrainingRepository) instance.getSession().repository;
-                SessionDao sessionDao = ((KachDatabase) instance.getSession().database).getSessionDao();
+                WorkoutRepository2 trainingRepository = ((KachDatabase) instance.getSession().getDatabase()).getWorkoutRepository2();
+                EntryDao sessionDao = ((KachDatabase) instance.getSession().getDatabase()).getEntryDao();
                 // Demo accounts get a null HealthDataReader. Only other accounts get the
                 // provider's value.
-                if (!((AccountInfo) instance.getSession().account).isDemo()) {
-                    obj2 = (HealthDataReader) instance.sessionProvider.getValue();
+                if (!((Account) instance.getSession().account).isDemo()) {
+                    obj2 = (HealthDataReader) instance.healthReader.getValue();
                 }
                 return new SessionViewModel(longValue, trainingRepository, sessionDao, (HealthDataReader) obj2);
-            case 27:
-                return KotlinUtils.await(obj);
-            case 28:
-                // Kind 28 ignores its argument and returns unit.
-                hz1 duration = (hz1) obj;
-                float f = Defaults.ALPHA;
-                return unit;
             default:
-                Event event = (Event) obj;
-                return Boolean.TRUE;
+                // (The library lambdas that R8 merged in here are kept in ValueMapperLibraryCopies.java.)
+                throw new IllegalStateException("ValueMapper kind " + i);
         }
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import app.plan.PlannedExercise;
 import app.plan.ProgramWeek;
 import app.workout2.NextWorkout;
+import app.workout2.PerformedSet;
 import app.workout2.WorkoutSession;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -14,6 +16,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
+import kotlin.math.MathKt;
 
 /**
  * Chooses the next training day and suggests working weights from recent sets.
@@ -194,23 +198,23 @@ public final class WeightSuggester {
      * null, and a null avgPain counts as 0. The pain rule is checked before the plan and regular
      * rules.
      */
-    public static Pair suggestWeight(ExerciseContext context, List candidates, Integer avgPain, int painThreshold, boolean go, boolean plan) {
-        ExerciseKind kind = context.kind;
-        int reps = context.targetReps;
-        int min = context.minReps;
+    public static Pair suggestWeight(PlannedExercise context, List candidates, Integer avgPain, int painThreshold, boolean go, boolean plan) {
+        WeightUnit kind = context.weightUnit;
+        int reps = context.repsMax;
+        int min = context.repsMin;
         if (!candidates.isEmpty()) {
             Double weight = context.weight;
             if (weight != null) {
                 double current = weight;
-                double step = StepSizes.getStep(kind);
+                double step = WeightFormatter.unitStep(kind);
                 // Lowered weights are floored at 1.0 for PIN and at 0.0 otherwise.
-                double barOnce = kind == ExerciseKind.PIN ? 1.0 : 0.0;
+                double barOnce = kind == WeightUnit.PIN ? 1.0 : 0.0;
 
                 // pain at or above the threshold: drop the weight by about 10%
                 if ((avgPain != null ? avgPain.intValue() : 0) >= painThreshold) {
                     // This always drops at least one step. Example: current 50 and step 2.5 give
                     // 0.9*50/2.5 = 18, so 18*2.5 = 45, and min(45, 47.5) = 45.
-                    double reduced = Math.min(Rounding.roundedToStep(0.9 * current / step) * step, current - step);
+                    double reduced = Math.min(MathKt.roundToInt(0.9 * current / step) * step, current - step);
                     Double lowered = !(reduced < barOnce) ? reduced : barOnce;
                     String reason = "\u0431\u043e\u043b\u044c " + avgPain
                             + "/5: \u221210%, \u043a \u0442\u0440\u0435\u043d\u0435\u0440\u0443 \u0438\u043b\u0438 \u0440\u0435\u0430\u0431\u0438\u043b\u0438\u0442\u043e\u043b\u043e\u0433\u0443";
@@ -226,10 +230,10 @@ public final class WeightSuggester {
                     } else {
                         best = iterator.next();
                         if (iterator.hasNext()) {
-                            int bestScore = ((Candidate) best).score;
+                            int bestScore = ((PerformedSet) best).setNumber;
                             do {
                                 Object next = iterator.next();
-                                int score = ((Candidate) next).score;
+                                int score = ((PerformedSet) next).setNumber;
                                 if (bestScore < score) {
                                     bestScore = score;
                                     best = next;
@@ -238,7 +242,7 @@ public final class WeightSuggester {
                         }
                     }
 
-                    Candidate top = (Candidate) best;
+                    PerformedSet top = (PerformedSet) best;
                     int repsDone;
                     if (top != null && top.reps != null) {
                         repsDone = top.reps;
@@ -259,7 +263,7 @@ public final class WeightSuggester {
                         if (lastWeight >= current) {
                             double stepDown = current - step;
                             Double lowered = !(stepDown < barOnce) ? stepDown : barOnce;
-                            String reason = StringUtil.concat(min,
+                            String reason = HashKt.surround(min,
                                     "\u0432\u0432\u043e\u0434\u043d\u044b\u0439 \u043f\u0435\u0440\u0438\u043e\u0434: \u0432 \u043f\u043e\u0441\u043b\u0435\u0434\u043d\u0435\u043c \u043f\u043e\u0434\u0445\u043e\u0434\u0435 \u043c\u0435\u043d\u044c\u0448\u0435 ",
                                     " \u2014 \u0432\u0435\u0441 \u043d\u0430 \u0448\u0430\u0433 \u043d\u0438\u0436\u0435");
                             return new Pair(lowered, reason);
@@ -269,10 +273,10 @@ public final class WeightSuggester {
                     // A raise needs !go and at least targetSets sets. A set with null reps or null
                     // weight counts as 0, which blocks the raise. Example: 40 with step 2.5
                     // becomes 42.5.
-                    if (!go && candidates.size() >= context.targetSets) {
+                    if (!go && candidates.size() >= context.sets) {
                         // every set must reach the target reps at the current weight
                         for (Object element : candidates) {
-                            Candidate candidate = (Candidate) element;
+                            PerformedSet candidate = (PerformedSet) element;
                             if ((candidate.reps != null ? candidate.reps.intValue() : 0) >= reps) {
                                 if ((candidate.weight != null ? candidate.weight.doubleValue() : 0.0) >= current) {
                                     continue;
@@ -282,7 +286,7 @@ public final class WeightSuggester {
                         }
 
                         Double raised = current + step;
-                        String reason = StringUtil.concat(reps,
+                        String reason = HashKt.surround(reps,
                                 "\u0432\u0432\u043e\u0434\u043d\u044b\u0439 \u043f\u0435\u0440\u0438\u043e\u0434: \u0432\u0441\u0435 \u043f\u043e\u0434\u0445\u043e\u0434\u044b \u043f\u043e ",
                                 " \u2014 \u0432\u0435\u0441 \u043d\u0430 \u0448\u0430\u0433 \u0432\u044b\u0448\u0435");
                         return new Pair(raised, reason);
@@ -290,7 +294,7 @@ public final class WeightSuggester {
                 } else {
                     // any set short on reps or weight keeps the current weight
                     for (Object element : candidates) {
-                        Candidate candidate = (Candidate) element;
+                        PerformedSet candidate = (PerformedSet) element;
                         if ((candidate.reps != null ? candidate.reps.intValue() : 0) < min) {
                             return null;
                         }
@@ -309,7 +313,7 @@ public final class WeightSuggester {
 
                         // Null weights count as 0.0. A set heavier than planned is suggested
                         // as-is, and this check runs before the rep-based raise.
-                        Double first = ((Candidate) iterator.next()).weight;
+                        Double first = ((PerformedSet) iterator.next()).weight;
                         double heaviest;
                         if (first != null) {
                             heaviest = first;
@@ -318,7 +322,7 @@ public final class WeightSuggester {
                         }
 
                         while (iterator.hasNext()) {
-                            Double next = ((Candidate) iterator.next()).weight;
+                            Double next = ((PerformedSet) iterator.next()).weight;
                             heaviest = Math.max(heaviest, next != null ? next.doubleValue() : 0.0);
                         }
 
@@ -331,10 +335,10 @@ public final class WeightSuggester {
                         // Reps strictly above target on any set raise the weight one step.
                         // Matching the target exactly does not.
                         for (Object element : candidates) {
-                            Integer done = ((Candidate) element).reps;
+                            Integer done = ((PerformedSet) element).reps;
                             if ((done != null ? done.intValue() : 0) > reps) {
                                 Double raised = current + step;
-                                String reason = TextUtil.append("\u043f\u043e\u0432\u0442\u043e\u0440\u043e\u0432 \u0431\u043e\u043b\u044c\u0448\u0435 ", reps);
+                                String reason = HashKt.concat("\u043f\u043e\u0432\u0442\u043e\u0440\u043e\u0432 \u0431\u043e\u043b\u044c\u0448\u0435 ", reps);
                                 return new Pair(raised, reason);
                             }
                         }
@@ -344,7 +348,7 @@ public final class WeightSuggester {
                 // no planned weight: take the heaviest set that reached the minimum reps
                 ArrayList enough = new ArrayList<>();
                 for (Object element : candidates) {
-                    Integer done = ((Candidate) element).reps;
+                    Integer done = ((PerformedSet) element).reps;
                     if ((done != null ? done.intValue() : 0) >= min) {
                         enough.add(element);
                     }
@@ -353,14 +357,14 @@ public final class WeightSuggester {
                 ArrayList weights = new ArrayList<>();
                 int size = enough.size();
                 for (int i = 0; i < size; i++) {
-                    Double used = ((Candidate) enough.get(i)).weight;
+                    Double used = ((PerformedSet) enough.get(i)).weight;
                     if (used != null) {
                         weights.add(used);
                     }
                 }
 
                 // An empty list, or a maximum of zero or less, yields null.
-                Number heaviest = CollectionsKtHelper.maxOrNull(weights);
+                Number heaviest = (Number) CollectionsKtHelper.maxOrNull(weights);
                 if (heaviest != null && heaviest.doubleValue() > 0.0) {
                     Double picked = heaviest.doubleValue();
                     return new Pair(picked,
@@ -377,7 +381,7 @@ public final class WeightSuggester {
      * Otherwise the result is half the weight: PIN rounds up to a whole number, and other kinds
      * round to the nearest 2.5.
      */
-    public static Double estimateWeight(ExerciseContext context) {
+    public static Double estimateWeight(PlannedExercise context) {
         // an explicit "~number" in the note wins
         Pattern pn = Pattern.compile("~\\s*(\\d+(?:[.,]\\d+)?)");
         String note = context.note;
@@ -390,7 +394,7 @@ public final class WeightSuggester {
         }
         if (context.weight != null) {
             double weight = context.weight;
-            if (context.kind == ExerciseKind.PIN){
+            if (context.weightUnit == WeightUnit.PIN){
                 return Math.ceil(weight / 2);
             }
             // Math.rint rounds ties to even: 37.5 gives 7.5, so 8 and 20.0; 42.5 gives 8.5, so 8

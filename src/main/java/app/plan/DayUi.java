@@ -1,6 +1,8 @@
 package app.plan;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.TrainingDay;
 
 /**
  * One training day with the planned exercise rows that belong to it. Equality compares the day and
@@ -11,7 +13,7 @@ public final class DayUi {
     public final TrainingDay day;
 
     public DayUi(TrainingDay trainingDay, ArrayList exercises) {
-        m7.j_2.g(trainingDay, "day");
+        Intrinsics.checkNotNullParameter(trainingDay, "day");
         this.day = trainingDay;
         this.exercises = exercises;
     }
@@ -24,7 +26,7 @@ public final class DayUi {
             return false;
         }
         DayUi dayUi = (DayUi) obj;
-        return m7.j_2.c(this.day, dayUi.day) && this.exercises.equals(dayUi.exercises);
+        return Intrinsics.areEqual(this.day, dayUi.day) && this.exercises.equals(dayUi.exercises);
     }
 
     public final int hashCode() {

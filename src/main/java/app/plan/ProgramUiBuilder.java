@@ -2,36 +2,42 @@ package app.plan;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import unnamed.TrainingDay;
 
 /**
  * Combines the day list and the row list into a ProgramUiState for a fixed weeks list and selected
  * week.
  */
-public final class ProgramUiBuilder extends d7.i_2 implements l7.f_2 {
+public final class ProgramUiBuilder extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List dayList;
     public List rowList;
     public final List weeks;
     public final ProgramWeek week;
 
-    public ProgramUiBuilder(List list, ProgramWeek programWeek, b7.c_2 continuation) {
+    public ProgramUiBuilder(List list, ProgramWeek programWeek, Continuation continuation) {
         super(3, continuation);
         this.weeks = list;
         this.week = programWeek;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        ProgramUiBuilder programUiBuilder = new ProgramUiBuilder(this.weeks, this.week, (b7.c_2) obj3);
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ProgramUiBuilder programUiBuilder = new ProgramUiBuilder(this.weeks, this.week, (Continuation) obj3);
         programUiBuilder.dayList = (List) obj;
         programUiBuilder.rowList = (List) obj2;
-        return programUiBuilder.r(x6.y_2.a);
+        return programUiBuilder.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         List list = this.dayList;
         List list2 = this.rowList;
-        x6.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         Iterable<TrainingDay> iterable = list;
         ArrayList arrayList = new ArrayList(y6.m_2.e0(iterable, 10));
         // Groups the planned exercise rows under the day they belong to

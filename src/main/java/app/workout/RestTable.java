@@ -1,7 +1,7 @@
 package app.workout;
 
-import app.profile.Program;
-import app.runtime.UnmatchedBranchException;
+import unnamed.ProgramType;
+import kotlin.NoWhenBranchMatchedException;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RestTable {
     public static final List restOptionsSec = CollectionsKt.listOf(new Integer[]{10, 30, 60, 90, 120, 150, 180});
 
-    public static final int restSecondsFor(Program program, boolean backSensitive) {
+    public static final int restSecondsFor(ProgramType program, boolean backSensitive) {
         Intrinsics.checkNotNullParameter(program, "program");
         // Keyed on the declaration order of Program, so reordering or inserting constants silently
         // changes rest times. Ordinals beyond 3 throw UnmatchedBranchException. backSensitive only
@@ -24,7 +24,7 @@ public final class RestTable {
             case 3:
                 return 60;
             default:
-                throw new UnmatchedBranchException(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

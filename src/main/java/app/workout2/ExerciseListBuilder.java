@@ -1,10 +1,13 @@
 package app.workout2;
 
 import app.plan.PlannedExercise;
-import app.plan.TrainingDay;
+import unnamed.TrainingDay;
+import unnamed.WorkoutUiState;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,7 +18,7 @@ import kotlin.jvm.functions.Function5;
  * Joins a day's planned exercises, session exercise rows and performed sets into the workout
  * state. Each row yields one ExerciseUi, in row order.
  */
-public final class ExerciseListBuilder extends SuspendLambda implements Function5 {
+public final class ExerciseListBuilder extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public TrainingDay day;
     public List plannedExercises;
     public List exerciseRows;
@@ -49,7 +52,7 @@ public final class ExerciseListBuilder extends SuspendLambda implements Function
         Iterable exerciseRows = this.exerciseRows;
         Iterable setRows = this.setRows;
         ResultKt.throwOnFailure(result);
-        int capacity = y6.x_2.V(y6.m_2.e0(plannedExercises, 10));
+        int capacity = MapsKt.mapCapacity(y6.m_2.e0(plannedExercises, 10));
         // The initial map capacity is never below 16.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap exercisesById = new LinkedHashMap<>(initialCapacity);
@@ -72,7 +75,7 @@ public final class ExerciseListBuilder extends SuspendLambda implements Function
         }
         ArrayList exercises = new ArrayList<>(y6.m_2.e0(exerciseRows, 10));
         for (SessionExerciseRow row : (Iterable<SessionExerciseRow>) exerciseRows) {
-            Number plannedId = row.item.plannedId;
+            Number plannedId = row.item.plannedExerciseId;
             PlannedExercise planned;
             // A row with no plannedId, or with one missing from the plan, gets a null planned.
             if (plannedId != null) {
@@ -85,7 +88,7 @@ public final class ExerciseListBuilder extends SuspendLambda implements Function
             List sets = (List) setsByRow.get(Long.valueOf(rowId));
             // A row with no sets gets the fallback list, so ExerciseUi.sets is never null.
             if (sets == null) {
-                sets = y6.s_2.d;
+                sets = EmptyList.INSTANCE;
             }
             exercises.add(new ExerciseUi(row, planned, sets));
         }

@@ -2,7 +2,7 @@ package app.workout2;
 
 import kotlin.collections.CollectionsKt;
 
-import app.profile.UserProfile;
+import unnamed.UserProfile;
 import app.workout.RestTable;
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,5 +1,7 @@
 package app.workout2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * next is required and is checked before anything is stored. weekday may be null.
  */
@@ -9,8 +11,7 @@ public final class StartRequest {
     public final NextWorkout next;
 
     public StartRequest(long dayId, Integer weekday, NextWorkout next) {
-        m7.j_2.g(next, "next");
-        super();
+        Intrinsics.checkNotNullParameter(next, "next");
         this.dayId = dayId;
         this.weekday = weekday;
         this.next = next;
@@ -30,11 +31,11 @@ public final class StartRequest {
             return false;
         }
 
-        if (!m7.j_2.c(this.weekday, ((StartRequest) other).weekday)) {
+        if (!Intrinsics.areEqual(this.weekday, ((StartRequest) other).weekday)) {
             return false;
         }
 
-        if (!m7.j_2.c(this.next, ((StartRequest) other).next)) {
+        if (!Intrinsics.areEqual(this.next, ((StartRequest) other).next)) {
             return false;
         }
 
