@@ -18,4 +18,9 @@ public final class StringFormat {
     public static String appendAll(StringBuilder builder, String a, String b) {
         return builder.append(a).append(b).toString();
     }
+
+    /** A StringBuilder holding a + b + c + d + e (added by screens1: ComposeScreenLambda kind 1). */
+    public static StringBuilder builder(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }

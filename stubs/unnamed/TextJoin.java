@@ -13,4 +13,9 @@ public final class TextJoin {
     public static String wrapNumber(int number, String prefix, String suffix) {
         return prefix + number + suffix;
     }
+
+    /** builder + a + b + c + d as a string (added by screens1: ComposeScreenLambda kind 1). */
+    public static String finish(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
 }

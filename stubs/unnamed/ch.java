@@ -15,4 +15,9 @@ public final class ch {
     public static void d() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    /** R8's outline of the NoWhenBranchMatchedException thrown for an unknown enum ordinal (added by adviser). */
+    public static void k() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -30,4 +30,12 @@ public final class pj {
     public static void N() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
+
+    /**
+     * current = a material-icons getter merged into this holder (the icon of ScreenLambda2's "Чат с ИИ-тренером" row);
+     * the chat icon is in the extended set, not on the class path, so the core MailOutline stands in (added by screens2).
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector current() {
+        return androidx.compose.material.icons.outlined.MailOutlineKt.getMailOutline(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
 }

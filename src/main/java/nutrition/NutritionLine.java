@@ -1,16 +1,18 @@
 package nutrition;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NutritionLine {
     public final String label;
     public final String text;
     public final boolean hideIfKidney;
 
     /**
-     * label and text are passed to m7.j_2.g with their parameter names before any field is set.
+     * label and text are passed to Intrinsics.checkNotNullParameter with their parameter names before any field is set.
      */
     public NutritionLine(String label, String text, boolean hideIfKidney) {
-        m7.j_2.g(label, "label");
-        m7.j_2.g(text, "text");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.label = label;
         this.text = text;
         this.hideIfKidney = hideIfKidney;
@@ -24,7 +26,7 @@ public final class NutritionLine {
             return false;
         }
         NutritionLine nutritionLine = (NutritionLine) obj;
-        if (!m7.j_2.c(this.label, nutritionLine.label) || !m7.j_2.c(this.text, nutritionLine.text) || this.hideIfKidney != nutritionLine.hideIfKidney) {
+        if (!Intrinsics.areEqual(this.label, nutritionLine.label) || !Intrinsics.areEqual(this.text, nutritionLine.text) || this.hideIfKidney != nutritionLine.hideIfKidney) {
             return false;
         }
         return true;

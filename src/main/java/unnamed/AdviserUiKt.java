@@ -1,5 +1,33 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.account.Account;
+import app.plan.ProgramWeek;
+import kotlin.Pair;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.material3.CardColors;
+import androidx.compose.ui.graphics.ColorKt;
+import app.adviser.Proposal;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Regex;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
@@ -11,51 +39,51 @@ public abstract class AdviserUiKt {
      * The same yyMMdd layout that formatDate takes apart.
      */
     public static final DateFormatter dateFormat = new DateFormatter("yyMMdd");
-    public static final long accentColor = vj.c(4280032031L);
+    public static final long accentColor = ColorKt.Color(4280032031L);
 
-    public static final void AdviserScreen(AccountSlot slot, zv0 modifier, xw0 $composer, int $changed) {
+    public static final void AdviserScreen(ProgramWeek slot, Function1 modifier, Composer $composer, int $changed) {
         slot.getClass();
         modifier.getClass();
-        $composer.a0(-1373452018);
+        $composer.startRestartGroup(-1373452018);
         // Each parameter takes its own bits: slot gives 4 when f reports a change and 2 when not,
         // and modifier gives 32 or 16. Later checks such as slotDirty == 4 and (dirty & 0x70) ==
         // 32 depend on this layout.
-        int $dirty = $changed | ($composer.f(slot) ? 4 : 2) | ($composer.h(modifier) ? 32 : 16);
+        int $dirty = $changed | ($composer.changed(slot) ? 4 : 2) | ($composer.changedInstance(modifier) ? 32 : 16);
         // The second argument is false only when both parameters carry their unchanged bits (2 and
         // 16) and bit 0 is clear, since (dirty & 0x13) == 18 only then. When R returns false, the
         // whole body is skipped and U runs instead.
-        if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
-            DemoAccountManager demoManager = vj.F();
-            AccountInfo account = (AccountInfo) demoManager.getSession().value;
+        if (ComposerCompat.shouldExecute($composer, $dirty & 1, ($dirty & 0x13) != 18)) {
+            DemoAccountManager demoManager = AppContext.getRuntime();
+            Account account = (Account) demoManager.getSession().account;
             // sentinel returned by the composer when nothing is remembered yet
-            ve3 empty = y40.a;
-            Object rememberedValue = $composer.O();
+            Object empty = y40.a;
+            Object rememberedValue = $composer.rememberedValue();
             if (rememberedValue == empty) {
                 // The coroutine scope is remembered without keys, so it is created once and kept
                 // for as long as this call stays in the composition.
                 rememberedValue = da3.I(cl0.g, $composer);
-                $composer.j0(rememberedValue);
+                $composer.updateRememberedValue(rememberedValue);
             }
-            u80 coroutineScope = (u80) rememberedValue;
-            Object rememberedValue2 = $composer.O();
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
+            Object rememberedValue2 = $composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = xi3.A(0);
-                $composer.j0(rememberedValue2);
+                $composer.updateRememberedValue(rememberedValue2);
             }
             // bumped after saving an answer so the stored values are read again
-            ut1 refreshCounter = (ut1) rememberedValue2;
+            MutableState refreshCounter = (MutableState) rememberedValue2;
             // Each stored value is keyed on refreshCounter and account. Bumping the counter or
             // switching accounts re-reads preferences; otherwise the remembered value is reused.
-            boolean invalidStored = $composer.d(((Number) refreshCounter.getValue()).intValue()) | $composer.f(account);
-            Object rememberedValue3 = $composer.O();
+            boolean invalidStored = $composer.changed(((Number) refreshCounter.getValue()).intValue()) | $composer.changed(account);
+            Object rememberedValue3 = $composer.rememberedValue();
             if (invalidStored || rememberedValue3 == empty) {
-                AdviserCodecHolder codec = AdviserCodec.instance;
-                // The session value must be a non-null AccountInfo here; getClass throws
+                Regex codec = AdviserCodec.instance;
+                // The session value must be a non-null Account here; getClass throws
                 // NullPointerException on null.
                 account.getClass();
                 PreferencesHolder prefs = AppHelpers.getSharedPrefs("adviser");
-                String accountId = account.accountId;
-                String dateKey = HashKt.keyOf("date_", accountId);
+                String accountId = account.id;
+                String dateKey = HashKt.concat("date_", accountId);
                 SharedPreferences sharedPreferences = prefs.preferences;
                 String date = sharedPreferences.getString(dateKey, null);
                 String text;
@@ -67,111 +95,111 @@ public abstract class AdviserUiKt {
                 } else {
                     rememberedValue3 = null;
                 }
-                $composer.j0(rememberedValue3);
+                $composer.updateRememberedValue(rememberedValue3);
             }
             Advice storedAdvice = (Advice) rememberedValue3;
-            boolean invalidExport = $composer.d(((Number) refreshCounter.getValue()).intValue()) | $composer.f(account);
-            Object rememberedValue4 = $composer.O();
+            boolean invalidExport = $composer.changed(((Number) refreshCounter.getValue()).intValue()) | $composer.changed(account);
+            Object rememberedValue4 = $composer.rememberedValue();
             if (invalidExport || rememberedValue4 == empty) {
-                AdviserCodecHolder codec = AdviserCodec.instance;
+                Regex codec = AdviserCodec.instance;
                 account.getClass();
                 PreferencesHolder prefs = AppHelpers.getSharedPrefs("adviser");
-                String exportKey = HashKt.keyOf("export_", account.accountId);
+                String exportKey = HashKt.concat("export_", account.id);
                 rememberedValue4 = prefs.preferences.getString(exportKey, null);
-                $composer.j0(rememberedValue4);
+                $composer.updateRememberedValue(rememberedValue4);
             }
             String exportDate = (String) rememberedValue4;
-            boolean invalidWeek = $composer.d(((Number) refreshCounter.getValue()).intValue()) | $composer.f(account);
-            Object rememberedValue5 = $composer.O();
+            boolean invalidWeek = $composer.changed(((Number) refreshCounter.getValue()).intValue()) | $composer.changed(account);
+            Object rememberedValue5 = $composer.rememberedValue();
             if (invalidWeek || rememberedValue5 == empty) {
-                AdviserCodecHolder codec = AdviserCodec.instance;
+                Regex codec = AdviserCodec.instance;
                 account.getClass();
                 PreferencesHolder prefs = AppHelpers.getSharedPrefs("adviser");
-                String weekKey = HashKt.keyOf("exportWeek_", account.accountId);
+                String weekKey = HashKt.concat("exportWeek_", account.id);
                 int week = prefs.preferences.getInt(weekKey, 0);
                 // A stored value of 0 or below counts as "no week exported" and becomes null. The
                 // default 0 also covers a missing key.
                 rememberedValue5 = week > 0 ? Integer.valueOf(week) : null;
-                $composer.j0(rememberedValue5);
+                $composer.updateRememberedValue(rememberedValue5);
             }
             Integer exportWeek = (Integer) rememberedValue5;
-            Object rememberedValue6 = $composer.O();
+            Object rememberedValue6 = $composer.rememberedValue();
             // The dialog and draft states below have no keys. They survive recomposition and are
             // not reset when the account changes.
             if (rememberedValue6 == empty) {
                 rememberedValue6 = xi3.A(null);
-                $composer.j0(rememberedValue6);
+                $composer.updateRememberedValue(rememberedValue6);
             }
-            ut1 pendingWarning = (ut1) rememberedValue6;
-            Object rememberedValue7 = $composer.O();
+            MutableState pendingWarning = (MutableState) rememberedValue6;
+            Object rememberedValue7 = $composer.rememberedValue();
             if (rememberedValue7 == empty) {
                 rememberedValue7 = xi3.A(null);
-                $composer.j0(rememberedValue7);
+                $composer.updateRememberedValue(rememberedValue7);
             }
-            ut1 weekDraft = (ut1) rememberedValue7;
-            Object rememberedValue8 = $composer.O();
+            MutableState weekDraft = (MutableState) rememberedValue7;
+            Object rememberedValue8 = $composer.rememberedValue();
             if (rememberedValue8 == empty) {
                 rememberedValue8 = xi3.A(null);
-                $composer.j0(rememberedValue8);
+                $composer.updateRememberedValue(rememberedValue8);
             }
-            ut1 statusMessage = (ut1) rememberedValue8;
-            Object rememberedValue9 = $composer.O();
+            MutableState statusMessage = (MutableState) rememberedValue8;
+            Object rememberedValue9 = $composer.rememberedValue();
             if (rememberedValue9 == empty) {
                 rememberedValue9 = xi3.A(null);
-                $composer.j0(rememberedValue9);
+                $composer.updateRememberedValue(rememberedValue9);
             }
-            ut1 saveError = (ut1) rememberedValue9;
-            Object rememberedValue10 = $composer.O();
+            MutableState saveError = (MutableState) rememberedValue9;
+            Object rememberedValue10 = $composer.rememberedValue();
             if (rememberedValue10 == empty) {
                 rememberedValue10 = xi3.A(Boolean.FALSE);
-                $composer.j0(rememberedValue10);
+                $composer.updateRememberedValue(rememberedValue10);
             }
-            ut1 sendAfterSave = (ut1) rememberedValue10;
-            boolean invalidSend = $composer.f(exportDate) | $composer.f(account) | $composer.h(coroutineScope) | $composer.h(demoManager);
+            MutableState sendAfterSave = (MutableState) rememberedValue10;
+            boolean invalidSend = $composer.changed(exportDate) | $composer.changed(account) | $composer.changedInstance(coroutineScope) | $composer.changedInstance(demoManager);
             int slotDirty = $dirty & 0xe;
             // A slotDirty of 4 means slot was reported changed, which forces the lambda to be
             // rebuilt with the new slot.
             boolean invalidSendOrSlot = invalidSend | slotDirty == 4;
-            Object rememberedValue11 = $composer.O();
+            Object rememberedValue11 = $composer.rememberedValue();
             if (invalidSendOrSlot || rememberedValue11 == empty) {
                 // The send lambda captures exportDate, account, scope, manager and slot. It must
                 // be rebuilt whenever any of them changes, or it would act on stale values.
                 rememberedValue11 = new AdviserLambda(exportDate, sendAfterSave, statusMessage, saveError, account, refreshCounter, coroutineScope, demoManager, slot, weekDraft);
-                $composer.j0(rememberedValue11);
+                $composer.updateRememberedValue(rememberedValue11);
             }
             // This lambda is remembered, so its identity changes only when one of its keys does.
             // That in turn is what rebuilds the launch callback below.
-            dw0 sendAdvice = (dw0) rememberedValue11;
+            Function2 sendAdvice = (Function2) rememberedValue11;
             sendAdvice.getClass();
-            h3 contract = new h3(0);
-            boolean invalidLaunch = $composer.f(sendAdvice);
-            Object rememberedValue12 = $composer.O();
+            ActivityResultContracts.OpenDocument contract = new ActivityResultContracts.OpenDocument();
+            boolean invalidLaunch = $composer.changed(sendAdvice);
+            Object rememberedValue12 = $composer.rememberedValue();
             if (invalidLaunch || rememberedValue12 == empty) {
                 rememberedValue12 = new LaunchCallback(0, sendAdvice);
-                $composer.j0(rememberedValue12);
+                $composer.updateRememberedValue(rememberedValue12);
             }
-            mn1 launcher = eq.T(contract, (zv0) rememberedValue12, $composer);
-            boolean invalidLauncher = $composer.h(launcher);
-            Object rememberedValue13 = $composer.O();
+            ManagedActivityResultLauncher launcher = LauncherFacade.rememberLauncher(contract, (Function1) rememberedValue12, $composer);
+            boolean invalidLauncher = $composer.changedInstance(launcher);
+            Object rememberedValue13 = $composer.rememberedValue();
             if (invalidLauncher || rememberedValue13 == empty) {
                 // The task holds the launcher. A new launcher instance replaces it, so
                 // sendToAdviser never calls a dropped launcher.
                 rememberedValue13 = new Task(4, launcher);
-                $composer.j0(rememberedValue13);
+                $composer.updateRememberedValue(rememberedValue13);
             }
-            ov0 sendToAdviser = (ov0) rememberedValue13;
-            s10 measurePolicy = q10.a(new gh(4.0F, new ch(1)), t5.t, $composer, 6);
-            int keyHash = Long.hashCode($composer.T);
-            p62 localMap = $composer.l();
-            pq1 materialized = sl.O($composer, mq1.a);
+            Function0 sendToAdviser = (Function0) rememberedValue13;
+            MeasurePolicy measurePolicy = q10.a(new gh(4.0F, new ch(1)), t5.t, $composer, 6);
+            int keyHash = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = sl.O($composer, Modifier.Companion);
             s40.c.getClass();
-            $composer.c0();
+            $composer.startReusableNode();
             // When S is set, a new node is built with k; otherwise m0 runs. The G calls below then
             // set the policy, locals, key hash and modifier in a fixed order.
-            if ($composer.S) {
-                $composer.k(yd1.Y);
+            if ($composer.getInserting()) {
+                $composer.createNode(yd1.Y);
             } else {
-                $composer.m0();
+                $composer.useNode();
             }
             zw1.G(t5.I, $composer, measurePolicy);
             zw1.G(t5.H, $composer, localMap);
@@ -180,7 +208,7 @@ public abstract class AdviserUiKt {
             zw1.A($composer);
             zw1.G(t5.G, $composer, materialized);
             // icons are built once and cached in their static fields
-            h31 autoAwesomeIcon = t7.J0;
+            ImageVector autoAwesomeIcon = t7.J0;
             if (autoAwesomeIcon == null) {
                 g31 builder = new g31("Filled.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = kj3.a;
@@ -222,14 +250,14 @@ public abstract class AdviserUiKt {
             }
             // The save lambda captures the stored advice and export data read above. Listing them
             // as keys keeps the button working on the latest reads after a refresh.
-            boolean invalidSave = $composer.h(storedAdvice) | $composer.f(exportDate) | $composer.f(exportWeek) | slotDirty == 4 | $composer.h(coroutineScope) | $composer.h(demoManager) | $composer.f(account);
-            Object rememberedValue14 = $composer.O();
+            boolean invalidSave = $composer.changedInstance(storedAdvice) | $composer.changed(exportDate) | $composer.changed(exportWeek) | slotDirty == 4 | $composer.changedInstance(coroutineScope) | $composer.changedInstance(demoManager) | $composer.changed(account);
+            Object rememberedValue14 = $composer.rememberedValue();
             if (invalidSave || rememberedValue14 == empty) {
                 rememberedValue14 = new SaveAdviceLambda(storedAdvice, exportDate, exportWeek, slot, account, coroutineScope, demoManager, weekDraft, pendingWarning);
-                $composer.j0(rememberedValue14);
+                $composer.updateRememberedValue(rememberedValue14);
             }
-            ActionButton(autoAwesomeIcon, "Собрать следующую неделю", (ov0) (ow0) rememberedValue14, $composer, 48);
-            h31 shareIcon = a02.c;
+            ActionButton(autoAwesomeIcon, "Собрать следующую неделю", (Function0) rememberedValue14, $composer, 48);
+            ImageVector shareIcon = a02.c;
             if (shareIcon == null) {
                 g31 builder = new g31("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = kj3.a;
@@ -261,15 +289,15 @@ public abstract class AdviserUiKt {
                 shareIcon = builder.e();
                 a02.c = shareIcon;
             }
-            boolean invalidExportAction = $composer.h(coroutineScope) | $composer.h(demoManager) | slotDirty == 4 | $composer.f(account);
-            Object rememberedValue16 = $composer.O();
+            boolean invalidExportAction = $composer.changedInstance(coroutineScope) | $composer.changedInstance(demoManager) | slotDirty == 4 | $composer.changed(account);
+            Object rememberedValue16 = $composer.rememberedValue();
             if (invalidExportAction || rememberedValue16 == empty) {
                 DownloadLambda onClick = new DownloadLambda(coroutineScope, demoManager, slot, account, refreshCounter);
-                $composer.j0(onClick);
+                $composer.updateRememberedValue(onClick);
                 rememberedValue16 = onClick;
             }
-            ActionButton(shareIcon, "Выгрузить для советника", (ov0) (ow0) rememberedValue16, $composer, 48);
-            h31 downloadIcon = vl.b;
+            ActionButton(shareIcon, "Выгрузить для советника", (Function0) rememberedValue16, $composer, 48);
+            ImageVector downloadIcon = vl.b;
             if (downloadIcon == null) {
                 g31 builder = new g31("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = kj3.a;
@@ -294,142 +322,142 @@ public abstract class AdviserUiKt {
                 downloadIcon = builder.e();
                 vl.b = downloadIcon;
             }
-            boolean invalidReload = $composer.f(sendToAdviser);
-            Object rememberedValue19 = $composer.O();
+            boolean invalidReload = $composer.changed(sendToAdviser);
+            Object rememberedValue19 = $composer.rememberedValue();
             if (invalidReload || rememberedValue19 == empty) {
                 rememberedValue19 = new ReloadCallback(0, sendToAdviser);
-                $composer.j0(rememberedValue19);
+                $composer.updateRememberedValue(rememberedValue19);
             }
-            ActionButton(downloadIcon, "Загрузить ответ советника", (ov0) rememberedValue19, $composer, 48);
+            ActionButton(downloadIcon, "Загрузить ответ советника", (Function0) rememberedValue19, $composer, 48);
             if (storedAdvice == null) {
                 // Each branch pairs Z with p(false) under its own key. Anything emitted for one
                 // branch has to stay inside that pair.
-                $composer.Z(-1548221162);
-                $composer.p(false);
+                $composer.startReplaceGroup(-1548221162);
+                $composer.endReplaceGroup();
             } else {
-                $composer.Z(-1548221161);
+                $composer.startReplaceGroup(-1548221161);
                 y83.b("Ответ советника от " + formatDate(storedAdvice.date) + ": рекомендаций "
                         + storedAdvice.recommendations.size(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((fg3) $composer.j(hg3.a)).l, $composer, 0, 0, 131070);
-                $composer.p(false);
+                        ((Typography) $composer.consume(hg3.a)).getBodySmall(), $composer, 0, 0, 131070);
+                $composer.endReplaceGroup();
             }
-            $composer.p(true);
+            $composer.endNode();
             // A null value shows no warning dialog; setting one of the three states opens it.
             AdviceState adviceState = (AdviceState) pendingWarning.getValue();
             if (adviceState == null) {
-                $composer.Z(1647442465);
-                $composer.p(false);
+                $composer.startReplaceGroup(1647442465);
+                $composer.endReplaceGroup();
             } else {
-                $composer.Z(1647442466);
-                pf3 texts;
+                $composer.startReplaceGroup(1647442466);
+                Triple texts;
                 // The cases follow the declaration order of AdviceState (0, 1, 2). Reordering or
                 // adding constants changes which texts appear. The default path returns at once
                 // and skips the dialogs below and the scope registration at the end.
                 switch (adviceState.ordinal()) {
                     case 0:
-                        texts = new pf3("Рекомендую посоветоваться с советником", HashKt.wrapText(slot.weekNumber, "Данные недели ", " советнику ещё не выгружались."), "Выгрузить для советника");
+                        texts = new Triple("Рекомендую посоветоваться с советником", HashKt.surround(slot.number, "Данные недели ", " советнику ещё не выгружались."), "Выгрузить для советника");
                         break;
                     case 1:
-                        texts = new pf3("Ответа советника ещё нет", "Вы выгрузили данные советнику, но его ответ не загружен.", "Загрузить ответ советника");
+                        texts = new Triple("Ответа советника ещё нет", "Вы выгрузили данные советнику, но его ответ не загружен.", "Загрузить ответ советника");
                         break;
                     case 2:
-                        texts = new pf3("Ответ советника устарел", "Загруженный ответ старше последней выгрузки.", "Загрузить новый ответ");
+                        texts = new Triple("Ответ советника устарел", "Загруженный ответ старше последней выгрузки.", "Загрузить новый ответ");
                         break;
                     default:
                         ch.k();
                         return;
                 }
-                String title = (String) texts.g;
-                String message = (String) texts.h;
-                String action = (String) texts.i;
-                Object rememberedValue20 = $composer.O();
+                String title = (String) texts.getFirst();
+                String message = (String) texts.getSecond();
+                String action = (String) texts.getThird();
+                Object rememberedValue20 = $composer.rememberedValue();
                 if (rememberedValue20 == empty) {
                     rememberedValue20 = new StateSetter(3, pendingWarning);
-                    $composer.j0(rememberedValue20);
+                    $composer.updateRememberedValue(rememberedValue20);
                 }
-                ov0 onDismiss = (ov0) rememberedValue20;
-                a30 confirmButton = vj.V(-2105883518, new AdviserLambda(adviceState, coroutineScope, demoManager, slot, account, sendToAdviser, pendingWarning, refreshCounter, sendAfterSave, action), $composer);
+                Function0 onDismiss = (Function0) rememberedValue20;
+                ComposableLambdaImpl confirmButton = vj.V(-2105883518, new AdviserLambda(adviceState, coroutineScope, demoManager, slot, account, sendToAdviser, pendingWarning, refreshCounter, sendAfterSave, action), $composer);
                 SendAdviceLambda dismissButton = new SendAdviceLambda(account, coroutineScope, demoManager, pendingWarning, weekDraft, slot);
-                i81.d(onDismiss, confirmButton, null, vj.V(-1761055356, dismissButton, $composer), null, vj.V(-1416227194, new ContentLambda2(title, 0), $composer), vj.V(-1243813113, new ContentLambda2(message, 1), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772598, 16276);
-                $composer.p(false);
+                UiScreensBridge.alertDialog(onDismiss, confirmButton, Modifier.Companion, vj.V(-1761055356, dismissButton, $composer), null, vj.V(-1416227194, new ContentLambda2(title, 0), $composer), vj.V(-1243813113, new ContentLambda2(message, 1), $composer), $composer, 0);
+                $composer.endReplaceGroup();
             }
             // A null pair hides the error dialog; otherwise g is the title and h is the message.
-            p32 pair = (p32) saveError.getValue();
+            Pair pair = (Pair) saveError.getValue();
             if (pair == null) {
-                $composer.Z(1648630075);
-                $composer.p(false);
+                $composer.startReplaceGroup(1648630075);
+                $composer.endReplaceGroup();
             } else {
-                $composer.Z(1648630076);
-                String title2 = (String) pair.g;
-                String message2 = (String) pair.h;
-                Object rememberedValue21 = $composer.O();
+                $composer.startReplaceGroup(1648630076);
+                String title2 = (String) pair.getFirst();
+                String message2 = (String) pair.getSecond();
+                Object rememberedValue21 = $composer.rememberedValue();
                 if (rememberedValue21 == empty) {
                     rememberedValue21 = new StateToggleAction(0, saveError, sendAfterSave);
-                    $composer.j0(rememberedValue21);
+                    $composer.updateRememberedValue(rememberedValue21);
                 }
-                i81.d((ov0) rememberedValue21, vj.V(-294620668, new DetailLambda(account, coroutineScope, demoManager, saveError, refreshCounter, statusMessage, sendAfterSave, weekDraft, slot, title2, message2), $composer), null, vj.V(-1080618558, new ScreenContentLambda(3, saveError, sendAfterSave), $composer), null, ComposeHelpers.MotionSpecD, vj.V(2035351903, new HeaderLambda(0, title2, exportDate), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772598, 16276);
-                $composer.p(false);
+                UiScreensBridge.alertDialog((Function0) rememberedValue21, vj.V(-294620668, new DetailLambda(account, coroutineScope, demoManager, saveError, refreshCounter, statusMessage, sendAfterSave, weekDraft, slot, title2, message2), $composer), Modifier.Companion, vj.V(-1080618558, new ScreenContentLambda(3, saveError, sendAfterSave), $composer), null, ComposeHelpers.MotionSpecD, vj.V(2035351903, new HeaderLambda(0, title2, exportDate), $composer), $composer, 0);
+                $composer.endReplaceGroup();
             }
             // A non-null status opens a dialog with that text; its dismiss action is built from
             // StateSetter over statusMessage.
             String status = (String) statusMessage.getValue();
             if (status == null) {
-                $composer.Z(1649197468);
-                $composer.p(false);
+                $composer.startReplaceGroup(1649197468);
+                $composer.endReplaceGroup();
             } else {
-                $composer.Z(1649197469);
-                Object rememberedValue22 = $composer.O();
+                $composer.startReplaceGroup(1649197469);
+                Object rememberedValue22 = $composer.rememberedValue();
                 if (rememberedValue22 == empty) {
                     rememberedValue22 = new StateSetter(1, statusMessage);
-                    $composer.j0(rememberedValue22);
+                    $composer.updateRememberedValue(rememberedValue22);
                 }
-                i81.d((ov0) rememberedValue22, vj.V(207821964, new HealthChatLambda(3, statusMessage), $composer), null, null, null, null, vj.V(1633501479, new ContentLambda2(status, 2), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1572918, 16316);
-                $composer.p(false);
+                UiScreensBridge.alertDialog((Function0) rememberedValue22, vj.V(207821964, new HealthChatLambda(3, statusMessage), $composer), Modifier.Companion, null, null, null, vj.V(1633501479, new ContentLambda2(status, 2), $composer), $composer, 0);
+                $composer.endReplaceGroup();
             }
             // The recommendation list is shown only while a draft is set; function1 is built from
             // StateSetter over weekDraft.
             WeekDraft draft = (WeekDraft) weekDraft.getValue();
             if (draft == null) {
-                $composer.Z(1649427736);
-                $composer.p(false);
+                $composer.startReplaceGroup(1649427736);
+                $composer.endReplaceGroup();
             } else {
-                $composer.Z(1649427737);
-                Object rememberedValue23 = $composer.O();
+                $composer.startReplaceGroup(1649427737);
+                Object rememberedValue23 = $composer.rememberedValue();
                 if (rememberedValue23 == empty) {
                     rememberedValue23 = new StateSetter(2, weekDraft);
-                    $composer.j0(rememberedValue23);
+                    $composer.updateRememberedValue(rememberedValue23);
                 }
-                ov0 function1 = (ov0) rememberedValue23;
+                Function0 function1 = (Function0) rememberedValue23;
                 // (dirty & 0x70) == 32 means modifier was reported changed, so the config is
                 // rebuilt with the new modifier.
-                boolean invalidDraft = $composer.h(coroutineScope) | $composer.h(demoManager) | $composer.h(draft) | ($dirty & 0x70) == 32;
-                Object rememberedValue24 = $composer.O();
+                boolean invalidDraft = $composer.changedInstance(coroutineScope) | $composer.changedInstance(demoManager) | $composer.changedInstance(draft) | ($dirty & 0x70) == 32;
+                Object rememberedValue24 = $composer.rememberedValue();
                 if (invalidDraft || rememberedValue24 == empty) {
                     RecommendationConfig recommendationConfig = new RecommendationConfig(coroutineScope, demoManager, draft, modifier, weekDraft, 0);
-                    $composer.j0(recommendationConfig);
+                    $composer.updateRememberedValue(recommendationConfig);
                     rememberedValue24 = recommendationConfig;
                 }
-                RecommendationList(draft, function1, (zv0) rememberedValue24, $composer, 48);
-                $composer.p(false);
+                RecommendationList(draft, function1, (Function1) rememberedValue24, $composer, 48);
+                $composer.endReplaceGroup();
             }
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        ah2 scope = $composer.t();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // The update is re-invoked with the original $changed, not $dirty.
-            scope.d = new AdviserScreenUpdate(slot, modifier, $changed, 0);
+            scope.updateScope((c, changed) -> { AdviserScreen(slot, modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return Unit.INSTANCE; });
         }
     }
 
-    public static final void SaveAdvice(AccountInfo account, ut1 refreshCounter, ut1 statusMessage, ut1 sendAfterSave, u80 coroutineScope, DemoAccountManager demoManager, AccountSlot slot, ut1 weekDraft, String date, String text) {
-        AdviserCodecHolder codec = AdviserCodec.instance;
+    public static final void SaveAdvice(Account account, MutableState refreshCounter, MutableState statusMessage, MutableState sendAfterSave, CoroutineScope coroutineScope, DemoAccountManager demoManager, ProgramWeek slot, MutableState weekDraft, String date, String text) {
+        Regex codec = AdviserCodec.instance;
         account.getClass();
         date.getClass();
         text.getClass();
         PrefsEditor editor = AppHelpers.getSharedPrefs("adviser").edit();
-        String accountId = account.accountId;
-        String dateKey = HashKt.keyOf("date_", accountId);
+        String accountId = account.id;
+        String dateKey = HashKt.concat("date_", accountId);
         SharedPreferences.Editor editor2 = (SharedPreferences.Editor) editor.editor;
         // These keys must match the reads in AdviserScreen, or the saved answer never shows up.
         editor2.putString(dateKey, date);
@@ -450,19 +478,19 @@ public abstract class AdviserUiKt {
         }
     }
 
-    public static final void requestAdvice(u80 coroutineScope, DemoAccountManager demoManager, AccountSlot slot, ut1 weekDraft, Advice advice) {
-        eq.J(coroutineScope, null, new CoroutineTask(demoManager, slot, advice, weekDraft, null), 3);
+    public static final void requestAdvice(CoroutineScope coroutineScope, DemoAccountManager demoManager, ProgramWeek slot, MutableState weekDraft, Advice advice) {
+        AppGlobals.launch(coroutineScope, null, new CoroutineTask(demoManager, slot, advice, weekDraft, null), 3);
     }
 
-    public static final void RecommendationList(WeekDraft draft, ov0 onSend, zv0 modifier, xw0 $composer, int $changed) {
-        $composer.a0(1977595638);
+    public static final void RecommendationList(WeekDraft draft, Function0 onSend, Function1 modifier, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1977595638);
         // Only draft (4/2) and modifier (256/128) are checked here; onSend's bits come solely from
         // $changed. The skip test (dirty & 0x93) == 146 means draft and modifier are both
         // unchanged and bit 0 is clear.
-        int $dirty = ($composer.h(draft) ? 4 : 2) | $changed | ($composer.h(modifier) ? 256 : 128);
-        if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
-            boolean invalid = $composer.f(draft);
-            Object rememberedValue = $composer.O();
+        int $dirty = ($composer.changedInstance(draft) ? 4 : 2) | $changed | ($composer.changedInstance(modifier) ? 256 : 128);
+        if (ComposerCompat.shouldExecute($composer, $dirty & 1, ($dirty & 0x93) != 146)) {
+            boolean invalid = $composer.changed(draft);
+            Object rememberedValue = $composer.rememberedValue();
             if (invalid || rememberedValue == y40.a) {
                 // The initial selection is every proposal key. A new draft rebuilds it, which
                 // drops any selection the user made on the previous draft.
@@ -473,45 +501,45 @@ public abstract class AdviserUiKt {
                 while (index < count) {
                     Object entry = proposals.get(index);
                     index++;
-                    keys.add(((MetricEntry) entry).key);
+                    keys.add(((Proposal) entry).key);
                 }
-                rememberedValue = xi3.A(v00.I0(keys));
-                $composer.j0(rememberedValue);
+                rememberedValue = xi3.A(CollectionsKt.toSet(keys));
+                $composer.updateRememberedValue(rememberedValue);
             }
-            ut1 selectedKeys = (ut1) rememberedValue;
-            j81.c(onSend, new hf0(3, false, false), vj.V(-335207603, new RecommendationBody(draft, selectedKeys, onSend, modifier, 0), $composer), $composer, 438, 0);
+            MutableState selectedKeys = (MutableState) rememberedValue;
+            AndroidDialog_androidKt.Dialog(onSend, new DialogProperties(true, true, false), (Function2) vj.V(-335207603, new RecommendationBody(draft, selectedKeys, onSend, modifier, 0), $composer), $composer, 438, 0);
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        ah2 scope = $composer.t();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AnimationStep(draft, onSend, modifier, $changed, 4);
+            scope.updateScope((c, changed) -> { RecommendationList(draft, onSend, modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return Unit.INSTANCE; });
         }
     }
 
-    public static final void ActionButton(h31 icon, String text, ov0 onClick, xw0 $composer, int $changed) {
-        $composer.a0(1566020020);
-        int $dirty = $changed | ($composer.f(icon) ? 4 : 2) | ($composer.h(onClick) ? 256 : 128);
-        if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
+    public static final void ActionButton(ImageVector icon, String text, Function0 onClick, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1566020020);
+        int $dirty = $changed | ($composer.changed(icon) ? 4 : 2) | ($composer.changedInstance(onClick) ? 256 : 128);
+        if (ComposerCompat.shouldExecute($composer, $dirty & 1, ($dirty & 0x93) != 146)) {
             // $dirty >> 6 & 0xe moves onClick's bits (positions 6 to 8) into the lowest parameter
             // slot of the call.
             ul.f(onClick, sw2.a, false, null, null, null, null, vj.V(-295775870, new ComposableLambda2(1, icon, text), $composer), $composer,
                     $dirty >> 6 & 0xe | 0x30000030, 508);
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        ah2 scope = $composer.t();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AnimationStep(icon, text, onClick, $changed, 5);
+            scope.updateScope((c, changed) -> { ActionButton(icon, text, onClick, (Composer) c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return Unit.INSTANCE; });
         }
     }
 
-    public static final void TrendIcon(MetricEntry metricEntry, boolean highlighted, zv0 modifier, xw0 $composer, int $changed) {
-        Double value = metricEntry.current;
-        $composer.a0(1509197884);
-        int $dirty = $changed | ($composer.f(metricEntry) ? 4 : 2) | ($composer.g(highlighted) ? 32 : 16) | ($composer.h(modifier) ? 256 : 128);
-        if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
-            Double baseline = metricEntry.previous;
+    public static final void TrendIcon(Proposal metricEntry, boolean highlighted, Function1 modifier, Composer $composer, int $changed) {
+        Double value = metricEntry.newWeight;
+        $composer.startRestartGroup(1509197884);
+        int $dirty = $changed | ($composer.changed(metricEntry) ? 4 : 2) | ($composer.changed(highlighted) ? 32 : 16) | ($composer.changedInstance(modifier) ? 256 : 128);
+        if (ComposerCompat.shouldExecute($composer, $dirty & 1, ($dirty & 0x93) != 146)) {
+            Double baseline = metricEntry.oldWeight;
             // A null current or previous value counts as 0.0. For example, current 5.0 with
             // previous null counts as up, and both null counts as neither up nor down.
             boolean up = (value != null ? value.doubleValue() : 0.0) > (baseline != null ? baseline.doubleValue() : 0.0);
@@ -522,17 +550,17 @@ public abstract class AdviserUiKt {
             Pattern compile = Pattern.compile("(^|\\s)боль(\\s|$)");
             compile.getClass();
             // Lowercasing with Locale.ROOT keeps the match independent of the device locale.
-            String lowerCase = metricEntry.description.toLowerCase(Locale.ROOT);
+            String lowerCase = metricEntry.reason.toLowerCase(Locale.ROOT);
             lowerCase.getClass();
-            wr colors = sl.o(compile.matcher(lowerCase).find() ? PainLevel.PAIN.colorValue : up ? PainLevel.UP.colorValue : down ? PainLevel.DOWN.colorValue : PainLevel.FLAT.colorValue,
+            CardColors colors = sl.o(compile.matcher(lowerCase).find() ? PainLevel.PAIN.colorValue : up ? PainLevel.UP.colorValue : down ? PainLevel.DOWN.colorValue : PainLevel.FLAT.colorValue,
                     accentColor, $composer, 48, 12);
-            ul.c(sw2.a, null, colors, null, vj.V(-993144146, new TrendLambda(highlighted, modifier, metricEntry, 0), $composer), $composer, 196614, 26);
+            UiScreensBridge.card(sw2.a, colors, vj.V(-993144146, new TrendLambda(highlighted, modifier, metricEntry, 0), $composer), $composer, 0);
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        ah2 scope = $composer.t();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TrendIconUpdate(metricEntry, highlighted, modifier, $changed, 1);
+            scope.updateScope((c, changed) -> { TrendIcon(metricEntry, highlighted, modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return Unit.INSTANCE; });
         }
     }
 

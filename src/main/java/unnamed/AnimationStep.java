@@ -1,6 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -19,9 +27,11 @@ import kotlinx.datetime.LocalDate;
 /**
  * Content of the plan calendar screen (ReportsScreens.PlanCalendar, kind 0): one list item holding the month card
  * (DayPickerContent kind 0) with the shown month, the done / planned / skipped days, today and the day-click action.
- * (TrainingScreensKt builds kind 2 of this merged class with other arguments; that kind is not written here.)
+ * Kind 2 (TrainingScreensKt.TrainingScreen, "choose another training day" dialog; the older build's ScreenContent case 22):
+ * the days of the next workout's week as "code · title" lines; a click closes the dialog and asks to start that day
+ * (ActionRunner kind 10).
  */
-public final class AnimationStep implements Function1 {
+public final class AnimationStep implements Function1, Function2 {
     public final int kind;
     public final LocalDate today;
     public final boolean doneToday;
@@ -31,6 +41,10 @@ public final class AnimationStep implements Function1 {
     public final Function0 onDayClick;
     public final Set skippedDays;
     public final State homeState;
+
+    public final NextWorkout next;
+    public final MutableState dialogShown;
+    public final MutableState startRequest;
 
     private static final DateFormatter dayFormat = new DateFormatter("d MMMM, EE");
 
@@ -45,6 +59,66 @@ public final class AnimationStep implements Function1 {
         this.onDayClick = onDayClick;
         this.skippedDays = skippedDays;
         this.homeState = homeState;
+        this.next = null;
+        this.dialogShown = null;
+        this.startRequest = null;
+    }
+
+    public AnimationStep(NextWorkout next, MutableState dialogShown, MutableState startRequest, int kind) {
+        this.kind = kind;
+        this.today = null;
+        this.doneToday = false;
+        this.calendar = null;
+        this.doneDays = null;
+        this.plannedDays = null;
+        this.onDayClick = null;
+        this.skippedDays = null;
+        this.homeState = null;
+        this.next = next;
+        this.dialogShown = dialogShown;
+        this.startRequest = startRequest;
+    }
+
+    /** Kind 2: the dialog's list of the week's days. */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
+            MeasurePolicy columnPolicy = q10.a(Arrangement.INSTANCE.getTop(), t5.t, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = sl.O(composer, Modifier.Companion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(yd1.Y);
+            } else {
+                composer.useNode();
+            }
+            zw1.G(t5.I, composer, columnPolicy);
+            zw1.G(t5.H, composer, locals);
+            zw1.G(t5.J, composer, keyHash);
+            zw1.A(composer);
+            zw1.G(t5.G, composer, materialized);
+            composer.startReplaceGroup(-573396192);
+            for (Object item : this.next.weekDays) {
+                TrainingDay day = (TrainingDay) item;
+                TextStyle style = ((Typography) composer.consume(hg3.a)).getBodyLarge();
+                boolean invalid = composer.changed(day) | composer.changedInstance(this.next);
+                Object onClick = composer.rememberedValue();
+                if (invalid || onClick == y40.a) {
+                    onClick = new ActionRunner(day, this.next, this.dialogShown, this.startRequest, 10);
+                    composer.updateRememberedValue(onClick);
+                }
+                y83.b(day.code + " · " + day.title, tf3.X(ColorPalette.clickable(sw2.a, false, null, (Function0) onClick, 15), 0.0f, 12.0f),
+                        0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
+            }
+            composer.endReplaceGroup();
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

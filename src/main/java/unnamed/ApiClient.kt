@@ -44,7 +44,7 @@ class ApiClient(@JvmField val database: KachDatabase) {
         val prefs = preferences("autoweight")
         val stored = prefs.prefs.getString(prefKey(sessionId), "")
         val entries = (stored ?: "").lines().mapNotNull { line ->
-            val parts = line.split(*charArrayOf())
+            val parts = line.split(';')
             if (parts.size < 5) return@mapNotNull null
             val exerciseId = parts[0].toLongOrNull() ?: return@mapNotNull null
             val weight = parts[1].toDoubleOrNull() ?: return@mapNotNull null
@@ -232,12 +232,12 @@ class ApiClient(@JvmField val database: KachDatabase) {
         val prefs = preferences("moved_days")
         val key = "moves_" + accountStore().current().value.id
         val stored = prefs.prefs.getString(key, null)
-        val moves = (stored ?: "").split(*charArrayOf()).filterNot { it.isBlank() }
+        val moves = (stored ?: "").split(';').filterNot { it.isBlank() }
         if (moves.isEmpty()) return
         val today = LocalDate.today(TimeZone.currentSystemDefault())
         val kept = ArrayList<String>()
         for (move in moves) {
-            val parts = move.split(*charArrayOf())
+            val parts = move.split(':')
             val movedUntil = parts.getOrNull(2)?.let { runCatching { LocalDate.parse(it) }.getOrNull() }
             val keep = if (movedUntil != null) {
                 if (today <= movedUntil) {
@@ -362,7 +362,7 @@ class ApiClient(@JvmField val database: KachDatabase) {
         val prefs = preferences("moved_days")
         val key = "moves_" + accountStore().current().value.id
         val stored = prefs.prefs.getString(key, null)
-        val moves = (stored ?: "").split(*charArrayOf()).filterNot { it.isBlank() }
+        val moves = (stored ?: "").split(';').filterNot { it.isBlank() }
         val weekEndText = today.plusDays((14 - today.dayOfWeek.isoDayNumber) % 7).toString()
         val added = originalDays
             .filter { (workoutId, _) -> moves.none { it.startsWith("$workoutId:") } }

@@ -22,9 +22,11 @@ public abstract class Colors2 {
     public static final long cream;
     public static final long darkBrown;
     public static final long graphite;
+    /** The pale yellow of the skip-day card (TrainingScreensKt.SkipDayDialog). */
+    public static final long cardBackground;
 
     static {
-        ColorKt.Color(4294571699L);
+        cardBackground = ColorKt.Color(4294571699L);
         gold = ColorKt.Color(4291404351L);
         nearBlack = ColorKt.Color(4280098079L);
         lightGray = ColorKt.Color(4294111986L);

@@ -7,7 +7,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.account.Account;
-import app.plan.PlanScreens;
 import app.plan.ProgramUiState;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Pair;
@@ -165,7 +164,7 @@ public final class ComposableLambda2 implements Function3 {
                 scope.updateRememberedValue(functionReference);
                 objO = functionReference;
             }
-            PlanScreens.WeekSection(weekValue, (Function1) ((FunctionReferenceImpl) objO), scope, 0);
+            UiHelpers.weekPicker(weekValue, (Function1) ((FunctionReferenceImpl) objO), scope, 0);
         } else {
             scope.skipToGroupEnd();
         }

@@ -367,7 +367,7 @@ public abstract class ComposeHelpers {
             zw1.G(localsSetter, composer, compositionLocals1);
             iq0.s(hashCode1, composer, keyHashSetter, composer);
             zw1.G(modifierSetter, composer, modifier1);
-            ComposableLambdaImpl backIcon = backIcon;
+            ComposableLambdaImpl backIcon = ComposeHelpers.backIcon;
             int i4 = i3 & 14;
             ButtonBox.iconButton(clickAction, null, false, null, null, backIcon, composer, i4 | 1572864, 62);
             LayoutWeightElement titleWeight = new LayoutWeightElement(1.0f, true);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import app.workout2.SessionSummary;
 import java.util.List;
 import kotlin.Unit;
@@ -11,8 +12,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * One R8 lambda group of the Today screen (TrainingScreensKt) and its cycle dialogs (TrainingCycleContent):
  * restart lambdas 20 DayStatusRow, 21 DateChip, 23 DayList; 22 the day list's text (today4): one line per rebuilt
- * week slot, "EE d.MM · title — note" (a slot left out of the week has no date: "—"). Kinds 18 (start prompt content)
- * and 19 (profile dialog confirm button) are not written yet.
+ * week slot, "EE d.MM · title — note" (a slot left out of the week has no date: "—"); 18 the pressure prompt's start
+ * action, 19 the demo-ended dialog's confirm button. The first commit's TwoArgLambda.java is this same R8 class under
+ * another name (its kinds 18/19 are the bodies here; kind 4, ComposeScreenLambda kind 12's saved-answers row, is not
+ * written: nothing calls that kind).
  */
 public final class ComposeLambda implements Function2 {
     public final Object first;
@@ -33,6 +36,30 @@ public final class ComposeLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
+        if (this.kind == 18) {
+            // The pressure prompt's start action (first commit: TwoArgLambda kind 18): the light flag passed on is
+            // true when the prompt's flag or the caution state is.
+            ((Function2) this.first).invoke(composer, (Boolean) ignored || (Boolean) ((State) this.second).getValue());
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 19) {
+            // Confirm button of the demo-ended dialog (first commit: TwoArgLambda kind 19): reports to the developer
+            // once per account (UiActionTask 21), then runs the dialog's action.
+            Composer scope = (Composer) composer;
+            int modifiers = (Integer) ignored;
+            if (ComposerCompat.shouldExecute(scope, modifiers & 1, (modifiers & 3) != 2)) {
+                boolean inputsChanged = scope.changed(this.first) | scope.changed(this.second);
+                Object remembered = scope.rememberedValue();
+                if (inputsChanged || remembered == y40.a) {
+                    remembered = new UiActionTask(21, this.first, this.second);
+                    scope.updateRememberedValue(remembered);
+                }
+                ButtonBox.button((Function0) remembered, null, false, null, null, null, null, ScreenLambdaLabels.reportLabel, scope, 805306368, 510);
+            } else {
+                scope.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
         if (this.kind == 22) {
             Composer scope = (Composer) composer;
             int modifiers = (Integer) ignored;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import nutrition.NutritionLine;
 import app.plan.PlannedExerciseRow;
+import app.plan.DayUi;
 import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.layout.SizeKt;
@@ -38,6 +40,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import app.tester.DemoPlan;
 import app.workout2.SessionStatus;
+import app.workout2.TodayExtra;
+import app.workout2.TodayUiState;
+import app.workout2.NextWorkout;
+import app.workout2.SessionSummary;
 import app.workout2.WorkoutSession;
 import app.coach.CoachNote;
 import kotlin.Pair;
@@ -89,7 +95,7 @@ public final class ComposeScreenLambda implements Function3 {
       CoachNote lastTip = (CoachNote)this.first;
       String focusTag = (String)this.second;
       MutableState onChat = (MutableState)this.third;
-      LayoutScope scope = (LayoutScope)scopeArg;
+      ColumnScope scope = (ColumnScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       // getClass() here only forces a NullPointerException when scope is null. The scope is not
@@ -139,7 +145,7 @@ public final class ComposeScreenLambda implements Function3 {
          ProvidableCompositionLocal typography = hg3.a;
          TextStyle subtitleStyle = ((Typography)composer.consume(typography)).getTitleSmall();
          y83.b(header, null, 0L, 0L, FontWeights.l, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 1572864, 0, 131006);
-         AnnotatedString.render(lastTip.toSummary(), false, lastTip.id, null, composer, 0, 22);
+         ScreenLambdaParts.showAnswer(lastTip.toSummary(), false, lastTip.id, null, composer, 0, 22);
          MeasurePolicy rowPolicy = um2.a(Arrangement.INSTANCE.getSpaceBetween(), t5.q, composer, 0);
          int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -170,7 +176,7 @@ public final class ComposeScreenLambda implements Function3 {
             composer.updateRememberedValue(onAsk);
          }
 
-         ButtonBox.outlined((Function0)onAsk, null, false, null, null, null, Strings.chatButtonContent, composer, 805306368, 510);
+         ButtonBox.outlined((Function0)onAsk, null, false, null, null, null, ScreenLambdaLabels.discussLabel, composer, 805306368, 510);
          // Closes the row node opened above. The endGroup(true) further down closes the column.
          composer.endNode();
          TextStyle captionStyle = ((Typography)composer.consume(typography)).getBodySmall();
@@ -190,9 +196,9 @@ public final class ComposeScreenLambda implements Function3 {
     */
    private final Object invoke$renderRatingPrompt(Object scopeArg, Object composerArg, Object changedArg) {
       State currentRating = (MutableState)this.first;
-      RatingSaver ratingSaver = (RatingSaver)this.second;
+      PreferencesHolder ratingSaver = (PreferencesHolder)this.second;
       String savedRating = (String)this.third;
-      LayoutScope scope = (LayoutScope)scopeArg;
+      ColumnScope scope = (ColumnScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       scope.getClass();
@@ -201,7 +207,7 @@ public final class ComposeScreenLambda implements Function3 {
                null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          // The first hint is shown only while the rating is exactly 0. Any other value, including
          // a negative one, shows the second text.
-         Strings.hint(0, composer, null,
+         HintText.show(0, composer, null,
                ((Number)currentRating.getValue()).intValue() == 0
                ? "1 \u2014 \u043d\u0435\u0443\u0434\u043e\u0431\u043d\u043e, 5 \u2014 \u043e\u0442\u043b\u0438\u0447\u043d\u043e. \u041f\u043e\u043c\u043e\u0433\u0430\u0435\u0442 \u043d\u0430\u043c \u0441\u0434\u0435\u043b\u0430\u0442\u044c \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u043b\u0443\u0447\u0448\u0435."
                : "\u0421\u043f\u0430\u0441\u0438\u0431\u043e \u0437\u0430 \u043e\u0446\u0435\u043d\u043a\u0443!");
@@ -222,7 +228,7 @@ public final class ComposeScreenLambda implements Function3 {
             composer.updateRememberedValue(onRate);
          }
 
-         Strings.ratingBar(selectedRating, (Function1)onRate, null, tf3.a0(EmptyModifier.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 3072, 4);
+         ScreenLambdaParts.ratingBar(selectedRating, (Function1)onRate, null, tf3.a0(EmptyModifier.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 3072, 4);
       } else {
          composer.skipToGroupEnd();
       }
@@ -235,16 +241,16 @@ public final class ComposeScreenLambda implements Function3 {
     * or a note when there are none.
     */
    private final Object invoke$renderTrainingDays(Object scopeArg, Object composerArg, Object changedArg) {
-      WeekStats weekStats = (WeekStats)this.first;
+      NextWorkout weekStats = (NextWorkout)this.first;
       LocalDate today = (LocalDate)this.second;
       State planState = (MutableState)this.third;
-      LayoutScope scope = (LayoutScope)scopeArg;
+      ColumnScope scope = (ColumnScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       scope.getClass();
       if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
          // The calendar icon is built once and cached
-         ImageVector icon = ComposeSupport.calendarIcon;
+         ImageVector icon = ScreenLambdaLabels.calendarIcon;
          if (icon == null) {
             // Uses a 24 by 24 viewport at 24 by 24 size, so the path coordinates below are in that
             // space.
@@ -320,7 +326,7 @@ public final class ComposeScreenLambda implements Function3 {
             path.d();
             g31.d(builder, path.path, fill);
             icon = builder.e();
-            ComposeSupport.calendarIcon = icon;
+            ScreenLambdaLabels.calendarIcon = icon;
          }
 
          Strings.iconTitle(icon, "\u041f\u043b\u0430\u043d", false, composer, 48, 4);
@@ -328,7 +334,7 @@ public final class ComposeScreenLambda implements Function3 {
          // A null weekStats is treated like stats with no planned days: both end up as an empty
          // list.
          if (weekStats != null) {
-            plannedDays = weekStats.plannedDays;
+            plannedDays = weekStats.weekDays;
          } else {
             plannedDays = null;
          }
@@ -337,15 +343,15 @@ public final class ComposeScreenLambda implements Function3 {
             plannedDays = EmptyList.INSTANCE;
          }
 
-         List sessions = ((GenPlan)planState.getValue()).sessions;
+         List sessions = ((TodayUiState)planState.getValue()).history;
          boolean doneToday;
          // doneToday ends up true only when some session has status DONE and its timestamp falls
          // on today's date. Any other outcome leaves it false.
          sessionsCheck: {
             if (sessions == null || !sessions.isEmpty()) {
-               for (SessionRecord session : (List<SessionRecord>)sessions) {
+               for (SessionSummary session : (List<SessionSummary>)sessions) {
                   if (session.status == SessionStatus.DONE) {
-                     long timestamp = session.timestamp;
+                     long timestamp = session.startedAt;
                      TimeZone.Companion.getClass();
                      TimeZone zone = TimeZone.Companion.currentSystemDefault();
                      Instant.Companion zoneHolder = Instant.Companion;
@@ -362,13 +368,13 @@ public final class ComposeScreenLambda implements Function3 {
             doneToday = false;
          }
 
-         List upcoming = PlanWidgets.upcomingDays(plannedDays, today, doneToday);
+         List upcoming = ScreenLambdaParts.upcomingDays(plannedDays, today, doneToday);
          if (upcoming.isEmpty()) {
             // Each branch opens a group with its own key, and the shared endGroup below closes
             // whichever one was opened. This keeps the group structure the same shape on both
             // paths.
             composer.startReplaceGroup(147397713);
-            PlanWidgets.emptyNote("\u0414\u043d\u0438 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043e\u043a \u043f\u043e\u044f\u0432\u044f\u0442\u0441\u044f \u043f\u043e\u0441\u043b\u0435 \u0441\u043e\u0441\u0442\u0430\u0432\u043b\u0435\u043d\u0438\u044f \u043f\u0440\u043e\u0433\u0440\u0430\u043c\u043c\u044b.",
+            HelpText.statusText("\u0414\u043d\u0438 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043e\u043a \u043f\u043e\u044f\u0432\u044f\u0442\u0441\u044f \u043f\u043e\u0441\u043b\u0435 \u0441\u043e\u0441\u0442\u0430\u0432\u043b\u0435\u043d\u0438\u044f \u043f\u0440\u043e\u0433\u0440\u0430\u043c\u043c\u044b.",
                   true, composer, 54);
          } else {
             composer.startReplaceGroup(274436767);
@@ -392,7 +398,7 @@ public final class ComposeScreenLambda implements Function3 {
             // Lowercased with Locale.ROOT, so the result does not depend on the device locale.
             String focus = trainingDay.title.toLowerCase(Locale.ROOT);
             focus.getClass();
-            PlanWidgets.dayRow(dateLabel, "\u2014 " + dayLabel + ", " + focus, composer, 0);
+            ScreenLambdaParts.planDayRow(dateLabel, "\u2014 " + dayLabel + ", " + focus, composer, 0);
          }
       } else {
          composer.skipToGroupEnd();
@@ -431,37 +437,37 @@ public final class ComposeScreenLambda implements Function3 {
       Function1 onLink = (Function1)this.first;
       MutableState code = (MutableState)this.second;
       MutableState linkStatus = (MutableState)this.third;
-      LayoutScope scope = (LayoutScope)scopeArg;
+      ColumnScope scope = (ColumnScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       scope.getClass();
       if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
-         ComposableLambda linkContent = Strings.linkContent;
+         ComposableLambda linkContent = ScreenLambdaLabels.noPreferenceLabel;
          boolean linkChanged = composer.changed(onLink);
          Object onSubmit = composer.rememberedValue();
          Object empty = y40.a;
          // Rebuilt only when onLink changes. The code and linkStatus holders are whichever ones
          // were captured at that build.
          if (linkChanged || onSubmit == empty) {
-            onSubmit = new SubmitAction(onLink, code, linkStatus, 0);
+            onSubmit = new ActionRunner(onLink, null, code, linkStatus, 6);
             composer.updateRememberedValue(onSubmit);
          }
 
-         ButtonFactory.item(linkContent, (Function0)onSubmit, null, false, null, null, composer, 6);
-         ComposableLambda unlinkContent = Strings.unlinkContent;
+         ScreenLambdaParts.menuItem(linkContent, (Function0)onSubmit, null, false, null, null, composer, 6);
+         ComposableLambda unlinkContent = ScreenLambdaLabels.customLabel;
          Object onUnlink = composer.rememberedValue();
          // There is no change check. The unlink action is built once and kept for as long as its
          // slot lives, along with the code and linkStatus holders it captured on that first build.
          if (onUnlink == empty) {
-            onUnlink = new ButtonHandler(5, code, linkStatus);
+            onUnlink = new StateToggleAction(5, code, linkStatus);
             composer.updateRememberedValue(onUnlink);
          }
 
-         ButtonFactory.item(unlinkContent, (Function0)onUnlink, null, false, null, null, composer, 54);
+         ScreenLambdaParts.menuItem(unlinkContent, (Function0)onUnlink, null, false, null, null, composer, 54);
          // Each option adds a remembered label and an action slot, so the number of slots follows
          // the option count.
-         for (String option : (List<String>)QueueBatch.options) {
-            ComposableLambda label = vj.V(1630994809, new LabelLambda(option, 10), composer);
+         for (String option : (List<String>)UserProfile.SPORTS) {
+            ComposableLambda label = vj.V(1630994809, new TextLambda(option, 10), composer);
             boolean invalid = composer.changed(onLink) | composer.changed(option);
             Object onSelect = composer.rememberedValue();
             if (invalid || onSelect == empty) {
@@ -470,7 +476,7 @@ public final class ComposeScreenLambda implements Function3 {
                onSelect = runner;
             }
 
-            ButtonFactory.item(label, (Function0)onSelect, null, false, null, null, composer, 6);
+            ScreenLambdaParts.menuItem(label, (Function0)onSelect, null, false, null, null, composer, 6);
          }
       } else {
          composer.skipToGroupEnd();
@@ -505,7 +511,7 @@ public final class ComposeScreenLambda implements Function3 {
             composer.updateRememberedValue(onYes);
          }
 
-         uw.b(yesSelected, (Function0)onYes, PlanWidgets.yesLabel, null, false, null, null, null, null, null, composer, 384, 4088);
+         uw.b(yesSelected, (Function0)onYes, ScreenLambdaLabels.yesLabel, null, false, null, null, null, null, null, composer, 384, 4088);
          boolean noSelected = Intrinsics.areEqual(enabled.get(key), Boolean.FALSE);
          boolean noInvalid = composer.changed(updateFlags) | composer.changed(key.ordinal());
          Object onNo = composer.rememberedValue();
@@ -514,7 +520,7 @@ public final class ComposeScreenLambda implements Function3 {
             composer.updateRememberedValue(onNo);
          }
 
-         uw.b(noSelected, (Function0)onNo, PlanWidgets.noLabel, null, false, null, null, null, null, null, composer, 384, 4088);
+         uw.b(noSelected, (Function0)onNo, ScreenLambdaLabels.noLabel, null, false, null, null, null, null, null, composer, 384, 4088);
       } else {
          composer.skipToGroupEnd();
       }
@@ -570,7 +576,7 @@ public final class ComposeScreenLambda implements Function3 {
                composer.updateRememberedValue(onClick);
             }
 
-            uw.b(active, (Function0)onClick, vj.V(-1685747360, new DayLabelLambda(17, day), composer), null, false, null, null, null, null, null, composer,
+            uw.b(active, (Function0)onClick, vj.V(-1685747360, new DispatchFunction4(17, day), composer), null, false, null, null, null, null, null, composer,
                   384, 4088);
          }
       } else {
@@ -588,7 +594,7 @@ public final class ComposeScreenLambda implements Function3 {
       DeloadAdvice deload = (DeloadAdvice)this.first;
       Function0 onApply = (Function0)this.second;
       Function0 onSkip = (Function0)this.third;
-      LayoutScope scope = (LayoutScope)scopeArg;
+      ColumnScope scope = (ColumnScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       scope.getClass();
@@ -651,8 +657,8 @@ public final class ComposeScreenLambda implements Function3 {
          Modifier fillWidth = sw2.a;
          // Both buttons share the full-width style. Apply is a filled button and skip is a text
          // button.
-         ButtonBox.filled(onApply, fillWidth, false, null, null, null, null, null, ObjectUtils.deloadPrimaryLabel, composer, 805306416, 508);
-         ButtonBox.textButton(onSkip, fillWidth, false, null, null, null, null, ObjectUtils.deloadSecondaryLabel, composer, 805306416, 508);
+         ButtonBox.filled(onApply, fillWidth, false, null, null, null, null, null, ScreenLambdaLabels.deloadPrimaryLabel, composer, 805306416, 508);
+         ButtonBox.textButton(onSkip, fillWidth, false, null, null, null, ScreenLambdaLabels.deloadSecondaryLabel, composer, 805306416, 508);
          // Closes the column node opened above.
          composer.endNode();
       } else {
@@ -674,7 +680,7 @@ public final class ComposeScreenLambda implements Function3 {
       int changed = (Integer)changedArg;
       scope.getClass();
       if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
-         Inspector.resultCard(plan, ((CycleState)cycle.getValue()).history, onOpen, composer, 0);
+         TrainingScreensKt.ResultCard(plan, ((TodayExtra)cycle.getValue()).profile, onOpen, composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -695,13 +701,13 @@ public final class ComposeScreenLambda implements Function3 {
       int changed = (Integer)changedArg;
       scope.getClass();
       if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
-         CycleState state = (CycleState)cycle.getValue();
+         TodayExtra state = (TodayExtra)cycle.getValue();
          Object openSlot = composer.rememberedValue();
          Object empty = y40.a;
          // Built once with no change check, so it keeps the settingsState holder from the first
          // pass.
          if (openSlot == empty) {
-            openSlot = new PeriodAction(12, settingsState);
+            openSlot = new StateObserver(12, settingsState);
             composer.updateRememberedValue(openSlot);
          }
 
@@ -709,7 +715,7 @@ public final class ComposeScreenLambda implements Function3 {
          boolean invalid = composer.changed(cycle) | composer.changedInstance(controller);
          Object changeSlot = composer.rememberedValue();
          if (invalid || changeSlot == empty) {
-            changeSlot = new PeriodCallback(24, cycle, controller);
+            changeSlot = new CycleUpdate(24, cycle, controller);
             composer.updateRememberedValue(changeSlot);
          }
 
@@ -724,7 +730,7 @@ public final class ComposeScreenLambda implements Function3 {
             composer.updateRememberedValue(startSlot);
          }
 
-         PeriodPanel.show(state, onOpen, onChange, (Function0)startSlot, composer, 48);
+         TrainingCycleContent.renderCycleDetails(state, onOpen, onChange, (Function0)startSlot, composer, 48);
       } else {
          composer.skipToGroupEnd();
       }
@@ -761,7 +767,7 @@ public final class ComposeScreenLambda implements Function3 {
             composer.updateRememberedValue(dismissSlot);
          }
 
-         Inspector.breakCard(info, onApply, (Function0)dismissSlot, composer, 0);
+         TrainingScreensKt.TrainingCard(info, onApply, (Function0)dismissSlot, composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -800,7 +806,7 @@ public final class ComposeScreenLambda implements Function3 {
             snoozeSlot = snooze;
          }
 
-         Inspector.deloadCard(deload, onApply, (Function0)(FunctionRef)snoozeSlot, composer, 0);
+         TrainingScreensKt.TrainingDetails(deload, onApply, (Function0)(FunctionReferenceImpl2)snoozeSlot, composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -869,7 +875,7 @@ public final class ComposeScreenLambda implements Function3 {
                      composer.updateRememberedValue(onCompleted);
                   }
 
-                  Strings.selectCard(completedModifier, (Function0)onCompleted, false, null, vj.V(870997050, new PressureCardContent(completed, 2), composer), composer, 24576, 12);
+                  ScreenLambdaParts.selectCard(completedModifier, (Function0)onCompleted, false, null, vj.V(870997050, new PressureCardContent(completed, 2), composer), composer, 24576, 12);
                   if (!(1.0F > 0.0)) {
                      h51.d("invalid weight; must be greater than zero");
                   }
@@ -882,7 +888,7 @@ public final class ComposeScreenLambda implements Function3 {
                      composer.updateRememberedValue(onSkipped);
                   }
 
-                  Strings.selectCard(skippedModifier, (Function0)onSkipped, false, null, vj.V(-1957590045, new PressureCardContent(skipped, 3), composer), composer, 24576, 12);
+                  ScreenLambdaParts.selectCard(skippedModifier, (Function0)onSkipped, false, null, vj.V(-1957590045, new PressureCardContent(skipped, 3), composer), composer, 24576, 12);
                   composer.endNode();
                } else {
                   composer.skipToGroupEnd();
@@ -895,9 +901,9 @@ public final class ComposeScreenLambda implements Function3 {
                // Expandable nutrition section: a clickable header row and, when expanded, one line
                // per visible item with a bold label.
                MutableState expanded = (MutableState)first;
-               ExerciseSummary section = (ExerciseSummary)second;
+               NutritionTopic section = (NutritionTopic)second;
                ProfileData profile = (ProfileData)third;
-               LayoutScope scope = (LayoutScope)p1;
+               ColumnScope scope = (ColumnScope)p1;
                Composer composer = (Composer)p2;
                int changed = (Integer)p3;
                scope.getClass();
@@ -950,7 +956,7 @@ public final class ComposeScreenLambda implements Function3 {
                   zw1.G(setLocals, composer, rowLocals);
                   iq0.s(rowKeyHash, composer, setKeyHash, composer);
                   zw1.G(setModifier, composer, rowMaterialized);
-                  String title = iq0.i(section.titlePrefix, " ", section.title);
+                  String title = iq0.i(section.icon, " ", section.title);
                   TextStyle subtitleStyle = ((Typography)composer.consume(hg3.a)).getTitleSmall();
                   y83.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
                         131068);
@@ -966,12 +972,12 @@ public final class ComposeScreenLambda implements Function3 {
                      // and it replaces every protein text with one fixed message, whatever the
                      // goal, program or weight.
                      boolean kidneyDisease = profile.kidneyDisease;
-                     Iterable items = section.items;
+                     Iterable items = section.lines;
                      ArrayList visibleItems = new ArrayList<>();
                      // Kidney-sensitive advice is hidden when a kidney disease is noted
                      for (Object item : items) {
-                        NutritionItem nutritionItem = (NutritionItem)item;
-                        if (kidneyDisease && nutritionItem.kidneySensitive) {
+                        NutritionLine nutritionItem = (NutritionLine)item;
+                        if (kidneyDisease && nutritionItem.hideIfKidney) {
                            continue;
                         }
 
@@ -984,9 +990,9 @@ public final class ComposeScreenLambda implements Function3 {
                      while (position < size) {
                         Object item = visibleItems.get(position);
                         position++;
-                        NutritionItem nutritionItem = (NutritionItem)item;
+                        NutritionLine nutritionItem = (NutritionLine)item;
                         String label = nutritionItem.label;
-                        String template = nutritionItem.template;
+                        String template = nutritionItem.text;
                         ProgramType program = profile.program;
                         String proteinText;
                         if (kidneyDisease) {
@@ -1027,7 +1033,7 @@ public final class ComposeScreenLambda implements Function3 {
                               double rangeHigh = ((Number)range.getSecond()).doubleValue();
                               String toGrams = WeightFormatter.formatGrams(weight * rangeHigh);
                               String weightText = MeasurementChartsKt.formatDecimal(weight);
-                              proteinText = StringFormat.finish(StringFormat.builder("\u041e\u043a\u043e\u043b\u043e ", fromGrams, "\u2013", toGrams,
+                              proteinText = StringFormat.appendAll(StringFormat.builder("\u041e\u043a\u043e\u043b\u043e ", fromGrams, "\u2013", toGrams,
                                     " \u0433 \u0432 \u0434\u0435\u043d\u044c (\u043f\u0440\u0438 \u0432\u0435\u0441\u0435 "),
                                     weightText, " \u043a\u0433).");
                            } else if (range != null) {
@@ -1067,7 +1073,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // Only the literal placeholders {protein} and {water} are replaced. A
                         // template without them is shown unchanged, and the water text is the same
                         // for everyone.
-                        String text = TextReplace.replace(TextReplace.replace(template, "{protein}", proteinText), "{water}",
+                        String text = ReplaceUtils.replaceAll(ReplaceUtils.replaceAll(template, "{protein}", proteinText), "{water}",
                               "\u041f\u0435\u0439\u0442\u0435 \u043f\u043e \u0436\u0430\u0436\u0434\u0435");
                         lines.add(new Pair(label, text));
                      }
@@ -1080,9 +1086,9 @@ public final class ComposeScreenLambda implements Function3 {
                         Pair pair = (Pair)line;
                         String label = (String)pair.getFirst();
                         String text = (String)pair.getSecond();
-                        AnnotatedBuilder builder = new AnnotatedBuilder();
+                        AnnotatedString.Builder builder = new AnnotatedString.Builder();
                         // The pushed style covers only the label and its ": " suffix.
-                        int styleIndex = builder.pushStyle(new TextSpanStyle(0L, 0L, FontWeights.n, null, null, null, null, 0L, null, null, null, 0L,
+                        int styleIndex = builder.pushStyle(ScreenLambdaParts.spanStyle(0L, 0L, FontWeights.n, null, null, null, null, 0L, null, null, null, 0L,
                               null, null, 65531));
                         // pop runs in finally, so the style stack stays balanced even if append
                         // throws. The text appended afterwards is therefore never bold.
@@ -1093,8 +1099,8 @@ public final class ComposeScreenLambda implements Function3 {
                         }
 
                         builder.append(text);
-                        y83.b(builder.build(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((Typography)composer.consume(hg3.a)).getBodyMedium(),
-                              composer, 0, 0, 262142);
+                        ScreenLambdaParts.annotatedText(builder.toAnnotatedString(), ((Typography)composer.consume(hg3.a)).getBodyMedium(),
+                              composer, 0);
                      }
 
                      // Closes the expanded group. The empty group in the else branch keeps the
@@ -1118,9 +1124,9 @@ public final class ComposeScreenLambda implements Function3 {
                // Exercise card: a clickable header row with the type, day label and focus. When
                // expanded it adds the warm-up, the exercises and the cool-down.
                MutableState expanded = (MutableState)second;
-               ExerciseCardData card = (ExerciseCardData)third;
+               DayUi card = (DayUi)third;
                Function1 onExercise = (Function1)first;
-               LayoutScope scope = (LayoutScope)p1;
+               ColumnScope scope = (ColumnScope)p1;
                Composer composer = (Composer)p2;
                int changed = (Integer)p3;
                scope.getClass();
@@ -1199,7 +1205,7 @@ public final class ComposeScreenLambda implements Function3 {
                         composer.startReplaceGroup(-55928432);
                      } else {
                         composer.startReplaceGroup(-55928431);
-                        PlanWidgets.noteLine("\u0420\u0430\u0437\u043c\u0438\u043d\u043a\u0430: ".concat(warmup), composer, 0);
+                        ScreenLambdaParts.noteLine("\u0420\u0430\u0437\u043c\u0438\u043d\u043a\u0430: ".concat(warmup), composer, 0);
                      }
 
                      composer.endReplaceGroup();
@@ -1221,7 +1227,7 @@ public final class ComposeScreenLambda implements Function3 {
                            composer.updateRememberedValue(onClick);
                         }
 
-                        PlanWidgets.exerciseRow(exercise, (Function0)onClick, composer, 0);
+                        ScreenLambdaParts.exerciseRow(exercise, (Function0)onClick, composer, 0);
                      }
 
                      composer.endReplaceGroup();
@@ -1232,7 +1238,7 @@ public final class ComposeScreenLambda implements Function3 {
                      } else {
                         composer.startReplaceGroup(-55722498);
                         Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
-                        PlanWidgets.noteLine("\u0417\u0430\u043c\u0438\u043d\u043a\u0430: ".concat(cooldown), composer, 0);
+                        ScreenLambdaParts.noteLine("\u0417\u0430\u043c\u0438\u043d\u043a\u0430: ".concat(cooldown), composer, 0);
                         composer.endReplaceGroup();
                      }
                   }
@@ -1247,23 +1253,23 @@ public final class ComposeScreenLambda implements Function3 {
                // plan's fields are read before the render check, so a null plan throws even on a
                // pass that would be skipped.
                ExperienceState plan = (ExperienceState)first;
-               int currentWeek = plan.week;
-               int endWeek = plan.weeks;
-               ExperiencePhase phase = plan.phase;
-               QueueBatch batch = (QueueBatch)second;
+               int currentWeek = plan.getWeek();
+               int endWeek = plan.getWeeks();
+               ExperiencePhase phase = plan.getPhase();
+               UserProfile batch = (UserProfile)second;
                Function0 onDiscuss = (Function0)third;
-               LayoutScope scope = (LayoutScope)p1;
+               ColumnScope scope = (ColumnScope)p1;
                Composer composer = (Composer)p2;
                int changed = (Integer)p3;
                scope.getClass();
                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
-                  Strings.phaseTitle(EqualityPolicy.phaseTitle(plan), null, Strings.accentColor(composer), composer, 0, 2);
+                  Strings.sectionTitle(EqualityPolicy.phaseTitle(plan), null, g10.a(composer.consume(i10.a)), composer, 0, 2);
                   String description;
                   // WhenMappings.trainingPhase maps the phase ordinal to a case number. Only
                   // mapping 1 gets the text with the remaining week count; every other phase gets
                   // the fixed text.
-                  switch (WhenMappings.trainingPhase[phase.ordinal()]) {
-                     case 1:
+                  switch (phase) {
+                     case TRANSITION:
                         // The weeks left include the current week. For example, currentWeek 3 and
                         // endWeek 4 give 2.
                         description = TextJoin.wrapNumber(endWeek - currentWeek + 1,
@@ -1282,14 +1288,14 @@ public final class ComposeScreenLambda implements Function3 {
                   // The hint is shown for every phase except TRANSITION.
                   if (phase != transition) {
                      composer.startReplaceGroup(-1309387950);
-                     Strings.hint(6, composer, null,
+                     HintText.show(6, composer, null,
                            "\u0412\u0441\u0435 3 \u043f\u043e\u0434\u0445\u043e\u0434\u0430 \u043f\u043e 20 \u0440\u0430\u0437 \u0438 \u043b\u0435\u0433\u043a\u043e \u2014 \u0432 \u0441\u043b\u0435\u0434\u0443\u044e\u0449\u0438\u0439 \u0440\u0430\u0437 \u0432\u0435\u0441 \u043d\u0430 \u0448\u0430\u0433 \u0432\u044b\u0448\u0435; \u0432 3-\u043c \u043f\u043e\u0434\u0445\u043e\u0434\u0435 \u043c\u0435\u043d\u044c\u0448\u0435 18 \u2014 \u043d\u0430 \u0448\u0430\u0433 \u043d\u0438\u0436\u0435.");
                   } else {
                      composer.startReplaceGroup(-1936300603);
                   }
 
                   composer.endReplaceGroup();
-                  ButtonBox.card(sw2.a, null, sl.cardColors(ColorValues.cardBackground, ColorValues.cardContent, composer, 54, 12), null, vj.V(110199759, new HelpContent(7), composer), composer,
+                  ButtonBox.card(sw2.a, null, sl.cardColors(Colors2.cream, Colors2.darkBrown, composer, 54, 12), null, vj.V(110199759, new HelpContent(7), composer), composer,
                         196614, 26);
                   // A null batch yields a null program, so the AGE50 note is not shown.
                   if ((batch != null ? batch.program : null) == ProgramType.AGE50) {
@@ -1310,7 +1316,7 @@ public final class ComposeScreenLambda implements Function3 {
                      // the transition phase. && binds tighter than ||, so the transition case
                      // needs no week check.
                      composer.startReplaceGroup(-1935561873);
-                     Strings.hint(6, composer, null,
+                     HintText.show(6, composer, null,
                            "\u041b\u0451\u0433\u043a\u0438\u0439 \u0440\u0435\u0436\u0438\u043c \u043d\u0435 \u0441\u0442\u043e\u0438\u0442 \u0437\u0430\u0442\u044f\u0433\u0438\u0432\u0430\u0442\u044c \u0434\u043e\u043b\u044c\u0448\u0435 4\u20136 \u043d\u0435\u0434\u0435\u043b\u044c: \u0434\u0430\u043b\u044c\u0448\u0435 \u043e\u043d \u043f\u043e\u0447\u0442\u0438 \u043d\u0435 \u0434\u0430\u0451\u0442 \u0440\u043e\u0441\u0442\u0430 \u0441\u0438\u043b\u044b.");
                      boolean discussChanged = composer.changed(onDiscuss);
                      Object onClick = composer.rememberedValue();
@@ -1320,7 +1326,7 @@ public final class ComposeScreenLambda implements Function3 {
                         composer.updateRememberedValue(onClick);
                      }
 
-                     Strings.actionButton("\u041e\u0431\u0441\u0443\u0434\u0438\u0442\u044c \u043f\u0435\u0440\u0435\u0445\u043e\u0434 \u0441 \u0418\u0418-\u0442\u0440\u0435\u043d\u0435\u0440\u043e\u043c",
+                     Strings.button("\u041e\u0431\u0441\u0443\u0434\u0438\u0442\u044c \u043f\u0435\u0440\u0435\u0445\u043e\u0434 \u0441 \u0418\u0418-\u0442\u0440\u0435\u043d\u0435\u0440\u043e\u043c",
                            (Function0)onClick, null, false, false, null, composer, 3078, 52);
                      composer.endReplaceGroup();
                   } else {
@@ -1340,7 +1346,7 @@ public final class ComposeScreenLambda implements Function3 {
                BreakAdvice info = (BreakAdvice)first;
                Function0 onApply = (Function0)second;
                Function0 onDismiss = (Function0)third;
-               LayoutScope scope = (LayoutScope)p1;
+               ColumnScope scope = (ColumnScope)p1;
                Composer composer = (Composer)p2;
                int changed = (Integer)p3;
                scope.getClass();
@@ -1374,8 +1380,8 @@ public final class ComposeScreenLambda implements Function3 {
                   String advice;
                   // Only mapping 1 gets the first advice text. Every other break type falls
                   // through to the default.
-                  switch (WhenMappings.breakType[length.ordinal()]) {
-                     case 1:
+                  switch (length) {
+                     case MINUS_5:
                         advice = "\u041f\u043e\u0441\u043b\u0435 \u043f\u0435\u0440\u0435\u0440\u044b\u0432\u0430 3\u20138 \u043d\u0435\u0434\u0435\u043b\u044c \u0441\u0438\u043b\u0430 \u043d\u0435\u043c\u043d\u043e\u0433\u043e \u0441\u043d\u0438\u0436\u0430\u0435\u0442\u0441\u044f. \u041f\u0440\u0435\u0434\u043b\u0430\u0433\u0430\u0435\u043c \u0441\u043d\u0438\u0437\u0438\u0442\u044c \u0440\u0430\u0431\u043e\u0447\u0438\u0435 \u0432\u0435\u0441\u0430 \u043d\u0430 5% \u043d\u0430 \u044d\u0442\u0443 \u043d\u0435\u0434\u0435\u043b\u044e.";
                         break;
                      default:
@@ -1398,8 +1404,8 @@ public final class ComposeScreenLambda implements Function3 {
                   }
 
                   Modifier fillWidth = sw2.a;
-                  ButtonBox.filled(onApply, fillWidth, false, null, null, null, null, null, ObjectUtils.breakPrimaryLabel, composer, 805306416, 508);
-                  ButtonBox.textButton(onDismiss, fillWidth, false, null, null, null, null, ObjectUtils.breakSecondaryLabel, composer, 805306416, 508);
+                  ButtonBox.filled(onApply, fillWidth, false, null, null, null, null, null, ScreenLambdaLabels.breakPrimaryLabel, composer, 805306416, 508);
+                  ButtonBox.textButton(onDismiss, fillWidth, false, null, null, null, ScreenLambdaLabels.breakSecondaryLabel, composer, 805306416, 508);
                   composer.endNode();
                } else {
                   composer.skipToGroupEnd();
@@ -1414,7 +1420,7 @@ public final class ComposeScreenLambda implements Function3 {
                TrainingDay day = (TrainingDay)first;
                WorkoutSession session = (WorkoutSession)second;
                Function0 onOpen = (Function0)third;
-               LayoutScope scope = (LayoutScope)p1;
+               ColumnScope scope = (ColumnScope)p1;
                Composer composer = (Composer)p2;
                int changed = (Integer)p3;
                scope.getClass();
@@ -1444,9 +1450,9 @@ public final class ComposeScreenLambda implements Function3 {
                         131070);
                   y83.b(day != null ? iq0.i(day.code, " \u00b7 ", day.title) : "", null, 0L, 0L, null, 0L, null, null, 0L,
                         0, false, 0, 0, ((Typography)composer.consume(typography)).getHeadlineSmall(), composer, 0, 0, 131070);
-                  y83.b("\u041d\u0430\u0447\u0430\u0442\u0430: ".concat(Inspector.formatDate(session.startedAt)), null, 0L, 0L, null, 0L,
+                  y83.b("\u041d\u0430\u0447\u0430\u0442\u0430: ".concat(TrainingScreensKt.formatDate(session.startedAt)), null, 0L, 0L, null, 0L,
                         null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typography)).getBodyMedium(), composer, 0, 0, 131070);
-                  ButtonBox.filled(onOpen, sw2.a, false, null, null, null, null, null, ObjectUtils.resumeLabel, composer, 805306416, 508);
+                  ButtonBox.filled(onOpen, sw2.a, false, null, null, null, null, null, ScreenLambdaLabels.resumeLabel, composer, 805306416, 508);
                   composer.endNode();
                } else {
                   composer.skipToGroupEnd();
@@ -1477,7 +1483,7 @@ public final class ComposeScreenLambda implements Function3 {
                   // visibleCount.
                   Iterable shown = CollectionsKt.take(tech, ((Number)visibleCount.getValue()).intValue());
                   ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shown, 10));
-                  for (TechItem item : (Iterable<TechItem>)shown) {
+                  for (TechLink item : (Iterable<TechLink>)shown) {
                      rows.add(vj.V(-423435440, new TechRowAction(8, item, openTechItem), composer));
                   }
 
@@ -1503,7 +1509,7 @@ public final class ComposeScreenLambda implements Function3 {
                int changed = (Integer)p3;
                scope.getClass();
                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16 ? true : index != 0)) {
-                  CycleState state = (CycleState)cycle.getValue();
+                  TodayExtra state = (TodayExtra)cycle.getValue();
                   Object openSlot = composer.rememberedValue();
                   if (openSlot == empty) {
                      openSlot = new StateObserver(17, settingsState);
@@ -1527,7 +1533,7 @@ public final class ComposeScreenLambda implements Function3 {
                      composer.updateRememberedValue(startSlot);
                   }
 
-                  PeriodPanel.show(state, onOpen, onChange, (Function0)startSlot, composer, 48);
+                  TrainingCycleContent.renderCycleDetails(state, onOpen, onChange, (Function0)startSlot, composer, 48);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -1595,7 +1601,7 @@ public final class ComposeScreenLambda implements Function3 {
                         composer.updateRememberedValue(onClick);
                      }
 
-                     uw.b(containsKey, (Function0)onClick, vj.V(-1918041908, new LabelLambda(name, 21), composer), null, false, null, null,
+                     uw.b(containsKey, (Function0)onClick, vj.V(-1918041908, new TextLambda(name, 21), composer), null, false, null, null,
                            null, null, null, composer, 384, 4088);
                   }
                } else {

@@ -1,6 +1,29 @@
 package unnamed;
 
+import app.workout2.AllSummary;
+import app.workout2.BreakAdvice;
+import app.workout2.DeloadAdvice;
+import app.workout2.Extras;
+import app.workout2.NextWorkout;
+import app.workout2.SessionStatus;
+import app.workout2.SessionSummary;
+import app.workout2.TodayUiState;
+import app.workout2.WorkoutSession;
 import java.time.temporal.ChronoUnit;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.LongIterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function6;
+import kotlin.ranges.LongRange;
+import kotlinx.datetime.ConvertersKt;
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.TimeZone;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -14,19 +37,19 @@ import java.util.Set;
  * queue items, the stats and the continuation. The body never suspends, so it finishes in one
  * call.
  */
-public final class CycleInsightCalculator extends SuspendLambda implements Function6 {
+public final class CycleInsightCalculator extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
 
     public Pair snapshot;
-    public CacheEntry latestPeriod;
-    public CacheEntry previousPeriod;
+    public WorkoutSession latestPeriod;
+    public WorkoutSession previousPeriod;
     public List entries;
-    public CycleStats stats;
+    public AllSummary stats;
 
     public final TrainingStatusViewModel repository;
 
     public CycleInsightCalculator(TrainingStatusViewModel trainingStatusViewModel, Continuation continuation) {
-        this.repository = trainingStatusViewModel;
         super(6, continuation);
+        this.repository = trainingStatusViewModel;
     }
 
     @Override
@@ -37,61 +60,61 @@ public final class CycleInsightCalculator extends SuspendLambda implements Funct
         // fields.
         CycleInsightCalculator cycleInsightCalculator = new CycleInsightCalculator(trainingStatusViewModel, continuation);
         cycleInsightCalculator.snapshot = (Pair) obj;
-        cycleInsightCalculator.latestPeriod = (CacheEntry) obj2;
-        cycleInsightCalculator.previousPeriod = (CacheEntry) obj3;
+        cycleInsightCalculator.latestPeriod = (WorkoutSession) obj2;
+        cycleInsightCalculator.previousPeriod = (WorkoutSession) obj3;
         cycleInsightCalculator.entries = (List) obj4;
-        cycleInsightCalculator.stats = (CycleStats) obj5;
+        cycleInsightCalculator.stats = (AllSummary) obj5;
         return cycleInsightCalculator.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Pair pair = this.snapshot;
-        CacheEntry cacheEntry = this.latestPeriod;
-        CacheEntry cacheEntry2 = this.previousPeriod;
+        WorkoutSession cacheEntry = this.latestPeriod;
+        WorkoutSession cacheEntry2 = this.previousPeriod;
         List list = this.entries;
-        CycleStats cycleStats = this.stats;
+        AllSummary cycleStats = this.stats;
         // Rethrows if the resume value carries a failure, before any input is read.
         ResultKt.throwOnFailure(obj);
-        Iterable trainingDays = (List) pair.first;
-        NextStep nextStep = (NextStep) pair.second;
-        StatsBundle statsBundle = cycleStats.bundle;
-        Map map = cycleStats.dayMap;
-        Pair labels = cycleStats.labels;
-        Iterable series = cycleStats.series;
-        Pair messages = cycleStats.messages;
-        PainUiState painUiState = statsBundle.painState;
-        UserProfile userProfile = statsBundle.userProfile;
-        long cycleStart = statsBundle.cycleStart;
-        ArrayList weekEntries = statsBundle.weekEntries;
-        LocalDate today = AppContext.today(LocalDate.Companion);
-        TimeZoneHolder.Companion.getClass();
-        TimeZoneHolder timeZone = TimeZoneDefaults.current();
+        Iterable trainingDays = (List) pair.getFirst();
+        NextWorkout nextStep = (NextWorkout) pair.getSecond();
+        Extras statsBundle = cycleStats.ex;
+        Map map = cycleStats.resting;
+        Pair2 labels = cycleStats.pulse;
+        Iterable series = cycleStats.load;
+        Pair2 messages = cycleStats.deload;
+        PainUiState painUiState = statsBundle.pain;
+        UserProfile userProfile = statsBundle.profile;
+        long cycleStart = statsBundle.handled;
+        ArrayList weekEntries = statsBundle.stagnant;
+        LocalDate today = CoreHelpers.today(LocalDate.Companion);
+        TimeZone.Companion.getClass();
+        TimeZone timeZone = TimeZone.Companion.currentSystemDefault();
         ArrayList arrayList = new ArrayList();
         // Only DONE items count. Their ISO timestamps become local dates in the current time zone.
         for (Object item : list) {
-            if (((QueueItem) item).status == DoneMarker.DONE) {
+            if (((SessionSummary) item).status == SessionStatus.DONE) {
                 arrayList.add(item);
             }
         }
-        ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         int size = arrayList.size();
         int index = 0;
         while (index < size) {
-            QueueItem queueItem = (QueueItem) arrayList.get(index);
+            SessionSummary queueItem = (SessionSummary) arrayList.get(index);
             index++;
-            ClockProvider clockProvider = ClockProvider.INSTANCE;
-            arrayList2.add(AppContext.toLocalDateTime(ContextKey.parseInstant(queueItem.dateIso), timeZone).dateTime.getDate());
+            Instant.Companion clockProvider = Instant.Companion;
+            arrayList2.add(CoreHelpers.toDateTime(clockProvider.fromEpochMilliseconds(queueItem.startedAt), timeZone).getDate());
         }
         Object messageFirst = messages.first;
         Object messageSecond = messages.second;
         String str = (String) (((String) messageFirst).length() <= 0 ? null : messageFirst);
-        LocalDate firstMessageDate = str != null ? LocalDateParsing.parse(LocalDate.Companion, str) : null;
+        LocalDate firstMessageDate = str != null ? ConvertersKt.toKotlinLocalDate(java.time.LocalDate.parse(str)) : null;
         ArrayList arrayList3 = new ArrayList();
         // Dates after today are dropped. Sorting keeps duplicates, and a duplicate gives a
         // zero-day gap.
         for (Object next : arrayList2) {
-            if (!AppContext.isAfter((LocalDate) next, today)) {
+            if (!CoreHelpers.precedes(today, (LocalDate) next)) {
                 arrayList3.add(next);
             }
         }
@@ -100,12 +123,12 @@ public final class CycleInsightCalculator extends SuspendLambda implements Funct
         if (!listSorted.isEmpty()) {
             Object startDate = CollectionsKtHelper.first(listSorted);
             for (Pair next5 : (List<Pair>) CollectionsKtHelper.zipWithNext(listSorted)) {
-                LocalDate from = (LocalDate) next5.first;
-                LocalDate to = (LocalDate) next5.second;
+                LocalDate from = (LocalDate) next5.getFirst();
+                LocalDate to = (LocalDate) next5.getSecond();
                 from.getClass();
                 to.getClass();
-                int dayUnit = DateUnits.DAYS;
-                long until = from.value.until(to.value, ChronoUnit.DAYS);
+                DateTimeUnit.DayBased dayUnit = DateTimeUnit.Companion.getDAY();
+                long until = ConvertersKt.toJavaLocalDate(from).until(ConvertersKt.toJavaLocalDate(to), ChronoUnit.DAYS);
                 // a gap of more than 14 days starts a new run of entries
                 if ((until > Integer.MAX_VALUE ? Integer.MAX_VALUE : until < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) until) > 14L) {
                     startDate = to;
@@ -113,24 +136,24 @@ public final class CycleInsightCalculator extends SuspendLambda implements Funct
             }
             // A run counts only if its last entry is at most 14 days before today. Otherwise the
             // week count stays 0.
-            if (DateMath.daysBetween((LocalDate) CollectionsKtHelper.last(listSorted), today) <= 14L) {
+            if (CoreHelpers.daysBetween((LocalDate) CollectionsKtHelper.last(listSorted), today) <= 14L) {
                 // The run start moves forward to the first message date when that date is later.
-                LocalDate runStart = (firstMessageDate == null || !AppContext.isAfter(firstMessageDate, (LocalDate) startDate)) ? (LocalDate) startDate : firstMessageDate;
+                LocalDate runStart = (firstMessageDate == null || !CoreHelpers.precedes((LocalDate) startDate, firstMessageDate)) ? (LocalDate) startDate : firstMessageDate;
                 // Whole weeks, rounded down: 30 days gives 4.
-                jDaysBetween = DateMath.daysBetween(runStart, today) / 7L;
+                jDaysBetween = CoreHelpers.daysBetween(runStart, today) / 7L;
             } else {
                 jDaysBetween = 0L;
             }
         } else {
             jDaysBetween = 0L;
         }
-        ArrayList arrayList4 = new ArrayList(CollectionUtils.collectionSizeOrDefault(series, 10));
-        for (IntPair intPair : (Iterable<IntPair>) series) {
-            arrayList4.add(intPair.primary);
+        ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(series, 10));
+        for (ExerciseInfoPair intPair : (Iterable<ExerciseInfoPair>) series) {
+            arrayList4.add(intPair.rpe);
         }
-        ArrayList arrayList5 = new ArrayList(CollectionUtils.collectionSizeOrDefault(series, 10));
-        for (IntPair intPair : (Iterable<IntPair>) series) {
-            arrayList5.add(intPair.secondary);
+        ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(series, 10));
+        for (ExerciseInfoPair intPair : (Iterable<ExerciseInfoPair>) series) {
+            arrayList5.add(intPair.energy);
         }
         Integer numI0 = (Integer) CollectionsKtHelper.firstOrNull(arrayList4);
         boolean z;
@@ -177,44 +200,44 @@ public final class CycleInsightCalculator extends SuspendLambda implements Funct
         boolean z3 = z;
         // True while the second message holds today's date or a later one. An empty string counts
         // as no date.
-        boolean zAreEqual = secondMessage.length() > 0 && !AppContext.isBefore(LocalDateParsing.parse(LocalDate.Companion, secondMessage), today);
-        PeriodAlert periodAlert;
+        boolean zAreEqual = secondMessage.length() > 0 && !CoreHelpers.precedes(ConvertersKt.toKotlinLocalDate(java.time.LocalDate.parse(secondMessage)), today);
+        DeloadAdvice periodAlert;
         // The alert needs a next step and no previous period, and it is held back while that date
         // has not passed. It fires after four weeks for STRENGTH or unset programs, or on the
         // trend alone.
         if (nextStep != null && cacheEntry2 == null && !zAreEqual && (z2 && jDaysBetween >= 4L || z3)) {
-            periodAlert = new PeriodAlert(jDaysBetween, nextStep.step.id, z3);
+            periodAlert = new DeloadAdvice(jDaysBetween, nextStep.day.id, z3);
         } else {
             periodAlert = null;
         }
         TrainingStatusViewModel trainingStatusViewModel = this.repository;
-        Long jIntValue = cacheEntry == null ? null : Long.valueOf(TrainingStatusViewModel.daysSince(trainingStatusViewModel, cacheEntry.timestamp));
-        InsightOffset insightOffsetNONE = InsightOffset.NONE;
-        InsightOffset insightOffset;
+        Long jIntValue = cacheEntry == null ? null : Long.valueOf(TrainingStatusViewModel.daysUntil(trainingStatusViewModel, cacheEntry.startedAt));
+        BreakLevel insightOffsetNONE = BreakLevel.NONE;
+        BreakLevel insightOffset;
         if (jIntValue != null) {
             long jLongValue = jIntValue.longValue();
             // Up to 14 days gives NONE, 15 to 56 gives MINUS_5, and anything longer gives
             // MINUS_10_LIGHT.
-            insightOffset = jLongValue <= 14L ? insightOffsetNONE : jLongValue <= 56L ? InsightOffset.MINUS_5 : InsightOffset.MINUS_10_LIGHT;
+            insightOffset = jLongValue <= 14L ? insightOffsetNONE : jLongValue <= 56L ? BreakLevel.MINUS_5 : BreakLevel.MINUS_10_LIGHT;
         } else {
             insightOffset = insightOffsetNONE;
         }
         map.getClass();
         // The baseline window runs from 16 to 3 days ago inclusive (14 days) and needs at least 7
         // recorded values.
-        LocalDate rangeStart = AppContext.minusDays(today, 16L);
-        LocalDate rangeEnd = AppContext.minusDays(today, 3L);
+        LocalDate rangeStart = DateMath.INSTANCE.minusDays(today, 16);
+        LocalDate rangeEnd = DateMath.INSTANCE.minusDays(today, 3);
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             LocalDate key = (LocalDate) entry.getKey();
-            if (!AppContext.isBefore(key, rangeStart) && !AppContext.isAfter(key, rangeEnd)) {
+            if (!CoreHelpers.precedes(key, rangeStart) && !CoreHelpers.precedes(rangeEnd, key)) {
                 linkedHashMap.put(entry.getKey(), entry.getValue());
             }
         }
         Collection collectionValues = linkedHashMap.values();
         Collection collection = collectionValues.size() < 7 ? null : collectionValues;
         Double dValueOf = collection == null ? null : Double.valueOf(CollectionsKtHelper.average((Iterable) collection));
-        InsightMessage insightMessage;
+        PulseReading insightMessage;
         found: {
             if (dValueOf != null) {
                 double average = dValueOf;
@@ -228,14 +251,14 @@ public final class CycleInsightCalculator extends SuspendLambda implements Funct
                     // The range is inclusive, so today, yesterday and the day before are looked
                     // up. Missing days stay null.
                     LongRange longRange = new LongRange(0L, 2L);
-                    ArrayList recentValues = new ArrayList(CollectionUtils.collectionSizeOrDefault(longRange, 10));
+                    ArrayList recentValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(longRange, 10));
                     Iterator iterator = longRange.iterator();
                     while (true) {
-                        LongRangeIterator rangeIterator = (LongRangeIterator) iterator;
-                        if (!rangeIterator.hasNext) {
+                        LongIterator rangeIterator = (LongIterator) iterator;
+                        if (!rangeIterator.hasNext()) {
                             break;
                         }
-                        recentValues.add((Integer) map.get(AppContext.minusDays(today, rangeIterator.nextLong())));
+                        recentValues.add((Integer) map.get(DateMath.INSTANCE.minusDays(today, (int) rangeIterator.nextLong())));
                     }
                     notAllHigh: {
                         if (!recentValues.isEmpty()) {
@@ -259,24 +282,24 @@ public final class CycleInsightCalculator extends SuspendLambda implements Funct
                                         break;
                                     }
                                     int dayInt = dayValue;
-                                    Integer previousValue = (Integer) map.get(AppContext.daysBefore(day, 1));
+                                    Integer previousValue = (Integer) map.get(DateMath.INSTANCE.minusDays(day, 1));
                                     if (previousValue == null || dayInt <= previousValue.intValue()) {
                                         break;
                                     }
                                     risingDays++;
-                                    day = AppContext.daysBefore(day, 1);
+                                    day = DateMath.INSTANCE.minusDays(day, 1);
                                 }
                                 // Needs two rises in a row ending today, e.g. 70, 75, 80, with
                                 // today at least 15 above the average. Anything else yields no
                                 // message.
                                 if (risingDays >= 2 && excess >= 15.0) {
-                                    insightMessage = new InsightMessage((int) average, todayInt, excessInt, "растёт каждое утро и выше обычного на 15 и больше");
+                                    insightMessage = new PulseReading((int) average, todayInt, excessInt, "растёт каждое утро и выше обычного на 15 и больше");
                                     break found;
                                 }
                                 break notAllHigh;
                             }
                         }
-                        insightMessage = new InsightMessage((int) average, todayInt, excessInt, "выше обычного на 10 и больше 3 дня подряд");
+                        insightMessage = new PulseReading((int) average, todayInt, excessInt, "выше обычного на 10 и больше 3 дня подряд");
                         break found;
                     }
                 }
@@ -288,17 +311,17 @@ public final class CycleInsightCalculator extends SuspendLambda implements Funct
             insightMessage = null;
         }
         boolean zDismissedToday = EqualityKt.areEqual(labels.second, today.toString());
-        boolean z4 = userProfile != null && userProfile.enabled;
-        CycleReminder cycleReminder;
+        boolean z4 = userProfile != null && userProfile.bloodPressureMeds;
+        BreakAdvice cycleReminder;
         // insightOffset is non-NONE only when jIntValue was set, so the unboxing below never sees
         // null.
-        if (cacheEntry != null && nextStep != null && cacheEntry2 == null && (insightOffset != insightOffsetNONE && cycleStart != cacheEntry.timestamp)) {
+        if (cacheEntry != null && nextStep != null && cacheEntry2 == null && (insightOffset != insightOffsetNONE && cycleStart != cacheEntry.startedAt)) {
             jIntValue.getClass();
             long daysSince = jIntValue;
             Integer age = userProfile != null ? userProfile.getAge() : null;
             // Age 65 or older marks the reminder as senior.
             boolean senior = age != null && age.intValue() >= 65;
-            cycleReminder = new CycleReminder(daysSince, insightOffset, senior, nextStep.step.id, cacheEntry.timestamp);
+            cycleReminder = new BreakAdvice(daysSince, insightOffset, senior, nextStep.day.id, cacheEntry.startedAt);
         } else {
             cycleReminder = null;
         }
@@ -307,13 +330,13 @@ public final class CycleInsightCalculator extends SuspendLambda implements Funct
         // none does.
         if (cacheEntry2 != null) {
             for (Object trainingDay : trainingDays) {
-                if (((TrainingDay) trainingDay).weekId == cacheEntry2.weekId) {
+                if (((TrainingDay) trainingDay).id == cacheEntry2.dayId) {
                     day = (TrainingDay) trainingDay;
                     break;
                 }
             }
         }
-        Long daysSinceLatest = cacheEntry != null ? Long.valueOf(TrainingStatusViewModel.daysSince(trainingStatusViewModel, cacheEntry.timestamp)) : null;
-        return new InsightResult(true, cacheEntry2, day, nextStep, daysSinceLatest, list, painUiState, cycleReminder, insightMessage, z4, zDismissedToday, periodAlert, weekEntries);
+        Long daysSinceLatest = cacheEntry != null ? Long.valueOf(TrainingStatusViewModel.daysUntil(trainingStatusViewModel, cacheEntry.startedAt)) : null;
+        return new TodayUiState(true, cacheEntry2, day, nextStep, daysSinceLatest, list, painUiState, cycleReminder, insightMessage, z4, zDismissedToday, periodAlert, weekEntries);
     }
 }

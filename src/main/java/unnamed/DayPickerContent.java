@@ -291,6 +291,8 @@ public final class DayPickerContent implements Function3 {
                 }
                 return unit;
             }
+            default:
+                throw new IllegalStateException("DayPickerContent kind " + i);
         }
     }
 }

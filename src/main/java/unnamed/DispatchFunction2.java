@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.navigation.NavGraph;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -74,7 +75,7 @@ public final class DispatchFunction2 implements Function1 {
                 int size6 = arrayList4.size();
                 ItemsProvider itemsProvider2 = new ItemsProvider(1, arrayList4);
                 ItemRenderer itemRenderer2 = new ItemRenderer(arrayList4, stateOwner, 2);
-                lazyScope4.items(size6, null, itemsProvider2, ComposableLambdaKt.composableLambdaInstance(802480018, true, itemRenderer2));
+                lazyScope4.items(size6, null, itemsProvider2, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, itemRenderer2));
                 return Unit.INSTANCE;
             case 23:
                 NavHostController navContext = (NavHostController) this.first;
@@ -106,11 +107,11 @@ public final class DispatchFunction2 implements Function1 {
                 NavGraphBridge.composable(navGraphBuilder, str5, null, ComposableLambdaKt.composableLambdaInstance(1933069901, true, screenContent2));
                 ScreenAction screenAction = new ScreenAction(4, callback22);
                 NavGraphBridge.composable(navGraphBuilder, "catalog", null, ComposableLambdaKt.composableLambdaInstance(1448124652, true, screenAction));
-                NavGraphBridge.composable(navGraphBuilder, NavScreen.Progress.route, null, cc0.PROGRESS_ICON);
+                NavGraphBridge.composable(navGraphBuilder, NavScreen.Progress.route, null, RouteContents.PROGRESS_ICON);
                 String str6 = NavScreen.Train.route;
                 ScreenContent screenContent3 = new ScreenContent(navContext2, 5);
                 NavGraphBridge.composable(navGraphBuilder, str6, null, ComposableLambdaKt.composableLambdaInstance(478234154, true, screenContent3));
-                NavGraphBridge.composable(navGraphBuilder, NavScreen.Guide.route, null, cc0.GUIDE_ICON);
+                NavGraphBridge.composable(navGraphBuilder, NavScreen.Guide.route, null, RouteContents.GUIDE_ICON);
                 ScreenFactory screenFactory = new ScreenFactory(callback22, navContext2, 6);
                 NavGraphBridge.composable(navGraphBuilder, "train", null, ComposableLambdaKt.composableLambdaInstance(-491656344, true, screenFactory));
                 ScreenFactory screenFactory2 = new ScreenFactory(callback22, navContext2, 7);

@@ -1,23 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.ContextWrapper;
 
 import java.util.List;
 
+import app.profile.Medication;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
+
 /**
  * One callback class whose behaviour is chosen by kind. Each case casts obj to its own expected
  * type, so a wrong argument type throws ClassCastException.
  */
-public final class DispatchingFunction implements Callback3 {
+public final class DispatchingFunction implements Function1 {
     public final int kind;
-
-    /**
-     * Ignores both arguments and always selects kind 1, which just returns Unit.
-     */
-    public DispatchingFunction(int i, TrackedLayout layout) {
-        this(1);
-    }
 
     public DispatchingFunction(int i) {
         this.kind = i;
@@ -28,98 +27,11 @@ public final class DispatchingFunction implements Callback3 {
         int i = this.kind;
         Object unit = Unit.INSTANCE;
         switch (i) {
-            case 0:
-                List list = (List) obj;
-                // Expects a list of at least two numbers; only the first two are used.
-                return new SyncPlan(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
-            case 1:
-                return unit;
             case 2:
                 return unit;
             case 3:
                 return unit;
             case 4:
-                return unit;
-            case 5:
-                ((Marker) obj).getClass();
-                // Returns the constant 5 for any non-null marker.
-                return 5;
-            case 6:
-                TokenStream tokenStream = (TokenStream) obj;
-                tokenStream.getClass();
-                ArraysKt.addTag(tokenStream, 't');
-                return unit;
-            case 7:
-                TokenStream tokenStream2 = (TokenStream) obj;
-                tokenStream2.getClass();
-                ArraysKt.addTag(tokenStream2, 'T');
-                return unit;
-            case 8:
-                ((Builder) obj).getClass();
-                return unit;
-            case 9:
-                Builder builder = (Builder) obj;
-                builder.getClass();
-                ArraysKt.addTag(builder, ':');
-                ((Chain) builder).attach(new Wrapper(new Space(SpaceMode.ZERO)));
-                // Nests a kind-10 callback, which adds the '.' tag and a Blank wrapper.
-                ArraysKt.join(builder, "", new DispatchingFunction(10));
-                return unit;
-            case 10:
-                Builder builder2 = (Builder) obj;
-                builder2.getClass();
-                ArraysKt.addTag(builder2, '.');
-                ((Chain) builder2).attach(new Wrapper(new Blank()));
-                return unit;
-            case 11:
-                Request request = (Request) obj;
-                if (request.isValid()) {
-                    Node node = request.node;
-                    // A locked node is left untouched.
-                    if (!node.locked) {
-                        Callback3 next = request.source.nextCallback();
-                        // With a current value, the node is only reset. With neither a current
-                        // value nor a next callback, the cached state is cleared too. Otherwise
-                        // the node is re-attached and takes the next callback.
-                        if (request.source.current() != null) {
-                            node.reset();
-                        } else if (next == null) {
-                            node.pending = null;
-                            node.cached = null;
-                            node.callback = null;
-                            node.reset();
-                        } else {
-                            node.pending = null;
-                            node.cached = null;
-                            node.attach(request, 9223372034707292159L, 0L);
-                            node.callback = next;
-                        }
-                    }
-                }
-                return unit;
-            case 12:
-                Request request2 = (Request) obj;
-                if (request2.isValid()) {
-                    NodeKey key = request2.key;
-                    if (key != null) {
-                        Node node2 = request2.node;
-                        Index index = node2.index;
-                        IdentitySet removed = null;
-                        if (index != null) {
-                            removed = (IdentitySet) index.get(key);
-                        }
-                        // Removal happens only when the index has an entry for key. The listener
-                        // is told before the set is detached and released.
-                        if (removed != null) {
-                            Listener listener = node2.listener;
-                            if (listener != null) {
-                                listener.onRemove(key);
-                            }
-                            node2.detach(removed);
-                            removed.release();
-                        }
-                    }
-                }
                 return unit;
             case 13:
                 ((Long) obj).getClass();
@@ -130,13 +42,13 @@ public final class DispatchingFunction implements Callback3 {
                 // Output is one tab-separated line: the "P" or "O" flag, then name, then dose.
                 // Name and dose pass through sanitize, have newlines turned into spaces, and are
                 // trimmed so they stay on one line.
-                String str = medication.active ? "P" : "O";
-                String line = LongParser.sanitize(medication.name, '\t', ' ').replace('\n', ' ');
+                String str = medication.forPressure ? "P" : "O";
+                String line = StringsKt.replace(medication.name, '\t', ' ', false).replace('\n', ' ');
                 line.getClass();
-                String strTrim = StringUtils.trim(line).toString();
-                String line2 = LongParser.sanitize(medication.dose, '\t', ' ').replace('\n', ' ');
+                String strTrim = StringsKt.trim(line).toString();
+                String line2 = StringsKt.replace(medication.dose, '\t', ' ', false).replace('\n', ' ');
                 line2.getClass();
-                return CollectionsKtHelper.joinToString(ArraysKt.asList(new String[]{str, strTrim, StringUtils.trim(line2).toString()}), "\t", null, null, null, 62);
+                return CollectionsKtHelper.joinToString(ArraysKt.asList(new String[]{str, strTrim, StringsKt.trim(line2).toString()}), "\t", null, null, null, 62);
             case 15:
                 WorkoutSample workoutSample = (WorkoutSample) obj;
                 workoutSample.getClass();
@@ -168,51 +80,8 @@ public final class DispatchingFunction implements Callback3 {
                 // Gives value as a percentage of max, or null when value is null. 30 of a max of
                 // 120 gives 25.0. A max of 0 yields Infinity or NaN, not an exception.
                 return number != null ? Double.valueOf((number.doubleValue() / workoutSample7.max) * 100.0d) : null;
-            case 22:
-                Range range = (Range) obj;
-                // Formats a half-open range, for example "[2, 5)".
-                return BuildersKt2.concat("[", range.start, ", ", range.end, ")");
-            case 23:
-                CreationExtras creationExtras = (CreationExtras) obj;
-                creationExtras.getClass();
-                return new ExtrasHolder(Icons.resolve(creationExtras));
-            case 24:
-                CreationExtras creationExtras2 = (CreationExtras) obj;
-                return new ExtrasRef(Icons.resolve(creationExtras2));
-            case 25:
-                Context context = (Context) obj;
-                context.getClass();
-                // Unwraps one level only; a Context that is not a ContextWrapper yields null.
-                if (context instanceof ContextWrapper) {
-                    return ((ContextWrapper) context).getBaseContext();
-                }
-                return null;
-            case 26:
-                NavEvent navEvent = (NavEvent) obj;
-                navEvent.getClass();
-                NavGraph graph = navEvent.graph;
-                // Returns the graph only when its state id matches the target id. Cases 26 and 27
-                // behave identically.
-                if (graph != null && graph.graphState.id == navEvent.target.id) {
-                    return graph;
-                }
-                return null;
-            case 27:
-                NavEvent navEvent2 = (NavEvent) obj;
-                navEvent2.getClass();
-                NavGraph graph2 = navEvent2.graph;
-                if (graph2 != null && graph2.graphState.id == navEvent2.target.id) {
-                    return graph2;
-                }
-                return null;
-            case 28:
-                NavEvent navEvent3 = (NavEvent) obj;
-                navEvent3.getClass();
-                return navEvent3.target.id;
             default:
-                ((CreationExtras) obj).getClass();
-                // Every call returns a new EmptyResult.
-                return new EmptyResult();
+                throw new IllegalArgumentException("kind " + i);
         }
     }
 }

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Change callback that writes what it gets into one state: kind 23 the consent checkbox of the
  * sign-in screen, 8 and 9 the e-mail and password fields, 5 a layout callback of ScreenContentLambda3
- * kind 6.
+ * kind 6, 10 and 11 the weight and body-fat texts of ScreenContentLambda kind 4 (the first commit calls these
+ * two UnitInputHandler).
  */
 public final class FlowKey implements Function1 {
     public final int kind;

@@ -8,7 +8,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
@@ -120,7 +119,7 @@ public abstract class LayoutPanel {
             Modifier modifier1 = OffsetKt.offset(modifier, (Function1) onClick);
             Object onLongClick = composer.rememberedValue();
             if (onLongClick == empty) {
-                onLongClick = new RemarkPlacement(offsetState, sizeState, boundsState);
+                onLongClick = new PricingLoader(offsetState, sizeState, boundsState, 0);
                 composer.updateRememberedValue(onLongClick);
             }
             final Modifier modifier2 = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier1, (Function1) onLongClick);
@@ -157,10 +156,10 @@ public abstract class LayoutPanel {
                     tapAction = new ClearState(2, dialogVisible);
                     composer.updateRememberedValue(tapAction);
                 }
-                Function2 dismissAction = ComposableLambdaKt.rememberComposableLambda(-556691596, true, new RemarkContent(0, coroutineScope, noteText, captureState, dialogVisible), composer);
-                Function2 trailingIcon = ComposableLambdaKt.rememberComposableLambda(2016273014, true, new RemarkContent(1, null, null, null, dialogVisible), composer);
+                Function2 dismissAction = vj.V(-556691596, new RemarkContent(0, coroutineScope, noteText, captureState, dialogVisible), composer);
+                Function2 trailingIcon = vj.V(2016273014, new RemarkContent(1, null, null, null, dialogVisible), composer);
                 Function2 footer = titleContent;
-                Function2 header = ComposableLambdaKt.rememberComposableLambda(1580752633, true, new RemarkContent(2, null, noteText, captureState, null), composer);
+                Function2 header = vj.V(1580752633, new RemarkContent(2, null, noteText, captureState, null), composer);
                 Dialogs.alertDialog((Function0) tapAction, dismissAction, null, trailingIcon, null, footer, header, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endReplaceGroup();
             } else {

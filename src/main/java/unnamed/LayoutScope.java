@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatableNode;
+
 /**
- * Marker interface adding no members beyond Sourced.
+ * Marker interface adding no members beyond DelegatableNode.
  */
-public interface LayoutScope extends Sourced {
+public interface LayoutScope extends DelegatableNode {
 }

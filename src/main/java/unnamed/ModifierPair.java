@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Holds two Callback3 values, both fixed at construction.
+ * Holds two Function1 values, both fixed at construction.
  */
 public final class ModifierPair {
-    public final Callback3 first;
-    public final Callback3 second;
+    public final Function1 first;
+    public final Function1 second;
 
-    public ModifierPair(Callback3 first, Callback3 second) {
+    public ModifierPair(Function1 first, Function1 second) {
         this.first = first;
         this.second = second;
     }

@@ -80,6 +80,39 @@ public final class Ops {
      * caller): a header with an optional back arrow, the title and an optional subtitle, then a LazyColumn whose
      * items the content builder adds. mask bit 1 = no subtitle, 2 = no back arrow, 3 = no actions (none are passed).
      */
+    /** Label of the tester remark field (ScreenContentLambda kind 1; R8 kept it in da3). No build keeps the text: the
+     *  plainest label (the one the remark overlay's text uses). */
+    public static final ComposableLambda remarkLabel = ComposableLambdaKt.composableLambdaInstance(-1336049005, false, new LabelContent("Опишите замечание"));
+    /** Label of the trial-code field (ScreenContentLambda kind 2; R8 kept it in da3). No build keeps the text: the plainest label. */
+    public static final ComposableLambda codeLabel = ComposableLambdaKt.composableLambdaInstance(-1336049004, false, new LabelContent("Код"));
+    /** Contents of the two feedback buttons (ScreenContentLambda default kind; R8 kept them in Strings): the texts B gives
+     *  these two actions elsewhere (settings rows, ContentLambda5 kinds 1/2). */
+    public static final ComposableLambda myRequestsLabel = ComposableLambdaKt.composableLambdaInstance(-1336049003, false, new LabelContent("Мои обращения"));
+    public static final ComposableLambda writeDeveloperLabel = ComposableLambdaKt.composableLambdaInstance(-1336049002, false, new LabelContent("Написать разработчику"));
+    /**
+     * Saves a picked "exercises per session / rest" option (ViewModelLaunchBlock kind 1; the older build's
+     * PlanScreenKt.refreshPlanState, whose body is lost in both builds, = its Kotlin PlanScreen.applyExerciseCount): closes
+     * the options, publishes the profile with the count and rest override, saves it in the background and rebuilds the
+     * week plan from the updated profile at once (none without a program).
+     */
+    public static void w(UserProfile profile, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState optionsState,
+            androidx.compose.runtime.MutableState profileState, DemoAccountManager accountManager,
+            androidx.compose.runtime.MutableState exercisesState, androidx.compose.runtime.MutableState planState, int count,
+            Integer restOverrideSec) {
+        // Every field but exercisesPerSession (bit 21) and restOverrideSec (bit 22) is kept.
+        UserProfile updated = UserProfile.copy$default(profile, null, null, null, null, null, false, false, false, false, false, null,
+                null, null, null, null, false, null, null, null, 0, count, restOverrideSec, null, null, null, false, null, null, null,
+                null, false, false, false, false, null, null, false, ~(2097152 | 4194304), 63);
+        optionsState.setValue(null);
+        profileState.setValue(updated);
+        ChatDao dao = accountManager.getSession().getDatabase().getEnumConverter();
+        AppGlobals.launch(scope, null, (launched, continuation) -> dao.saveProfile(updated, continuation), 3);
+        app.workout.PlanInput input = PlanInputs.toPlanList(updated);
+        if (input != null) {
+            planState.setValue(WorkoutPlanner.buildWeekPlan(input, (java.util.List) exercisesState.getValue()));
+        }
+    }
+
     public static void screen(String title, String subtitle, Function0 onBack, Object actions, kotlin.jvm.functions.Function1 content,
             Composer composer, int changed, int mask) {
         ScreenScaffold.screenScaffold(title, (mask & 2) != 0 ? null : subtitle, (mask & 4) != 0 ? null : onBack, content, composer, 0);

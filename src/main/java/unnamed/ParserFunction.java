@@ -1,57 +1,61 @@
 package unnamed;
 
-import android.os.Bundle;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.MatchResult;
+import kotlin.text.StringsKt;
 
 /**
  * One callback type for seven behaviours chosen by kind; most read or write the shared ValueRef.
  */
-public final class ParserFunction implements Callback3 {
-    public final ValueRef state;
+public final class ParserFunction implements Function1 {
+    public final Ref.ObjectRef state;
     public final int kind;
 
-    public ParserFunction(ValueRef state, int kind) {
+    public ParserFunction(Ref.ObjectRef state, int kind) {
         this.kind = kind;
         this.state = state;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        ValueRef stateRef = this.state;
+        Ref.ObjectRef stateRef = this.state;
         switch (kind) {
 
             case 0: {
                 // Parses one plan line: either a week header or a day row.
                 String line = (String) obj;
-                line = StringOps.trim(line).toString();
-                // Hyphens are removed from the whole line and the line is trimmed again, so a
+                line = StringsKt.trim((CharSequence) line).toString();
+                // A leading hyphen is removed and the line is trimmed again, so a
                 // leading list marker does not stop the patterns below from matching.
-                line = StringOps.removeAll(line, "-").toString();
-                line = StringOps.trim(line).toString();
+                line = StringsKt.removePrefix(line, (CharSequence) "-");
+                line = StringsKt.trim((CharSequence) line).toString();
 
                 // Flags 66 are CASE_INSENSITIVE plus UNICODE_CASE, so "Week 3" and "WEEK 3" both
                 // match; only the start of the line is anchored.
                 java.util.regex.Pattern weekPattern = Pattern.compile("^week\\s+(\\d+)", 66);
                 Matcher weekMatcher = weekPattern.matcher(line);
-                RegexMatchResult weekResult = RegexOps.find(weekMatcher, 0, line);
+                MatchResult weekResult = a02.d(weekMatcher, 0, line);
 
                 if (weekResult != null) {
-                    Object weekGroups = weekResult.getGroups();
-                    String weekNum = (String) ((GroupList) weekGroups).get(1);
+                    Object weekGroups = weekResult.getGroupValues();
+                    String weekNum = (String) ((List) weekGroups).get(1);
                     // A week header only updates the current week in state and yields no row.
-                    stateRef.value = Integer.valueOf(Integer.parseInt(weekNum));
+                    stateRef.element = Integer.valueOf(Integer.parseInt(weekNum));
                     return null;
                 }
 
-                List fields = StringOps.split(line, new String[]{"|"});
-                ArrayList<String> trimmed = new ArrayList<>(CollectionOps.size(fields, 10));
+                List fields = StringsKt.split(line, new String[]{"|"}, false, 0);
+                ArrayList<String> trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fields, 10));
                 for (String s : (Iterable<String>) fields) {
-                    trimmed.add(StringOps.trim(s).toString());
+                    trimmed.add(StringsKt.trim((CharSequence) s).toString());
                 }
 
                 // Rows need at least two columns and a first column of Д followed by digits, such
@@ -64,10 +68,10 @@ public final class ParserFunction implements Callback3 {
                 String rawExercises = trimmed.get(1);
 
                 // The part before "->" is the exercise; the part after it becomes notes.
-                List rawParts = StringOps.split((CharSequence) rawExercises, new String[]{"->"});
-                ArrayList<String> exercises = new ArrayList<>(CollectionOps.size(rawParts, 10));
+                List rawParts = StringsKt.split((CharSequence) rawExercises, new String[]{"->"}, false, 0);
+                ArrayList<String> exercises = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rawParts, 10));
                 for (String s : (Iterable<String>) rawParts) {
-                    exercises.add(StringOps.trim(s).toString());
+                    exercises.add(StringsKt.trim((CharSequence) s).toString());
                 }
 
                 String firstExercise = exercises.get(0);
@@ -76,13 +80,13 @@ public final class ParserFunction implements Callback3 {
 
                 // Sets x reps, optionally followed by "- upper reps"
                 String setsRepsWeight = (String) CollectionsKtHelper.getOrNull(2, trimmed);
-                RegexMatchResult setsReps = null;
+                MatchResult setsReps = null;
                 if (setsRepsWeight != null) {
                     // The separator may be Latin x, Cyrillic х or ×, so "4х8" gives groups 4 and
                     // 8.
                     Pattern srPat = Pattern.compile("(\\d+)\\s*[xх×]\\s*(\\d+)(?:\\s*-\\s*(\\d+))?");
                     Matcher srMatcher = srPat.matcher(setsRepsWeight);
-                    setsReps = RegexOps.find(srMatcher, 0, setsRepsWeight);
+                    setsReps = a02.d(srMatcher, 0, setsRepsWeight);
                 }
 
                 String weightStr = (String) CollectionsKtHelper.getOrNull(3, trimmed);
@@ -91,24 +95,24 @@ public final class ParserFunction implements Callback3 {
                     // Lowercasing uses Locale.ROOT so the keyword checks below behave the same
                     // under any default locale.
                     weightStr = weightStr.toLowerCase(locale);
-                    weightStr = StringOps.trim(weightStr).toString();
+                    weightStr = StringsKt.trim((CharSequence) weightStr).toString();
                 }
                 if (weightStr == null) weightStr = "";
 
-                ValuePair weightInfo;
+                Pair weightInfo;
                 // An empty column or a lone "-" means no weight and no unit.
                 if (weightStr.length() == 0 || weightStr.equals("-")) {
-                    weightInfo = new ValuePair(null, null);
+                    weightInfo = new Pair(null, null);
                 } else if (weightStr.startsWith("бв") || weightStr.startsWith("bw")) {
-                    weightInfo = new ValuePair(null, WeightUnit.BW);
+                    weightInfo = new Pair(null, WeightUnit.BW);
                 } else {
                     Pattern numPat = Pattern.compile("\\d+(?:[.,]\\d+)?");
                     Matcher numMatcher = numPat.matcher(weightStr);
-                    RegexMatchResult numResult = RegexOps.find(numMatcher, 0, weightStr);
+                    MatchResult numResult = a02.d(numMatcher, 0, weightStr);
 
                     Double weightValue = null;
                     if (numResult != null) {
-                        String numStr = numResult.matcher.group();
+                        String numStr = numResult.getValue();
                         // A decimal comma becomes a point, so "12,5" parses as 12.5; with no
                         // number the value stays null but a unit is still set.
                         String normalized = numStr.replace(',', '.');
@@ -118,37 +122,37 @@ public final class ParserFunction implements Callback3 {
                     // KG is the default; pin keywords are checked before plate keywords, so pin
                     // wins when both appear.
                     WeightUnit unit = WeightUnit.KG;
-                    if (StringOps.contains(weightStr, "отв", false) || StringOps.contains(weightStr, "pin", false)) {
+                    if (StringsKt.contains(weightStr, "отв", false) || StringsKt.contains(weightStr, "pin", false)) {
                         unit = WeightUnit.PIN;
-                    } else if (StringOps.contains(weightStr, "блин", false) || StringOps.contains(weightStr, "plate", false)) {
+                    } else if (StringsKt.contains(weightStr, "блин", false) || StringsKt.contains(weightStr, "plate", false)) {
                         unit = WeightUnit.PLATE;
                     }
 
-                    weightInfo = new ValuePair(weightValue, unit);
+                    weightInfo = new Pair(weightValue, unit);
                 }
 
-                Double weightValue = (Double) weightInfo.first;
-                WeightUnit unit = (WeightUnit) weightInfo.second;
+                Double weightValue = (Double) weightInfo.getFirst();
+                WeightUnit unit = (WeightUnit) weightInfo.getSecond();
 
                 Integer setsVal = null;
                 if (setsReps != null) {
-                    String s = (String) ((GroupList) setsReps.getGroups()).get(1);
+                    String s = (String) ((List) setsReps.getGroupValues()).get(1);
                     // A digit run too long for int makes parseInt throw; nothing here catches it.
                     if (s != null) setsVal = Integer.parseInt(s);
                 }
 
                 Integer repsVal = null;
                 if (setsReps != null) {
-                    String s = (String) ((GroupList) setsReps.getGroups()).get(2);
+                    String s = (String) ((List) setsReps.getGroupValues()).get(2);
                     if (s != null) repsVal = Integer.parseInt(s);
                 }
 
                 // Third group, falling back to the second when it is empty
                 Integer weightValOpt = null;
                 if (setsReps != null) {
-                    CharSequence group3 = (CharSequence) ((GroupList) setsReps.getGroups()).get(3);
+                    CharSequence group3 = (CharSequence) ((List) setsReps.getGroupValues()).get(3);
                     String w = group3.length() == 0
-                            ? (String) ((GroupList) setsReps.getGroups()).get(2)
+                            ? (String) ((List) setsReps.getGroupValues()).get(2)
                             : (String) group3;
                     weightValOpt = Integer.parseInt(w);
                 }
@@ -160,9 +164,9 @@ public final class ParserFunction implements Callback3 {
                 String notesFull = CollectionsKtHelper.joinToString(remaining, " | ", null, null, null, 62);
                 if (notesFull.length() == 0) notesFull = "совет";
 
-                // Argument order must match the ApiEndpoints constructor: day, exercise, notes,
+                // Argument order must match the ParsedItem constructor: day, exercise, notes,
                 // sets, reps, the third-group value, weight, unit, then joined notes.
-                ApiEndpoints result = new ApiEndpoints(
+                ParsedItem result = new ParsedItem(
                         dayName,
                         firstExercise,
                         notes,
@@ -177,73 +181,7 @@ public final class ParserFunction implements Callback3 {
                 return result;
             }
 
-            case 1:
-                FocusNode focusNode = (FocusNode) obj;
-                // Always stores the node and returns true.
-                stateRef.value = focusNode;
-                return Boolean.TRUE;
-
-            case 2:
-                WaitNode waitNode = (WaitNode) obj;
-                boolean isWaiting = EqualityKt.equal(waitNode.getState(), "waiting");
-                // A waiting node is stored and gives false; any other state gives true and leaves
-                // state unchanged.
-                if (isWaiting) {
-                    stateRef.value = waitNode;
-                    return Boolean.FALSE;
-                }
-                return Boolean.TRUE;
-
-            case 3:
-                PendingNode pendingNode = (PendingNode) obj;
-                Object currentRegistration = stateRef.value;
-                // Only the first ready node is kept; a stored node is never replaced here. Always
-                // returns true.
-                if (currentRegistration == null && pendingNode.ready) {
-                    stateRef.value = pendingNode;
-                }
-                return Boolean.TRUE;
-
-            case 4: {
-                String key = (String) obj;
-                Bundle bundle = (Bundle) stateRef.value;
-                boolean hasKey = bundle != null && bundle.containsKey(key);
-                // True when no Bundle is stored yet or the key is absent from it.
-                return !hasKey;
-            }
-
-            case 5: {
-                // Records an attached node and returns false; otherwise returns true.
-                NodeWrapper newNode = (NodeWrapper) obj;
-                NodeWrapper currentNode = newNode;
-                // The node must have an owner; a node without one throws NullPointerException
-                // here.
-                boolean isAttached = ((NodeBase) currentNode).owner.attached;
-                if (isAttached) {
-                    stateRef.value = currentNode;
-                    return Boolean.FALSE;
-                }
-                return Boolean.TRUE;
-            }
-
-            default: {
-                // Collects the child of each visited node and skips its subtree.
-                NodeWrapper item = (NodeWrapper) obj;
-                NodeWrapper targetNode = item;
-                LayoutHolder layoutNode = (LayoutHolder) targetNode;
-                TraversalNode layoutRender = layoutNode.child;
-
-                List<Object> current = (List<Object>) stateRef.value;
-                // The first visit creates the list with this child; later visits append to that
-                // stored list.
-                if (current != null) {
-                    current.add(layoutRender);
-                    return TraversalResult.SkipSubtreeAndContinueTraversal;
-                }
-                current = ArrayOps.listOf(new TraversalNode[]{layoutRender});
-                stateRef.value = current;
-                return TraversalResult.SkipSubtreeAndContinueTraversal;
-            }
         }
+        return null;
     }
 }

@@ -1,16 +1,24 @@
 package unnamed;
 
+import app.workout2.ExerciseProgressRow;
+import app.workout2.Extras;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Combines pain state, profile, time and set history into one state. It adds one message per
  * exercise that is stuck without progress.
  */
-public final class RecentWorkoutsLoader extends SuspendLambda implements FiveArgFunction {
+public final class RecentWorkoutsLoader extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public PainUiState painState;
     public UserProfile profile;
     public long time;
@@ -44,7 +52,7 @@ public final class RecentWorkoutsLoader extends SuspendLambda implements FiveArg
         Iterable iterable = this.workoutSets;
         ResultKt.throwOnFailure(obj);
         // Only sessions from the last 21 days are considered
-        long timestamp = UiHelpers.currentTimestamp().toEpochMillis() - 1814400000L;
+        long timestamp = UiHelpers.now() - 1814400000L;
         ArrayList arrayList = new ArrayList();
         Iterator it = iterable.iterator();
         while (true) {
@@ -53,7 +61,7 @@ public final class RecentWorkoutsLoader extends SuspendLambda implements FiveArg
             }
             Object next = it.next();
             // Sets with zero completed sets are dropped before grouping.
-            if (((WorkoutSet) next).completedSets > 0) {
+            if (((ExerciseProgressRow) next).doneSets > 0) {
                 arrayList.add(next);
             }
         }
@@ -62,7 +70,7 @@ public final class RecentWorkoutsLoader extends SuspendLambda implements FiveArg
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
             Object next2 = it2.next();
-            long j2 = ((WorkoutSet) next2).exerciseId;
+            long j2 = ((ExerciseProgressRow) next2).exerciseId;
             Long l2 = new Long(j2);
             Object arrayList2 = map.get(l2);
             if (arrayList2 == null) {
@@ -76,7 +84,7 @@ public final class RecentWorkoutsLoader extends SuspendLambda implements FiveArg
         for (Object obj2 : collectionValues) {
             // The cutoff is now minus 1,814,400,000 ms (21 × 86,400,000). Only a group's last set
             // in input order decides whether the exercise is kept.
-            if (((WorkoutSet) CollectionsKtHelper.last((List) obj2)).date >= timestamp) {
+            if (((ExerciseProgressRow) CollectionsKtHelper.last((List) obj2)).time >= timestamp) {
                 arrayList3.add(obj2);
             }
         }
@@ -84,20 +92,20 @@ public final class RecentWorkoutsLoader extends SuspendLambda implements FiveArg
         Iterator it3 = arrayList3.iterator();
         while (it3.hasNext()) {
             List list = (List) it3.next();
-            ArrayList arrayList5 = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
+            ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator it4 = list.iterator();
             while (it4.hasNext()) {
-                WorkoutSet workoutSet = (WorkoutSet) it4.next();
-                arrayList5.add(new SetResult(workoutSet.weight, workoutSet.reps));
+                ExerciseProgressRow workoutSet = (ExerciseProgressRow) it4.next();
+                arrayList5.add(new ProgressSnapshot(workoutSet.maxWeight, workoutSet.totalReps));
             }
-            int count = FlowFactory.countWithoutProgress(arrayList5);
+            int count = StallStats.total(arrayList5);
             // A message is added only at 4 or more workouts without progress. The name is taken
             // from the group's last set.
-            String str = count >= 4 ? ((WorkoutSet) CollectionsKtHelper.last(list)).exerciseName + ": " + count + " тренировок без прибавки" : null;
+            String str = count >= 4 ? ((ExerciseProgressRow) CollectionsKtHelper.last(list)).name + ": " + count + " тренировок без прибавки" : null;
             if (str != null) {
                 arrayList4.add(str);
             }
         }
-        return new CombinedState(painState, profile, j, arrayList4);
+        return new Extras(painState, profile, j, arrayList4);
     }
 }

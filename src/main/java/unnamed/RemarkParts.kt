@@ -46,19 +46,6 @@ class RemarkOffset(private val dx: MutableState<Any?>, private val dy: MutableSt
         IntOffset((dx.value as Number).toFloat().toInt(), (dy.value as Number).toFloat().toInt())
 }
 
-/** onGloballyPositioned block: the badge's position in the window, its size and the window's size. */
-class RemarkPlacement(
-    private val position: MutableState<Any?>,
-    private val size: MutableState<Any?>,
-    private val bounds: MutableState<Any?>,
-) : (LayoutCoordinates) -> Unit {
-    override fun invoke(coordinates: LayoutCoordinates) {
-        position.value = coordinates.positionInRoot()
-        size.value = coordinates.size
-        bounds.value = coordinates.findRootCoordinates().size
-    }
-}
-
 /**
  * Pointer handlers of the badge. Tap: captures the screen (layer) as JPEG into capture, clears the note and opens the
  * dialog. Drag: moves the badge by the drag amount, kept inside the window; at the end the shift is stored

@@ -1159,6 +1159,14 @@ public final class ScreenContentLambda3 implements Function2 {
         this.slot4 = slot4;
     }
 
+    public ScreenContentLambda3(final Object slot1, final Object slot2, final Function1 slot4, final MutableState slot3, final int kind) {
+        this.kind = kind;
+        this.slot1 = slot1;
+        this.slot2 = slot2;
+        this.slot4 = slot4;
+        this.slot3 = slot3;
+    }
+
     /**
      * The fifth int parameter is ignored. It only separates this overload from the one taking two
      * Objects and two MutableState values.

@@ -146,7 +146,7 @@ public final class ScreenLambda2 implements Function2 {
             case 3:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Panels.panel(callback2, composer3, k02.Z(1));
+                LostScreens.panel(callback2, composer3, k02.Z(1));
                 break;
             case 4:
                 Composer composer4 = (Composer) obj;
@@ -161,12 +161,12 @@ public final class ScreenLambda2 implements Function2 {
             case 5:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Sections.section(callback2, composer5, k02.Z(1));
+                LostScreens.section(callback2, composer5, k02.Z(1));
                 break;
             case 6:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Sections.section(callback2, composer6, k02.Z(1));
+                LostScreens.section(callback2, composer6, k02.Z(1));
                 break;
             case 7:
                 Composer composer7 = (Composer) obj;
@@ -201,7 +201,7 @@ public final class ScreenLambda2 implements Function2 {
             case 10:
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Pages.page(callback2, composer10, k02.Z(7));
+                LostScreens.page(callback2, composer10, k02.Z(7));
                 break;
             case 11:
                 Composer composer11 = (Composer) obj;
@@ -216,12 +216,12 @@ public final class ScreenLambda2 implements Function2 {
             case 12:
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Pages.detailPage(callback2, composer12, k02.Z(7));
+                LostScreens.detailPage(callback2, composer12, k02.Z(7));
                 break;
             case 13:
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Cards.card(callback2, composer13, k02.Z(7));
+                LostScreens.card(callback2, composer13, k02.Z(7));
                 break;
             case 14:
                 Composer composer14 = (Composer) obj;
@@ -253,7 +253,7 @@ public final class ScreenLambda2 implements Function2 {
             case 17:
                 Composer composer17 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Drawing.panel(callback2, composer17, k02.Z(1));
+                LostScreens.drawingPanel(callback2, composer17, k02.Z(1));
                 break;
             case 18:
                 Composer composer18 = (Composer) obj;
@@ -268,7 +268,7 @@ public final class ScreenLambda2 implements Function2 {
             case 19:
                 Composer composer19 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Drawing.sheet(callback2, composer19, k02.Z(7));
+                LostScreens.sheet(callback2, composer19, k02.Z(7));
                 break;
             case 20:
                 Composer composer20 = (Composer) obj;
@@ -283,7 +283,7 @@ public final class ScreenLambda2 implements Function2 {
             case 21:
                 Composer composer21 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                da3.block(callback2, composer21, k02.Z(7));
+                LostScreens.block(callback2, composer21, k02.Z(7));
                 break;
             case 22:
                 Composer composer22 = (Composer) obj;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import app.workout2.BreakAdvice;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -8,7 +9,8 @@ import kotlin.jvm.functions.Function0;
  * Click actions of the settings rows and dialog buttons of HealthChatLambda, each on the one state it is given,
  * picked by kind: 9 and 11 open (true), 13 toggles, the dialog buttons (24-27, 29) close (false).
  * Four-argument kinds (ComposeScreenLambda): 0 the trainer tip's chat button puts the question into the chat state;
- * 23 / 25 the break / deload card's apply opens the plan toggles (first = the view model, second = the advice).
+ * 23 the break card's apply runs DailyRateAdjustCoroutine; 25 the deload card's apply opens the plan toggles
+ * (first = the view model, second = the advice).
  */
 public final class StateClickAction implements Function0 {
     public final int kind;
@@ -37,6 +39,9 @@ public final class StateClickAction implements Function0 {
                 this.state.setValue(this.first);
                 break;
             case 23:
+                // The break card's apply: lowers the plan's weights, then the dialog shows the number of changes.
+                AppGlobals.launch(UiHelpers.getViewModelScope((TrainingStatusViewModel) this.first), null, new DailyRateAdjustCoroutine((TrainingStatusViewModel) this.first, (BreakAdvice) this.second, this.state), 3);
+                break;
             case 25:
             case 9:
             case 11:

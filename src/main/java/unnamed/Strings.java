@@ -38,4 +38,9 @@ public final class Strings {
     public static void surfaceCard(Modifier modifier, Object shape, boolean outlined, Object colors, Object content, Composer composer, int changed, int defaults) {
         ButtonBox.card(modifier, null, null, null, content, composer, 0, 0);
     }
+
+    /** A box around the content (TrainingScreensKt.SkipDayDialog; added by screens2): modifier, alignment (null = default), content. */
+    public static void box(Modifier modifier, Object alignment, Object content, Composer composer, int changed, int defaults) {
+        TodayCards.box(modifier, (androidx.compose.ui.Alignment) alignment, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+    }
 }

@@ -1,39 +1,25 @@
 package unnamed
 
-import java.util.concurrent.atomic.AtomicInteger
-
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableState
+import androidx.sqlite.db.SupportSQLiteDatabase
+import app.workout2.WorkoutSession
 import ru.evnoza.app.core.KachDatabase
 
-/**
- * Collects one of the combined flows into the shared channel; the last
- * collector to finish closes the channel.
- */
-suspend fun collectFlowAt(flows: Array<ValueFlow>, index: Int, remaining: AtomicInteger, channel: UpdateChannel) {
-    try {
-        flows[index].collect(IndexedCollector(channel, index))
-    } finally {
-        // In finally, so failed or cancelled flows also count down; only the one reaching zero
-        // closes the channel.
-        if (remaining.decrementAndGet() == 0) {
-            ChannelUtils.close(channel)
-        }
-    }
-}
-
-public suspend fun writeSession(scope: AppScope, target: SessionRef, rpe: Int) {
-    val kfDao: WorkoutSessionDao = (scope.database().instance as KachDatabase).workoutSessionDao()
-    val stored: WorkoutSession? = kfDao.findById(target.id)
+public suspend fun writeSession(scope: DemoAccountManager, target: WorkoutSession, rpe: Int) {
+    val kfDao: EntryDao = (scope.database as KachDatabase).getEntryDao()
+    val stored: DiaryEntry? = kfDao.get(target.id)
     // A missing row becomes a new session with only the id set.
-    val next: WorkoutSession = stored ?: WorkoutSession(target.id)
-    val copy: WorkoutSession = next.copy(rpe = rpe)
+    val next: DiaryEntry = stored ?: SessionInfo(target.id)
+    val copy: DiaryEntry = DiaryEntry(next.sessionId, next.restingHr, next.afterHr, next.avgHr, next.maxHr, next.hr1min, next.hr2min, next.hr3min, next.hrSource, next.sleepHours, next.energy, next.afterInjection, next.joints, next.notes, next.morningPain, next.bpSystolic, next.bpDiastolic, next.redFlags, rpe)
     kfDao.upsert(copy)
 }
 
-private suspend fun deleteSyncedRows(batch: DirtyBatch, db: DbConnection) {
+internal suspend fun deleteSyncedRows(batch: DirtyBatch, db: SupportSQLiteDatabase) {
     batch.rows.forEach { row ->
         val args = arrayOf<Any?>(row.table, row.uid, row.at)
         // Matching at too keeps rows for the same tbl and uid with another at.
-        SyncEngine.executeStatement(db, "DELETE FROM sync_dirty WHERE tbl = ? AND uid = ? AND at = ?", args)
+        db.execSQL("DELETE FROM sync_dirty WHERE tbl = ? AND uid = ? AND at = ?", args)
     }
 }
 
@@ -42,9 +28,9 @@ private suspend fun deleteSyncedRows(batch: DirtyBatch, db: DbConnection) {
  */
 suspend fun scrollPastIndex(
     index: Int,
-    listState: ListScrollState,
-    items: MutableValue<List<Any?>?>,
-    selectedId: MutableValue<Long?>
+    listState: LazyListState,
+    items: MutableState<List<Any?>?>,
+    selectedId: MutableState<Long?>
 ) {
     if (index >= 0) {
         if (items.value == null && selectedId.value == null) {
@@ -52,3 +38,9 @@ suspend fun scrollPastIndex(
         }
     }
 }
+
+/** The dirty rows one sync round sent (SyncEngine.performSync), removed once the server took them. */
+class DirtyBatch(@JvmField val rows: List<DirtyRow>)
+
+/** One sent sync_dirty row: its table, uid and change time. */
+class DirtyRow(@JvmField val table: String, @JvmField val uid: String, @JvmField val at: Long)

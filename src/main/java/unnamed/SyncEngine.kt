@@ -13,13 +13,14 @@ import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.put
 import unnamed.AppHelpers.Companion.runRequest
 
 /**
  * Multi-device sync of the open account (job 22), the part AuthManager calls after sign-in: sends this device's
- * changes (sync_dirty, with the row as it stands) and keeps the other devices' changes in sync_pending, where
- * runSync (SyncRunner.kt) applies them. The backend's sync URL is not in either build: POST …/api/sync.
+ * changes (sync_dirty, with the row as it stands) and applies the other devices' changes with runSync (SyncRunner.kt),
+ * which keeps what can't be applied yet in sync_pending. The backend's sync URL is not in either build: POST …/api/sync.
  */
 object SyncEngine {
     @JvmField
@@ -44,12 +45,12 @@ object SyncEngine {
         db.query("SELECT device, cursor FROM sync_state WHERE id = 1").use { c ->
             if (c.moveToFirst()) { device = c.getString(0); cursor = c.getLong(1) }
         }
-        val sent = ArrayList<Array<Any?>>()
+        val sent = ArrayList<DirtyRow>()
         val items = buildJsonArray {
             db.query("SELECT tbl, uid, op, at FROM sync_dirty").use { c ->
                 while (c.moveToNext()) {
                     val tbl = c.getString(0); val uid = c.getString(1); val at = c.getLong(3)
-                    sent.add(arrayOf(tbl, uid, at))
+                    sent.add(DirtyRow(tbl, uid, at))
                     add(buildJsonObject {
                         put("tbl", tbl); put("uid", uid); put("op", c.getString(2)); put("at", at); put("device", device)
                         put("data", rowData(db, tbl, uid))
@@ -62,16 +63,11 @@ object SyncEngine {
         if (response.code == 401) { AuthManager.onSessionExpired(); return }
         if (response.code != 200) return
         // A change made again while the request ran has a newer at and stays dirty.
-        for (row in sent) db.execSQL("DELETE FROM sync_dirty WHERE tbl = ? AND uid = ? AND at = ?", row)
+        deleteSyncedRows(DirtyBatch(sent), db)
         val answer = kotlinx.serialization.json.Json.parseToJsonElement(response.body).jsonObject
-        db.execSQL("CREATE TABLE IF NOT EXISTS sync_pending (tbl TEXT NOT NULL, uid TEXT NOT NULL, item TEXT NOT NULL, PRIMARY KEY (tbl, uid))")
-        for (item in answer["items"] as? JsonArray ?: JsonArray(emptyList())) {
-            val change = item.jsonObject
-            db.execSQL(
-                "INSERT OR REPLACE INTO sync_pending (tbl, uid, item) VALUES (?, ?, ?)",
-                arrayOf(change["tbl"]?.jsonPrimitive?.content, change["uid"]?.jsonPrimitive?.content, change.toString())
-            )
-        }
+        // The other devices' changes are applied (runSync, SyncRunner.kt); what can't be applied yet stays in sync_pending.
+        val incoming = (answer["items"] as? JsonArray ?: JsonArray(emptyList())).map { it.jsonObject }
+        runSync(db, incoming, answer["cursor"]?.jsonPrimitive?.longOrNull ?: cursor)
     }
 
     /** The local row behind a sync uid as a JSON object of its columns (JsonNull once the row is gone). */

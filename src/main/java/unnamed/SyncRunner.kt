@@ -1,13 +1,20 @@
 package unnamed
 
+import android.content.ContentValues
+import android.database.SQLException
+import android.database.sqlite.SQLiteDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
 
-suspend fun runSync(db: DbSession, items: List<JsonObject>, cursor: Long) {
+suspend fun runSync(db: SupportSQLiteDatabase, items: List<JsonObject>, cursor: Long) {
     val device: String = db.readSyncState().second
 
     db.executeStatement(
@@ -66,7 +73,7 @@ suspend fun runSync(db: DbSession, items: List<JsonObject>, cursor: Long) {
     }
 
     // Drops sync_id mappings whose local row no longer exists.
-    for (table in SYNC_TABLES) {
+    for (table in SyncSchema.tableNames as List<String>) {
         db.executeStatement(
             "DELETE FROM sync_id WHERE tbl = ? AND lid NOT IN (SELECT rowid FROM `${table}`)",
             table
@@ -91,4 +98,91 @@ suspend fun runSync(db: DbSession, items: List<JsonObject>, cursor: Long) {
         """UPDATE sync_state SET applying = 0, cursor = ? WHERE id = 1""",
         cursor
     )
+}
+
+/*
+ * The connection helpers runSync uses (B's SyncEngine file facade held them; their bodies are in neither build).
+ */
+
+/** sync_state's (cursor, device id). */
+fun SupportSQLiteDatabase.readSyncState(): Pair<Long, String> =
+    query("SELECT cursor, device FROM sync_state WHERE id = 1").use { c -> if (c.moveToFirst()) c.getLong(0) to c.getString(1) else 0L to "" }
+
+fun SupportSQLiteDatabase.executeStatement(sql: String, vararg args: Any?) {
+    if (args.isEmpty()) execSQL(sql) else execSQL(sql, args)
+}
+
+/** The first column of the first row of [sql] (a count), 0 without rows. */
+fun SupportSQLiteDatabase.lastChanges(sql: String): Long = query(sql).use { c -> if (c.moveToFirst()) c.getLong(0) else 0L }
+
+/** The rows of [sql], each as column name to value. */
+fun SupportSQLiteDatabase.executeQuery(sql: String): List<Map<String, Any?>> = query(sql).use { c ->
+    val rows = ArrayList<Map<String, Any?>>()
+    while (c.moveToNext()) rows.add(c.columnNames.indices.associate { i -> c.getColumnName(i) to if (c.isNull(i)) null else c.getString(i) })
+    rows
+}
+
+/**
+ * Before a backup is applied to a database that has no workouts yet: the synced tables' rows and the sync bookkeeping
+ * go, so the backup's rows replace them; the profile goes only when the backup brings one ([preserveLog]).
+ */
+fun SupportSQLiteDatabase.clearSyncData(preserveLog: Boolean) {
+    for (table in SyncSchema.tableNames as List<String>) {
+        if (table == "user_profile" && !preserveLog) continue
+        execSQL("DELETE FROM `$table`")
+    }
+    execSQL("DELETE FROM sync_id")
+    execSQL("DELETE FROM sync_dirty")
+}
+
+/** A text field of an incoming change (tbl, uid, op, device). */
+fun JsonObject.string(key: String): String? = (get(key) as? JsonPrimitive)?.contentOrNull
+
+/** Parents first: the table's place in SyncSchema.tables. */
+fun insertRank(change: JsonObject): Int = SyncSchema.tableNames.indexOf(change.string("tbl"))
+
+private fun SupportSQLiteDatabase.localId(tbl: String, uid: String): Long? =
+    query("SELECT lid FROM sync_id WHERE tbl = ? AND uid = ?", arrayOf(tbl, uid)).use { c -> if (c.moveToFirst()) c.getLong(0) else null }
+
+/**
+ * An incoming insert or update: the row its uid names (sync_id) gets the change's columns, or a new row is added and
+ * mapped to the uid. False when the row can't be written yet (a constraint, e.g. its parent row is not here yet).
+ */
+fun applyRemoteChange(db: SupportSQLiteDatabase, change: JsonObject): Boolean {
+    val tbl = change.string("tbl") ?: return true
+    val uid = change.string("uid") ?: return true
+    val data = change["data"] as? JsonObject ?: return true
+    if (tbl !in SyncSchema.tableNames) return true
+    val values = ContentValues()
+    for ((column, value) in data) {
+        val p = value as? JsonPrimitive
+        when {
+            p == null || p is JsonNull -> values.putNull(column)
+            p.isString -> values.put(column, p.content)
+            p.longOrNull != null -> values.put(column, p.longOrNull)
+            else -> values.put(column, p.doubleOrNull)
+        }
+    }
+    return try {
+        val lid = db.localId(tbl, uid)
+        if (lid != null) {
+            db.update(tbl, SQLiteDatabase.CONFLICT_ABORT, values, "rowid = ?", arrayOf(lid))
+        } else {
+            val row = db.insert(tbl, SQLiteDatabase.CONFLICT_ABORT, values)
+            db.execSQL("INSERT OR REPLACE INTO sync_id (tbl, lid, uid) VALUES (?, ?, ?)", arrayOf(tbl, row, uid))
+        }
+        true
+    } catch (e: SQLException) {
+        false
+    }
+}
+
+/** An incoming delete: the row its uid names goes, with its sync_id mapping. */
+fun deleteDirtyRecord(db: SupportSQLiteDatabase, change: JsonObject) {
+    val tbl = change.string("tbl") ?: return
+    val uid = change.string("uid") ?: return
+    if (tbl !in SyncSchema.tableNames) return
+    val lid = db.localId(tbl, uid) ?: return
+    db.execSQL("DELETE FROM `$tbl` WHERE rowid = ?", arrayOf(lid))
+    db.execSQL("DELETE FROM sync_id WHERE tbl = ? AND uid = ?", arrayOf(tbl, uid))
 }

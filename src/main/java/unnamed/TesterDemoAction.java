@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import app.account.Account;
+import app.tester.DemoPlan;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
@@ -8,16 +20,16 @@ import java.util.ArrayList;
  * Kinds 0 and 1 render action rows from a composer and flags. Any other kind creates a demo
  * account from a name and a plan.
  */
-public final class TesterDemoAction implements BinaryAction {
+public final class TesterDemoAction implements Function2 {
     
     public final int kind;
     public final DemoAccountManager accountStore;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
 
     /**
      * This constructor sets kind 2, which takes the account-creating default branch.
      */
-    public TesterDemoAction(DemoAccountManager demoAccountManager, LaunchScope launchScope) {
+    public TesterDemoAction(DemoAccountManager demoAccountManager, CoroutineScope launchScope) {
         this.kind = 2;
         this.accountStore = demoAccountManager;
         this.scope = launchScope;
@@ -26,23 +38,23 @@ public final class TesterDemoAction implements BinaryAction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         final int action = this.kind;
-        final TrialClient poll = StateDefaults.POLICY;
-        UnitValue unit = UnitValue.INSTANCE;
-        final LaunchScope scope = this.scope;
+        final Object poll = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
+        final CoroutineScope scope = this.scope;
         final DemoAccountManager accountStore = this.accountStore;
         switch (action) {
             case 0: {
-                UiComposer row = (UiComposer) obj;
+                Composer row = (Composer) obj;
                 final int flags = ((Integer)obj2).intValue();
-                if(row.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    VectorIcon visibility = Notifier.secondaryTimer;
+                if(ComposerCompat.shouldExecute(row, flags & 1, (flags & 3) != 2)) {
+                    ImageVector visibility = Notifier.secondaryHandle;
                     // The icon path is built on first use only and cached in a static field. Later
                     // calls reuse that icon.
                     if(visibility == null) {
-                        VectorIconBuilder visibilityBuilder = new VectorIconBuilder("Outlined.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultValue = ColorValues.DEFAULT;
-                        FillBrush visibilityColor = new FillBrush(Colors.DEFAULT);
-                        ArgBuilder visibilityPath = new ArgBuilder(3, false);
+                        g31 visibilityBuilder = new g31("Outlined.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultValue = kj3.a;
+                        zy2 visibilityColor = new zy2(c10.b);
+                        PathBuilder visibilityPath = new PathBuilder();
                         visibilityPath.moveTo(12.0f, 6.0f);
                         visibilityPath.curveToRelative(3.79f, 0.0f, 7.17f, 2.13f, 8.82f, 5.5f);
                         visibilityPath.curveTo(19.17f, 14.87f, 15.79f, 17.0f, 12.0f, 17.0f);
@@ -65,11 +77,11 @@ public final class TesterDemoAction implements BinaryAction {
                         visibilityPath.reflectiveCurveToRelative(4.5f, -2.02f, 4.5f, -4.5f);
                         visibilityPath.reflectiveCurveTo(14.48f, 7.0f, 12.0f, 7.0f);
                         visibilityPath.close();
-                        VectorIconBuilder.addPath(visibilityBuilder, visibilityPath.nodes, visibilityColor);
-                        visibility = visibilityBuilder.build();
-                        Notifier.secondaryTimer = visibility;
+                        g31.d(visibilityBuilder, visibilityPath.getNodes(), visibilityColor);
+                        visibility = visibilityBuilder.e();
+                        Notifier.secondaryHandle = visibility;
                     }
-                    final VectorIcon vff = visibility;
+                    final ImageVector vff = visibility;
                     // The non-short-circuit OR makes both changed checks run every time. The click
                     // action is rebuilt only on a change or when nothing has been remembered yet.
                     boolean c = row.changed(scope) | row.changed(accountStore);
@@ -78,41 +90,41 @@ public final class TesterDemoAction implements BinaryAction {
                         o = new DemoClickAction(scope, accountStore, 2);
                         row.updateRememberedValue(o);
                     }
-                    Ops.actionRow("Посмотреть пример", "10 недель тренировок, только просмотр", null, vff, false, ((Callback2)o), row, 54, 20);
+                    Ops.settingsRow("Посмотреть пример", "10 недель тренировок, только просмотр", null, vff, false, ((Function0)o), row, 54, 20);
                     return unit;
                 } else {
-                    row.skipGroup();
+                    row.skipToGroupEnd();
                     return unit;
                 }
             }
 
             case 1: {
-                UiComposer row = (UiComposer) obj;
+                Composer row = (Composer) obj;
                 final int flags = ((Integer)obj2).intValue();
-                if(row.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    final VectorIcon icon = IconLibrary.loadIcon();
+                if(ComposerCompat.shouldExecute(row, flags & 1, (flags & 3) != 2)) {
+                    final ImageVector icon = ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
                     boolean c = row.changed(scope) | row.changed(accountStore);
                     Object o = row.rememberedValue();
                     if(c || o == poll) {
                         o = new DemoClickAction(scope, accountStore, 1);
                         row.updateRememberedValue(o);
                     }
-                    Ops.actionRow("Вернуться в «Мой аккаунт»", null, null, icon, false, ((Callback2)o), row, 6, 22);
+                    Ops.settingsRow("Вернуться в «Мой аккаунт»", null, null, icon, false, ((Function0)o), row, 6, 22);
                 } else {
-                    row.skipGroup();
+                    row.skipToGroupEnd();
                 }
                 return unit;
             }
 
             default: {
                 String name = (String)obj;
-                final Plan plan = (Plan)obj2;
+                final DemoPlan plan = (DemoPlan)obj2;
                 final String planString = plan.label;
-                AccountInfo info = null;
+                Account info = null;
                 // At most 3 demo accounts. At 3 or more, only the message is shown, info stays
                 // null and nothing is launched.
                 if(accountStore.loadDemoAccounts().size() < 3) {
-                    final String tempId =  "T_" + UiHelpers.currentTimestamp().value();
+                    final String tempId =  "T_" + UiHelpers.now();
                     String displayName = StringHelpers.trim(name).toString();
                     // A blank or whitespace-only name falls back to "Демо " plus the plan label.
                     if(displayName.length() == 0) {
@@ -124,32 +136,32 @@ public final class TesterDemoAction implements BinaryAction {
                     final String displayName3 = displayName2.replace('\n', ' ');
                     ArrayList list = accountStore.loadDemoAccounts();
                     final Iterable origList = list;
-                    ArrayList destList = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(origList, 10));
+                    ArrayList destList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(origList, 10));
                     for(Object o : ((Iterable)list)) {
-                        AccountInfo v = (AccountInfo)o;
+                        Account v = (Account)o;
                         String key = v.id;
-                        String name3 = v.name;
-                        Plan planV = v.plan;
+                        String name3 = v.title;
+                        DemoPlan planV = v.tariff;
                         // A null plan is written as the text "null". Stored entries keep
                         // plan.name(), not the label.
                         destList.add(key + "\t" + name3 + "\t" + (planV != null ? planV.name() : null));
                     }
                     // The new entry goes last, in the form id, tab, name, tab, plan name.
                     ArrayList entries = CollectionsKtHelper.plus(destList, tempId + "\t" + displayName3 + "\t" + plan.name());
-                    AdTracker adTrackerA = accountStore.getSettings().edit();
+                    PrefsEditor adTrackerA = accountStore.getSettings().edit();
                     // Entries are joined with newlines and stored under "tester_demos" before the
                     // switch, so the new id exists when switchTo runs.
                     String serialized = CollectionsKtHelper.joinToString(entries, "\n", null, null, null, 62);
                     ((SharedPreferences.Editor)adTrackerA.editor).putString("tester_demos", serialized);
                     adTrackerA.save();
-                    AccountSwitch.switchTo(tempId, AccountSwitch.DEFAULT_MODE);
+                    SessionRegistry.register(tempId, true);
                     UiHelpers.clockOffset = 0L;
                     DiagnosticsReporter.INSTANCE.writeRecord("demo", "Создан демо-аккаунт «" + displayName3 + "», тариф " + planString);
                     // Reloads the list to pick up the entry just saved. If it cannot be found,
                     // failure is reported and null is returned instead of unit.
                     ArrayList accounts = accountStore.loadDemoAccounts();
                     for(Object o : accounts) {
-                        AccountInfo candidate = (AccountInfo)o;
+                        Account candidate = (Account)o;
                         if(EqualityKt.areEqual(candidate.id, tempId)) {
                             info = candidate;
                             break;
@@ -160,20 +172,20 @@ public final class TesterDemoAction implements BinaryAction {
                         return null;
                     }
                 } else {
-                    AppHelpers.showMessage("Уже 3 демо-аккаунта — удалите один, чтобы создать новый.", true);
+                    AppHelpers.showMessageOnMain("Уже 3 демо-аккаунта — удалите один, чтобы создать новый.", true);
                 }
                 // Demo mode is enabled and the sync started only after an account was actually
                 // created and found.
                 if(info != null) {
                     DemoMode.enabled.setValue(Boolean.TRUE);
-                    CoroutineLauncher.launch(scope, null, new SyncWorker(accountStore, info, null, 1), 3);
+                    AppGlobals.launch(scope, null, new AccountSelectTask(accountStore, info, false, null, 1), 3);
                 }
                 return unit;
             }
         }
     }
 
-    public TesterDemoAction(LaunchScope launchScope, DemoAccountManager demoAccountManager, int kind) {
+    public TesterDemoAction(CoroutineScope launchScope, DemoAccountManager demoAccountManager, int kind) {
         this.kind = kind;
         this.scope = launchScope;
         this.accountStore = demoAccountManager;

@@ -4,8 +4,8 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.unit.dp
@@ -30,7 +30,7 @@ fun TrainerReportButtons() {
                     val html = buildTrainerReport(weeks, now)
                     AppHelpers.shareFile("trainer_report_" + DateTimeFormatter.ofPattern("yyMMdd").format(day(now)) + ".html", "text/html", html, "Отчёт для тренера клуба")
                 }
-            }) { Text("$weeks нед.") }
+            }, content = WeekLabelContent(weeks) as @Composable RowScope.() -> Unit)
         }
     }
 }

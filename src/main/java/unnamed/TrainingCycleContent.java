@@ -125,7 +125,7 @@ public abstract class TrainingCycleContent {
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState dialogVisible = (MutableState) rememberedValue;
-            ButtonBox.card(sw2.a, null, null, null, vj.V(996655688, new ComposeLambda4(holder, activateCard, enabled, dialogVisible), composer), composer, 196614, 30);
+            ButtonBox.card(sw2.a, null, null, null, vj.V(996655688, new SessionCardLambda(holder, activateCard, enabled, dialogVisible), composer), composer, 196614, 30);
             // Every branch opens with Z and a key of its own and closes with exactly one p(false).
             // Adding a branch needs the same pairing.
             if ((Boolean) dialogVisible.getValue()) {
@@ -544,7 +544,7 @@ public abstract class TrainingCycleContent {
             }
             MutableState cautionState = (MutableState) rememberedValue2;
             Illness illness = cycleSnapshot.illness;
-            boolean profileReady = profile != null && !profile.setupPending;
+            boolean profileReady = profile != null && !profile.askPressure;
             // A wellbeing step is needed when a score exists and j81.q does not match the answer
             // against the fixed text.
             boolean needsWellbeingCheck = cycleSnapshot.periodDay != null && !j81.q(wellbeingAnswer, "хорошо");
@@ -606,7 +606,7 @@ public abstract class TrainingCycleContent {
                 }
                 // (dirty >> 6) & 126 moves enabled's 256/128 down to 4/2. For example, 256 >> 6 =
                 // 4.
-                TrainingScreensKt.trainingPrompt(enabled, onOpenProfile, (Function2) rememberedValue4, composer, (dirty >> 6) & 126);
+                TrainingScreensKt.HeightWeightInput(enabled, onOpenProfile, (Function2) rememberedValue4, composer, (dirty >> 6) & 126);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(418093271);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import app.workout2.StartRequest;
+import app.illness.Illness;
+import kotlin.jvm.functions.Function5;
 import kotlin.Function;
 import app.workout2.BreakAdvice;
 import app.workout2.DeloadAdvice;
@@ -397,7 +399,7 @@ public abstract class TrainingScreensKt {
             Integer l = StringsKt.toIntOrNull((String) ut2.getValue());
             // First value within 70..260, second within 40..160, and the first larger than the second
             boolean z2 = numA0 != null && l != null && 70 <= numA0.intValue() && numA0.intValue() < 261 && 40 <= l.intValue() && l.intValue() < 161 && numA0.intValue() > l.intValue();
-            InputError inputError = (InputError) ut3.getValue();
+            PressureLevel inputError = (PressureLevel) ut3.getValue();
             // (i2 >> 3) & 14 moves onDismiss's slot-2 bits into slot 1 of alertDialog, where it is
             // the first argument. For example, 32 >> 3 = 4 and 16 >> 3 = 2.
             Dialogs.alertDialog(onDismiss, TodayLabels.heightWeightConfirm, null, vj.V(-404870894, new ComposeLambda3(20, onDismiss), rowScope), null, vj.V(1597015376, new ComposeLambda4(inputError, numA0, l, 1), rowScope), vj.V(450474863, new ComposeLambda5(inputError, z2, numA0, l, onSave, onDismiss, z, ut, ut2, ut3), rowScope), null, 0L, 0L, 0L, 0L, null, rowScope, (i2 >> 3) & 14 | 1772592, 16276);
@@ -479,7 +481,7 @@ public abstract class TrainingScreensKt {
             final MutableState mutableStateF = (MutableState) ComposeUtils.collectStateFlow(trainingStatusViewModel4.uiState, rowScope);
             final State stateFlowCollectAsState = ComposeUtils.collectStateFlow(trainingStatusViewModel4.demoActive, rowScope);
             final MutableState lifecycleAwareStateFlow2 = (MutableState) ComposeUtils.collectStateFlow(trainingStatusViewModel4.workoutState, rowScope);
-            final Account accountInfo = (Account) AppContext.getRuntime().current().first;
+            final Account accountInfo = (Account) AppContext.getRuntime().getSession().account;
             // Remembered values are read back in call order. Adding, removing or moving any of the
             // seven slots up to 409 would hand each state another one's stored value.
             Object objO = rowScope.rememberedValue();
@@ -636,14 +638,14 @@ public abstract class TrainingScreensKt {
                     objO15 = new ScreenContentLambda3(trainingStatusViewModel4, feelingRequest, onFeeling, ut, 18);
                     rowScope.updateRememberedValue(objO15);
                 }
-                TrainingDialogs.feelingSheet(feelingRequest, trainingCycleContent, z, ov1, zv1, ov2, (Function2) objO15, rowScope, 3072);
+                TrainingCycleContent.renderDayStatus(feelingRequest, trainingCycleContent, z, ov1, zv1, ov2, (Function2) objO15, rowScope, 3072);
                 rowScope.endReplaceGroup();
             }
             if (((Boolean) ut2.getValue()).booleanValue()) {
                 rowScope.startReplaceGroup(48512743);
                 // The profile sheet edits the holder from the current cycle state. Its save action
                 // is rebuilt when that state or the view model changes.
-                ProfileHolder profileHolder = ((TodayExtra) mutableStateF.getValue()).holder;
+                Illness profileHolder = ((TodayExtra) mutableStateF.getValue()).illness;
                 Object objO16 = rowScope.rememberedValue();
                 if (objO16 == composeHolder) {
                     objO16 = new ClearState(14, ut2);
@@ -656,7 +658,7 @@ public abstract class TrainingScreensKt {
                     objO17 = new ProfileSaveAction(trainingStatusViewModel4, ut2, mutableStateF, 1);
                     rowScope.updateRememberedValue(objO17);
                 }
-                TrainingDialogs.profileSheet(profileHolder, ov12, (TriCallback) objO17, rowScope, 48);
+                TrainingCycleContent.renderPeriodSummary(profileHolder, ov12, (Function5) objO17, rowScope, 48);
                 rowScope.endReplaceGroup();
             } else {
                 rowScope.startReplaceGroup(48940388);
@@ -671,19 +673,19 @@ public abstract class TrainingScreensKt {
                     rowScope.updateRememberedValue(objO18);
                 }
                 // Unlike the other branches, both arms here share the single end(false) at 539.
-                TrainingDialogs.confirmDialog((Function0) objO18, rowScope, 0);
+                TrainingCycleContent.renderProfileSection((Function0) objO18, rowScope, 0);
             } else {
                 rowScope.startReplaceGroup(49019748);
             }
             rowScope.endReplaceGroup();
             TodayUiState deloadState2 = (TodayUiState) lifecycleAwareStateFlow.getValue();
-            ResultState resultState = deloadState2.result;
+            PulseReading resultState = deloadState2.pulse;
             // Results are hidden for a profile that doesn't allow them
             if (resultState != null) {
                 UserProfile userProfile = ((TodayExtra) mutableStateF.getValue()).profile;
                 // A null profile leaves the result visible. Only an explicit resultsEnabled of
                 // false hides it.
-                if (userProfile != null && !userProfile.resultsEnabled) {
+                if (userProfile != null && !userProfile.askPulse) {
                     resultState = null;
                 }
             }

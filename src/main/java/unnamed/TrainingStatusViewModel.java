@@ -6,7 +6,6 @@ import app.workout2.FocusedDayCalculator;
 import app.workout2.LowHeartRateCheck;
 import app.workout2.TodayExtra;
 import app.workout2.TodayUiState;
-import app.workout2.StallWarningBuilder;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.Instant;
 import kotlinx.datetime.Clock;
@@ -145,7 +144,7 @@ public final class TrainingStatusViewModel extends ViewModel {
       FlowBuilder dayFlow = new FlowBuilder(3, daySources, daySummary);
       Flow handledSettings = database.getEnumConverter().observeProfile();
       Flow handledSessions = workoutRepository.observeSessionDetails();
-      StallWarningBuilder recentSummary = new StallWarningBuilder(5, null);
+      RecentWorkoutsLoader recentSummary = new RecentWorkoutsLoader(5, null);
       Flow[] handledSources = {dayFlow, handledSettings, handled, handledSessions};
       FlowBuilder handledFlow = new FlowBuilder(3, handledSources, recentSummary);
       String deloadLast = sp.getString("deload_last_" + profileId, "");
@@ -164,7 +163,7 @@ public final class TrainingStatusViewModel extends ViewModel {
       Flow homeRecentSessions = workoutRepository.observeActiveSessionId();
       Flow sessionLoader = ChevronRightCache.createFlow(workoutDb, new String[]{"workout_session"}, new WorkoutSessionLoader2(workoutRepository, null, 2));
       Flow homeWorkoutTables = workoutRepository.observeProgramSessions();
-      HomeStateCombiner homeCombiner = new HomeStateCombiner(this, null);
+      CycleInsightCalculator homeCombiner = new CycleInsightCalculator(this, null);
       Flow[] homeSources = {programFlow, homeRecentSessions, sessionLoader, homeWorkoutTables, deloadFlow};
       FlowBuilder homeFlow = new FlowBuilder(4, homeSources, homeCombiner);
       CoroutineScope scope = UiHelpers.getViewModelScope(this);
@@ -248,6 +247,16 @@ public final class TrainingStatusViewModel extends ViewModel {
       ((SharedPreferences.Editor)prefsEditor.editor).putString("cycle_feel_" + this.profileId + "_" + todayIso(), feeling);
       prefsEditor.apply();
       this.cycleFeel.setValue(feeling);
+   }
+
+   /**
+    * The period started today (the cycle card's button, referenced by name from ComposeScreenLambda): the store's reportCycle
+    * (cycle tracking on, period start = today, a diagnostics line) in the view model's scope.
+    */
+   public final kotlinx.coroutines.Job periodStarted() {
+      return kotlinx.coroutines.BuildersKt.launch(UiHelpers.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+            kotlinx.coroutines.CoroutineStart.DEFAULT,
+            (kotlin.jvm.functions.Function2) (scope, completion) -> this.trainingDayStore.reportCycle((kotlin.coroutines.Continuation) completion));
    }
 
    /**

@@ -1,5 +1,30 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import app.plan.ProgramUiState;
+import app.plan.ProgramWeek;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * R8-merged holder of UI helpers and shared static state. clockOffset: shift of the app's clock in
  * milliseconds, reset to 0 at process start and when a demo account is created. Other members are
@@ -7,6 +32,10 @@ package unnamed;
  */
 public final class UiHelpers {
     public static long clockOffset;
+
+    /** Icons of weekPicker's previous and next buttons (added by overlay, from app.plan.PlanScreens). */
+    public static final ComposableLambdaImpl WeekHeaderLambda = new ComposableLambdaImpl(1335069278, false, new WeekArrow(0));
+    public static final ComposableLambdaImpl WeekFooterLambda = new ComposableLambdaImpl(-547865145, false, new WeekArrow(1));
 
     private UiHelpers() {
     }
@@ -59,4 +88,141 @@ public final class UiHelpers {
         String number = hours % 1.0 == 0.0 ? String.valueOf((long) hours) : String.valueOf(hours).replace('.', ',');
         return number + " \u0447";
     }
+
+   /**
+    * Week header with previous and next buttons around the week title, optional notes, then the
+    * adviser card for the week (the older build's app.plan.PlanScreens.WeekSection; added by overlay).
+    */
+   public static final void weekPicker(final ProgramUiState state, final Function1 onSelectWeek, Composer $composer, int $changed) {
+      $composer.startRestartGroup(-860382250);
+      int $dirty = ($composer.changedInstance(state) ? 4 : 2) | $changed | ($composer.changedInstance(onSelectWeek) ? 32 : 16);
+      if (ComposerCompat.shouldExecute($composer, $dirty & 1, ($dirty & 0x13) != 18)) {
+         ProgramWeek week = state.week;
+         List weeks = state.weeks;
+         // Without a current week nothing is drawn; the restart lambda is still stored before
+         // returning.
+         if (week == null) {
+            ScopeUpdateScope scope = $composer.endRestartGroup();
+            if (scope != null) {
+               scope.updateScope((c, changed) -> { weekPicker(state, onSelectWeek, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return Unit.INSTANCE; });
+               return;
+            }
+
+            return;
+         }
+
+         // Finds the position of the current week in weeks by id; the result is -1 when the week
+         // is not in the list.
+         Iterator iterator = weeks.iterator();
+         int index = 0;
+         while (true) {
+            if (!iterator.hasNext()) {
+               index = -1;
+               break;
+            }
+
+            if (((ProgramWeek) iterator.next()).id == week.id) {
+               break;
+            }
+
+            index++;
+         }
+
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), t5.t, $composer, 0);
+         int columnHash = Long.hashCode($composer.getCompoundKeyHash());
+         CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
+         Modifier.Companion baseModifier = Modifier.Companion;
+         Modifier columnModifier = sl.O($composer, baseModifier);
+         Function0 nodeFactory = yd1.Y;
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(nodeFactory);
+         } else {
+            $composer.useNode();
+         }
+
+         Function2 setMeasurePolicy = t5.I;
+         zw1.G(setMeasurePolicy, $composer, columnPolicy);
+         Function2 setLocals = t5.H;
+         zw1.G(setLocals, $composer, columnLocals);
+         Function2 setHash = t5.J;
+         zw1.G(setHash, $composer, Integer.valueOf(columnHash));
+                  zw1.A($composer);
+         Function2 setModifier = t5.G;
+         zw1.G(setModifier, $composer, columnModifier);
+         Alignment.Vertical centerVertically = t5.r;
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
+         int rowHash = Long.hashCode($composer.getCompoundKeyHash());
+         CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
+         Modifier rowModifier = sl.O($composer, baseModifier);
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(nodeFactory);
+         } else {
+            $composer.useNode();
+         }
+
+         zw1.G(setMeasurePolicy, $composer, rowPolicy);
+         zw1.G(setLocals, $composer, rowLocals);
+         zw1.G(setHash, $composer, Integer.valueOf(rowHash)); zw1.A($composer);
+         zw1.G(setModifier, $composer, rowModifier);
+         // The 0x70 bits carry onSelectWeek's change state; a value of 32 forces both week-shift
+         // actions to be rebuilt with the new callback.
+         int onSelectBits = $dirty & 0x70;
+         boolean previousChanged = onSelectBits == 32 | $composer.changedInstance(state) | $composer.changed(index);
+         Object previousAction = $composer.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
+         if (previousChanged || previousAction == empty) {
+            previousAction = new WeekShiftAction(index, -1, onSelectWeek, state);
+            $composer.updateRememberedValue(previousAction);
+         }
+
+         Function0 onPrevious = (Function0) previousAction;
+         // Previous is enabled only past the first entry; an index of 0 or -1 disables it.
+         boolean hasPrevious = index > 0;
+         ButtonBox.iconButton(onPrevious, null, hasPrevious, null, null, WeekHeaderLambda, $composer, 1572864, 58);
+         String title = "Неделя " + week.number;
+         ProvidableCompositionLocal typographyKey = hg3.a;
+         TextStyle titleStyle = ((Typography) $composer.consume(typographyKey)).getHeadlineSmall();
+         if (!(1.0F > 0.0)) {
+            throw new IllegalArgumentException("invalid weight; must be greater than zero");
+         }
+
+         y83.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 131068);
+         boolean onSelectChanged = onSelectBits == 32;
+         boolean nextChanged = $composer.changedInstance(state) | onSelectChanged | $composer.changed(index);
+         Object nextAction = $composer.rememberedValue();
+         if (nextChanged || nextAction == empty) {
+            nextAction = new WeekShiftAction(index, 1, onSelectWeek, state);
+            $composer.updateRememberedValue(nextAction);
+         }
+
+         // Next is enabled only while the index is below the last index of weeks.
+         ButtonBox.iconButton((Function0) nextAction, null, index < CollectionsKt.getLastIndex(weeks), null, null, WeekFooterLambda, $composer, 1572864, 58);
+         $composer.endNode();
+         String notes = week.note;
+         if (notes == null) {
+            $composer.startReplaceGroup(-1001766171);
+            $composer.endReplaceGroup();
+         } else {
+            $composer.startReplaceGroup(-1001766170);
+            y83.b(notes, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(typographyKey)).getBodySmall(), $composer, 0, 0,
+                    131070);
+            $composer.endReplaceGroup();
+         }
+
+         // Spacer of 4 between the notes and the adviser card.
+         bh.e($composer, sw2.e(baseModifier, 4));
+         AdviserUiKt.AdviserScreen(week, onSelectWeek, $composer, onSelectBits);
+         $composer.endNode();
+      } else {
+         $composer.skipToGroupEnd();
+      }
+
+      ScopeUpdateScope scope = $composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope((c, changed) -> { weekPicker(state, onSelectWeek, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return Unit.INSTANCE; });
+      }
+
+   }
 }

@@ -24,6 +24,8 @@ public final class ValidationHandler implements Function1 {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 2:
+            case 4:
+                // Kind 4: the trial-code field (ScreenContentLambda kind 2, added by orphans-b): the same as kind 2.
                 ((MutableState) this.first).setValue((String) value);
                 ((MutableState) this.second).setValue(null);
                 return Unit.INSTANCE;

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import app.account.Account;
+import app.plan.ProgramWeek;
+import app.workout.SetOption;
 import kotlin.Lazy;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -25,7 +27,7 @@ public final class ViewModelLaunchBlock implements Function0 {
     public final Object third;
     public final MutableState thirdState;
 
-    public ViewModelLaunchBlock(ExportState exportState, Function0 callback, MutableState firstState, CoroutineScope scope, DemoAccountManager accountManager, AccountSlot accountSlot, Account accountInfo, MutableState secondState, MutableState thirdState) {
+    public ViewModelLaunchBlock(AdviceState exportState, Function0 callback, MutableState firstState, CoroutineScope scope, DemoAccountManager accountManager, ProgramWeek accountSlot, Account accountInfo, MutableState secondState, MutableState thirdState) {
         this.caseIndex = 0;
         this.first = exportState;
         this.second = callback;
@@ -43,31 +45,31 @@ public final class ViewModelLaunchBlock implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                ExportState exportState = (ExportState) this.first;
+                AdviceState exportState = (AdviceState) this.first;
                 Function0 callback = (Function0) this.second;
-                AccountSlot accountSlot = (AccountSlot) this.third;
+                ProgramWeek accountSlot = (ProgramWeek) this.third;
                 Account accountInfo = (Account) this.fourth;
                 // firstState is cleared on both paths, before the branch.
                 this.firstState.setValue(null);
                 // Only a NOT_EXPORTED account launches the coroutine. Any other state sets
                 // thirdState to true and calls the callback at once.
-                if (exportState == ExportState.NOT_EXPORTED) {
-                    AppGlobals.launch(this.scope, null, new CoroutineTask(this.accountManager, accountSlot, accountInfo, this.secondState, null), 3);
+                if (exportState == AdviceState.NOT_EXPORTED) {
+                    AppGlobals.launch(this.scope, null, new ExportTask(this.accountManager, accountSlot, accountInfo, this.secondState, null), 3);
                 } else {
                     this.thirdState.setValue(Boolean.TRUE);
                     callback.invoke();
                 }
                 return unit;
             case 1:
-                PickerOption option = (PickerOption) this.first;
-                List<PickerOption> list = (List) this.second;
+                SetOption option = (SetOption) this.first;
+                List<SetOption> list = (List) this.second;
                 UserProfile userProfile = (UserProfile) this.third;
                 MutableState mutableState = (MutableState) this.fourth;
-                int primary = option.a;
-                int secondary = option.b;
+                int primary = option.count;
+                int secondary = option.restSec;
                 Integer num = null;
                 // Only pass the second value when it differs from the last option's.
-                if (secondary != ((PickerOption) CollectionsKtHelper.last(list)).b) {
+                if (secondary != ((SetOption) CollectionsKtHelper.last(list)).restSec) {
                     num = Integer.valueOf(secondary);
                 }
                 Ops.w(userProfile, this.scope, this.firstState, this.secondState, this.accountManager, this.thirdState, mutableState, primary, num);
@@ -129,7 +131,7 @@ public final class ViewModelLaunchBlock implements Function0 {
      * caseIndex 1: first is the picked option, second the option list, third the profile and
      * fourth a state.
      */
-    public ViewModelLaunchBlock(PickerOption option, List list, UserProfile userProfile, CoroutineScope scope, MutableState mutableState, MutableState mutableState2, DemoAccountManager demoAccountManager, MutableState mutableState3, MutableState mutableState4) {
+    public ViewModelLaunchBlock(SetOption option, List list, UserProfile userProfile, CoroutineScope scope, MutableState mutableState, MutableState mutableState2, DemoAccountManager demoAccountManager, MutableState mutableState3, MutableState mutableState4) {
         this.caseIndex = 1;
         this.first = option;
         this.second = list;

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class WeekLabelContent implements ComposeFunction3 {
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class WeekLabelContent implements Function3 {
     public final int weeks;
 
     public WeekLabelContent(int i) {
@@ -10,17 +15,17 @@ public final class WeekLabelContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope scope = (RowScope) obj;
-        WeightModifierFactory composer = (WeightModifierFactory) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
         scope.getClass();
         // The bits of the changed mask decide whether to skip; on a skip nothing is emitted.
-        if (composer.shouldRecompose(iIntValue & 1, (iIntValue & 17) != 16)) {
+        if (ComposerCompat.shouldExecute(composer, iIntValue & 1, (iIntValue & 17) != 16)) {
             int weeks = this.weeks;
             // Only exactly 4 gets the "и" ending; every other count gets "ь". For example, 4 gives
             // "За 4 недели" and 8 gives "За 8 недель".
-            MessageDispatcher.showText("За " + weeks + " недел" + (weeks == 4 ? "и" : "ь"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            y83.b("За " + weeks + " недел" + (weeks == 4 ? "и" : "ь"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

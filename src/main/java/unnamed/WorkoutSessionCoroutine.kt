@@ -1,5 +1,8 @@
 package unnamed
 
+import app.workout2.SessionStatus
+import app.workout2.SessionSummary
+import app.workout2.WorkoutSession
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -8,24 +11,29 @@ import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
+import ru.evnoza.app.core.KachDatabase
+
+/** The Today data source's database (VectorAnimationState.metadata) and its workout DAO. */
+private val VectorAnimationState.database get() = metadata as KachDatabase
+private val VectorAnimationState.performedSetDao get() = database.getWorkoutRepository2()
 
 // Ищет сессию, завершённую сегодня, и подписывается на её подходы; без неё — пустая сводка.
-internal suspend fun FlowCollector<Any?>.loadTrainingDaySummaries(profile: TrainingStatusViewModel, sessions: List<SessionEntry>): Unit {
+internal suspend fun FlowCollector<Any?>.loadTrainingDaySummaries(profile: TrainingStatusViewModel, sessions: List<SessionSummary>): Unit {
     val today = LocalDate.today()
     // Takes the first matching entry in list order. The timestamp is converted in the device's
     // current time zone, so the day boundary is local midnight.
     val session = sessions.firstOrNull { entry ->
-        entry.state == DoneMarker.DONE &&
-            Instant.fromEpochMilliseconds(entry.timestamp).toLocalDateTime(TimeZone.currentSystemDefault()).date == today
+        entry.status == SessionStatus.DONE &&
+            Instant.fromEpochMilliseconds(entry.startedAt).toLocalDateTime(TimeZone.currentSystemDefault()).date == today
     }
     val summary: Flow<Any?> = if (session == null) {
-        flowOf(WeightSample(null, 0, 0L))
+        flowOf(Triple(null, 0, 0L))
     } else {
         val store = profile.trainingDayStore
-        val sets = observeTables(
-            store.performedSetDao.db,
+        val sets = ChevronRightCache.createFlow(
+            store.performedSetDao.database,
             arrayOf("performed_set", "session_exercise"),
-            SetQuery(session.id, null, 27)
+            WorkoutDbQuery(session.id, null, 27)
         )
         SessionSetsFlow(5, sets, session)
     }
@@ -33,9 +41,9 @@ internal suspend fun FlowCollector<Any?>.loadTrainingDaySummaries(profile: Train
 }
 
 // Прогресс программы; пользователям до 50 лет — 3, иначе 2.
-internal suspend fun FlowCollector<Any?>.loadWeekWorkouts(profile: TrainingStatusViewModel, pair: Pair2<ProgramType?, UserProfile?>): Unit {
-    val stateHolder = pair.first
-    val user = pair.second
+internal suspend fun FlowCollector<Any?>.loadWeekWorkouts(profile: TrainingStatusViewModel, pair: Pair2): Unit {
+    val stateHolder = pair.first as WorkoutSession?
+    val user = pair.second as UserProfile?
     // Without a program this emits a single null.
     val workouts: Flow<Any?> = if (stateHolder == null) {
         flowOf(null)
@@ -43,13 +51,13 @@ internal suspend fun FlowCollector<Any?>.loadWeekWorkouts(profile: TrainingStatu
         val store = profile.trainingDayStore
         // An older-adult user or one in AGE50 always gets 2. A missing user counts as age 0 and
         // gets 3. For example, age 49 gives 3 and age 50 gives 2.
-        val mode = if ((user == null || !user.isOlderAdult) && user?.ageGroup != AgeGroup.AGE50) {
+        val mode = if ((user == null || !user.isBackCare) && user?.program != ProgramType.AGE50) {
             val age = user?.age ?: 0
             if (age < 50) 3 else 2
         } else {
             2
         }
-        val exercises = store.database.exerciseDao().observeExercises(stateHolder.id)
+        val exercises = store.database.getWorkoutRepository2().observeExercises(stateHolder.id)
         ProgramProgressFlow(exercises, stateHolder, store, mode)
     }
     emitAll(workouts)

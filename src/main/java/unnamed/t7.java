@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function0;
  * none of the callers sets, subtitle), drawn as a settings row.
  */
 public final class t7 {
+    /** Cache of the Filled.AutoAwesome icon (material-icons' lazy icon field; set by AdviserUiKt; added by adviser). */
+    public static androidx.compose.ui.graphics.vector.ImageVector J0;
+
     private t7() {
     }
 

@@ -54,14 +54,10 @@ public abstract class PlanScreens {
    public static final e1.i_2 StatusLineLambda;
    public static final e1.i_2 TotalsLineLambda;
    public static final e1.i_2 ViewModelLoaderLambda;
-   public static final e1.i_2 WeekFooterLambda;
-   public static final e1.i_2 WeekHeaderLambda;
 
    static {
       PlaceholderContentLambda = new e1.i_2(-87559821, new UiLambda(28), false);
       PlanContentLambda = new e1.i_2(1784912920, new UiLambda(29), false);
-      WeekHeaderLambda = new e1.i_2(1335069278, new ProfileLambda(4), false);
-      WeekFooterLambda = new e1.i_2(-547865145, new ProfileLambda(5), false);
       ViewModelLoaderLambda = new e1.i_2(157162118, new ButtonComposables(0), false);
       StatusLineLambda = new e1.i_2(1181576, new ButtonComposables(1), false);
       DayLabelLambda = new e1.i_2(-8135903, new ProfileLambda(6), false);
@@ -509,143 +505,5 @@ public abstract class PlanScreens {
 
       restart = new ActionLambda2(onBack, currentViewModel, $changed, 1);
       scope.d = restart;
-   }
-
-   /**
-    * Week header with previous and next buttons around the week title, optional notes, then the
-    * adviser card for the week.
-    */
-   public static final void WeekSection(final ProgramUiState state, final l7.c_2 onSelectWeek, u0.f0_2 $composer, int $changed) {
-      $composer.b0(-860382250);
-      int $dirty = ($composer.h(state) ? 4 : 2) | $changed | ($composer.h(onSelectWeek) ? 32 : 16);
-      if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
-         ProgramWeek week = state.week;
-         List weeks = state.weeks;
-         // Without a current week nothing is drawn; the restart lambda is still stored before
-         // returning.
-         if (week == null) {
-            o1_2 scope = $composer.t();
-            if (scope != null) {
-               scope.d = new ActionLambda($changed, 0, onSelectWeek, state);
-               return;
-            }
-
-            return;
-         }
-
-         // Finds the position of the current week in weeks by id; the result is -1 when the week
-         // is not in the list.
-         Iterator iterator = weeks.iterator();
-         int index = 0;
-         while (true) {
-            if (!iterator.hasNext()) {
-               index = -1;
-               break;
-            }
-
-            if (((ProgramWeek) iterator.next()).id == week.id) {
-               break;
-            }
-
-            index++;
-         }
-
-         t.r_2 columnPolicy = t.q_2.a(t.h_2.c, k1.b_2.p, $composer, 0);
-         int columnHash = Long.hashCode($composer.T);
-         j1_2 columnLocals = $composer.l();
-         k1.o_2 baseModifier = k1.o_2.a;
-         k1.r_2 columnModifier = k1.a_2.c(baseModifier, $composer);
-         m2.f_2 nodeFactory = m2.g_2.b;
-         $composer.d0();
-         if ($composer.S) {
-            $composer.k(nodeFactory);
-         } else {
-            $composer.n0();
-         }
-
-         m2.e_2 setMeasurePolicy = m2.g_2.f;
-         u0.p_2.G(columnPolicy, setMeasurePolicy, $composer);
-         m2.e_2 setLocals = m2.g_2.e;
-         u0.p_2.G(columnLocals, setLocals, $composer);
-         m2.e_2 setHash = m2.g_2.g;
-         u0.p_2.G(Integer.valueOf(columnHash), setHash, $composer);
-         m2.d_2 applyHash = m2.g_2.h;
-         u0.p_2.C($composer, applyHash);
-         m2.e_2 setModifier = m2.g_2.d;
-         u0.p_2.G(columnModifier, setModifier, $composer);
-         k1.h_2 centerVertically = k1.b_2.n;
-         m1 rowPolicy = l1_2.a(t.h_2.a, centerVertically, $composer, 48);
-         int rowHash = Long.hashCode($composer.T);
-         j1_2 rowLocals = $composer.l();
-         k1.r_2 rowModifier = k1.a_2.c(baseModifier, $composer);
-         $composer.d0();
-         if ($composer.S) {
-            $composer.k(nodeFactory);
-         } else {
-            $composer.n0();
-         }
-
-         u0.p_2.G(rowPolicy, setMeasurePolicy, $composer);
-         u0.p_2.G(rowLocals, setLocals, $composer);
-         b.b_2.u(rowHash, $composer, setHash, $composer, applyHash);
-         u0.p_2.G(rowModifier, setModifier, $composer);
-         // The 0x70 bits carry onSelectWeek's change state; a value of 32 forces both week-shift
-         // actions to be rebuilt with the new callback.
-         int onSelectBits = $dirty & 0x70;
-         boolean previousChanged = onSelectBits == 32 | $composer.h(state) | $composer.d(index);
-         Object previousAction = $composer.P();
-         u0.c_2 empty = u0.j_2.a;
-         if (previousChanged || previousAction == empty) {
-            previousAction = new DateShiftAction(index, 0, onSelectWeek, state);
-            $composer.k0(previousAction);
-         }
-
-         l7.a_2 onPrevious = (l7.a_2) previousAction;
-         // Previous is enabled only past the first entry; an index of 0 or -1 disables it.
-         boolean hasPrevious = index > 0;
-         j3_2.f(onPrevious, null, hasPrevious, null, null, WeekHeaderLambda, $composer, 1572864, 58);
-         String title = q.h_2.d("Неделя ", week.number);
-         k2_2 typographyKey = p5_2.a;
-         x2.o0 titleStyle = ((o5_2) $composer.j(typographyKey)).f;
-         if (!(1.0F > 0.0)) {
-            u.a_2.a("invalid weight; must be greater than zero");
-         }
-
-         n5_2.b(title, new y0_2(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 131068);
-         boolean onSelectChanged = onSelectBits == 32;
-         boolean nextChanged = $composer.h(state) | onSelectChanged | $composer.d(index);
-         Object nextAction = $composer.P();
-         if (nextChanged || nextAction == empty) {
-            nextAction = new DateShiftAction(index, 1, onSelectWeek, state);
-            $composer.k0(nextAction);
-         }
-
-         // Next is enabled only while the index is below the bound from r6.d0_2.y(weeks).
-         j3_2.f((l7.a_2) nextAction, null, index < r6.d0_2.y(weeks), null, null, WeekFooterLambda, $composer, 1572864, 58);
-         $composer.p(true);
-         String notes = week.notes;
-         if (notes == null) {
-            $composer.a0(-1001766171);
-            $composer.p(false);
-         } else {
-            $composer.a0(-1001766170);
-            n5_2.b(notes, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((o5_2) $composer.j(typographyKey)).l, $composer, 0, 0,
-                    131070);
-            $composer.p(false);
-         }
-
-         // Spacer of 4 between the notes and the adviser card.
-         t.b_2.f(t.b_2.u(baseModifier, 4), $composer);
-         AdviserScreenKt.AdviserWeekCard(week, onSelectWeek, $composer, onSelectBits);
-         $composer.p(true);
-      } else {
-         $composer.V();
-      }
-
-      o1_2 scope = $composer.t();
-      if (scope != null) {
-         scope.d = new ActionLambda($changed, 1, onSelectWeek, state);
-      }
-
    }
 }

@@ -1,0 +1,61 @@
+@file:JvmName("PricingParts")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.positionInRoot
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+
+/*
+ * Pieces of the tariff list (PricingLoader, JOBS 18) whose bodies are in neither build: the node position helpers of
+ * its kind 0 and the three item bodies of its list kind. An offer button shows LambdaDispatcher kind 12's label
+ * ("Оплатить на месяц — 700 ₽") and puts its offer into the selection state, which the payment form reads.
+ */
+
+/** PricingLoader kind 0: the node's position in the root (Offset), boxed for the state. */
+fun rootPosition(coords: LayoutCoordinates): Any = coords.positionInRoot()
+
+/** PricingLoader kind 0: a node's size (IntSize), boxed for the state. */
+fun sizeOf(coords: LayoutCoordinates): Any = coords.size
+
+/** The list's header: the first state's text while it holds one (the payment's last message). */
+@Composable
+fun pricingHeader(message: MutableState<*>) {
+    (message.value as? String)?.let { Text(it, Modifier.padding(8.dp)) }
+}
+
+/** The offer buttons, each selecting its offer. */
+@Composable
+fun offerButtons(offers: List<*>, selected: MutableState<Any?>) {
+    for (offer in offers) {
+        OutlinedButton(onClick = { selected.value = offer }, modifier = Modifier.fillMaxWidth()) {
+            LambdaDispatcher(12, offer).invoke(this, currentComposer, 0)
+        }
+    }
+}
+
+/** A tier's card: title, price and features, then the loaded offers of that tier. */
+@Composable
+fun planCard(features: List<*>, title: String, price: String, offers: MutableState<*>, selected: MutableState<Any?>) {
+    Card(Modifier.fillMaxWidth().padding(8.dp)) {
+        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(title, fontWeight = FontWeight.SemiBold)
+            Text(price)
+            for (feature in features) Text("• $feature")
+            val mine = (offers.value as List<*>?).orEmpty().filter { PaymentManager.tierLabel((it as Offer).tier, it.period) == title }
+            offerButtons(mine, selected)
+        }
+    }
+}

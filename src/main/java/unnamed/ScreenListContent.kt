@@ -1,0 +1,90 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.viewModelScope
+import app.account.Account
+import app.workout2.SessionSummary
+import app.workout2.StartRequest
+import app.workout2.TodayUiState
+import kotlinx.coroutines.launch
+
+/**
+ * The Today list of TrainingScreensKt.TrainingScreen (its LazyColumn content; the list class is lost in both builds, the older
+ * build's WorkoutScreenLambda too). From top to bottom: the running workout (opens it), the novice-phase result, the cycle and
+ * illness card, the break and deload advice (their bodies are ComposeScreenLambda kinds 17-20), the morning-pain question, the pain card, the next
+ * workout with start / skip / another day, the exercises without progress and the workout history (a row opens its summary).
+ */
+class ScreenListContent(
+    private val viewModel: TrainingStatusViewModel,
+    private val onFeeling: (Any?) -> Any?,
+    @Suppress("unused") private val account: Account,
+    private val extra: MutableState<Any?>,
+    private val home: MutableState<Any?>,
+    private val startRequest: MutableState<Any?>,
+    private val skipStep: MutableState<Any?>,
+    private val otherDay: MutableState<Any?>,
+    private val onContinue: () -> Any?,
+    private val illnessDialog: MutableState<Any?>,
+    @Suppress("unused") private val coolingOffer: State<Any?>,
+    private val changedCount: MutableState<Any?>,
+    private val summary: MutableState<Any?>,
+) : (LazyListScope) -> Unit {
+    override fun invoke(scope: LazyListScope) {
+        val state = home.value as TodayUiState
+        val session = state.inProgress
+        if (session != null) {
+            scope.item {
+                TrainingScreensKt.ProfileSection(state.inProgressDay, session, { onFeeling(session.id); Unit }, currentComposer, 0)
+            }
+        }
+        val phase = viewModel.programState.value as ExperienceState?
+        if (phase != null) {
+            scope.item { Column { ComposeScreenLambda(phase, { onContinue(); Unit }, extra).invoke(this, currentComposer, 0) } }
+        }
+        scope.item { Column { ComposeScreenLambda(viewModel, extra, illnessDialog, 18).invoke(this, currentComposer, 0) } }
+        val breakAdvice = state.breakAdvice
+        if (breakAdvice != null) {
+            scope.item { Column { ComposeScreenLambda(breakAdvice, viewModel, changedCount, 19).invoke(this, currentComposer, 0) } }
+        }
+        val deload = state.deload
+        if (deload != null) {
+            scope.item { Column { ComposeScreenLambda(deload, viewModel, changedCount, 20).invoke(this, currentComposer, 0) } }
+        }
+        val askFor = state.pain.askMorningFor
+        if (askFor != null) {
+            // Morning pain after a painful workout: the chosen 0..5 goes into that session's diary (ApiClient.setSessionLevel).
+            scope.item {
+                TrainingScreensKt.DateChip(state.pain.askMorningDate, { level ->
+                    viewModel.viewModelScope.launch { viewModel.repositories.setSessionLevel(askFor, level as Int?) }
+                    Unit
+                }, currentComposer, 0)
+            }
+        }
+        if (state.pain.growing.isNotEmpty() || state.pain.morningSignal) {
+            scope.item { TrainingScreensKt.ErrorMessage(state.pain, currentComposer, 0) }
+        }
+        val next = state.next
+        if (session == null && next != null) {
+            scope.item {
+                TrainingScreensKt.SkipDayDialog(
+                    next, state.daysSinceLast,
+                    { startRequest.value = StartRequest(next.day.id, next.day.weekday, next); Unit },
+                    { skipStep.value = next; Unit },
+                    { otherDay.value = true; Unit },
+                    currentComposer, 0,
+                )
+            }
+        }
+        if (state.stagnant.isNotEmpty()) {
+            scope.item { TrainingScreensKt.ListSection(state.stagnant, currentComposer, 0) }
+        }
+        for (item in state.history) {
+            val row = item as SessionSummary
+            scope.item { TrainingScreensKt.DayStatusRow(row, { summary.value = row; Unit }, currentComposer, 0) }
+        }
+    }
+}
