@@ -25,7 +25,7 @@ import java.util.Set;
  * api.trainer.example, announce.example): sign-in (a plain page instead of Yandex ID / VK ID that answers
  * kach://auth?code=...), account and quota, logout, account deletion, usage statistics, payments (orders
  * stay unpaid: the status is never "succeeded"), trial codes, tester codes and journal, feedback,
- * announcements, the Apple Health link (fitness-api.example), app updates (updates.example/apk: the owner
+ * announcements, crash reports (/api/crash), the Apple Health link (fitness-api.example), app updates (updates.example/apk: the owner
  * publishes with POST /apk/publish), the AI coach (api.trainer-app.example/api/coach: a fixed stand-in answer
  * quoting the question, the quota counted), multi-device sync (/api/sync) and the scales' cloud (online-eu.fitdays.cn/api:
  * /api/users/login, /api/sync/syncFromServer). All state is in memory.
@@ -73,6 +73,7 @@ public final class StubServer {
     private final List<Map<String, Object>> usage = new ArrayList<>();
     private final List<Map<String, Object>> feedback = new ArrayList<>();
     private final List<Object> journal = new ArrayList<>();
+    private final List<Map<String, Object>> crashes = new ArrayList<>(); // crash reports (api.app-backend.example/api/crash)
     private final Map<String, long[]> journalMarks = new HashMap<>(); // install -> {note id, event id}
     private final Map<String, String> healthKeys = new HashMap<>();          // link key -> email
     private final Map<String, List<Map<String, Object>>> health = new HashMap<>(); // email -> records
@@ -111,6 +112,10 @@ public final class StubServer {
     public String base() { return base; }
     public String ownerToken() { return ownerToken; }
     public String clubCode() { return clubCode; }
+    /** What the app sent: usage events, crash reports, journal uploads. */
+    public synchronized List<Map<String, Object>> usage() { return new ArrayList<>(usage); }
+    public synchronized List<Map<String, Object>> crashes() { return new ArrayList<>(crashes); }
+    public synchronized List<Object> journal() { return new ArrayList<>(journal); }
     public void stop() { http.stop(0); synchronized (StubServer.class) { if (running == this) running = null; } }
 
     private static String hex(int bytes) {
@@ -207,6 +212,9 @@ public final class StubServer {
                 }
                 return ok(Map.of("stored", ((List<?>) req.get("events")).size(), "total", usage.size()));
             }
+            case "/api/crash":
+                crashes.add(req);
+                return ok(Map.of("ok", true));
             case "/api/pay/offers":
                 return me == null ? err(401, "unauthorized") : ok(Map.of("offers", offers(me)));
             case "/api/pay/create": {
@@ -530,8 +538,8 @@ public final class StubServer {
             case "revoke": {
                 User u = users.get(email);
                 boolean had = testerCodes.remove(email) != null;
-                if (u == null || !u.tester && !had) return err(404, "not_found");
-                u.tester = false;
+                if (!had && (u == null || !u.tester)) return err(404, "not_found");
+                if (u != null) u.tester = false;
                 return ok(Map.of("email", email, "tester", false));
             }
             default:

@@ -24,7 +24,7 @@ public final class ContentRenderer implements Function2<Composer, Integer, Unit>
     @Override
     public Unit invoke(Composer composer, Integer changed) {
         if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
-            MaterialThemeKt.MaterialTheme(null, null, null, new ContentLambda5(14), composer, 0, 7);
+            MaterialThemeKt.MaterialTheme(null, null, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1203394577, true, new ContentLambda5(14)), composer, 384, 7);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,6 +5,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Collections;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
 /**
  * Runnable (kind 7) that posts a crash report left by CrashReportHandler to the app backend
  * (POST https://api.app-backend.example/api/crash, JSON, through RequestBlock like UsageReporter's
@@ -24,8 +28,8 @@ public final class CrashReportUploader implements Runnable {
     public void run() {
         try {
             String body = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
-            HttpResponse response = (HttpResponse) new RequestBlock("https://api.app-backend.example/api/crash", 15000,
-                    Collections.singletonMap("Content-Type", "application/json; charset=utf-8"), body, null).invoke(null, null);
+            HttpResponse response = (HttpResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) new RequestBlock("https://api.app-backend.example/api/crash", 15000,
+                    Collections.singletonMap("Content-Type", "application/json; charset=utf-8"), body, null));
             int code = response.getCode();
             if ((code >= 200 && code < 300) || code == 400) {
                 file.delete();

@@ -28,7 +28,7 @@ public final class ItemSlot implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         if (this.content != null) {
-            this.content.invoke((Composer) composer, 0);
+            ((Function3) this.content).invoke(scope, (Composer) composer, 0);
         } else {
             y83.b(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((Typography) ((Composer) composer).consume(hg3.a)).getBodyMedium(), (Composer) composer, 0, 0, 131070);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Content of the root NavHost's tab and session routes (DispatchFunction2 kind 24): 0 Home, 1 Program,
+ * Content of the root NavHost's tab and session routes (DispatchFunction2 kind 24): 0 Home, 1 Program (ProgramScreen),
  * 2 "workout/{sessionId}", 3 "diary/{sessionId}", 4 "profile", 5 Train. Back = navController.popBackStack().
  */
 public final class ScreenContent implements Function4 {
@@ -42,11 +42,8 @@ public final class ScreenContent implements Function4 {
                 }, composer, null);
                 break;
             case 1:
-                // The calendar's day click opens today's training ("train").
-                ReportsScreens.PlanCalendar(back, () -> {
-                    nav.navigate("train", new RouteOptions(28));
-                    return Unit.INSTANCE;
-                }, null, composer, 0);
+                // The Program tab: the weeks and days of the current program.
+                ProgramScreen.ProgramScreen(composer, 0);
                 break;
             case 2:
                 // The workout session screen is in neither build.

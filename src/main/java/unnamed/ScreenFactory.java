@@ -45,7 +45,7 @@ public final class ScreenFactory implements Function4 {
                 ScreenAction.plainScreen("nutrition", onBack, composer);
                 break;
             case 2:
-                ScreenAction.plainScreen("coach", onBack, composer);
+                CoachChatScreen.CoachScreen(onBack, composer, 0);
                 break;
             case 3:
                 ScreenAction.plainScreen("settings", onBack, composer);

@@ -10,10 +10,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
-import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -29,27 +27,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
-import nutrition.NutritionLine
 
 /*
  * The Body tab's nutrition card (WeightScreenKt; the older build's NutritionCardKt.NutritionCard and NutritionScreenKt, whose
  * bodies are lost in both builds; its screen is nutrition/NutritionScreenContent): the "🍽 Питание и добавки — советы" button
- * (ActionDispatcher2's default label) opens a full-screen page: the advisory note, one expandable card per topic
- * (ComposeScreenLambda kind 1 puts the profile's protein and water into the topic's texts) and "План питания" (soon).
+ * (ActionDispatcher2's default label) opens a full-screen page: the advisory note and "План питания" (soon). The topic
+ * cards (ComposeScreenLambda kind 1, the profile's protein and water put into each topic's texts) come from the
+ * nutrition/cards.txt asset, which is encrypted in the app and absent here: no topics are shown.
  */
-
-/**
- * The topics of the nutrition/cards.txt asset, read once through ComposeHelpers.readAsset (KCH1-encrypted in the app; it is
- * absent here: the reader then throws, and there are no topics). The file's layout is lost; read as one advice line per row,
- * tab-separated like the catalogue's technique.tsv: icon, topic title, label, text (with {protein}/{water}), "1" when the
- * advice is hidden for a kidney disease. Rows of one icon and title form one topic, in file order.
- */
-private val nutritionTopics: List<NutritionTopic> by lazy {
-    val text = runCatching { ComposeHelpers.readAsset("nutrition/cards.txt") }.getOrNull() ?: ""
-    text.lineSequence().map { it.trimEnd('\r').split('\t') }.filter { it.size >= 4 }
-        .groupBy { it[0] to it[1] }
-        .map { (topic, rows) -> NutritionTopic(topic.first, topic.second, rows.map { NutritionLine(it[2], it[3], it.getOrNull(4) == "1") }) }
-}
 
 /** The nutrition button of the Body tab and its full-screen advice page ([profile]: what the advice is worked out for). */
 @Composable
@@ -68,10 +53,6 @@ fun profileSummary(profile: ProfileData, modifier: Modifier) {
                     }
                     LazyColumn(contentPadding = PaddingValues(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                         item { ScreenMessages(2).invoke(this, currentComposer, 0) }
-                        items(nutritionTopics) { topic ->
-                            val expanded = remember { mutableStateOf(false) }
-                            Card(Modifier.fillMaxWidth()) { ComposeScreenLambda(expanded as Any, topic, profile, 1).invoke(this, currentComposer, 0) }
-                        }
                         item { ScreenMessages(1).invoke(this, currentComposer, 0) }
                     }
                 }

@@ -127,7 +127,8 @@ fun SupportSQLiteDatabase.executeQuery(sql: String): List<Map<String, Any?>> = q
  * go, so the backup's rows replace them; the profile goes only when the backup brings one ([preserveLog]).
  */
 fun SupportSQLiteDatabase.clearSyncData(preserveLog: Boolean) {
-    for (table in SyncSchema.tableNames as List<String>) {
+    // Children before parents (tableNames lists parents first), so no foreign key is left dangling.
+    for (table in (SyncSchema.tableNames as List<String>).asReversed()) {
         if (table == "user_profile" && !preserveLog) continue
         execSQL("DELETE FROM `$table`")
     }

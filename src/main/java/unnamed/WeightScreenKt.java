@@ -912,7 +912,7 @@ public abstract class WeightScreenKt {
                             composer),
                     null, vj.V(77088841, new CancelButtonLambda(4, onDismiss), composer), null,
                     ScreenParts.ENTRY_TITLE,
-                    vj.V(775850342, new StatePairLambda(4, weightText, bodyFatText),
+                    vj.V(775850342, new ScreenContentLambda(4, weightText, bodyFatText),
                             composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         } else {
