@@ -384,8 +384,9 @@ public final class StubServer {
                 if (me == null) return err(401, "unauthorized");
                 Map<String, Object> a = account(me);
                 Integer limit = "owner".equals(me.tier) || me.tester ? null : LIMITS.get(me.tier);
-                if ("free".equals(me.tier) && !me.tester) return new Object[]{429, a};
-                if (limit != null && me.used >= limit) { a.put("error", "month_limit"); return new Object[]{429, a}; }
+                boolean advice = "ИТОГИ ТРЕНИРОВКИ".equals(str(req, "mode"));
+                if ("free".equals(me.tier) && !me.tester && !advice) return new Object[]{429, a};
+                if (limit != null && me.used >= limit) { a.put("error", advice ? "advice_limit" : "month_limit"); return new Object[]{429, a}; }
                 me.used++;
                 me.today++;
                 Map<String, Object> r = account(me);

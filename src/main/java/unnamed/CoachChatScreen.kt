@@ -51,7 +51,36 @@ fun CoachScreen(onBack: () -> Unit) {
             },
         )
     }
+    // Job 85: "История переписки" (all answers) and "Важные чаты с ИИ" (the saved ones) open ChatHistoryScreen
+    // (null = closed, true = the saved ones); opening it deletes the unsaved answers older than 3 months.
+    val history = remember { mutableStateOf<Boolean?>(null) }
+    val important = history.value
+    if (important != null) {
+        val store = AppContext.current().session.database.getCoachNoteStore()
+        val notes by remember { store.observeCoachNotes() as kotlinx.coroutines.flow.Flow<List<app.coach.CoachNote>> }.collectAsState(null)
+        val shown = remember(important) { androidx.compose.runtime.derivedStateOf { notes?.filter { !important || it.saved } } }
+        val clipboard = androidx.compose.ui.platform.LocalClipboardManager.current
+        androidx.compose.runtime.LaunchedEffect(Unit) {
+            val threshold = java.time.ZonedDateTime.now().minusMonths(3).toInstant().toEpochMilli()
+            store.deleteUnsaved(threshold)
+        }
+        androidx.compose.ui.window.Dialog({ history.value = null }, androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false)) {
+            ChatHistoryScreen(important, { note: Any? ->
+                val n = note as app.coach.CoachNote
+                coroutineScope.launch { store.setSaved(n.id, !n.saved) }
+            }, { note: Any? ->
+                val n = note as app.coach.CoachNote
+                clipboard.setText(androidx.compose.ui.text.AnnotatedString(n.question + "\n\n" + n.shortText + "\n\n" + n.detail))
+            }, { history.value = null }, shown, DateFormatter("d MMMM yyyy"), DateFormatter("HH:mm"), 1).invoke(currentComposer, 0)
+        }
+    }
     screenScaffold(TrainingScreens.sectionTitles["coach"]!!, null, onBack, { scope: androidx.compose.foundation.lazy.LazyListScope ->
+        scope.item {
+            Row {
+                TextButton(onClick = { history.value = false }) { Text("История переписки") }
+                TextButton(onClick = { history.value = true }) { Text("Важные чаты с ИИ") }
+            }
+        }
         for (message in messages) {
             scope.item {
                 when (message) {

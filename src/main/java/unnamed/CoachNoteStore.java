@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.room.RoomDatabase;
 import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import app.coach.CoachNote;
 import app.coach.TableInsertAdapter;
 import kotlin.coroutines.Continuation;
@@ -24,6 +25,33 @@ public final class CoachNoteStore {
     public final Object upsertCoachNote(CoachNote note, Continuation continuation) {
         // The upsert runs as a suspending block against the database.
         return ChevronRightCache.perform(continuation, (Function1<SQLiteConnection, Object>) c -> this.cache.insertAndReturnId(c, note), this.database, false, true);
+    }
+
+    /** "Сохранить" (☆) under an answer: a saved note outlives the 3-month retention (A: SaveFlagUpdate kind 0). */
+    public final Object setSaved(long id, boolean saved, Continuation continuation) {
+        return ChevronRightCache.perform(continuation, (Function1<SQLiteConnection, Object>) c -> {
+            SQLiteStatement statement = c.prepare("UPDATE coach_note SET saved = ? WHERE id = ?");
+            try {
+                statement.bindLong(1, saved ? 1L : 0L);
+                statement.bindLong(2, id);
+                return statement.step();
+            } finally {
+                statement.close();
+            }
+        }, this.database, false, true);
+    }
+
+    /** Deletes the unsaved notes older than threshold (A: CoachNoteMaintenanceJob.deleteUnsaved). */
+    public final Object deleteUnsaved(long threshold, Continuation continuation) {
+        return ChevronRightCache.perform(continuation, (Function1<SQLiteConnection, Object>) c -> {
+            SQLiteStatement statement = c.prepare("DELETE FROM coach_note WHERE saved = 0 AND time < ?");
+            try {
+                statement.bindLong(1, threshold);
+                return statement.step();
+            } finally {
+                statement.close();
+            }
+        }, this.database, false, true);
     }
 
     public final Flow observeCoachNotes() {

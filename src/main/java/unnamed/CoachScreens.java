@@ -73,7 +73,7 @@ public final class CoachScreens {
             MutableState editing = rememberState(composer, Boolean.FALSE);
             if ((Boolean) editing.getValue()) {
                 composer.startReplaceGroup(-1197449002);
-                ProfileForm.renderProfileScaffold((Function0) () -> {
+                ProfileForm.renderProfileContent((Function0) () -> {
                     editing.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }, composer, 0);

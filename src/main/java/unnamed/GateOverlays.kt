@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Face
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.NavigationBar
@@ -107,5 +109,13 @@ fun TabBar(route: String?, navigator: NavHostController) {
                 label = { Text(screen.label) },
             )
         }
+        // The coach is no tab destination: its item pushes "coach" (ZeroArgAction 3); the guide names the tabs
+        // "Сегодня · Программа · Прогресс · Тело · Тренер".
+        NavigationBarItem(
+            selected = route == "coach",
+            onClick = { ZeroArgAction(navigator, 3).invoke() },
+            icon = { Icon(Icons.Outlined.Face, null) },
+            label = { Text(TrainingScreens.sectionTitles["coach"]!!) },
+        )
     }
 }
