@@ -31,7 +31,7 @@ import kotlinx.datetime.LocalDate;
  * the days of the next workout's week as "code · title" lines; a click closes the dialog and asks to start that day
  * (ActionRunner kind 10).
  */
-public final class AnimationStep implements Function1, Function2 {
+public final class AnimationStep implements Function1, Function2, kotlin.jvm.internal.FunctionBase {
     public final int kind;
     public final LocalDate today;
     public final boolean doneToday;
@@ -77,6 +77,12 @@ public final class AnimationStep implements Function1, Function2 {
         this.next = next;
         this.dialogShown = dialogShown;
         this.startRequest = startRequest;
+    }
+
+    /** Kind 2 is composable content (Composer, changed), kind 0 the LazyColumn content: ComposableLambdaImpl checks the arity. */
+    @Override
+    public final int getArity() {
+        return this.kind == 2 ? 2 : 1;
     }
 
     /** Kind 2: the dialog's list of the week's days. */

@@ -23,7 +23,7 @@ public final class ComposeLambda3 implements Function2 {
         Composer composer = (Composer) scope;
         int modifiers = (Integer) flags;
         if (ComposerCompat.shouldExecute(composer, modifiers & 1, (modifiers & 3) != 2)) {
-            ButtonBox.textButton(this.action, null, false, null, null, null, this.kind == 20 ? Ops.cancelLabel : Ops.closeLabel,
+            ButtonBox.textButton(this.action, null, false, null, null, null, this.kind == 20 ? Ops.cancelButtonLabel : Ops.closeLabel,
                     composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();

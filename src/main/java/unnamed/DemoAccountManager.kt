@@ -5,6 +5,8 @@ import app.profile.TrainingGoal
 import app.tester.DemoPlan
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -24,7 +26,7 @@ class DemoAccountManager {
     val database: KachDatabase
         get() = session.database
 
-    private var cachedSession: DemoSession? = null
+    private var cachedSession: DemoSession? by mutableStateOf(null)
 
     /** Health Connect reader of the device, made on first use (MappingFunction, TrainingNotifier). */
     @JvmField val healthReader = lazy { HealthDataReader(AppGlobals.context) }

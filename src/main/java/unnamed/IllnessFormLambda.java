@@ -98,7 +98,7 @@ public final class IllnessFormLambda implements Function2 {
                 return Unit.INSTANCE;
             };
             FlowFactory.textField((String) temperature.getValue(), onTemperature, sw2.a, false, false, null,
-                    label(1537245190, "Температура, °C", composer), null, null, null, null, false, null, null, null,
+                    vj.V(1537245190, new TextLambda("Температура, °C", 2), composer), null, null, null, null, false, null, null, null,
                     false, 0, 0, null, null, composer, 1573248, 0, 8388536);
             MutableState note = this.note;
             Function1 onNote = value -> {
@@ -106,7 +106,7 @@ public final class IllnessFormLambda implements Function2 {
                 return Unit.INSTANCE;
             };
             FlowFactory.textField((String) note.getValue(), onNote, sw2.a, false, false, null,
-                    label(1537245191, "Заметка", composer), null, null, null, null, false, null, null, null,
+                    vj.V(1537245191, new TextLambda("Заметка", 2), composer), null, null, null, null, false, null, null, null,
                     false, 0, 0, null, null, composer, 1573248, 0, 8388536);
         } else {
             composer.skipToGroupEnd();

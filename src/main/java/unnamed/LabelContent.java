@@ -10,11 +10,23 @@ import kotlin.jvm.functions.Function3;
  * Button content (RowScope, Composer, changed) that shows one label, as the app's other button-label lambdas do; also a
  * plain (Composer, changed) label, as text fields take it.
  */
-public final class LabelContent implements Function3, Function2 {
+public final class LabelContent implements Function3, Function2, kotlin.jvm.internal.FunctionBase {
     public final String label;
+    /** 3 for button content (RowScope), 2 for a plain label: ComposableLambdaImpl checks a block's arity before calling it. */
+    public final int arity;
 
     public LabelContent(String label) {
+        this(label, 2);
+    }
+
+    public LabelContent(String label, int arity) {
         this.label = label;
+        this.arity = arity;
+    }
+
+    @Override
+    public final int getArity() {
+        return this.arity;
     }
 
     @Override

@@ -15,16 +15,18 @@ public final class Ops {
     /** Label of the tariff form's e-mail field: ContentLambda5 kind 18 ("Почта для чека"). */
     /** Content of the workout's "back to warm-up" text button (LambdaDispatcher kind 16; the older build's
      *  CycleDialogs.backToWarmupContent, whose body is in neither build; text of ChoiceActionHandler's default case). */
-    public static final ComposableLambda backToWarmupContent = ComposableLambdaKt.composableLambdaInstance(-1336049013, false, new ProfileLabels("← К разминке"));
+    public static final ComposableLambda backToWarmupContent = ComposableLambdaKt.composableLambdaInstance(-1336049013, false, new ProfileLabels("← К разминке", 3));
     /** Content of the today screen's dialog cancel buttons (ComposeContentLambda 0-2: queued skip, missed-workout step,
      *  step pick; R8 kept them in ObjectUtils); no build keeps the text: the plainest label. */
+    /** "Отмена" as text-button content (the dialogs' dismiss buttons). */
+    public static final ComposableLambda cancelButtonLabel = ComposableLambdaKt.composableLambdaInstance(-1336049013, false, new LabelContent("Отмена", 3));
     public static final ComposableLambda cancelLabel = ComposableLambdaKt.composableLambdaInstance(-1336049012, false, new LabelContent("Отмена"));
     /** Content of the morning-pulse dialog's dismiss button (DispatchFunction4 kind 20; R8 kept it in EqualityKt; A showed a
      *  close icon there, CycleDialogs.iconContent, whose body is lost): the plainest label. */
-    public static final ComposableLambda closeLabel = ComposableLambdaKt.composableLambdaInstance(-1336049011, false, new LabelContent("Закрыть"));
+    public static final ComposableLambda closeLabel = ComposableLambdaKt.composableLambdaInstance(-1336049011, false, new LabelContent("Закрыть", 3));
     /** Content of the AI-coach trial card's button (ContentLambda8 kind 0; R8 kept it in da3): the card says the code
      *  comes from the club, the button opens the code entry. No build keeps the text: the plainest label. */
-    public static final ComposableLambda enterCodeLabel = ComposableLambdaKt.composableLambdaInstance(-1336049010, false, new LabelContent("Ввести код"));
+    public static final ComposableLambda enterCodeLabel = ComposableLambdaKt.composableLambdaInstance(-1336049010, false, new LabelContent("Ввести код", 3));
     /** Content of the "undo skip" dialog's confirm button (ComposeLambda4 kind 6; R8 kept it in EqualityKt). No build keeps
      *  the text: the plainest label for the action (the skipped workout comes back into the queue). */
     public static final ComposableLambda undoSkipLabel = ComposableLambdaKt.composableLambdaInstance(-1336049007, false, new LabelContent("Вернуть"));
@@ -44,14 +46,14 @@ public final class Ops {
     public static final ComposableLambda medicationNameLabel = ComposableLambdaKt.composableLambdaInstance(-165224810, false, new ProfileLabels("Препарат"));
     public static final ComposableLambda medicationDoseLabel = ComposableLambdaKt.composableLambdaInstance(-573887617, false, new ProfileLabels("Доза"));
     public static final ComposableLambda otherActivityLabel = ComposableLambdaKt.composableLambdaInstance(58745647, false, new ProfileLabels("Чем занимаетесь"));
-    public static final ComposableLambda reminderSettingsContent = ComposableLambdaKt.composableLambdaInstance(-2044169154, false, new ProfileLabels("Режим дня"));
+    public static final ComposableLambda reminderSettingsContent = ComposableLambdaKt.composableLambdaInstance(-2044169154, false, new ProfileLabels("Режим дня", 3));
     // No text in the older build for these (its ComposeSlotLambda is missing): the plainest words for the buttons.
     public static final ComposableLambda profileTitle = ComposableLambdaKt.composableLambdaInstance(2129761963, false, new ProfileLabels("Профиль"));
-    public static final ComposableLambda removeConditionContent = ComposableLambdaKt.composableLambdaInstance(-40400149, false, new ProfileLabels("Удалить"));
-    public static final ComposableLambda addConditionContent = ComposableLambdaKt.composableLambdaInstance(-1117085928, false, new ProfileLabels("+ Добавить заболевание"));
-    public static final ComposableLambda removeMedicationContent = ComposableLambdaKt.composableLambdaInstance(1190012125, false, new ProfileLabels("Удалить"));
-    public static final ComposableLambda resetCountContent = ComposableLambdaKt.composableLambdaInstance(1660000871, false, new ProfileLabels("Сбросить"));
-    public static final ComposableLambda saveContent = ComposableLambdaKt.composableLambdaInstance(-1494787181, false, new ProfileLabels("Сохранить"));
+    public static final ComposableLambda removeConditionContent = ComposableLambdaKt.composableLambdaInstance(-40400149, false, new ProfileLabels("Удалить", 3));
+    public static final ComposableLambda addConditionContent = ComposableLambdaKt.composableLambdaInstance(-1117085928, false, new ProfileLabels("+ Добавить заболевание", 3));
+    public static final ComposableLambda removeMedicationContent = ComposableLambdaKt.composableLambdaInstance(1190012125, false, new ProfileLabels("Удалить", 3));
+    public static final ComposableLambda resetCountContent = ComposableLambdaKt.composableLambdaInstance(1660000871, false, new ProfileLabels("Сбросить", 3));
+    public static final ComposableLambda saveContent = ComposableLambdaKt.composableLambdaInstance(-1494787181, false, new ProfileLabels("Сохранить", 3));
 
     /** The profile form's daily-routine dialog (ProfileFormParts.reminderDialog; added by ui-screens2). */
     public static void confirmDialog(int changed, int defaults, Function0 onDismiss, Function0 onConfirm, Composer composer) {
@@ -87,8 +89,8 @@ public final class Ops {
     public static final ComposableLambda codeLabel = ComposableLambdaKt.composableLambdaInstance(-1336049004, false, new LabelContent("Код"));
     /** Contents of the two feedback buttons (ScreenContentLambda default kind; R8 kept them in Strings): the texts B gives
      *  these two actions elsewhere (settings rows, ContentLambda5 kinds 1/2). */
-    public static final ComposableLambda myRequestsLabel = ComposableLambdaKt.composableLambdaInstance(-1336049003, false, new LabelContent("Мои обращения"));
-    public static final ComposableLambda writeDeveloperLabel = ComposableLambdaKt.composableLambdaInstance(-1336049002, false, new LabelContent("Написать разработчику"));
+    public static final ComposableLambda myRequestsLabel = ComposableLambdaKt.composableLambdaInstance(-1336049003, false, new LabelContent("Мои обращения", 3));
+    public static final ComposableLambda writeDeveloperLabel = ComposableLambdaKt.composableLambdaInstance(-1336049002, false, new LabelContent("Написать разработчику", 3));
     /**
      * Saves a picked "exercises per session / rest" option (ViewModelLaunchBlock kind 1; the older build's
      * PlanScreenKt.refreshPlanState, whose body is lost in both builds, = its Kotlin PlanScreen.applyExerciseCount): closes

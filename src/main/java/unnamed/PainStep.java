@@ -5,9 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Text of the Today screen's resting-pulse dialog (TrainingScreensKt, key -244793358; title TodayDialogTexts.countTitle
- * "Пульс в покое выше обычного"). The value is the pulse count the screen put in its state. No trace of the text in
- * either build: the plainest one showing the value.
+ * Text of the Today screen's result dialog (TrainingScreensKt, key -244793358): the number of plan changes the break or
+ * deload apply put in its state (A: WorkoutScreensKt's result dialog, ResultMessage kind 4).
  */
 public final class PainStep implements Function2 {
     public final int value;
@@ -23,7 +22,7 @@ public final class PainStep implements Function2 {
         Composer composer = (Composer) scope;
         int changed = (Integer) flags;
         if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
-            y83.b("Пульс в покое: " + this.value + " уд/мин", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            y83.b("Изменено упражнений: " + this.value + ". Прежние веса видны в плане рядом с новыми — их можно вернуть во вкладке «Программа».", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

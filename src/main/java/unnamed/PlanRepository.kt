@@ -60,10 +60,12 @@ class PlanRepository(@JvmField val database: KachDatabase) {
         get() = database.getWorkoutRepository()
 
     /** Seeds the built-in program (ExerciseCatalog.buildProgram) when the exercise table is empty; one transaction (A: seedIfEmpty). */
-    suspend fun seedIfEmpty() {
+    suspend fun seedIfEmpty() = database.withTransaction {
+        // The count is read in the seeding transaction: another open of this database file seeding at the same time
+        // (a second start) is waited for, else its rows make every exercise insert here an ignored -1 (FOREIGN KEY failed).
         val count = performSuspending(database, true, false) { ChevronRightCache.run(HealthQueryTask(2, null, 15), it) as Int }
         if (count <= 0) {
-            database.withTransaction { ExerciseCatalog.buildProgram(database.getExerciseDao(), dao) }
+            ExerciseCatalog.buildProgram(database.getExerciseDao(), dao)
         }
     }
 

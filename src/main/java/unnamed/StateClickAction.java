@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Click actions of the settings rows and dialog buttons of HealthChatLambda, each on the one state it is given,
  * picked by kind: 9 and 11 open (true), 13 toggles, the dialog buttons (24-27, 29) close (false).
  * Four-argument kinds (ComposeScreenLambda): 0 the trainer tip's chat button puts the question into the chat state;
- * 23 the break card's apply runs DailyRateAdjustCoroutine; 25 the deload card's apply opens the plan toggles
+ * 23 the break card's apply runs DailyRateAdjustCoroutine; 25 the deload card's apply runs DeloadApplyCoroutine
  * (first = the view model, second = the advice).
  */
 public final class StateClickAction implements Function0 {
@@ -43,6 +43,11 @@ public final class StateClickAction implements Function0 {
                 AppGlobals.launch(UiHelpers.getViewModelScope((TrainingStatusViewModel) this.first), null, new DailyRateAdjustCoroutine((TrainingStatusViewModel) this.first, (BreakAdvice) this.second, this.state), 3);
                 break;
             case 25:
+                if (this.first != null) {
+                    // The deload card's apply: lighter week in the plan, then the dialog shows the number of changes.
+                    AppGlobals.launch(UiHelpers.getViewModelScope((TrainingStatusViewModel) this.first), null, new DeloadApplyCoroutine((TrainingStatusViewModel) this.first, (app.workout2.DeloadAdvice) this.second, this.state), 3);
+                    break;
+                }
             case 9:
             case 11:
                 this.state.setValue(true);

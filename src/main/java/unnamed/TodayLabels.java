@@ -21,17 +21,17 @@ public final class TodayLabels {
     /** Workout dialog: skip (default kind of ScreenContentLambda3; R8 kept it in tf3 as n0; A: CycleDialogs.skipContent). */
     public static final ComposableLambda skip = label(-1032604094, "Пропустить");
     /** Fitdays sign-in fields (ScreenContentLambda3 kind 1; R8 kept them in so1 as s and t). */
-    public static final ComposableLambda email = label(-1032604093, "Почта");
-    public static final ComposableLambda password = label(-1032604092, "Пароль");
+    public static final ComposableLambda email = text(-1032604093, "Почта");
+    public static final ComposableLambda password = text(-1032604092, "Пароль");
     /** Coach-question block (ScreenContentLambda3 kind 0; R8 kept them in j81 as l, m, n). */
     public static final ComposableLambda copyQuestion = label(-1032604091, "Скопировать вопрос");
     public static final ComposableLambda copyWithTips = label(-1032604090, "Скопировать с подсказками");
     public static final ComposableLambda askCoach = label(-1032604089, "Спросить тренера");
 
     /** Confirm buttons of the step pick, result and height/weight dialogs: no build keeps their texts. */
-    public static final ComposableLambda stepPickConfirm = label(-1032604081, "Выбрать");
-    public static final ComposableLambda resultConfirm = label(-1032604080, "Понятно");
-    public static final ComposableLambda heightWeightConfirm = label(-1032604079, "Сохранить");
+    public static final ComposableLambda stepPickConfirm = text(-1032604081, "Выбрать");
+    public static final ComposableLambda resultConfirm = text(-1032604080, "Понятно");
+    public static final ComposableLambda heightWeightConfirm = text(-1032604079, "Сохранить");
     /** Large-mode offer buttons (OfferButton; no build keeps their texts). */
     public static final ComposableLambda offerAccept = label(-1032604078, "Включить");
     public static final ComposableLambda offerDecline = label(-1032604077, "Не сейчас");
@@ -44,6 +44,11 @@ public final class TodayLabels {
     }
 
     private static ComposableLambda label(int key, String text) {
+        return ComposableLambdaKt.composableLambdaInstance(key, false, new LabelContent(text, 3));
+    }
+
+    /** A plain label (dialog confirm slots, text-field labels). */
+    private static ComposableLambda text(int key, String text) {
         return ComposableLambdaKt.composableLambdaInstance(key, false, new LabelContent(text));
     }
 }

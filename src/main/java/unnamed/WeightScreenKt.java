@@ -483,7 +483,7 @@ public abstract class WeightScreenKt {
                 composer.updateRememberedValue(valueChange);
             }
             FlowFactory.textField(form, (Function1) valueChange, fillMaxWidth, false, false, null,
-                    vj.V(-1110606588, new TextLambda(title, 3), composer), null, null,
+                    vj.V(-1110606588, new TextLambda(title, 2), composer), null, null,
                     vj.V(1832896598, new TextLambda(type, 4), composer), null, false,
                     null, keyboard, null, true, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x180180, 12779568,
                     8222648);

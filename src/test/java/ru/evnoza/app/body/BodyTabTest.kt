@@ -13,6 +13,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import app.account.Account
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.server.StubServer
 import unnamed.AppContext
+import unnamed.AuthManager
 import unnamed.Event
 import unnamed.UserProfile
 import unnamed.WeightGoal
@@ -74,6 +76,13 @@ class BodyTabTest {
     }
 
     /** The app's state is static: leave the sample so that the next test starts at the sign-in gate. */
+    /** Other test classes may leave the app signed in or past the gate (its state is static): start signed out. */
+    @Before
+    fun signedOut() {
+        AuthManager.setToken(null)
+        Event.newCurrentRoute.value = false
+    }
+
     @After
     fun leaveSample() {
         runBlocking { AppContext.current().switchAccount(Account.MINE) }

@@ -15,6 +15,7 @@ import androidx.compose.ui.test.performClick
 import app.account.Account
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import ru.evnoza.app.MainActivity
 import stubs.server.StubServer
 import unnamed.AppContext
+import unnamed.AuthManager
 import unnamed.ComposeHelpers
 import unnamed.Event
 
@@ -54,6 +56,13 @@ class DiaryTest {
             assertEquals(4, it.getInt(0))
             assertEquals("присед 60 кг", it.getString(1))
         }
+    }
+
+    /** Other test classes may leave the app signed in or past the gate (its state is static): start signed out. */
+    @Before
+    fun signedOut() {
+        AuthManager.setToken(null)
+        Event.newCurrentRoute.value = false
     }
 
     @After

@@ -1,0 +1,92 @@
+package ru.evnoza.app.profile
+
+import android.app.AlarmManager
+import android.app.NotificationManager
+import android.content.Intent
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import kotlinx.coroutines.runBlocking
+import unnamed.AppContext
+import unnamed.UserProfile
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import ru.evnoza.app.MainActivity
+import ru.evnoza.app.account.AppDriver
+import ru.evnoza.app.core.ReminderReceiver
+import stubs.server.StubServer
+import unnamed.Notifier
+
+/** Jobs 7, 88, 90, 91: the questionnaire after sign-in, saved to the profile; the reminders it stores and arms; the reminder notification. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileTest {
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val app = AppDriver(compose)
+
+    /** Signs in a new account, opens the questionnaire from the gate, fills it in (reminders «Мидл») and saves it. */
+    private fun saveQuestionnaire(email: String) {
+        app.signIn(email)
+        app.shows("Создать и заполнить анкету")
+        compose.onNodeWithText("Создать и заполнить анкету").performClick()
+        app.shows("Год рождения")
+        compose.onNodeWithText("Год рождения").performTextInput("1980")
+        compose.onNodeWithText("Рост, см").performTextInput("180")
+        compose.onNodeWithText("Мидл").performScrollTo().performClick()
+        compose.onNodeWithText("Сохранить").performScrollTo().performClick()
+    }
+
+    @Test
+    fun savedQuestionnaireOpensTheApp() {
+        saveQuestionnaire("profile@stub.local")
+        app.shows("Главная")
+        val profile = runBlocking { AppContext.current().session.database.getEnumConverter().loadProfile() } as UserProfile
+        assertEquals(1980, profile.birthYear)
+        assertEquals(180, profile.heightCm)
+        assertEquals("MIDDLE", profile.reminderLevel)
+    }
+
+    @Test
+    fun savedProfileSchedulesReminderAlarms() {
+        saveQuestionnaire("reminders@stub.local")
+        val context = compose.activity.application
+        app.settle { Notifier.loadReminders(context).size > 1 } // «Мидл»: weigh-in, water, sleep, training morning
+        val alarms = shadowOf(context.getSystemService(AlarmManager::class.java)).scheduledAlarms
+        assertEquals(Notifier.loadReminders(context).size, alarms.size)
+        assertTrue(alarms.all { it.type == AlarmManager.RTC_WAKEUP && it.triggerAtTime > System.currentTimeMillis() })
+    }
+
+    @Test
+    fun reminderAlarmShowsNotificationThatOpensTheApp() {
+        val context = compose.activity.application
+        Notifier.scheduleReminders(null, true)
+        shadowOf(context).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        val reminder = Notifier.loadReminders(context).first()
+        ReminderReceiver().onReceive(context, Intent("ru.evnoza.app.REMINDER").putExtra("id", reminder.id))
+        val posted = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals(reminder.title, posted.extras.getCharSequence("android.title").toString())
+        assertEquals(MainActivity::class.java.name, shadowOf(posted.contentIntent).savedIntent.component!!.className)
+        // after a reboot every stored reminder is armed again
+        val alarms = shadowOf(context.getSystemService(AlarmManager::class.java))
+        alarms.scheduledAlarms.forEach { context.getSystemService(AlarmManager::class.java)!!.cancel(it.operation!!) }
+        ReminderReceiver().onReceive(context, Intent(Intent.ACTION_BOOT_COMPLETED))
+        assertEquals(Notifier.loadReminders(context).size, alarms.scheduledAlarms.size)
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            StubServer.start(0)
+        }
+    }
+}

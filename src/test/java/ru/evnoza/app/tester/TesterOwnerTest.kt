@@ -1,0 +1,89 @@
+package ru.evnoza.app.tester
+
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.server.StubServer
+import unnamed.AnnounceRepository
+import unnamed.AuthManager
+import unnamed.DiagnosticsReporter
+import unnamed.FeedbackRepository
+import unnamed.JournalSync
+import unnamed.TesterAuth
+
+/** The owner's tools, tester mode and feedback, from the started app against the stand-in server: jobs 13, 28, 30-34. */
+@RunWith(RobolectricTestRunner::class)
+class TesterOwnerTest {
+    private val server = StubServer.start(0)
+
+    @After
+    fun signOut() { // the next test in this process starts signed out
+        AuthManager.setToken(null)
+        leaveSample()
+    }
+
+    /** Signs in as a user would: the provider page answers kach://auth?code=..., which the app exchanges. */
+    private fun signIn(email: String) = runBlocking {
+        val c = URL(server.base() + "/auth/start?email=$email").openConnection() as HttpURLConnection
+        c.instanceFollowRedirects = false
+        AuthManager.exchangeAuthCode(c.getHeaderField("Location"))
+    }
+
+    private fun issueCode(email: String): String = runBlocking {
+        TesterAuth.checkTester("issue", email) { it["code"]!!.jsonPrimitive.content }.first as String
+    }
+
+    @Test
+    fun ownerPassIssuesAndRevokesTesterCodes() = runBlocking {
+        assertTrue(AuthManager.claimOwnership(server.ownerToken())) // job 13
+        assertEquals("owner", AuthManager.getTier())
+        assertEquals(8, issueCode("a@stub.local").length) // job 32
+        assertNull(TesterAuth.checkTester("revoke", "a@stub.local") { it }.second)
+        assertEquals("Такой почты нет среди тестировщиков.", TesterAuth.checkTester("revoke", "a@stub.local") { it }.second)
+    }
+
+    @Test
+    fun ownerPublishesAndClearsAnAnnouncement() = runBlocking {
+        assertTrue(AuthManager.claimOwnership(server.ownerToken()))
+        assertEquals("ok", AnnounceRepository.requestAnnounceText("set", """{"text":"Завтра обновление","kind":"ticker","closable":true,"days":2}""") { "ok" }) // job 33
+        assertEquals("Завтра обновление", AnnounceRepository.loadAnnounce()!!.text)
+        assertEquals("ok", AnnounceRepository.requestAnnounceText("clear", "{}") { "ok" })
+        assertNull(AnnounceRepository.loadAnnounce())
+    }
+
+    @Test
+    fun testerCodeTurnsOnTesterModeWhoseEventsAreUploaded() = runBlocking {
+        AuthManager.claimOwnership(server.ownerToken())
+        val code = issueCode("t@stub.local")
+        signIn("t@stub.local")
+        assertNull(TesterAuth.activate("t@stub.local", code.lowercase())) // job 28
+        assertTrue(TesterAuth.isTester())
+        waitFor { DiagnosticsReporter.collectLogs().first.takeIf { it > 0 } } // job 30: "Режим тестировщика включён" in tester_event
+        assertTrue(JournalSync.syncJournal().isSuccess) // job 31
+        assertTrue(server.journal().toString().contains("Режим тестировщика включён"))
+    }
+
+    @Test
+    fun feedbackReachesTheDeveloperAndTheReplyIsCounted() = runBlocking { // job 34
+        val id = FeedbackRepository.sendFeedback("  Не сохраняется вес  ")!!
+        val c = URL(server.base() + "/api/feedback/reply").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Authorization", "Bearer " + server.ownerToken())
+        c.outputStream.use { it.write("""{"id":$id,"reply":"Исправим"}""".toByteArray()) }
+        assertEquals(200, c.responseCode)
+        FeedbackRepository.fetchReplies()
+        assertEquals(1, FeedbackRepository.unreadCount.value)
+        val item = FeedbackRepository.loadReplies(markSeen = true)!!.single { it.id == id }
+        assertEquals("Не сохраняется вес" to "Исправим", item.text to item.reply)
+        assertEquals(0, FeedbackRepository.unreadCount.value)
+    }
+}

@@ -1,0 +1,33 @@
+package ru.evnoza.app.today
+
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+
+/** Test steps as a user takes them: open the sample account, find a text (scrolling the lists to it), tap it. */
+class DemoApp(private val compose: AndroidComposeTestRule<*, *>) {
+    fun openSample() {
+        compose.onNodeWithText("Посмотреть пример").performClick()
+        find("Главная")
+    }
+
+    fun find(text: String, waitMs: Long = 20_000): SemanticsNodeInteraction {
+        compose.waitUntil(waitMs) {
+            val lists = compose.onAllNodes(hasScrollAction())
+            for (i in lists.fetchSemanticsNodes().indices) runCatching { lists[i].performScrollToNode(hasText(text, substring = true)) }
+            compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+        }
+        return compose.onAllNodesWithText(text, substring = true).onFirst()
+    }
+
+    fun tap(text: String) {
+        find(text).performClick()
+        compose.waitForIdle()
+    }
+}

@@ -1,0 +1,69 @@
+package ru.evnoza.app.today
+
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import ru.evnoza.app.MainActivity
+import stubs.server.StubServer
+
+/**
+ * The Today tab of the sample account ("Посмотреть пример", seeded weeks of workouts), walked as a user does.
+ * One walk: the sample account and the gate's route flag are process-wide, so a second test in this JVM would start
+ * past the sign-in gate with the first one's data.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TodayTest {
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun todayTabOfTheSampleAccount() {
+        val app = DemoApp(compose)
+        app.openSample()
+        // Job 38: the next-workout card with its three actions.
+        listOf("Следующая тренировка", "Начать тренировку", "Пропустить", "Выбрать другой тренировочный день").forEach { app.find(it) }
+        // Job 48: the seeded workouts are listed as done.
+        app.find("✓ выполнена")
+        // Job 46: exercises without progress for many workouts.
+        app.find("тренировок без прибавки")
+        // Job 38: "another day" lists the week's days.
+        app.tap("Выбрать другой тренировочный день")
+        app.find("Д2 · Грудь + Бицепс + Трицепс")
+        app.tap("Отмена")
+        // Job 39: skipping offers "not to make it up" or a move within the week.
+        app.tap("Пропустить")
+        app.find("Пропущенную тренировку не нужно отрабатывать")
+        app.find("Не отрабатывать")
+        app.find("Перенести")
+        app.tap("Отмена")
+        // Job 40: "Начать тренировку" first asks for the optional blood pressure.
+        app.tap("Начать тренировку")
+        app.find("Давление перед тренировкой")
+        // Job 51: the sample account is view-only, so the start only says where workouts are recorded.
+        app.tap("Начать без давления")
+        ShadowLooper.idleMainLooper()
+        assertEquals("Это пример: тренировки записываются в своём аккаунте.", ShadowToast.getTextOfLatestToast())
+        // Job 42: "Я заболел(а)" with a symptom above the neck allows a light workout or rest.
+        app.tap("Я заболел(а)")
+        app.tap("Насморк")
+        app.tap("Сохранить")
+        app.find("Болеете 1 дн.")
+        app.find("можно облегчённую тренировку или отдых")
+        // Job 45: ten seeded weeks without a light week bring the deload card; "Применить" halves the week's sets
+        // and reports the number of changed exercises.
+        app.tap("Применить")
+        app.find("Изменено упражнений: ")
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() { StubServer.start(0) }
+    }
+}
