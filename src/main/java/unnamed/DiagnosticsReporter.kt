@@ -14,7 +14,7 @@ object DiagnosticsReporter {
      * Lazy, so the container is asked for the database only on the first DAO use.
      */
     private val database: Lazy<KachDatabase> = lazy { AppContext.getRuntime().database }
-    var todayLabel = "Сегодня"
+    private var todayLabel = "Сегодня"
 
     /**
      * Falls back to "—" when the user state can't be read, so a record still gets a user label.

@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Slots of the tester remark dialog (LayoutPanel.render): kind 0 the save button, kind 1 the close button, kind 2
- * the note field with what is attached.
+ * Slots of the tester remark dialog (LayoutPanel.render): kind 0 the save button, kind 1 the close button.
  */
 public final class RemarkContent implements Function2 {
     public final int kind;
@@ -46,9 +45,6 @@ public final class RemarkContent implements Function2 {
                 ButtonBox.textButton((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, Ops.closeLabel, composer, 805306374, 510);
                 break;
             }
-            default:
-                RemarkParts.remarkText(this.note, this.capture, composer, 0);
-                break;
         }
         return Unit.INSTANCE;
     }

@@ -5,12 +5,6 @@ package unnamed
 
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.heightIn
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -19,13 +13,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.layer.GraphicsLayer
 import androidx.compose.ui.input.pointer.PointerInputScope
-import androidx.compose.ui.layout.LayoutCoordinates
-import androidx.compose.ui.layout.findRootCoordinates
-import androidx.compose.ui.layout.positionInRoot
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
-import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -117,17 +107,5 @@ fun remarkSaveButton(scope: CoroutineScope, note: MutableState<Any?>, capture: M
         }
     }, enabled = (note.value as String).isNotBlank()) {
         Text("Сохранить")
-    }
-}
-
-/** The dialog's text: the note field and what is attached to it. */
-@Composable
-fun remarkText(note: MutableState<Any?>, capture: MutableState<Any?>) {
-    Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        OutlinedTextField(note.value as String, { note.value = it }, Modifier.fillMaxWidth().heightIn(min = 120.dp),
-            placeholder = { Text("Опишите замечание") })
-        Text("Приложится: экран «" + DiagnosticsReporter.todayLabel + "»" + (if (capture.value as ByteArray? != null) ", снимок экрана" else "") +
-            ", аккаунт, демо-дата и последние 20 действий.",
-            color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
     }
 }
