@@ -21,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import ru.evnoza.app.MainActivity
 import stubs.server.StubServer
 import unnamed.AppContext
+import ru.evnoza.app.today.prepareSample
 import unnamed.AuthManager
 import unnamed.PaymentManager
 import unnamed.TrialClient
@@ -35,6 +36,7 @@ class AccountTest {
 
     @Test
     fun sampleAccountOpensTheApp() {
+        prepareSample()
         compose.onNodeWithText("Посмотреть пример").performClick()
         app.settle { AppContext.current().session.account.id == "DEMO" }
         app.shows("Главная")

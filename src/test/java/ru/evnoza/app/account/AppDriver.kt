@@ -5,11 +5,12 @@ import android.net.Uri
 import android.os.Looper
 import ru.evnoza.app.MainActivity
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.printToString
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.Assert.assertEquals
@@ -18,8 +19,11 @@ import org.robolectric.Shadows.shadowOf
 import org.junit.rules.TestRule
 import org.junit.runner.Description
 import org.junit.runners.model.Statement
+import kotlinx.coroutines.Job
+import unnamed.AppContext
 import unnamed.AuthManager
 import unnamed.Event
+import unnamed.SyncEngine
 
 /**
  * Drives the running app as a user does: waits for its coroutines and screens, signs in through the stand-in provider.
@@ -33,16 +37,31 @@ class AppDriver(private val compose: AndroidComposeTestRule<*, MainActivity>) : 
             override fun evaluate() {
                 AuthManager.setToken(null)
                 Event.newCurrentRoute.value = false
-                inner.evaluate()
+                try { inner.evaluate() } finally { quiesce() }
             }
         }
+    }
+
+    /**
+     * Ends a test so that nothing of it reaches the next test of this process: waits for the app's background work,
+     * forgets the stored session (the app's prefs object outlives the test, and a token the next start restores would
+     * go to /auth/me while this rule clears it: the late 401 ended the next test's fresh sign-in), then runs what that
+     * work posted to the main looper. Robolectric drops what is still queued there, and a dropped Compose dispatch
+     * leaves later screens of this process without recomposition ("did not get idle").
+     */
+    fun quiesce() {
+        val jobs = listOf(SyncEngine.scope, AppContext.current().scope).map { it.coroutineContext[Job]!! }
+        val end = System.currentTimeMillis() + 5_000
+        while (jobs.any { job -> job.children.any { it.isActive } } && System.currentTimeMillis() < end) Thread.sleep(20)
+        AuthManager.getPrefs().preferences.edit().clear().commit()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Runs the main looper until [done] holds (the app's coroutines resume on it). */
     fun settle(done: () -> Boolean) {
         repeat(100) { if (done()) return; Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle(); compose.waitForIdle() }
-        if (!done()) println("screen: " + compose.onRoot().printToString(30))
-        assertTrue("condition not reached", done())
+        assertTrue("condition not reached; screen: " + compose.onAllNodes(hasText("", substring = true)).fetchSemanticsNodes()
+            .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.joinToString(" | "), done())
     }
 
     fun shows(text: String) = settle { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }

@@ -13,15 +13,14 @@ import androidx.compose.ui.test.hasSetTextAction
 import app.account.Account
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Rule
+import ru.evnoza.app.account.AppDriver
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.server.StubServer
 import unnamed.AppContext
-import unnamed.AuthManager
 import unnamed.Event
 import unnamed.UserProfile
 import unnamed.WeightGoal
@@ -31,8 +30,10 @@ import unnamed.WeightScreenKt
 /** Jobs 73, 74, 79: the sample account's Body screen (route health_body): measurements, manual entry, delete, weight-speed warning, nutrition advice. */
 @RunWith(RobolectricTestRunner::class)
 class BodyTabTest {
-    @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val app = AppDriver(compose)
 
     private fun settle() = repeat(10) { compose.mainClock.advanceTimeBy(500); Thread.sleep(150); compose.waitForIdle() }
 
@@ -76,13 +77,6 @@ class BodyTabTest {
     }
 
     /** The app's state is static: leave the sample so that the next test starts at the sign-in gate. */
-    /** Other test classes may leave the app signed in or past the gate (its state is static): start signed out. */
-    @Before
-    fun signedOut() {
-        AuthManager.setToken(null)
-        Event.newCurrentRoute.value = false
-    }
-
     @After
     fun leaveSample() {
         runBlocking { AppContext.current().switchAccount(Account.MINE) }

@@ -14,6 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
+import ru.evnoza.app.account.AppDriver
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,8 +39,10 @@ import kotlinx.coroutines.Job
 /** Jobs 81-83: the coach tab's consent, a question answered by the stand-in coach, the offline queue. */
 @RunWith(RobolectricTestRunner::class)
 class CoachChatTest {
-    @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val app = AppDriver(compose)
 
     /** Signs in through the stand-in's sign-in link (kach://auth?code=...) and opens the coach tab. */
     private fun openCoach(email: String) {

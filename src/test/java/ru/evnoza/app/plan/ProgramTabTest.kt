@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import ru.evnoza.app.MainActivity
 import stubs.server.StubServer
+import ru.evnoza.app.today.prepareSample
 import unnamed.Event
 
 /** Program and Progress tab jobs on the sample account ("Посмотреть пример") and its preset plan. */
@@ -58,6 +59,7 @@ class ProgramTabTest {
      */
     @Test
     fun programWeekAdviserExportAndNextWeek() {
+        prepareSample()
         tap("Посмотреть пример")
         tap("Программа")
         seen("Неделя 5")
@@ -65,14 +67,12 @@ class ProgramTabTest {
         seen("Тяга штанги к подбородку широким хватом: 3×10–12")
 
         tap("Выгрузить для советника")
-        val dir = File(compose.activity.cacheDir, "adviser")
-        compose.waitUntil(10_000) { dir.listFiles()?.isNotEmpty() == true }
-        val file = dir.listFiles()!!.single()
+        val shadowApp = shadowOf(compose.activity.application)
+        compose.waitUntil(10_000) { shadowApp.peekNextStartedActivity() != null } // the file is written, then shared
+        assertEquals("android.intent.action.CHOOSER", shadowApp.nextStartedActivity.action)
+        val file = File(compose.activity.cacheDir, "adviser").listFiles()!!.single()
         assertTrue(file.name, file.name.matches(Regex("for_sports_adviser_\\d{6}\\.md")))
         assertTrue(file.readText().contains("Тяга штанги к подбородку"))
-        val shadowApp = shadowOf(compose.activity.application)
-        compose.waitUntil(10_000) { shadowApp.peekNextStartedActivity() != null }
-        assertEquals("android.intent.action.CHOOSER", shadowApp.nextStartedActivity.action)
 
         tap("Собрать следующую неделю")
         tap("Собрать без советника")

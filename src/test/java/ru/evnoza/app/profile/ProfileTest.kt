@@ -59,10 +59,10 @@ class ProfileTest {
     fun savedProfileSchedulesReminderAlarms() {
         saveQuestionnaire("reminders@stub.local")
         val context = compose.activity.application
-        app.settle { Notifier.loadReminders(context).size > 1 } // «Мидл»: weigh-in, water, sleep, training morning
-        val alarms = shadowOf(context.getSystemService(AlarmManager::class.java)).scheduledAlarms
-        assertEquals(Notifier.loadReminders(context).size, alarms.size)
-        assertTrue(alarms.all { it.type == AlarmManager.RTC_WAKEUP && it.triggerAtTime > System.currentTimeMillis() })
+        val alarms = shadowOf(context.getSystemService(AlarmManager::class.java))
+        // «Мидл»: weigh-in, water, sleep, training morning, each armed (the alarms are set after the list is stored)
+        app.settle { Notifier.loadReminders(context).size > 1 && alarms.scheduledAlarms.size == Notifier.loadReminders(context).size }
+        assertTrue(alarms.scheduledAlarms.all { it.type == AlarmManager.RTC_WAKEUP && it.triggerAtTime > System.currentTimeMillis() })
     }
 
     @Test

@@ -25,7 +25,8 @@ class TesterOwnerTest {
     private val server = StubServer.start(0)
 
     @After
-    fun signOut() { // the next test in this process starts signed out
+    fun signOut() { // the next test in this process starts signed out, with no stored token for its start to restore
+        AuthManager.getPrefs().preferences.edit().clear().commit()
         AuthManager.setToken(null)
         leaveSample()
     }

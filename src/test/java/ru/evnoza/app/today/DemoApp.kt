@@ -9,10 +9,27 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import app.account.Account
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import unnamed.AppContext
+
+/**
+ * Switches to the sample account as "Посмотреть пример" does and waits for its seed (DemoAccountManager.initAccountState
+ * applies it in the background after the switch); the tap that follows finds the sample open. The Today screen's view
+ * model reads the novice phase once, when it is made: a screen made while the seed still runs (a slow machine) keeps a
+ * novice's first week and sets the novice targets on the plan.
+ */
+fun prepareSample() = runBlocking {
+    AppContext.current().switchAccount(Account.DEMO)
+    withTimeout(30_000) { AppContext.current().scope.coroutineContext[Job]!!.children.forEach { it.join() } }
+}
 
 /** Test steps as a user takes them: open the sample account, find a text (scrolling the lists to it), tap it. */
 class DemoApp(private val compose: AndroidComposeTestRule<*, *>) {
     fun openSample() {
+        prepareSample()
         compose.onNodeWithText("Посмотреть пример").performClick()
         find("Главная")
     }
