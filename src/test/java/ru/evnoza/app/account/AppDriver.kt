@@ -77,6 +77,7 @@ class AppDriver(private val compose: AndroidComposeTestRule<*, MainActivity>) : 
         val link = c.getHeaderField("Location")
         assertTrue(link.startsWith("kach://auth?code="))
         compose.runOnUiThread { compose.activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link))) }
-        settle { AuthManager.isLoggedIn() && !AuthManager.busy.value }
+        // signed in, and the sync that follows the sign-in is over
+        settle { AuthManager.isLoggedIn() && !AuthManager.busy.value && SyncEngine.scope.coroutineContext[Job]!!.children.none { it.isActive } }
     }
 }
