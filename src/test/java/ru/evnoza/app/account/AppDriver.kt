@@ -54,7 +54,11 @@ class AppDriver(private val compose: AndroidComposeTestRule<*, MainActivity>) : 
         val end = System.currentTimeMillis() + 5_000
         while (jobs.any { job -> job.children.any { it.isActive } } && System.currentTimeMillis() < end) Thread.sleep(20)
         AuthManager.getPrefs().preferences.edit().clear().commit()
-        shadowOf(Looper.getMainLooper()).idle()
+        // until the looper has stayed empty for a while (a coroutine just back from IO posts its resumption late)
+        val looper = shadowOf(Looper.getMainLooper())
+        val quietEnd = System.currentTimeMillis() + 2_000
+        var quiet = 0
+        while (quiet < 5 && System.currentTimeMillis() < quietEnd) { quiet = if (looper.isIdle) quiet + 1 else 0; looper.idle(); Thread.sleep(20) }
     }
 
     /** Runs the main looper until [done] holds (the app's coroutines resume on it). */
