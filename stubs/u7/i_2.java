@@ -3,7 +3,7 @@ package u7;
 import java.util.List;
 import kotlin.text.StringsKt;
 
-/** R8-merged kotlin.text facade of the older build: N0 = split(chars), U0 = trim, D0 = isBlank. Other members on request. */
+/** R8-merged kotlin.text facade of the older build: N0 = split(chars), U0 = trim, D0 = isBlank, T0 = take(n). Other members on request. */
 public final class i_2 {
     private i_2() {
     }
@@ -18,5 +18,9 @@ public final class i_2 {
 
     public static boolean D0(CharSequence text) {
         return StringsKt.isBlank(text);
+    }
+
+    public static String T0(String text, int n) {
+        return StringsKt.take(text, n);
     }
 }

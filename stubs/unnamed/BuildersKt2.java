@@ -35,4 +35,9 @@ public final class BuildersKt2 {
     public static String join(String a, String b, String c) {
         return new StringBuilder().append(a).append(b).append(c).toString();
     }
+
+    /** prefix + value (a string template). */
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
 }

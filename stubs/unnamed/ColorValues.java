@@ -23,6 +23,8 @@ public final class ColorValues {
     public static ImageVector forumIcon;
     public static ImageVector barChartIcon;
     public static ImageVector emailIcon;
+    /** The cache field of the inlined Icons.Outlined.MonitorHeart builder (HealthCardContent kind 2). */
+    public static ImageVector monitorHeartIcon;
 
     private ColorValues() {
     }

@@ -12,6 +12,13 @@ public final class FontFamilyBase {
     public static ImageVector chevronRight;
     public static ImageVector sendIcon;
     public static ImageVector editIcon;
+    /** Filled.RemoveCircleOutline (ReviewActionContent kind 0). */
+    public static ImageVector removeCircleOutline;
+
+    /** The icon of a set not done yet (ReviewActionContent kind 1): the outlined check circle of the core set. */
+    public static ImageVector pendingIcon() {
+        return androidx.compose.material.icons.outlined.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
 
     private FontFamilyBase() {
     }

@@ -49,4 +49,9 @@ public final class StringHelpers {
     public static String wrapInt(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** a + b + c (a three-part string template; added by part 16 for ContentLambda3's tariff card). */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -38,4 +38,9 @@ public final class pj {
     public static androidx.compose.ui.graphics.vector.ImageVector current() {
         return androidx.compose.material.icons.outlined.MailOutlineKt.getMailOutline(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
+
+    /** kotlin.collections.CollectionsKt.throwIndexOverflow (added by part 16: ContentLambda3 kind 6). */
+    public static void O() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

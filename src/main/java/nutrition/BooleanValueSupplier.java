@@ -1,8 +1,9 @@
 package nutrition;
 
+import kotlin.jvm.functions.Function0;
 import u0.p_2;
 
-public final class BooleanValueSupplier implements l7.a_2 {
+public final class BooleanValueSupplier implements Function0 {
     public final boolean value;
 
     public BooleanValueSupplier(boolean value) {
@@ -10,7 +11,7 @@ public final class BooleanValueSupplier implements l7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return p_2.w(this.value);
     }
 }

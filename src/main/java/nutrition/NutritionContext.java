@@ -1,8 +1,9 @@
 package nutrition;
 
-import app.profile.Program;
-import app.profile.Sex;
-import app.profile.WeightGoal;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.ProgramType;
+import unnamed.Sex;
+import unnamed.WeightGoal;
 
 /**
  * Immutable value holder for the inputs the nutrition screen works from. Every field except the
@@ -14,12 +15,12 @@ public final class NutritionContext {
     public final Double weightKg;
     public final Integer heightCm;
     public final WeightGoal goal;
-    public final Program program;
+    public final ProgramType program;
     public final boolean bloodPressure;
     public final boolean kidney;
     public final boolean osteoporosis;
 
-    public NutritionContext(Sex sex, Integer age, Double weightKg, Integer heightCm, WeightGoal goal, Program program,
+    public NutritionContext(Sex sex, Integer age, Double weightKg, Integer heightCm, WeightGoal goal, ProgramType program,
             boolean bloodPressure, boolean kidney, boolean osteoporosis) {
         this.sex = sex;
         this.age = age;
@@ -48,13 +49,13 @@ public final class NutritionContext {
         if (this.sex != nutritionContext.sex) {
             return false;
         }
-        if (!m7.j_2.c(this.age, nutritionContext.age)) {
+        if (!Intrinsics.areEqual(this.age, nutritionContext.age)) {
             return false;
         }
-        if (!m7.j_2.c(this.weightKg, nutritionContext.weightKg)) {
+        if (!Intrinsics.areEqual(this.weightKg, nutritionContext.weightKg)) {
             return false;
         }
-        if (!m7.j_2.c(this.heightCm, nutritionContext.heightCm)) {
+        if (!Intrinsics.areEqual(this.heightCm, nutritionContext.heightCm)) {
             return false;
         }
         if (this.goal != nutritionContext.goal || this.program != nutritionContext.program
@@ -82,7 +83,7 @@ public final class NutritionContext {
         int withHeight = (withWeight + (heightCm == null ? 0 : heightCm.hashCode())) * 31;
         WeightGoal goal = this.goal;
         int withGoal = (withHeight + (goal == null ? 0 : goal.hashCode())) * 31;
-        Program program = this.program;
+        ProgramType program = this.program;
         return Boolean.hashCode(this.osteoporosis) + b.b_2.e(
                 b.b_2.e((withGoal + (program != null ? program.hashCode() : 0)) * 31, 31, this.bloodPressure), 31,
                 this.kidney);
@@ -97,7 +98,7 @@ public final class NutritionContext {
         Double weightKg = this.weightKg;
         Integer heightCm = this.heightCm;
         WeightGoal goal = this.goal;
-        Program program = this.program;
+        ProgramType program = this.program;
         boolean bloodPressure = this.bloodPressure;
         boolean kidney = this.kidney;
         boolean osteoporosis = this.osteoporosis;

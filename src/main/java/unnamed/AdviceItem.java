@@ -20,7 +20,7 @@ public final class AdviceItem {
     @androidx.annotation.Nullable()
     public final java.lang.Double weight;
     @androidx.annotation.Nullable()
-    public final ExerciseKind unit;
+    public final WeightUnit unit;
     @androidx.annotation.NonNull()
     public final java.lang.String reason;
     
@@ -32,7 +32,7 @@ public final class AdviceItem {
     java.lang.Integer repsMin, @androidx.annotation.Nullable()
     java.lang.Integer repsMax, @androidx.annotation.Nullable()
     java.lang.Double weight, @androidx.annotation.Nullable()
-    ExerciseKind unit, @androidx.annotation.NonNull()
+    WeightUnit unit, @androidx.annotation.NonNull()
     java.lang.String reason) {
         // getClass() throws NullPointerException for a null dayCode or name, before any field is
         // assigned.
@@ -77,7 +77,7 @@ public final class AdviceItem {
     public final int hashCode() {
         // Each nullable field adds 0 when null, and then the running total is multiplied by 31.
         // reason is added last, without a multiply.
-        int hash = HashSteps.addString(dayCode.hashCode() * 31, 31, name);
+        int hash = HashUtils.addStringHash(dayCode.hashCode() * 31, 31, name);
         hash = (hash + (newName == null ? 0 : newName.hashCode())) * 31;
         hash = (hash + (sets == null ? 0 : sets.hashCode())) * 31;
         hash = (hash + (repsMin == null ? 0 : repsMin.hashCode())) * 31;
@@ -90,7 +90,7 @@ public final class AdviceItem {
     @java.lang.Override()
     @androidx.annotation.NonNull()
     public final java.lang.String toString() {
-        return BuildersKt2.closeWith(BuildersKt2.builderOf("AdviceItem(dayCode=", dayCode, ", name=", name, ", newName=")
+        return HashUtils.appendAndBuild(HashUtils.concat5("AdviceItem(dayCode=", dayCode, ", name=", name, ", newName=")
                 .append(newName).append(", sets=").append(sets)
                 .append(", repsMin=").append(repsMin).append(", repsMax=").append(repsMax)
                 .append(", weight=").append(weight)

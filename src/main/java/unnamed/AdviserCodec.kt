@@ -12,9 +12,7 @@ object AdviserCodec {
     @JvmStatic
     fun create(date: String, text: String): Advice {
         val parse = ParserFunction(Ref.ObjectRef<Any?>(), 0)
-        val recommendations = text.lines().mapNotNull { parse(it) as ParsedItem? }.map {
-            PlanOverride(it.day, it.exercise, it.sets, it.repsLow, it.repsHigh, it.tm, it.unit, it.secondary, it.notes)
-        }
+        val recommendations = text.lines().mapNotNull { parse(it) as AdviceItem? }
         return Advice(date, recommendations)
     }
 }

@@ -85,7 +85,7 @@ fun weekDraftDialog(
                 style = MaterialTheme.typography.bodyMedium,
             )
             val proposals = draft.proposals.filterIsInstance<Proposal>()
-            val unmatched = draft.unmatched.filterIsInstance<PlanOverride>()
+            val unmatched = draft.unmatched.filterIsInstance<AdviceItem>()
             LazyColumn(Modifier.weight(1f, fill = false).padding(top = 8.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
                 if (proposals.isEmpty()) {
                     item { Text("Изменений нет — неделя будет копией недели " + draft.weekNumber + ".") }
@@ -111,7 +111,7 @@ fun weekDraftDialog(
                             Column(Modifier.padding(12.dp)) {
                                 Text("Не найдено в плане (проверьте день и название):", style = MaterialTheme.typography.bodyMedium)
                                 for (item in unmatched) {
-                                    Text("• " + item.dayKey + " | " + item.name, style = MaterialTheme.typography.bodySmall)
+                                    Text("• " + item.dayCode + " | " + item.name, style = MaterialTheme.typography.bodySmall)
                                 }
                             }
                         }

@@ -292,7 +292,7 @@ public abstract class AdviserUiKt {
             boolean invalidExportAction = $composer.changedInstance(coroutineScope) | $composer.changedInstance(demoManager) | slotDirty == 4 | $composer.changed(account);
             Object rememberedValue16 = $composer.rememberedValue();
             if (invalidExportAction || rememberedValue16 == empty) {
-                DownloadLambda onClick = new DownloadLambda(coroutineScope, demoManager, slot, account, refreshCounter);
+                ExportAction onClick = new ExportAction(coroutineScope, demoManager, slot, account, refreshCounter);
                 $composer.updateRememberedValue(onClick);
                 rememberedValue16 = onClick;
             }

@@ -33,6 +33,26 @@ object AiMemoryManager {
         }
     }
 
+    /** Stores the permanent facts as the user edited them ("Сохранить факты" on the coach memory screen). */
+    suspend fun saveFacts(ac: DemoAccountManager, facts: String) {
+        performSuspending(ac.session.database, false, true) { connection ->
+            val current = ChevronRightCache.run(DatabaseQueries("facts", null, 2), connection) as CoachMemory?
+            val statement = if (current == null) {
+                connection.prepare("INSERT INTO coach_memory (text, updatedAt, key) VALUES (?, ?, ?)")
+            } else {
+                connection.prepare("UPDATE coach_memory SET text = ?, updatedAt = ? WHERE key = ?")
+            }
+            try {
+                statement.bindText(1, facts.trim())
+                statement.bindLong(2, UiHelpers.now())
+                statement.bindText(3, "facts")
+                statement.step()
+            } finally {
+                statement.close()
+            }
+        }
+    }
+
     /** What the coach remembers, sent with a question: every non-empty entry as "key: text", or null when there is none. */
     @Suppress("UNCHECKED_CAST")
     suspend fun getMemoryContext(ac: DemoAccountManager): String? {

@@ -29,7 +29,10 @@ interface TrainingTag {
 class WeekSlot(val id: Long, val title: String, val details: String, val date: LocalDate, val muscles: Set<String>)
 
 /** A workout's place in the rebuilt week: its date (null = not done this week) and a note (A: ScheduledDay). */
-class ScheduledWorkout(val workout: WeekSlot, val date: LocalDate?, val note: String)
+class ScheduledWorkout(val workout: WeekSlot, val date: LocalDate?, val note: String) {
+    /** The workout moved to another day (TwoArgLambda kind 22 shows "from → to"). */
+    val isChanged: Boolean get() = date != workout.date
+}
 
 /** The resting heart rates as a map by day (kind 1; ApiClient.restingHeartRateFlow / observeLoad). */
 class RestingHeartRateFlow(private val source: Flow<List<RestingHr>>, val kind: Int) : Flow<Map<LocalDate, Int>> {

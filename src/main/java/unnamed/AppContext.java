@@ -24,4 +24,9 @@ public final class AppContext {
     public static String formatDate(kotlinx.datetime.LocalDate d, DateFormatter f) {
         return f.format(d);
     }
+
+    /** The icon of a done set (ReviewActionContent kind 1): the filled check circle of material-icons-core. */
+    public static androidx.compose.ui.graphics.vector.ImageVector doneIcon() {
+        return androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -420,7 +420,7 @@ public final class ComposeScreenLambda implements Function3 {
       int changed = (Integer)changedArg;
       scope.getClass();
       if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
-         Strings.cardGroup(null, ArraysKt.asList(new Function2[]{vj.V(-2071317643, new ComposeLambda(4, runTab, result), composer), vj.V(1222593782, new PanelLambda(22, onOpen), composer)}),
+         Strings.cardGroup(null, ArraysKt.asList(new Function2[]{vj.V(-2071317643, new TwoArgLambda(4, runTab, result), composer), vj.V(1222593782, new ScreenLambda2(22, onOpen), composer)}),
                composer, 48);
       } else {
          composer.skipToGroupEnd();

@@ -1,12 +1,28 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body chosen by classId. Id 0 wraps the id 1 body in a scaffold, and every other id
  * draws the account header row.
  */
-public final class ContentLambda10 implements SuspendFunction3 {
+public final class ContentLambda10 implements Function3 {
     public final int classId;
     public final DemoAccountManager state;
 
@@ -15,116 +31,116 @@ public final class ContentLambda10 implements SuspendFunction3 {
         state = demoAccountManager;
     }
 
-    @Override // unnamed.SuspendFunction3
+    @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.classId;
-        lh3 unit = lh3.a;
+        Unit unit = Unit.INSTANCE;
         final DemoAccountManager demoAccountManager = this.state;
         switch (i) {
             case 0: {
-                se1 columnScope = (se1) obj;
-                xw0 composer = (xw0) obj2;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 columnScope.getClass();
                 // Renders only when shouldSkip returns true. The arguments are bit 0 of the flags
                 // and whether bits 0 and 4 differ from exactly 16. Otherwise the group is skipped
                 // so existing nodes are kept.
-                if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
+                if (ComposerCompat.shouldExecute(composer, intValue & 1, (intValue & 17) != 16)) {
                     // The nested lambda gets id 1 and the same manager, so it reaches the default
                     // branch. The fixed key ties it to this call site across recompositions.
-                    Ops.renderScaffold(ColorPalette.fillWidth, null, false, null, AppContext.composableLambda(409339401, new ContentLambda10(demoAccountManager, 1), composer), composer, 24582, 14);
+                    Ops.renderScaffold(ColorPalette.fillWidth, null, false, null, vj.V(409339401, new ContentLambda10(demoAccountManager, 1), composer), composer, 24582, 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                t10 boxScope = (t10) obj;
-                xw0 composer = (xw0) obj2;
+                BoxScope boxScope = (BoxScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 boxScope.getClass();
-                if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
-                    VerticalAlign centerVertical = FlowKey.centerVertical;
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(ObjectUtils.rowStart, centerVertical, composer, 48);
-                    int hashCode = Long.hashCode(composer.keyHash);
-                    LocalsMap locals = composer.localsMap();
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    pq1 materialized = DelayHelper.materialize(composer, emptyModifier);
-                    ComposeDebug.shared.getClass();
+                if (ComposerCompat.shouldExecute(composer, intValue & 1, (intValue & 17) != 16)) {
+                    androidx.compose.ui.Alignment.Vertical centerVertical = t5.r;
+                    MeasurePolicy rowPolicy = um2.a(EqualityKt.start, centerVertical, composer, 48);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier emptyModifier = Modifier.Companion;
+                    Modifier materialized = sl.O(composer, emptyModifier);
+                    ComposeUiNode.Companion.getClass();
                     // Every layout node follows one order: begin, insert or reuse, then measure
                     // policy, locals, key hash and modifier. Each beginNode needs its own
                     // closeGroup(true).
-                    composer.beginNode();
-                    boolean inserting = composer.isInserting;
-                    NodeFactory nodeFactory = ComposeKeys.nodeFactory;
+                    composer.startReusableNode();
+                    boolean inserting = composer.getInserting();
+                    Function0 nodeFactory = yd1.Y;
                     // A new node is created only while the composer is inserting. On recomposition
                     // the existing node is reused.
                     if (inserting) {
-                        composer.insertNode(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
-                    ComposeLayout measureSetter = FlowKey.measureSetter;
-                    NodeUpdater.set(measureSetter, composer, rowPolicy);
-                    ComposeLayout localsSetter = FlowKey.localsSetter;
-                    NodeUpdater.set(localsSetter, composer, locals);
+                    kotlin.jvm.functions.Function2 measureSetter = t5.I;
+                    zw1.G(measureSetter, composer, rowPolicy);
+                    kotlin.jvm.functions.Function2 localsSetter = t5.H;
+                    zw1.G(localsSetter, composer, locals);
                     Integer hash = hashCode;
-                    ComposeLayout keyHashSetter = FlowKey.keyHashSetter;
-                    NodeUpdater.set(keyHashSetter, composer, hash);
-                    NodeUpdater.finishKey(composer);
-                    ComposeLayout modifierSetter = FlowKey.modifierSetter;
-                    NodeUpdater.set(modifierSetter, composer, materialized);
+                    kotlin.jvm.functions.Function2 keyHashSetter = t5.J;
+                    zw1.G(keyHashSetter, composer, hash);
+                    zw1.A(composer);
+                    kotlin.jvm.functions.Function2 modifierSetter = t5.G;
+                    zw1.G(modifierSetter, composer, materialized);
 
                     // round avatar with the first letter of the account name
-                    pq1 avatarModifier = da3.backdrop(ColorPalette.sized(emptyModifier, 52.0F), Colors2.gold, RoundShapes.circle);
-                    BoxPolicy boxPolicy = BoxPolicies.boxPolicy(FlowKey.center, false);
-                    int hashCode1 = Long.hashCode(composer.keyHash);
-                    LocalsMap locals1 = composer.localsMap();
-                    pq1 materialized1 = DelayHelper.materialize(composer, avatarModifier);
-                    composer.beginNode();
-                    if (composer.isInserting) {
-                        composer.insertNode(nodeFactory);
+                    Modifier avatarModifier = da3.G(ColorPalette.size(emptyModifier, 52.0F), Colors2.gold, RoundedCornerShapeKt.getCircleShape());
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(t5.h, false);
+                    int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized1 = sl.O(composer, avatarModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
-                    NodeUpdater.set(measureSetter, composer, boxPolicy);
-                    NodeUpdater.set(localsSetter, composer, locals1);
-                    Outlines.setKeyHash(hashCode1, composer, keyHashSetter, composer);
-                    NodeUpdater.set(modifierSetter, composer, materialized1);
-                    String initial = StringOps.take(((AccountInfo) demoAccountManager.accountState().value).name, 1).toUpperCase(Locale.ROOT);
+                    zw1.G(measureSetter, composer, boxPolicy);
+                    zw1.G(localsSetter, composer, locals1);
+                    zw1.G(keyHashSetter, composer, (Integer) hashCode1); zw1.A(composer);
+                    zw1.G(modifierSetter, composer, materialized1);
+                    String initial = StringsKt.take(demoAccountManager.getSession().account.title, 1).toUpperCase(Locale.ROOT);
                     initial.getClass();
-                    TypographyStyle bold = TypographyStyle.bold;
-                    long initialSize = k02.sp(22);
-                    TextBlock.label(initial, null, Colors2.nearBlack, initialSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                    FontWeight bold = FontWeights.n;
+                    long initialSize = ComposeUtils.sp(22);
+                    y83.b(initial, null, Colors2.nearBlack, initialSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     // Closes the avatar box, so the text column below becomes its sibling in the
                     // row.
-                    composer.closeGroup(true);
+                    composer.endNode();
 
                     // The padding goes before the weight. Weight 1 with fill true lets the column
                     // take the row width left after the 52-unit avatar.
-                    pq1 columnModifier = Paddings.padding(emptyModifier, 12.0F, 0.0F, 0.0F, 0.0F, 14).then(new LayoutWeight(1.0F, true));
-                    ResourceValue columnPolicy = ResourceLoader.columnPolicy(ObjectUtils.columnTop, FlowKey.startAlign, composer, 0);
-                    int hashCode2 = Long.hashCode(composer.keyHash);
-                    LocalsMap locals2 = composer.localsMap();
-                    pq1 materialized2 = DelayHelper.materialize(composer, columnModifier);
-                    composer.beginNode();
-                    if (composer.isInserting) {
-                        composer.insertNode(nodeFactory);
+                    Modifier columnModifier = tf3.a0(emptyModifier, 12.0F, 0.0F, 0.0F, 0.0F, 14).then(new LayoutWeightElement(1.0F, true));
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), t5.t, composer, 0);
+                    int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized2 = sl.O(composer, columnModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
-                    NodeUpdater.set(measureSetter, composer, columnPolicy);
-                    NodeUpdater.set(localsSetter, composer, locals2);
-                    Outlines.setKeyHash(hashCode2, composer, keyHashSetter, composer);
-                    NodeUpdater.set(modifierSetter, composer, materialized2);
-                    TextBlock.label(((AccountInfo) demoAccountManager.accountState().value).name, null, 0L, k02.sp(18), bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    zw1.G(measureSetter, composer, columnPolicy);
+                    zw1.G(localsSetter, composer, locals2);
+                    zw1.G(keyHashSetter, composer, (Integer) hashCode2); zw1.A(composer);
+                    zw1.G(modifierSetter, composer, materialized2);
+                    y83.b(demoAccountManager.getSession().account.title, null, 0L, ComposeUtils.sp(18), bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             1597440, 0, 262062);
                     AuthManager authManager = AuthManager.INSTANCE;
                     String status;
                     // A signed-in account with no label shows a fixed fallback line. A signed-out
                     // account always shows the not-signed-in text.
-                    if (AuthManager.isSignedIn()) {
-                        status = AuthManager.accountLabel();
+                    if (AuthManager.isLoggedIn()) {
+                        status = AuthManager.getEmail();
                         if (status == null) {
                             status = "вход через Яндекс ID или VK ID";
                         }
@@ -132,22 +148,22 @@ public final class ContentLambda10 implements SuspendFunction3 {
                         status = "вход не выполнен";
                     }
                     Ops.captionText(0, composer, null, status);
-                    TextBlock.label(AuthManager.statusText(), null, Ops.mutedColor(composer), 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
+                    y83.b(AuthManager.getTierLabel(), null, Ops.mutedColor(composer), 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                             262074);
-                    String expiry = AuthManager.expiryDate();
+                    String expiry = AuthManager.getUntil();
                     // The two branches use different replace-group keys, so the optional expiry
                     // caption is not matched against the empty case.
                     if (expiry == null) {
-                        composer.openReplaceGroup(1406289988);
+                        composer.startReplaceGroup(1406289988);
                     } else {
-                        composer.openReplaceGroup(1406289989);
-                        Ops.captionText(0, composer, null, "до ".concat(expiry));
+                        composer.startReplaceGroup(1406289989);
+                        Ops.captionText(0, composer, null, "до ".concat(PaymentManager.formatDate(expiry)));
                     }
                     // Closes the replace group, then the column, then the row. This order must
                     // mirror the opens above.
-                    composer.closeGroup(false);
-                    composer.closeGroup(true);
-                    composer.closeGroup(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

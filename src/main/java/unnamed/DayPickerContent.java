@@ -174,7 +174,7 @@ public final class DayPickerContent implements Function3 {
                     composer2.endNode();
                     int offset = ((LocalDate) stateOwner.getValue()).getDayOfWeek().getValue() - 1;
                     LocalDate monthStart = (LocalDate) stateOwner.getValue();
-                    int dayOfMonth = DateMath.INSTANCE.minusDays(LocalDateJvmKt.plus(DateMath.INSTANCE.minusDays(monthStart, monthStart.getDayOfMonth() - 1), new DatePeriod(0, 1)), 1).getDayOfMonth();
+                    int dayOfMonth = DateMath.INSTANCE.minusDays(LocalDateJvmKt.plus(DateMath.INSTANCE.minusDays(monthStart, monthStart.getDayOfMonth() - 1), new DatePeriod(0, 1, 0)), 1).getDayOfMonth();
                     // cells rounded up to whole weeks
                     int cellCount = (offset + dayOfMonth + 6) / 7 * 7;
                     composer2.startReplaceGroup(1541180510);

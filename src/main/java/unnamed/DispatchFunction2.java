@@ -1,6 +1,8 @@
 package unnamed;
 
+import app.data2.CatalogExercise;
 import app.illness.Illness;
+import app.workout.PlanInput;
 import app.workout2.WorkoutSession;
 import kotlinx.datetime.LocalDate;
 import androidx.compose.ui.text.font.FontWeight;
@@ -55,6 +57,52 @@ public final class DispatchFunction2 implements Function1 {
     @Override // unnamed.Callback3
     public final Object invoke(Object obj) {
         switch (this.kind) {
+            case 12:
+                FilterState filterState = (FilterState) this.first;
+                Set set = (Set) this.second;
+                CatalogExercise exerciseInfo = (CatalogExercise) obj;
+                exerciseInfo.getClass();
+                FilterMode filterMode = filterState.mode;
+                // A null mode maps to -1, which lets every exercise through, just as the first
+                // mode does.
+                int i3 = filterMode == null ? -1 : filterMode.ordinal() + 1;
+                if (i3 != -1 && i3 != 1) {
+                    // The second mode checks the exercise's equipment against the given set for
+                    // the home place.
+                    if (i3 == 2) {
+                        return Boolean.valueOf(WorkoutPlanner.hasAvailableEquipment(exerciseInfo, WeekPlace.HOME, set));
+                    }
+                    if (i3 != 3) {
+                        Exceptions.throwNoWhenBranchMatched();
+                        return null;
+                    }
+                    // In the tag mode, an exercise without tags is rejected. With tags, every tag
+                    // must be one of the two listed, so a single other tag is enough to reject it.
+                    if (exerciseInfo.requiredEquipment().isEmpty()) {
+                        return Boolean.FALSE;
+                    }
+                    ArrayList tags = exerciseInfo.requiredEquipment();
+                    if (!tags.isEmpty()) {
+                        // Only exercises that need nothing beyond a mat pass this mode
+                        Iterator it = tags.iterator();
+                        while (it.hasNext()) {
+                            String str2 = (String) it.next();
+                            if (!EqualityKt.areEqual(str2, "без инвентаря") && !EqualityKt.areEqual(str2, "коврик")) {
+                                return Boolean.FALSE;
+                            }
+                        }
+                        return Boolean.TRUE;
+                    }
+                }
+                return Boolean.TRUE;
+            case 13:
+                FilterState filterState2 = (FilterState) this.first;
+                PlanInput userProfile2 = (PlanInput) this.second;
+                CatalogExercise exerciseInfo2 = (CatalogExercise) obj;
+                exerciseInfo2.getClass();
+                // The profile check applies only when strict is on and a profile exists. A null
+                // profile lets every exercise through.
+                return Boolean.valueOf(!filterState2.strict || userProfile2 == null || WorkoutPlanner.isEligible(exerciseInfo2, userProfile2));
             default:
             case 15:
                 ChatMessage chatMessage = (ChatMessage) this.first;

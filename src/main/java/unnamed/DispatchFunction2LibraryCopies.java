@@ -11,9 +11,9 @@ package unnamed;
  * emitters, 28 a pending-change tracker, default the navigation back-stack popUpTo helper. Program kinds
  * that no code in the tree constructs (presumably in screens not yet written: kind 2's week draft is what
  * AdviserUiKt.RecommendationList hands to RecommendationBody, a class not in the tree): 2 the week-draft proposal list, 4 a chart view's marker, 8
- * a list with header and divider, 12 and 13 the exercise catalog's filters, 14 a plain item list, 21 the
+ * a list with header and divider, 14 a plain item list, 21 the
  * illness recovery launcher of TrainingStatusViewModel. Move a kind back into DispatchFunction2 when a
- * caller appears.
+ * caller appears (12 and 13, the exercise catalogue's filters, are back there: CatalogScreen).
  */
 final class DispatchFunction2LibraryCopies {
     public final Object invoke(Object obj) {
@@ -199,52 +199,6 @@ final class DispatchFunction2LibraryCopies {
                 // The throwable is not inspected, so the channel is sent on every completion.
                 errorSink.channel.send(channel);
                 return Unit.INSTANCE;
-            case 12:
-                FilterState filterState = (FilterState) this.first;
-                Set set = (Set) this.second;
-                ExerciseInfo exerciseInfo = (ExerciseInfo) obj;
-                exerciseInfo.getClass();
-                FilterMode filterMode = filterState.mode;
-                // A null mode maps to -1, which lets every exercise through, just as the first
-                // mode does.
-                int i3 = filterMode == null ? -1 : uu.$SwitchMap$unnamed$vu[filterMode.ordinal()];
-                if (i3 != -1 && i3 != 1) {
-                    // The second mode checks the exercise's equipment against the given set for
-                    // the home place.
-                    if (i3 == 2) {
-                        return Boolean.valueOf(WorkoutPlanner.hasAvailableEquipment(exerciseInfo, WeekPlace.HOME, set));
-                    }
-                    if (i3 != 3) {
-                        SpacingValue.reset();
-                        return null;
-                    }
-                    // In the tag mode, an exercise without tags is rejected. With tags, every tag
-                    // must be one of the two listed, so a single other tag is enough to reject it.
-                    if (exerciseInfo.tags().isEmpty()) {
-                        return Boolean.FALSE;
-                    }
-                    ArrayList tags = exerciseInfo.tags();
-                    if (!tags.isEmpty()) {
-                        // Only exercises that need nothing beyond a mat pass this mode
-                        Iterator it = tags.iterator();
-                        while (it.hasNext()) {
-                            String str2 = (String) it.next();
-                            if (!EqualityKt.areEqual(str2, "без инвентаря") && !EqualityKt.areEqual(str2, "коврик")) {
-                                return Boolean.FALSE;
-                            }
-                        }
-                        return Boolean.TRUE;
-                    }
-                }
-                return Boolean.TRUE;
-            case 13:
-                FilterState filterState2 = (FilterState) this.first;
-                UserProfile2 userProfile2 = (UserProfile2) this.second;
-                ExerciseInfo exerciseInfo2 = (ExerciseInfo) obj;
-                exerciseInfo2.getClass();
-                // The profile check applies only when strict is on and a profile exists. A null
-                // profile lets every exercise through.
-                return Boolean.valueOf(!filterState2.strict || userProfile2 == null || WorkoutPlanner.isEligible(exerciseInfo2, userProfile2));
             case 14:
                 ArrayList arrayList2 = (ArrayList) this.first;
                 MutableState mutableState3 = (MutableState) this.second;

@@ -59,4 +59,25 @@ public final class DispatcherGroup {
                 androidx.compose.ui.Modifier.Companion, true, false, null, null, null, null, null, null, false, null, null, null,
                 true, 1, 1, null, null, composer, 0, 0, 0);
     }
+
+    /**
+     * The summary's times (WorkoutSummaryContent; A: SessionCards.PhaseTimes, body in neither build): one line per
+     * (name, milliseconds) pair, "Общее время: 1:02:03" (plainest form).
+     */
+    public static void durationTable(java.util.List rows, Composer composer, int changed) {
+        for (Object row : rows) {
+            kotlin.Pair pair = (kotlin.Pair) row;
+            render(pair.getFirst() + ": " + formatDuration((Long) pair.getSecond()), composer, 0);
+        }
+    }
+
+    /**
+     * The summary's per-phase details (WorkoutSummaryContent outside the cooldown; A: SessionCards.ProgressSection with
+     * the phases' heart rates, PhaseHearts; body in neither build): a line with the holder's values when there is one.
+     */
+    public static void details(app.workout2.WorkoutSession session, Object holder, Composer composer, int changed) {
+        if (holder != null) {
+            render(String.valueOf(holder), composer, 0);
+        }
+    }
 }

@@ -1,13 +1,22 @@
 package unnamed;
 
-public final class ExportAction extends FunctionRef implements Callback2 {
-    public final u80 scope;
-    public final DemoAccountManager appState;
-    public final AccountSlot program;
-    public final AccountInfo account;
-    public final ut1 panelState;
+import androidx.compose.runtime.MutableState;
+import app.account.Account;
+import app.plan.ProgramWeek;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.CoroutineScope;
 
-    public ExportAction(u80 scope, DemoAccountManager appState, AccountSlot program, AccountInfo account, ut1 panelState) {
+public final class ExportAction extends FunctionReferenceImpl implements Function0 {
+    public final CoroutineScope scope;
+    public final DemoAccountManager appState;
+    public final ProgramWeek program;
+    public final Account account;
+    public final MutableState panelState;
+
+    public ExportAction(CoroutineScope scope, DemoAccountManager appState, ProgramWeek program, Account account, MutableState panelState) {
         // Reference metadata naming the export function. Arity 0 matches invoke, which takes no
         // arguments.
         super(0, UiHelpers.class, "export", "AdviserPanel$export(Lkotlinx/coroutines/CoroutineScope;Lru/evnoza/app/KachApplication;Lru/evnoza/app/program/ProgramWeek;Lru/evnoza/app/Account;Landroidx/compose/runtime/MutableState;)V", 0);
@@ -20,9 +29,9 @@ public final class ExportAction extends FunctionRef implements Callback2 {
 
     @Override
     public final Object invoke() {
-        CoroutineTask task = new CoroutineTask(this.appState, this.program, this.account, this.panelState, null);
+        ExportTask task = new ExportTask(this.appState, this.program, this.account, this.panelState, null);
         // Launches the export in scope and returns at once, without waiting for it to finish.
-        eq.J(this.scope, null, task, 3);
-        return lh3.a;
+        AppGlobals.launch(this.scope, null, (Function2) task, 3);
+        return Unit.INSTANCE;
     }
 }

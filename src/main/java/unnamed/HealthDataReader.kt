@@ -87,9 +87,9 @@ class HealthDataReader(val context: Context) {
 
     /**
      * The client is built on first access. Kotlin's default lazy is synchronized, so it is built
-     * once.
+     * once. The setting kach.healthconnect (a system property) points it at the provider's stand-in.
      */
-    private val clientLazy = lazy { HealthConnectClient.getOrCreate(context) }
+    private val clientLazy = lazy { stubs.healthconnect.HealthConnectStandIn.selected() ?: HealthConnectClient.getOrCreate(context) }
     val client: HealthConnectClient
         get() = clientLazy.value
 
@@ -110,7 +110,8 @@ class HealthDataReader(val context: Context) {
 
     // Status code 3 is treated as the provider being available.
     fun isHealthConnectInstalled(): Boolean =
-        HealthConnectClient.getSdkStatus(context, "com.google.android.apps.healthdata") == 3
+        (stubs.healthconnect.HealthConnectStandIn.selected()?.sdkStatus()
+            ?: HealthConnectClient.getSdkStatus(context, "com.google.android.apps.healthdata")) == 3
 
 
     suspend fun getMorningHeartRate(date: Instant, zone: ZoneId): Int? {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import app.data2.CatalogExercise;
-import kotlinx.datetime.LocalTime;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -149,10 +148,10 @@ public final class LabelFormatter implements Function1 {
                 return item.label;
             }
             case 28: {
-                LocalTime item = (LocalTime) obj;
+                Reminder item = (Reminder) obj;
                 item.getClass();
-                // Zero-pads both parts: hour 7 and minute 5 give "07:05".
-                return BuildersKt2.join(HashKt.padStart(String.valueOf(item.getHour()), 2, '0'), ":", HashKt.padStart(String.valueOf(item.getMinute()), 2, '0'));
+                // A reminder's time (ReminderListContent); zero-pads both parts: hour 7 and minute 5 give "07:05".
+                return BuildersKt2.join(HashKt.padStart(String.valueOf(item.hour), 2, '0'), ":", HashKt.padStart(String.valueOf(item.minute), 2, '0'));
             }
             default:
                 // Fallback: the value's text with every "|" replaced by "/". A null value throws.

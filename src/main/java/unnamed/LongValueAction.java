@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Boxes value again on each invoke and always returns Unit.
  */
-public final class LongValueAction implements Callback2 {
+public final class LongValueAction implements Function0 {
     public final Function1 callback;
     public final long value;
 

@@ -15,6 +15,9 @@ public final class Ops {
     /** Label of the tariff form's e-mail field: ContentLambda5 kind 18 ("Почта для чека"). */
     /** Content of the workout's "back to warm-up" text button (LambdaDispatcher kind 16; the older build's
      *  CycleDialogs.backToWarmupContent, whose body is in neither build; text of ChoiceActionHandler's default case). */
+    /** Content of the workout summary's footer button (WorkoutSummaryContent; A: CycleDialogs.cachedLambda43, whose
+     *  body is in neither build): "Дневник самоконтроля" (ChoiceActionHandler kind 18), the diary it opens. */
+    public static final ComposableLambda diaryButtonContent = ComposableLambdaKt.composableLambdaInstance(-1336049014, false, new ChoiceActionHandler(18));
     public static final ComposableLambda backToWarmupContent = ComposableLambdaKt.composableLambdaInstance(-1336049013, false, new ProfileLabels("← К разминке", 3));
     /** Content of the today screen's dialog cancel buttons (ComposeContentLambda 0-2: queued skip, missed-workout step,
      *  step pick; R8 kept them in ObjectUtils); no build keeps the text: the plainest label. */
@@ -43,14 +46,14 @@ public final class Ops {
     public static final ComposableLambda targetWeightLabel = ComposableLambdaKt.composableLambdaInstance(68912891, false, new ProfileLabels("Целевой вес, кг (необязательно)"));
     public static final ComposableLambda customTimeLabel = ComposableLambdaKt.composableLambdaInstance(357732281, false, new ProfileLabels("Своё время, ЧЧ:ММ"));
     public static final ComposableLambda conditionLabel = ComposableLambdaKt.composableLambdaInstance(-1154970464, false, new ProfileLabels("Название"));
-    public static final ComposableLambda medicationNameLabel = ComposableLambdaKt.composableLambdaInstance(-165224810, false, new ProfileLabels("Препарат"));
-    public static final ComposableLambda medicationDoseLabel = ComposableLambdaKt.composableLambdaInstance(-573887617, false, new ProfileLabels("Доза"));
+    public static final ComposableLambda medicationNameLabel = ComposableLambdaKt.composableLambdaInstance(-165224810, false, new ContentLambda6(17));
+    public static final ComposableLambda medicationDoseLabel = ComposableLambdaKt.composableLambdaInstance(-573887617, false, new ContentLambda6(3));
     public static final ComposableLambda otherActivityLabel = ComposableLambdaKt.composableLambdaInstance(58745647, false, new ProfileLabels("Чем занимаетесь"));
     public static final ComposableLambda reminderSettingsContent = ComposableLambdaKt.composableLambdaInstance(-2044169154, false, new ProfileLabels("Режим дня", 3));
     // No text in the older build for these (its ComposeSlotLambda is missing): the plainest words for the buttons.
-    public static final ComposableLambda profileTitle = ComposableLambdaKt.composableLambdaInstance(2129761963, false, new ProfileLabels("Профиль"));
+    public static final ComposableLambda profileTitle = ComposableLambdaKt.composableLambdaInstance(2129761963, false, new ContentLambda6(16));
     public static final ComposableLambda removeConditionContent = ComposableLambdaKt.composableLambdaInstance(-40400149, false, new ProfileLabels("Удалить", 3));
-    public static final ComposableLambda addConditionContent = ComposableLambdaKt.composableLambdaInstance(-1117085928, false, new ProfileLabels("+ Добавить заболевание", 3));
+    public static final ComposableLambda addConditionContent = ComposableLambdaKt.composableLambdaInstance(-1117085928, false, new DialogActionHandler(1));
     public static final ComposableLambda removeMedicationContent = ComposableLambdaKt.composableLambdaInstance(1190012125, false, new ProfileLabels("Удалить", 3));
     public static final ComposableLambda resetCountContent = ComposableLambdaKt.composableLambdaInstance(1660000871, false, new ProfileLabels("Сбросить", 3));
     public static final ComposableLambda saveContent = ComposableLambdaKt.composableLambdaInstance(-1494787181, false, new ProfileLabels("Сохранить", 3));
@@ -113,6 +116,41 @@ public final class Ops {
         if (input != null) {
             planState.setValue(WorkoutPlanner.buildWeekPlan(input, (java.util.List) exercisesState.getValue()));
         }
+    }
+
+    /** The account header's frame (ContentLambda10 kind 0): a padded full-width box holding the header row (BoxScope content). */
+    public static void renderScaffold(Modifier modifier, Object shape, boolean flag, Object colors, Object content,
+            Composer composer, int changed, int mask) {
+        AccountScreens.paddedBox(modifier, content, composer, 0);
+    }
+
+    /** The tariff card (ContentLambda3 kind 1): a full-width material3 Card (ColumnScope content). */
+    public static void surface(Modifier modifier, Object shape, boolean flag, Object colors, Object content,
+            Composer composer, int changed, int mask) {
+        AccountScreens.paddedCard(modifier, content, composer, 0);
+    }
+
+    /** A caption line (the account header's sign-in state and expiry): bodySmall text. */
+    public static void captionText(int changed, Composer composer, Modifier modifier, String text) {
+        y83.b(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ((androidx.compose.material3.Typography) composer.consume(hg3.a)).getBodySmall(), composer, 0, 0, 131070);
+    }
+
+    /** The muted text colour (colorScheme.onSurfaceVariant) as a packed long. */
+    public static long mutedColor(Composer composer) {
+        return g10.s(composer.consume(i10.a));
+    }
+
+    /** A note line of a card (the tariff card's payment notes): bodyMedium text, as SettingsScreenKt.SectionNote. */
+    public static void note(int changed, Composer composer, Modifier modifier, String text) {
+        SettingsScreenKt.SectionNote(changed, composer, modifier, text);
+    }
+
+    /** A filled button with a text label (the account's "Удалить аккаунт", ContentLambda3 kind 8). */
+    public static void button(String text, Function0 onClick, Modifier modifier, boolean flag1, boolean flag2, Object colors,
+            Composer composer, int changed, int mask) {
+        ButtonBox.filledButton(onClick, modifier, true, null, null, null, null, null,
+                ComposableLambdaKt.composableLambdaInstance(text.hashCode(), false, new LabelContent(text, 3)), composer, 0, 6);
     }
 
     public static void screen(String title, String subtitle, Function0 onBack, Object actions, kotlin.jvm.functions.Function1 content,

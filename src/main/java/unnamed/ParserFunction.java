@@ -164,9 +164,9 @@ public final class ParserFunction implements Function1 {
                 String notesFull = CollectionsKtHelper.joinToString(remaining, " | ", null, null, null, 62);
                 if (notesFull.length() == 0) notesFull = "совет";
 
-                // Argument order must match the ParsedItem constructor: day, exercise, notes,
+                // Argument order must match the AdviceItem constructor: day, exercise, notes,
                 // sets, reps, the third-group value, weight, unit, then joined notes.
-                ParsedItem result = new ParsedItem(
+                AdviceItem result = new AdviceItem(
                         dayName,
                         firstExercise,
                         notes,

@@ -41,6 +41,9 @@ object PaymentManager {
     }
 
     /** True when the user is logged in but has neither a trial nor an active subscription. */
+    /** Payments are made only in the user's own account ("Оплата — только в вашем основном аккаунте."), not in a demo or the sample. */
+    @JvmStatic fun isMainAccount(): Boolean = AppContext.current().session.account.isMine()
+
     @JvmStatic fun isSubscriptionInactive(): Boolean {
         // If the account lookup fails, a logged-in user counts as inactive.
         val acc = runCatching { ServiceLocator.container().account().value }.getOrNull()

@@ -1,26 +1,23 @@
 package unnamed;
 
-import android.database.SQLException;
-
+import androidx.compose.runtime.MutableState;
+import app.profile.Medication;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument action chosen by kind; target, flag and extra are cast to different types in each
- * branch.
+ * branch. Kind 2 (the medication list's add button) is the program's; the library kinds 0 and 1 are in
+ * PoolTimeoutActionLibraryCopies.
  */
-public final class PoolTimeoutAction implements ov0 {
+public final class PoolTimeoutAction implements Function0 {
     public final int kind;
     public final Object target;
     public final boolean flag;
     public final Object extra;
-
-    public PoolTimeoutAction(f60 pool, boolean readable, l80 context) {
-        this.kind = 0;
-        this.target = pool;
-        this.flag = readable;
-        this.extra = context;
-    }
 
     public PoolTimeoutAction(boolean flag, Object target, Object extra, int kind) {
         this.kind = kind;
@@ -30,60 +27,16 @@ public final class PoolTimeoutAction implements ov0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
-            case 0: {
-                f60 f60Var = (f60) this.target;
-                // A true flag names the reader pool, false the writer pool.
-                String poolName = this.flag ? "reader" : "writer";
-                StringBuilder sb = new StringBuilder();
-                sb.append("Timed out attempting to acquire a " + poolName + " connection.");
-                sb.append("\n\n");
-                sb.append("Request coroutine: " + ((l80) this.extra));
-                sb.append("\n\nWriter pool:\n");
-                f60Var.h.d(sb);
-                sb.append("Reader pool:");
-                sb.append('\n');
-                f60Var.g.d(sb);
-                String message = sb.toString();
-                try {
-                    a02.D(message, 5);
-                    throw null;
-                } catch (SQLException e) {
-                    // f60Var.m decides the outcome: 1 rethrows, 2 prints the stack trace, and any
-                    // other value returns unit silently.
-                    int i = f60Var.m;
-                    if (i == 1) {
-                        throw e;
-                    }
-                    if (i == 2) {
-                        e.printStackTrace();
-                    }
-                    return lh3.a;
-                }
-            }
-            case 1: {
-                boolean z = this.flag;
-                ViewSessionHolder viewSessionHolder = (ViewSessionHolder) this.target;
-                String str = (String) this.extra;
-                // The entry for str is removed only when flag is set, and the removal happens
-                // while holding xn2Var.c's lock.
-                if (z) {
-                    xn2 xn2Var = (xn2) viewSessionHolder.h;
-                    synchronized (xn2Var.c) {
-                        vn2 removed = (vn2) xn2Var.d.remove(str);
-                    }
-                }
-                return lh3.a;
-            }
             default: {
                 // Appends a new Medication with empty strings and the flag, stores the resulting
                 // list in the state, then passes that same list to the callback.
-                ut1 listState = (ut1) this.target;
-                ArrayList list = CollectionsKtHelper.w0((List) listState.getValue(), new Medication("", "", this.flag));
+                MutableState listState = (MutableState) this.target;
+                ArrayList list = CollectionsKtHelper.plus((List) listState.getValue(), new Medication("", "", this.flag));
                 listState.setValue(list);
-                ((Callback3) this.extra).j(list);
-                return lh3.a;
+                ((Function1) this.extra).invoke(list);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -69,7 +69,7 @@ public final class PricingLoader implements Function1 {
                     // other value fails the cast below.
                     LazyListScope scope = (LazyListScope) o;
                     MutableState secondState = this.secondState;
-                    StatePairContent header = new StatePairContent(1, firstState, secondState);
+                    ContentLambda3 header = new ContentLambda3(1, firstState, secondState);
                     // The header is added first so it stays above the probe entries and the plan
                     // cards.
                     scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(178638309, true, header));

@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
 
 /*
  * Pieces of the tariff list (PricingLoader, JOBS 18) whose bodies are in neither build: the node position helpers of
- * its kind 0 and the three item bodies of its list kind. An offer button shows LambdaDispatcher kind 12's label
+ * its kind 0 and two item bodies of its list kind (the header is ContentLambda3 kind 1). An offer button shows LambdaDispatcher kind 12's label
  * ("Оплатить на месяц — 700 ₽") and puts its offer into the selection state, which the payment form reads.
  */
 
@@ -30,19 +30,11 @@ fun rootPosition(coords: LayoutCoordinates): Any = coords.positionInRoot()
 /** PricingLoader kind 0: a node's size (IntSize), boxed for the state. */
 fun sizeOf(coords: LayoutCoordinates): Any = coords.size
 
-/** The list's header: the first state's text while it holds one (the payment's last message). */
-@Composable
-fun pricingHeader(message: MutableState<*>) {
-    (message.value as? String)?.let { Text(it, Modifier.padding(8.dp)) }
-}
-
-/** The offer buttons, each selecting its offer. */
+/** The offer buttons, each an OfferCard selecting its offer (UiActionTask 16). */
 @Composable
 fun offerButtons(offers: List<*>, selected: MutableState<Any?>) {
     for (offer in offers) {
-        OutlinedButton(onClick = { selected.value = offer }, modifier = Modifier.fillMaxWidth()) {
-            LambdaDispatcher(12, offer).invoke(this, currentComposer, 0)
-        }
+        render(offer as Offer, UiActionTask(16, offer, selected) as () -> Unit)
     }
 }
 

@@ -430,7 +430,7 @@ abstract public class ProfileForm {
       boolean addInvalid = (dirty & 0x380) == 256 | composer.changed(list);
       Object addSlot = composer.rememberedValue();
       if (addInvalid || addSlot == empty) {
-        addSlot = new AddMedicationAction(isBefore, list, onUpdate, 2);
+        addSlot = new PoolTimeoutAction(isBefore, list, onUpdate, 2);
         composer.updateRememberedValue(addSlot);
       }
       ButtonBox.textButton((Function0) addSlot, null, false, null, null, null, vj.V(1023100255, new AddButtonContent(1, isBefore), composer), composer, 805306368, 510);

@@ -4,24 +4,29 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * The field labels and button contents of the profile form (held in Ops as composable lambdas; the
  * older build's DialogLambda kinds 13-28). A null text is the back arrow; any other shows the text. Field labels are
  * called as () -> Unit, button contents as RowScope.() -> Unit, so both arities are implemented.
  */
-public final class ProfileLabels extends Lambda<Object> implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class ProfileLabels implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
     public final String text;
+    /** 3 for a button content, 2 for a field label: ComposableLambdaImpl checks a block's arity before calling it. */
+    public final int arity;
 
     public ProfileLabels(String text) {
         this(text, 2);
     }
 
-    /** Arity 3 for a button content, 2 for a field label: Compose's cast to the function type checks it. */
     public ProfileLabels(String text, int arity) {
-        super(arity);
         this.text = text;
+        this.arity = arity;
+    }
+
+    @Override
+    public final int getArity() {
+        return this.arity;
     }
 
     @Override

@@ -128,9 +128,9 @@ public final class RecentTrainingSummary extends SuspendLambda implements Functi
         }
         boolean highElevatedMorning = elevated;
         Integer todayMorning = (Integer) CollectionsKtHelper.firstOrNull(list);
-        // Both goal fields stay null when there is no stored entry.
-        Long longOrNull = cacheEntry != null ? new Long(cacheEntry.startedAt) : null;
-        Long longOrNull2 = cacheEntry != null ? new Long(cacheEntry.phaseMs) : null;
+        // Both goal fields stay null when there is no stored entry: the session to ask about and the time it started.
+        Long longOrNull = cacheEntry != null ? new Long(cacheEntry.id) : null;
+        Long longOrNull2 = cacheEntry != null ? new Long(cacheEntry.startedAt) : null;
         return new PainUiState(arrayList3, highElevatedMorning, todayMorning, longOrNull, longOrNull2);
     }
 }

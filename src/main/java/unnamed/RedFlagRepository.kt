@@ -100,4 +100,47 @@ class RedFlagRepository(
     fun deleteSet(setId: Long) {
         launch(PlaceholderFocusCleared(this, setId, null, 1))
     }
+
+    // The set edits of the exercise cards (WorkoutSetRow binds updateReps, updateWeight, setSetPain; A: UpdateRepsOrPain,
+    // UpdatePerformedSetJob, UpdatePainAreas, UpdateSetDone and SettingsUpdateCoroutine, whose SQL these run).
+    private fun execute(sql: String, vararg values: Any?) {
+        launch {
+            performSuspending(dao.database, false, true) { connection ->
+                connection.prepare(sql).use {
+                    values.forEachIndexed { i, value ->
+                        when (value) {
+                            null -> it.bindNull(i + 1)
+                            is Double -> it.bindDouble(i + 1, value)
+                            is Number -> it.bindLong(i + 1, value.toLong())
+                            is Boolean -> it.bindLong(i + 1, if (value) 1L else 0L)
+                            else -> it.bindText(i + 1, value.toString())
+                        }
+                    }
+                    it.step()
+                }
+            }
+        }
+    }
+
+    fun updateReps(set: PerformedSet, reps: Int?) = execute("UPDATE performed_set SET reps = ? WHERE id = ?", reps, set.id)
+
+    fun updateWeight(set: PerformedSet, weight: Double?) = execute("UPDATE performed_set SET weight = ? WHERE id = ?", weight, set.id)
+
+    fun setSetPain(set: PerformedSet, pain: Int?, areas: Map<*, *>?) =
+        execute("UPDATE performed_set SET pain = ?, painAreas = ? WHERE id = ?", pain, areas?.keys?.joinToString(","), set.id)
+
+    /** Marks a set done (the rest after it starts, at the planned rest) or not done again. */
+    fun setDone(set: PerformedSet, done: Boolean, restSec: Int?) {
+        val now = UiHelpers.now()
+        execute("UPDATE performed_set SET done = ?, doneAt = ? WHERE id = ?", done, if (done) now else null, set.id)
+        if (done) setSchedule(RestState(set.id, now, restSec)) else if (scheduleState.value?.setId == set.id) reset()
+    }
+
+    /** "+ подход" / "+ разминочный": a new set after the exercise's last one, with its reps and weight. */
+    fun addSet(exercise: app.workout2.ExerciseUi, warmup: Boolean) {
+        val last = exercise.sets.lastOrNull()
+        val set = PerformedSet(0L, exercise.row.item.id, (exercise.sets.maxOfOrNull { it.setNumber } ?: 0) + 1, last?.reps,
+            last?.weight, last?.weightUnit ?: exercise.planned?.weightUnit ?: WeightUnit.KG, false, warmup, null, null, false, null, null)
+        launch { dao.workoutRepository.upsertSet(set) }
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * ReportsScreens.ReportsCard (the "Отчёты" screen with its dialog), moved here unchanged (this file stays out of the
  * build): no program code in the tree calls it, and the pieces it needs have no body or trace (the DAO getEzDao, the
  * flow ReportsFlow, the list content CollectorWrapper kind 18, StateToggle kind 5, DialogContentLambda kind 2,
- * ComposeLambda kind 3). Its section texts are ScreenMessages kinds 19-25.
+ * TwoArgLambda kind 3). Its section texts are ScreenMessages kinds 19-25.
  */
 final class ReportsScreensLibraryCopies {
     /** Reports screen with an optional dialog. */
@@ -107,7 +107,7 @@ final class ReportsScreensLibraryCopies {
 
         ScopeUpdateScope scopeHolder = $composer.endRestartGroup();
         if (scopeHolder != null)
-            scopeHolder.updateScope(new ComposeLambda($onClick, $content, $changed, 3));
+            scopeHolder.updateScope(new TwoArgLambda($onClick, $content, $changed, 3));
     }
 
 }

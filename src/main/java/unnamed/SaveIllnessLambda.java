@@ -3,8 +3,6 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.text.StringsKt;
-import kotlinx.datetime.LocalDate;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
@@ -12,8 +10,7 @@ import kotlin.jvm.functions.Function5;
 /**
  * Confirm button of TrainingCycleContent's illness dialog (renderPeriodSummary, key -633133574): "Сохранить". Its click
  * is the body of B's TaskRunner2 kind 5 (same six captures in the same order): symptoms, note or null when blank,
- * temperature within 34..42.5 or null, start date, end date when not before start -> onSave. TaskRunner2 itself does
- * not compile yet (unrenamed; its kind 5 casts the dates to TimeOfDay = LocalTime), so the body is written here.
+ * temperature within 34..42.5 or null, start date, end date when not before start -> onSave.
  */
 public final class SaveIllnessLambda implements Function2 {
     public final Function5 onSave;
@@ -40,7 +37,7 @@ public final class SaveIllnessLambda implements Function2 {
             boolean captureChanged = composer.changed(this.onSave);
             Object onClick = composer.rememberedValue();
             if (captureChanged || onClick == y40.a) {
-                onClick = new SaveClick(this.onSave, this.symptoms, this.note, this.temperatureText, this.start, this.end);
+                onClick = new TaskRunner2(this.onSave, this.symptoms, this.note, this.temperatureText, this.start, this.end);
                 composer.updateRememberedValue(onClick);
             }
             ButtonBox.textButton((Function0) onClick, null, false, null, null, null,
@@ -49,39 +46,5 @@ public final class SaveIllnessLambda implements Function2 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
-    }
-
-    /** TaskRunner2 kind 5's save body with the dates as kotlinx LocalDate. */
-    private static final class SaveClick implements Function0 {
-        private final Function5 onSave;
-        private final MutableState symptoms;
-        private final MutableState note;
-        private final MutableState temperatureText;
-        private final MutableState start;
-        private final MutableState end;
-
-        SaveClick(Function5 onSave, MutableState symptoms, MutableState note, MutableState temperatureText, MutableState start, MutableState end) {
-            this.onSave = onSave;
-            this.symptoms = symptoms;
-            this.note = note;
-            this.temperatureText = temperatureText;
-            this.start = start;
-            this.end = end;
-        }
-
-        @Override
-        public Object invoke() {
-            String note = (String) this.note.getValue();
-            String trimmedNote = StringsKt.isBlank(note) ? null : note;
-            Double temperature = StringsKt.toDoubleOrNull((String) this.temperatureText.getValue());
-            if (temperature != null && !(34.0 <= temperature && temperature <= 42.5)) {
-                temperature = null;
-            }
-            LocalDate start = (LocalDate) this.start.getValue();
-            LocalDate end = (LocalDate) this.end.getValue();
-            this.onSave.invoke(this.symptoms.getValue(), trimmedNote, temperature, start,
-                    end != null && end.compareTo(start) >= 0 ? end : null);
-            return Unit.INSTANCE;
-        }
     }
 }

@@ -37,25 +37,25 @@ public final class ScreenAction implements Function4 {
                 ReportsScreens.ReportsHeader(onBack, composer, 0);
                 break;
             case 1:
-                plainScreen("account_tariff", onBack, composer);
+                AccountScreens.TariffScreen(onBack, composer, 0);
                 break;
             case 2:
                 plainScreen("account_devices", onBack, composer);
                 break;
             case 3:
-                plainScreen("account_memory", onBack, composer);
+                AccountScreens.MemoryScreen(onBack, composer, 0);
                 break;
             case 4:
-                plainScreen("catalog", onBack, composer);
+                CatalogScreen.CatalogScreen(onBack, composer, 0);
                 break;
             case 5:
                 WeightScreenKt.WeightScreen(null, composer, 0);
                 break;
             case 6:
-                plainScreen("connections", onBack, composer);
+                HealthScreens.ConnectionsScreen(onBack, composer, 0);
                 break;
             case 7:
-                plainScreen("health_heart", onBack, composer);
+                HealthScreens.HealthHeartScreen(onBack, composer, 0);
                 break;
             case 8:
                 MeasurementChartsKt.periodScreen(null, composer, 0);

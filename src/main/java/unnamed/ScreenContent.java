@@ -5,6 +5,7 @@ import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -31,6 +32,9 @@ public final class ScreenContent implements Function4 {
         };
         switch (this.kind) {
             case 0:
+                // Home: the sections (HomeScreens), each opening its route.
+                HomeScreens.HomeScreen(nav, composer, 0);
+                break;
             case 5:
                 // Today: onContinue opens the profile, onFeeling starts the chosen session ("workout/{sessionId}").
                 TrainingScreensKt.TrainingScreen(0, () -> {
@@ -43,11 +47,15 @@ public final class ScreenContent implements Function4 {
                 break;
             case 1:
                 // The Program tab: the weeks and days of the current program.
-                ProgramScreen.ProgramScreen(composer, 0);
+                // "Каталог упражнений" opens the catalogue route (ZeroArgAction kind 2).
+                ProgramScreen.ProgramScreen(new ZeroArgAction(nav, 2), composer, 0);
                 break;
             case 2:
-                // The workout session screen is in neither build.
-                ScreenAction.plainScreen("workout", back, composer);
+                // The workout session screen; onDiary opens the session's diary ("diary/{sessionId}").
+                WorkoutSessionScreens.WorkoutSessionScreen(back, (Function2) (sessionId, fromSummary) -> {
+                    nav.navigate("diary/" + sessionId);
+                    return Unit.INSTANCE;
+                }, null, composer, 0);
                 break;
             case 3:
                 ComposeHelpers.SelfControlDiary(back, null, composer, 0);

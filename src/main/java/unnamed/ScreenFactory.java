@@ -35,26 +35,26 @@ public final class ScreenFactory implements Function4 {
         NavHostController nav = this.navController;
         switch (this.kind) {
             case 0:
-                // The calendar's day click opens today's training ("train").
+                // The calendar's day click opens the Program tab, as its hint says ("Нажмите на день — откроется «Программа»").
                 ReportsScreens.PlanCalendar(onBack, () -> {
-                    nav.navigate("train", new RouteOptions(28));
+                    nav.navigate(NavScreen.Program.route, new RouteOptions(27));
                     return Unit.INSTANCE;
                 }, null, composer, 0);
                 break;
             case 1:
-                ScreenAction.plainScreen("nutrition", onBack, composer);
+                HealthScreens.NutritionScreen(onBack, composer, 0);
                 break;
             case 2:
                 CoachChatScreen.CoachScreen(onBack, composer, 0);
                 break;
             case 3:
-                ScreenAction.plainScreen("settings", onBack, composer);
+                SettingsScreens.SettingsScreen(onBack, nav, composer, 0);
                 break;
             case 4:
-                ScreenAction.plainScreen("account", onBack, composer);
+                AccountScreens.AccountScreen(onBack, nav, composer, 0);
                 break;
             case 5:
-                ScreenAction.plainScreen("account_service", onBack, composer);
+                AccountScreens.ServiceScreen(onBack, composer, 0);
                 break;
             case 6:
                 TrainingScreensKt.TrainingScreen(0, () -> {
@@ -66,10 +66,13 @@ public final class ScreenFactory implements Function4 {
                 }, composer, null);
                 break;
             case 7:
-                ScreenAction.plainScreen("health", onBack, composer);
+                HealthScreens.HealthScreen(onBack, (Function1) route -> {
+                    nav.navigate((String) route, new RouteOptions(28));
+                    return Unit.INSTANCE;
+                }, composer, 0);
                 break;
             default:
-                ScreenAction.plainScreen("health_settings", onBack, composer);
+                HealthScreens.HealthSettingsScreen(onBack, composer, 0);
                 break;
         }
         return Unit.INSTANCE;

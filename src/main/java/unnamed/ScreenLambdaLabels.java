@@ -25,7 +25,7 @@ public final class ScreenLambdaLabels {
     public static final ComposableLambdaImpl yesLabel = new ComposableLambdaImpl(1846710323, false, new ContentLambda6(23));
     public static final ComposableLambdaImpl noLabel = new ComposableLambdaImpl(1846710324, false, new ContentLambda6(24));
 
-    /** Confirm label of the demo-ended dialog (ComposeLambda kind 19): ActionDispatcher3's unreferenced "Сообщить разработчику". */
+    /** Confirm label of the demo-ended dialog (TwoArgLambda kind 19): ActionDispatcher3's unreferenced "Сообщить разработчику". */
     public static final ComposableLambdaImpl reportLabel = new ComposableLambdaImpl(1846710322, false, new ActionDispatcher3(22));
     /** Kind 11's calendar icon (Outlined.CalendarMonth), built on first use and kept (R8: ComposeSupport). */
     public static ImageVector calendarIcon;

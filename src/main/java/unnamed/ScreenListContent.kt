@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * The Today list of TrainingScreensKt.TrainingScreen (its LazyColumn content; the list class is lost in both builds, the older
  * build's WorkoutScreenLambda too). From top to bottom: the running workout (opens it), the novice-phase result, the cycle and
  * illness card, the break and deload advice (their bodies are ComposeScreenLambda kinds 17-20), the morning-pain question, the pain card, the next
- * workout with start / skip / another day, the exercises without progress and the workout history (a row opens its summary).
+ * workout with start / skip / another day, the exercises without progress, today's reminders and the workout history (a row opens its summary).
  */
 class ScreenListContent(
     private val viewModel: TrainingStatusViewModel,
@@ -82,6 +82,8 @@ class ScreenListContent(
         if (state.stagnant.isNotEmpty()) {
             scope.item { TrainingScreensKt.ListSection(state.stagnant, currentComposer, 0) }
         }
+        // The reminders due today (job 49; TrainingMessageLambda kind 17), before the history as the guide's Today lists them.
+        scope.item { showNote() }
         for (item in state.history) {
             val row = item as SessionSummary
             scope.item { TrainingScreensKt.DayStatusRow(row, { summary.value = row; Unit }, currentComposer, 0) }

@@ -30,8 +30,8 @@ class StartWorkoutTask(
         val sessions = repository.statsRepository
         // Mask 1048680: finishedAt and reason null, phase READY, no active time yet.
         val sessionId = sessions.insertSession(WorkoutSession(day, UiHelpers.now(), null, SessionStatus.IN_PROGRESS, 0L, null, 1048680))
-        val planned = (repository.progressRepository.observeDayExercises(day) as Flow<List<PlannedExerciseRow>>).first()
-        for (exercise in planned.map { it.planned }.sortedBy { it.position }) {
+        // The day's own planned exercises (observeDayExercises reads a whole week by its id).
+        for (exercise in repository.progressRepository.dayExercises(day).sortedBy { it.position }) {
             val exerciseId = sessions.insertSessionExercise(
                 SessionExercise(sessionId, exercise.id, exercise.exerciseId, exercise.position, null, null, 96)
             )

@@ -1,10 +1,16 @@
 package unnamed
 
-import android.util.Log
-import java.io.FileNotFoundException
-import java.io.InputStream
-import org.jetbrains.compose.resources.AndroidContextProvider
+import androidx.compose.runtime.State
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 
+/** The form states setDialog reads (text, ticker, closable, days). */
+private typealias ObservableValue = State<*>
+
+/**
+ * The owner's announcement publish (setDialog). R8 merged it with library code and with a set save whose pieces have no
+ * trace; those are in SuspendActionDispatcherLibraryCopies.
+ */
 class SuspendActionDispatcher {
 
     suspend fun setDialog(
@@ -20,76 +26,14 @@ class SuspendActionDispatcher {
         val days: String = days.value as String
         // A value that is not a whole number, such as "abc" or "", is sent as 0 days; "7" gives 7.
         val parsedDays = days.toIntOrNull() ?: 0
-        val payload = JsonBuilder(1).apply {
+        val payload = buildJsonObject {
             // Surrounding whitespace is dropped, so " hi " is sent as "hi".
-            putString("text", text.trim())
-            putString("kind", if (ticker) "ticker" else "dialog")
-            putBoolean("closable", closable)
-            putNumber("days", parsedDays)
-        }.build()
-        return AnnounceRepository.send("set", payload.toString(), ResultHandler(13))
-    }
-
-    // Reads the asset from the app context, then from the instrumentation context,
-    // and finally from the class loader.
-    suspend fun loadAsset(
-        objectIdentity: (ByteArray) -> Any?,
-        imageConverter: ImageCallback,
-        assetPath: String
-    ): Any? {
-        // Any FileNotFoundException from either asset manager falls through to the class loader
-        // lookup.
-        val stream: InputStream = try {
-            try {
-                val assetManager = AndroidContextProvider.g?.assets
-                assetManager?.open(assetPath)
-                    ?: throw FileNotFoundException("Current AssetManager is null.")
-            } catch (e: FileNotFoundException) {
-                // Without instrumentation classes this lookup yields null, so the outer catch
-                // tries the class loader.
-                val assetManager = try {
-                    instrumentationContext().assets
-                } catch (error: NoClassDefFoundError) {
-                    Log.d("ResourceReader", "Android Instrumentation context is not available.")
-                    null
-                }
-                assetManager?.open(assetPath)
-                    ?: throw FileNotFoundException("Current AssetManager is null.")
-            }
-        } catch (e: FileNotFoundException) {
-            val classLoader = ImageCallback::class.java.classLoader
-                ?: error("Cannot find class loader")
-            classLoader.getResourceAsStream(assetPath)
-                ?: if (AndroidContextProvider.g == null) {
-                    throw ResourceNotFoundException(
-                        "Missing resource with path: "
-                            .plus(assetPath.plus(". Android context is not initialized. If it happens in the Preview mode then call PreviewContextConfigurationEffect() function."))
-                    )
-                } else {
-                    throw ResourceNotFoundException("Missing resource with path: ".plus(assetPath))
-                }
+            put("text", text.trim())
+            put("kind", if (ticker) "ticker" else "dialog")
+            put("closable", closable)
+            put("days", parsedDays)
         }
-        // The stream is fully read and closed before the bytes reach the callback.
-        return objectIdentity(stream.use { open -> open.readBytes() })
-    }
-
-    suspend fun runLocked(
-        executor: LockedExecutor, 
-        name: String, 
-        block: suspend (PooledConnection) -> Any?
-    ): Any? {
-        // The connection is released when the block returns or throws.
-        return executor.pool.acquire(name).use { connection -> block(connection) }
-    }
-
-    suspend fun saveRecordsInRedFlags(
-        redFlags: RedFlagRepository,
-        set: Candidate,
-        rpe: Int?,
-        values: Map<*, *>
-    ): Unit {
-        val client = redFlags.client
-        val encodedValues = encodeValues(values)
-        client.database.withWriteTransaction(SaveSetValuesAction(client, set, rpe, encodedValues, null))
+        // On success the message is empty (A: announceSetAction's { "" }).
+        return AnnounceRepository.requestAnnounceText("set", payload.toString()) { "" }
     }
 }

@@ -5,9 +5,18 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.workout2.SessionStatus
 import app.workout2.SessionSummary
@@ -17,6 +26,24 @@ import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+
+/**
+ * "Отчёт для тренера клуба (файл)" on the Progress screen (ChoiceActionHandler 8; B's caller is in neither build): opens
+ * the dialog "Отчёт для тренера клуба" (DialogLambda 16) with what the file holds and its period buttons (ScreenMessages 22).
+ */
+@Composable
+fun TrainerReportEntry() {
+    val open = remember { mutableStateOf(false) }
+    OutlinedButton(onClick = { open.value = true }, modifier = Modifier.fillMaxWidth()) { ChoiceActionHandler(8).invoke(this, currentComposer, 0) }
+    if (open.value) {
+        AlertDialog(
+            onDismissRequest = { open.value = false },
+            confirmButton = { TextButton(onClick = { open.value = false }) { Text("Закрыть") } },
+            title = { DialogLambda(16).invoke(currentComposer, 0) },
+            text = { Column { ScreenMessages(22).invoke(this, currentComposer, 0) } },
+        )
+    }
+}
 
 /** The trainer-report block (job 72; ComposeHelpers.ErrorState): one button per period of 4, 8 and 12 weeks builds the file and shares it. */
 @Composable
@@ -45,7 +72,7 @@ private fun esc(text: String): String = text
 suspend fun buildTrainerReport(weeks: Int, now: Long): String {
     val repository = AppContext.getRuntime().session.database.getWorkoutRepository2()
     val periodFrom = now - weeks * 7 * 86_400_000L
-    val sessions = (repository.observeSessionDetails() as Flow<List<SessionSummary>>).first()
+    val sessions = (repository.observeProgramSessions() as Flow<List<SessionSummary>>).first()
         .filter { it.startedAt in periodFrom..now }.sortedBy { it.startedAt }
     val done = sessions.filter { it.status == SessionStatus.DONE }
     val skipped = sessions.count { it.status == SessionStatus.SKIPPED }

@@ -81,7 +81,7 @@ public abstract class TrainingCycleContent {
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState selectedDayState = (MutableState) rememberedValue;
-            Dialogs.alertDialog(onSelect, vj.V(1158921137, new ComposeLambda(17, onToggle, selectedDayState), composer), null, vj.V(2105959023, new DialogButtonLambda(14, onSelect), composer), null, vj.V(-1241970387, new StaticTextLambda(19), composer), vj.V(-768451444, new DayListLambda(days, selectedDayState, 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+            Dialogs.alertDialog(onSelect, vj.V(1158921137, new TwoArgLambda(17, onToggle, selectedDayState), composer), null, vj.V(2105959023, new DialogButtonLambda(14, onSelect), composer), null, vj.V(-1241970387, new StaticTextLambda(19), composer), vj.V(-768451444, new DayListLambda(days, selectedDayState, 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         } else {
             composer.skipToGroupEnd();
         }
@@ -99,7 +99,7 @@ public abstract class TrainingCycleContent {
         int dirty = i | (composer.changedInstance(onOpenProfile) ? 4 : 2);
         if (ComposerCompat.shouldExecute(composer, dirty & 1, (dirty & 3) != 2)) {
             Account account = (Account) AppContext.getRuntime().getSession().account;
-            Dialogs.alertDialog(onOpenProfile, vj.V(88154472, new ComposeLambda(19, account, onOpenProfile), composer), null, vj.V(1689225578, new DialogButtonLambda(17, onOpenProfile), composer), null, StaticTextLambda.profileDialogTitle, vj.V(-204135059, new AccountDialogLambda(account, 2, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer, dirty & 0xe | 0x1b0c30, 16276);
+            Dialogs.alertDialog(onOpenProfile, vj.V(88154472, new TwoArgLambda(19, account, onOpenProfile), composer), null, vj.V(1689225578, new DialogButtonLambda(17, onOpenProfile), composer), null, StaticTextLambda.profileDialogTitle, vj.V(-204135059, new AccountDialogLambda(account, 2, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer, dirty & 0xe | 0x1b0c30, 16276);
         } else {
             composer.skipToGroupEnd();
         }
@@ -601,7 +601,7 @@ public abstract class TrainingCycleContent {
                 boolean timelineChanged = (0x380000 & dirty) == 1048576;
                 Object rememberedValue4 = composer.rememberedValue();
                 if (timelineChanged || rememberedValue4 == empty) {
-                    rememberedValue4 = new ComposeLambda(18, timelineContent, cautionState);
+                    rememberedValue4 = new TwoArgLambda(18, timelineContent, cautionState);
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 // (dirty >> 6) & 126 moves enabled's 256/128 down to 4/2. For example, 256 >> 6 =

@@ -164,7 +164,7 @@ public abstract class TrainingScreensKt {
         }
         ScopeUpdateScope scopeUpdateH = rowScope.endRestartGroup();
         if (scopeUpdateH != null) {
-            scopeUpdateH.updateScope(new ComposeLambda(queueItem, onClick, i, 20));
+            scopeUpdateH.updateScope(new TwoArgLambda(queueItem, onClick, i, 20));
         }
     }
 
@@ -281,7 +281,7 @@ public abstract class TrainingScreensKt {
         }
         ScopeUpdateScope scopeUpdateH = rowScope.endRestartGroup();
         if (scopeUpdateH != null) {
-            scopeUpdateH.updateScope(new ComposeLambda(l, callback3, i, 21));
+            scopeUpdateH.updateScope(new TwoArgLambda(l, callback3, i, 21));
         }
     }
 
@@ -422,13 +422,13 @@ public abstract class TrainingScreensKt {
             // The formatter is created on every composition that is not skipped. Its pattern "EE
             // d.MM" gives short weekday, day and two-digit month.
             DateFormatter fb = new DateFormatter("EE d.MM");
-            Dialogs.alertDialog(onPick, vj.V(-148651975, new ComposeLambda3(21, onPick), rowScope), null, null, null, TodayDialogTexts.dayListTitle, vj.V(1210313854, new ComposeLambda(22, list, fb), rowScope), null, 0L, 0L, 0L, 0L, null, rowScope, 1769526, 16284);
+            Dialogs.alertDialog(onPick, vj.V(-148651975, new ComposeLambda3(21, onPick), rowScope), null, null, null, TodayDialogTexts.dayListTitle, vj.V(1210313854, new TwoArgLambda(22, list, fb), rowScope), null, 0L, 0L, 0L, 0L, null, rowScope, 1769526, 16284);
         } else {
             rowScope.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateH = rowScope.endRestartGroup();
         if (scopeUpdateH != null) {
-            scopeUpdateH.updateScope(new ComposeLambda(list, onPick, i, 23));
+            scopeUpdateH.updateScope(new TwoArgLambda(list, onPick, i, 23));
         }
     }
 

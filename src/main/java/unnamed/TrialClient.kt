@@ -100,7 +100,7 @@ class TrialClient(@kotlin.jvm.JvmField val kind: Int) {
         val exercises = dao.dayEntries(workoutId).first()
         // One-based position of this workout among the plan's workouts.
         val index = dao.countWorkouts(workout.programId) + 1
-        val usedOverrides = LinkedHashSet<PlanOverride>()
+        val usedOverrides = LinkedHashSet<AdviceItem>()
         val items = ArrayList<Proposal>()
         var skipped = 0
         for (day in days) {
@@ -118,7 +118,7 @@ class TrialClient(@kotlin.jvm.JvmField val kind: Int) {
                 // The first override with the same day key and a case-insensitive name match wins;
                 // only the exercise name is trimmed.
                 val override = overrides?.recommendations?.firstOrNull {
-                    it.dayKey == day.code && it.name.equals(exercise.exerciseName.trim(), ignoreCase = true)
+                    it.dayCode == day.code && it.name.equals(exercise.exerciseName.trim(), ignoreCase = true)
                 }
                 val item = Proposal(
                     day.code + ":" + entry.id, day.code, day.title, entry.exerciseId, exercise.exerciseName, exercise.muscleGroup,
@@ -140,16 +140,16 @@ class TrialClient(@kotlin.jvm.JvmField val kind: Int) {
                     val unit = override.unit ?: entry.weightUnit
                     // With nothing to change and no auto weight, the exercise is skipped and
                     // counted.
-                    if (override.catalogKey != null || schemeChanged || weight != entry.weight || unit != entry.weightUnit || autoWeight != null) {
+                    if (override.newName != null || schemeChanged || weight != entry.weight || unit != entry.weightUnit || autoWeight != null) {
                         item.copy(
-                            catalogKey = override.catalogKey,
+                            catalogKey = override.newName,
                             suggestedWeight = autoWeight ?: entry.weight,
                             weight = weight,
                             unit = unit,
                             sets = if (schemeChanged) setsOverride else null,
                             repsMin = if (schemeChanged) repsMinOverride else null,
                             repsMax = if (schemeChanged) repsMaxOverride else null,
-                            note = override.note + (if (autoWeight != null) {
+                            note = override.reason + (if (autoWeight != null) {
                                 " (автовес предлагал ${WeightFormatter.formatUnit(entry.weightUnit, entry.weight)}: ${entry.autoReason})"
                             } else {
                                 ""

@@ -1,25 +1,30 @@
 package unnamed;
 
-public final class ValueForwarder implements zv0 {
-    public final dw0 callback;
-    public final Candidate target;
+import app.workout2.PerformedSet;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ValueForwarder implements Function1 {
+    public final Function2 callback;
+    public final PerformedSet target;
     public final int kind;
 
     @Override
-    public final Object j(Object p1) {
+    public final Object invoke(Object p1) {
         switch (this.kind) {
             case 0:
-                dw0 intCallback = this.callback;
-                Candidate intTarget = this.target;
+                Function2 intCallback = this.callback;
+                PerformedSet intTarget = this.target;
                 Integer intValue = (Integer) p1;
-                intCallback.i(intTarget, intValue);
-                return lh3.a;
+                intCallback.invoke(intTarget, intValue);
+                return Unit.INSTANCE;
             default:
-                dw0 doubleCallback = this.callback;
-                Candidate doubleTarget = this.target;
+                Function2 doubleCallback = this.callback;
+                PerformedSet doubleTarget = this.target;
                 Double doubleValue = (Double) p1;
-                doubleCallback.i(doubleTarget, doubleValue);
-                return lh3.a;
+                doubleCallback.invoke(doubleTarget, doubleValue);
+                return Unit.INSTANCE;
         }
     }
 
@@ -27,7 +32,7 @@ public final class ValueForwarder implements zv0 {
      * Kind only picks the boxed type of the value; callback and target are used the same way
      * either way.
      */
-    public ValueForwarder(dw0 callback, Candidate target, int kind) {
+    public ValueForwarder(Function2 callback, PerformedSet target, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.target = target;

@@ -668,7 +668,7 @@ public abstract class WeightScreenKt {
                             new UnlinkButtonLambda(initialText, onUnlink, onDismiss, 8), composer),
                     null, ScreenParts.LINK_TITLE,
                     vj.V(1031678658,
-                            new StateArgsLambda(account, password, loading, error), composer),
+                            new ScreenContentLambda3(account, password, loading, error), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         } else {
             composer.skipToGroupEnd();

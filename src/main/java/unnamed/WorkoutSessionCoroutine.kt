@@ -1,5 +1,6 @@
 package unnamed
 
+import app.workout2.SessionExerciseRow
 import app.workout2.SessionStatus
 import app.workout2.SessionSummary
 import app.workout2.WorkoutSession
@@ -57,7 +58,9 @@ internal suspend fun FlowCollector<Any?>.loadWeekWorkouts(profile: TrainingStatu
         } else {
             2
         }
-        val exercises = store.database.getWorkoutRepository2().observeExercises(stateHolder.id)
+        // The session's exercises (WorkoutDbQuery 28), read again when its diary changes too: a morning pain given ends the question.
+        @Suppress("UNCHECKED_CAST")
+        val exercises = ChevronRightCache.createFlow(store.database.getWorkoutRepository2().database, arrayOf("session_exercise", "exercise", "diary_entry"), WorkoutDbQuery(stateHolder.id, null, 28)) as Flow<List<SessionExerciseRow>>
         ProgramProgressFlow(exercises, stateHolder, store, mode)
     }
     emitAll(workouts)

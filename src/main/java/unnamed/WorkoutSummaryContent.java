@@ -1,21 +1,38 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.workout2.WorkoutSession;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+
 /**
  * Content for the finished-workout column: a title, a table of durations, then either the cooldown
  * editing section or the details, notes and hint. The footer button is shown in both cases.
  */
-public final class WorkoutSummaryContent implements ComposeFunction3 {
-    public final SessionConfig state;
+public final class WorkoutSummaryContent implements Function3 {
+    public final WorkoutSession state;
     public final long restDurationMs;
     public final boolean isCooldownPhase;
-    public final Callback3 onActionClick;
-    public final Callback3 warmupStats;
-    public final Callback2 cooldownStats;
-    public final EmptyStateHolder emptyStateHolder;
+    public final Function1 onActionClick;
+    public final Function1 warmupStats;
+    public final Function0 cooldownStats;
+    public final Object emptyStateHolder;
     public final String notes;
-    public final Callback2 footerAction;
+    public final Function0 footerAction;
 
-    public WorkoutSummaryContent(final SessionConfig state, final long restDurationMs, final boolean isCooldownPhase, final Callback3 onActionClick, final Callback3 warmupStats, final Callback2 cooldownStats, final EmptyStateHolder emptyStateHolder, final String notes, final Callback2 footerAction) {
+    public WorkoutSummaryContent(final WorkoutSession state, final long restDurationMs, final boolean isCooldownPhase, final Function1 onActionClick, final Function1 warmupStats, final Function0 cooldownStats, final Object emptyStateHolder, final String notes, final Function0 footerAction) {
         this.state = state;
         this.restDurationMs = restDurationMs;
         this.isCooldownPhase = isCooldownPhase;
@@ -29,42 +46,42 @@ public final class WorkoutSummaryContent implements ComposeFunction3 {
 
     @Override
     public final Object invoke(final Object scope, final Object composerArg, final Object changedFlags) {
-        final SessionConfig sessionConfig = this.state;
-        final long totalMs = sessionConfig.totalMs;
-        final ContentScope contentScope = (ContentScope) scope;
-        final UiComposer composer = (UiComposer) composerArg;
+        final WorkoutSession sessionConfig = this.state;
+        final long totalMs = sessionConfig.activeMs;
+        final ColumnScope contentScope = (ColumnScope) scope;
+        final Composer composer = (Composer) composerArg;
         final int flags = (Integer) changedFlags;
         contentScope.getClass();
         final int skipBit = flags & 0x1;
         final int changedBits = flags & 0x11;
         // The body runs unless the composer allows skipping. The second argument is false only
         // when flags & 0x11 equals 0x10; otherwise the composer skips to the group end.
-        if (composer.shouldExecute(skipBit, changedBits != 16)) {
-            final EmptyModifier instance = EmptyModifier.instance;
-            final UiModifier padded = UiKit.padding(instance, 8.0f, 12.0f);
-            final ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0f, new SpacingAlignment(1)), LayoutNodes.columnAlignment, composer, 6);
-            final int hashCode = Long.hashCode(composer.compoundKeyHash);
-            final LocalMap localMap = composer.currentLocalMap();
-            final UiModifier modifier = Materializer.materialize(composer, padded);
-            UiNodeCompanion.instance.getClass();
+        if (ComposerCompat.shouldExecute(composer, skipBit, changedBits != 16)) {
+            final Modifier instance = Modifier.Companion;
+            final Modifier padded = tf3.X(instance, 8.0f, 12.0f);
+            final MeasurePolicy measurePolicy = q10.a(new gh(4.0f, new ch(1)), t5.t, composer, 6);
+            final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            final Modifier modifier = sl.O(composer, padded);
+            s40.c.getClass();
             // This opens the column node, and endGroup(true) at the end of the body closes it.
             // Every group opened in between must be closed before that call.
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(NodeConstructors.layoutNode);
+            if (composer.getInserting()) {
+                composer.createNode(yd1.Y);
             }
             else {
                 composer.useNode();
             }
             // Keep this order: measure policy, locals and key hash first, then the pending updates
             // are applied, then the modifier is set.
-            NodeUpdater.set(LayoutNodes.setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater.set(LayoutNodes.setLocalMap, composer, localMap);
-            NodeUpdater.set(LayoutNodes.setCompositeKeyHash, composer, hashCode);
-            NodeUpdater.applyPending(composer);
-            NodeUpdater.set(LayoutNodes.setModifier, composer, modifier);
-            final LocalKey fieldLookup = ThemeLocals.typography;
-            TextBlock.text("Тренировка завершена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(fieldLookup)).titleStyle, composer, 6, 0, 131070);
+            zw1.G(t5.I, composer, measurePolicy);
+            zw1.G(t5.H, composer, localMap);
+            zw1.G(t5.J, composer, hashCode);
+            zw1.A(composer);
+            zw1.G(t5.G, composer, modifier);
+            final ProvidableCompositionLocal fieldLookup = hg3.a;
+            y83.b("Тренировка завершена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(fieldLookup)).getTitleMedium(), composer, 6, 0, 131070);
             final Long warmupMs = sessionConfig.warmupMs;
             final Long cooldownMs = sessionConfig.cooldownMs;
             long strengthMs;
@@ -76,43 +93,43 @@ public final class WorkoutSummaryContent implements ComposeFunction3 {
             }
             // Slots 1 and 4 stay null when warmup or cooldown is absent. listOfNotNull drops those
             // slots, so the table shows 3 to 5 rows in this fixed order.
-            final NamedValue[] array = new NamedValue[5];
-            final NamedValue totalEntry = new NamedValue("Общее время", totalMs);
-            NamedValue warmupEntry;
+            final Pair[] array = new Pair[5];
+            final Pair totalEntry = new Pair("Общее время", totalMs);
+            Pair warmupEntry;
             if (warmupMs != null) {
-                warmupEntry = new NamedValue("Разминка", warmupMs);
+                warmupEntry = new Pair("Разминка", warmupMs);
             }
             else {
                 warmupEntry = null;
             }
             array[0] = totalEntry;
             array[1] = warmupEntry;
-            array[2] = new NamedValue("Силовая", strengthMs);
-            array[3] = new NamedValue("Отдых", this.restDurationMs);
-            NamedValue cooldownEntry;
+            array[2] = new Pair("Силовая", strengthMs);
+            array[3] = new Pair("Отдых", this.restDurationMs);
+            Pair cooldownEntry;
             if (cooldownMs != null) {
-                cooldownEntry = new NamedValue("Заминка", cooldownMs);
+                cooldownEntry = new Pair("Заминка", cooldownMs);
             }
             else {
                 cooldownEntry = null;
             }
             array[4] = cooldownEntry;
-            DispatcherGroup.durationTable(ArrayUtils.listOfNotNull(array), composer, 0);
+            DispatcherGroup.durationTable(ArraysKt.filterNotNull(array), composer, 0);
             final boolean isCooldownPhase = this.isCooldownPhase;
             if (isCooldownPhase) {
                 // Both branches open a replace group with their own key, even the empty one. This
                 // keeps the group structure distinct whichever phase is shown.
                 composer.startReplaceGroup(1789760687);
-                TextBlock.text("Заминка", UiKit.paddingDefault(instance, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(fieldLookup)).captionStyle, composer, 54, 0, 131068);
-                DispatcherGroup.editFields(sessionConfig, this.onActionClick, this.warmupStats, composer, 0);
-                final FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
-                final ComposableBlock buttonContent = ComposableBlocks.remember(-444522876, new SessionButtonContent(sessionConfig, 1), composer);
-                ChevronRightCache.outlinedButton(this.cooldownStats, fillMaxWidth, false, null, null, null, null, buttonContent, composer, 805306416, 508);
-                composer.endGroup(false);
+                y83.b("Заминка", tf3.a0(instance, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(fieldLookup)).getLabelLarge(), composer, 54, 0, 131068);
+                DispatcherGroup.renderHeader(sessionConfig, this.onActionClick, this.warmupStats, composer, 0);
+                final Modifier fillMaxWidth = sw2.a;
+                final androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = vj.V(-444522876, new SessionButtonContent(sessionConfig, 1), composer);
+                ButtonBox.outlinedButton(this.cooldownStats, fillMaxWidth, false, null, null, null, null, buttonContent, composer, 805306416, 508);
+                composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(1790156619);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // In the cooldown phase this group stays empty. The single endGroup below closes
             // whichever group was opened.
@@ -123,23 +140,23 @@ public final class WorkoutSummaryContent implements ComposeFunction3 {
                 composer.startReplaceGroup(-634988782);
                 DispatcherGroup.details(sessionConfig, this.emptyStateHolder, composer, 0);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             final String notes = this.notes;
             // Notes are shown only outside the cooldown phase, and only when they are non-null and
             // not blank.
-            if (!isCooldownPhase && notes != null && !TextChecks.isBlank(notes)) {
+            if (!isCooldownPhase && notes != null && !StringsKt.isBlank(notes)) {
                 composer.startReplaceGroup(1790269428);
-                TextBlock.text("Заметки дневника", UiKit.paddingDefault(instance, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(fieldLookup)).captionStyle, composer, 54, 0, 131068);
-                TextBlock.text(notes, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(fieldLookup)).bodyStyle, composer, 0, 0, 131070);
-                composer.endGroup(false);
+                y83.b("Заметки дневника", tf3.a0(instance, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(fieldLookup)).getLabelLarge(), composer, 54, 0, 131068);
+                y83.b(notes, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(fieldLookup)).getBodyMedium(), composer, 0, 0, 131070);
+                composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(1790476043);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            final FillModifier fillMaxWidth2 = SizeModifiers.fillMaxWidth;
-            final ComposableBlock footerContent = UiKit.footerButtonLabel;
-            ChevronRightCache.outlinedButton(this.footerAction, fillMaxWidth2, false, null, null, null, null, footerContent, composer, 805306416, 508);
+            final Modifier fillMaxWidth2 = sw2.a;
+            final ComposableLambda footerContent = Ops.diaryButtonContent;
+            ButtonBox.outlinedButton(this.footerAction, fillMaxWidth2, false, null, null, null, null, footerContent, composer, 805306416, 508);
             // The edit hint appears only outside the cooldown phase. The cooldown branch opens an
             // empty group so the endGroup below stays balanced.
             if (isCooldownPhase) {
@@ -147,14 +164,14 @@ public final class WorkoutSummaryContent implements ComposeFunction3 {
             }
             else {
                 composer.startReplaceGroup(-634974739);
-                TextBlock.text("Чтобы исправить, нажмите \u270e вверху.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(fieldLookup)).hintStyle, composer, 6, 0, 131070);
+                y83.b("Чтобы исправить, нажмите \u270e вверху.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(fieldLookup)).getBodySmall(), composer, 6, 0, 131070);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package app.chart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import layout.Placeable;
-import layout.PlacementScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
 /*
 Offset lambda
@@ -43,15 +43,15 @@ public final class OffsetLambda implements Function1 {
                 int yOffset = -this.offset;
                 PlacementScope placementScope =
                         (PlacementScope) obj;
-                PlacementScope.placeRelative(placementScope,
-                        this.anchor, 0, yOffset);
+                placementScope.placeRelative(
+                        this.anchor, 0, yOffset, 0.0F);
                 break;
             case 2:
                 int xOffset = -this.offset;
                 PlacementScope placementScope3 =
                         (PlacementScope) obj;
-                PlacementScope.placeRelative(placementScope3,
-                        this.anchor, xOffset, 0);
+                placementScope3.placeRelative(
+                        this.anchor, xOffset, 0, 0.0F);
                 break;
             default:
                 int xOffset2 = -this.offset;

@@ -1,5 +1,6 @@
 package app.coach;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -14,8 +15,8 @@ public final class AnswerWithItems {
     public final long timestamp;
 
     public AnswerWithItems(CoachAnswer coachAnswer, List list, long timestamp) {
-        m7.j_2.g(coachAnswer, "answer");
-        m7.j_2.g(list, "items");
+        Intrinsics.checkNotNullParameter(coachAnswer, "answer");
+        Intrinsics.checkNotNullParameter(list, "items");
         this.answer = coachAnswer;
         this.items = list;
         this.timestamp = timestamp;

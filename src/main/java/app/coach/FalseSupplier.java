@@ -1,7 +1,9 @@
 package app.coach;
 
+import kotlin.jvm.functions.Function0;
+
 // Initial value supplier for a remembered boolean state that starts as false.
-public final class FalseSupplier implements l7.Function0 {
+public final class FalseSupplier implements Function0 {
 
     /**
      * Shared single instance; it holds no state, so every caller can use the same object.

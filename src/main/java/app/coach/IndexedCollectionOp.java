@@ -1,5 +1,8 @@
 package app.coach;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 import java.util.List;
 
@@ -7,7 +10,7 @@ import java.util.List;
  * Kind 0 treats obj as a Boolean (null throws on unboxing) and adds or removes the boxed index.
  * Kind 1 inserts items into obj at index, which List.addAll requires to be within 0..size.
  */
-public final class IndexedCollectionOp implements l7.c_2 {
+public final class IndexedCollectionOp implements Function1 {
     public final int kind;
     public final int index;
     public final Collection items;
@@ -18,19 +21,19 @@ public final class IndexedCollectionOp implements l7.c_2 {
         this.items = collection;
     }
 
-    public IndexedCollectionOp(i1.q_2 set, int i) {
+    public IndexedCollectionOp(SnapshotStateList set, int i) {
         this.kind = 0;
         this.items = set;
         this.index = i;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         Collection collection = this.items;
         switch (this.kind) {
             case 0:
                 {
-                    i1.q_2 set = (i1.q_2) collection;
+                    SnapshotStateList set = (SnapshotStateList) collection;
                     boolean checked = (Boolean) obj;
                     int index = this.index;
                     if (checked) {
@@ -38,7 +41,7 @@ public final class IndexedCollectionOp implements l7.c_2 {
                     } else {
                         set.remove(Integer.valueOf(index));
                     }
-                    return x6.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 return ((List) obj).addAll(this.index, collection);

@@ -1,10 +1,14 @@
 package app.coach;
 
-public final class SubmitLongAction implements l7.a_2 {
-    public final l7.c_2 callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SubmitLongAction implements Function0 {
+    public final Function1 callback;
     public final long value;
     
-    public SubmitLongAction(l7.c_2 callback, long value) {
+    public SubmitLongAction(Function1 callback, long value) {
         this.callback = callback;
         this.value = value;
     }
@@ -13,9 +17,9 @@ public final class SubmitLongAction implements l7.a_2 {
      * Boxes the stored value as a Long and hands it to callback on every call.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Long boxed = this.value;
-        this.callback.k(boxed);
-        return x6.y_2.a;
+        this.callback.invoke(boxed);
+        return Unit.INSTANCE;
     }
 }

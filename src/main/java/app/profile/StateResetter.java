@@ -2,19 +2,19 @@ package app.profile;
 
 import java.util.Set;
 
-import l7.a_2;
-import l7.c_2;
-import u0.j2_2;
-import u0.w0_2;
-import x6.y_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
-public final class StateResetter implements a_2 {
-    public final c_2 $onMedsDiscarded;
-    public final w0_2 $showAddTypeDialog;
-    public final w0_2 $showSummaryEntrySheet;
+public final class StateResetter implements Function0 {
+    public final Function1 $onMedsDiscarded;
+    public final MutableState $showAddTypeDialog;
+    public final MutableState $showSummaryEntrySheet;
     public final int $r8$classId;
 
-    public StateResetter(c_2 function1, w0_2 mutableState2, w0_2 mutableState22, int i) {
+    public StateResetter(Function1 function1, MutableState mutableState2, MutableState mutableState22, int i) {
         this.$r8$classId = i;
         this.$onMedsDiscarded = function1;
         this.$showAddTypeDialog = mutableState2;
@@ -22,7 +22,7 @@ public final class StateResetter implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
                 // Both states are false before the callback runs, so the callback already sees
@@ -31,17 +31,17 @@ public final class StateResetter implements a_2 {
                 this.$showAddTypeDialog.setValue(bool);
                 this.$showSummaryEntrySheet.setValue(bool);
                 // The callback receives null.
-                this.$onMedsDiscarded.k(null);
-                return y_2.a;
+                this.$onMedsDiscarded.invoke(null);
+                return Unit.INSTANCE;
             default:
-                j2_2 mutableState2 = this.$showAddTypeDialog;
+                State mutableState2 = this.$showAddTypeDialog;
                 Set value = (Set) mutableState2.getValue();
-                this.$onMedsDiscarded.k(value);
+                this.$onMedsDiscarded.invoke(value);
                 // Read again after the callback, so any change the callback made to the set is
                 // what gets copied.
                 Set value1 = (Set) mutableState2.getValue();
                 this.$showSummaryEntrySheet.setValue(value1);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

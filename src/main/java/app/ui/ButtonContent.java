@@ -1,11 +1,16 @@
 package app.ui;
 
+import unnamed.ComposerCompat;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.account.Account;
-import app.background.Strings;
-import m7.j_2;
-import r0.n5_2;
+import unnamed.StringFormat;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.y83;
 
-public final class ButtonContent implements l7.f_2 {
+public final class ButtonContent implements Function3 {
     public final int kind;
     public final Account profile;
 
@@ -15,36 +20,36 @@ public final class ButtonContent implements l7.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Kind 0 labels the profile button; any other kind labels the account settings button.
         // Both wrap profile.title, so a null profile throws.
         int kind = this.kind;
         switch (kind) {
             case 0: {
-                t.n1_2 rowScope = (t.n1_2) obj;
-                u0.f0_2 composer = (u0.f0_2) obj2;
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                j_2.g(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // Text is emitted only when composer.S allows it. When (changed & 17) == 16, false
                 // is passed as its second argument and V skips instead.
-                if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    n5_2.b(Strings.surround("Профиль «", this.profile.title, "»"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16)) {
+                    y83.b(StringFormat.concat3("Профиль «", this.profile.title, "»"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return x6.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                t.n1_2 rowScope = (t.n1_2) obj;
-                u0.f0_2 composer = (u0.f0_2) obj2;
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                j_2.g(rowScope, "$this$OutlinedButton");
-                if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    n5_2.b(Strings.surround("Настройки аккаунта «", this.profile.title, "»"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16)) {
+                    y83.b(StringFormat.concat3("Настройки аккаунта «", this.profile.title, "»"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return x6.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

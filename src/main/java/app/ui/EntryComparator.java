@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.util.CommonUtils;
+import kotlin.comparisons.ComparisonsKt;
 import java.util.Comparator;
 
 /**
@@ -9,6 +9,6 @@ import java.util.Comparator;
 public final class EntryComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return CommonUtils.compareNullable(((Sample) obj).time, ((Sample) obj2).time);
+        return ComparisonsKt.compareValues(((Sample) obj).time, ((Sample) obj2).time);
     }
 }

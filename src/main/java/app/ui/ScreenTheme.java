@@ -1,9 +1,9 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import material.ColorScheme;
-import material.Shapes;
-import material.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
 
 public final class ScreenTheme {
     public final ColorScheme colors;

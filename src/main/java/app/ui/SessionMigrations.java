@@ -1,6 +1,10 @@
 package app.ui;
 
-public final class SessionMigrations extends x5.a_2 {
+import androidx.room.migration.Migration;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
+
+public final class SessionMigrations extends Migration {
    // Selects which schema step this instance applies.
    public final int migrationId;
 
@@ -10,15 +14,15 @@ public final class SessionMigrations extends x5.a_2 {
    }
 
    @Override
-   public final void a(c6.a_2 db) {
+   public final void migrate(SQLiteConnection db) {
       switch(this.migrationId) {
       case 0:
-         o7.a_2.q(db, "ALTER TABLE `workout_session` ADD COLUMN `transitionRestMs` INTEGER");
+         SQLite.execSQL(db, "ALTER TABLE `workout_session` ADD COLUMN `transitionRestMs` INTEGER");
          break;
       default:
          // Any id other than 0 lands here. Existing sets get skipped = 0, because a NOT NULL
          // column needs that default.
-         o7.a_2.q(db, "ALTER TABLE `performed_set` ADD COLUMN `skipped` INTEGER NOT NULL DEFAULT 0");
+         SQLite.execSQL(db, "ALTER TABLE `performed_set` ADD COLUMN `skipped` INTEGER NOT NULL DEFAULT 0");
       }
    }
 }

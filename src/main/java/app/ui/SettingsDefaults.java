@@ -1,8 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 public abstract class SettingsDefaults {
     /**
      * Created once at class initialization from Boolean.FALSE and shared by every use.
      */
-    public static final u0.f1_2 FALSE_STATE = u0.p_2.w(Boolean.FALSE);
+    public static final MutableState FALSE_STATE = u0.p_2.w(Boolean.FALSE);
 }

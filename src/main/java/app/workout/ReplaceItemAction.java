@@ -1,11 +1,12 @@
 package app.workout;
 
 import app.data2.CatalogExercise;
-import app.profile.Place;
+import unnamed.WeekPlace;
+import unnamed.WorkoutPlanner;
 import java.util.ArrayList;
-import l7.Function0;
-import u0.w0_2;
-import x6.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Click handler that swaps one exercise in one day for a freshly built entry and then publishes
@@ -17,10 +18,10 @@ public final class ReplaceItemAction implements Function0 {
     public final CatalogExercise exercise;
     public final int itemIndex;
     public final int dayIndex;
-    public final w0_2 planState;
-    public final w0_2 pendingState;
+    public final MutableState planState;
+    public final MutableState pendingState;
 
-    public ReplaceItemAction(GenPlan plan, GenDay day, CatalogExercise exercise, int itemIndex, int dayIndex, w0_2 planState, w0_2 pendingState) {
+    public ReplaceItemAction(GenPlan plan, GenDay day, CatalogExercise exercise, int itemIndex, int dayIndex, MutableState planState, MutableState pendingState) {
         this.plan = plan;
         this.day = day;
         this.exercise = exercise;
@@ -36,16 +37,16 @@ public final class ReplaceItemAction implements Function0 {
         GenPlan plan = this.plan;
         PlanInput input = plan.input;
         GenDay day = this.day;
-        Place place = day.place;
+        WeekPlace place = day.place;
         // The new entry is built from the plan input and this day's place, not copied from the
         // item it replaces.
-        GenItem replacement = WorkoutPlanner.makeEntry(input, place, this.exercise);
+        GenItem replacement = WorkoutPlanner.buildExerciseEntry(input, place, this.exercise);
         // Swap the item in a copy of the day, then the day in a copy of the plan
-        ArrayList items = y6.l_2.Q0(day.items);
+        ArrayList items = new ArrayList(day.items);
         // itemIndex and dayIndex must lie within the current lists, or ArrayList.set throws
         // IndexOutOfBoundsException.
         items.set(this.itemIndex, replacement);
-        ArrayList days = y6.l_2.Q0(plan.days);
+        ArrayList days = new ArrayList(plan.days);
         GenDay updatedDay = new GenDay(day.weekday, place, day.zones, items, day.warmup, day.cooldown);
         days.set(this.dayIndex, updatedDay);
         GenPlan updatedPlan = new GenPlan(input, days);

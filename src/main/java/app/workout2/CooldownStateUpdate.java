@@ -1,5 +1,6 @@
 package app.workout2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -8,11 +9,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class CooldownStateUpdate implements Function0 {
     public final int kind;
-    public final u0.w0_2 flag;
+    public final MutableState flag;
     public final int count;
-    public final u0.w0_2 counter;
+    public final MutableState counter;
 
-    public CooldownStateUpdate(u0.w0_2 flag, int count, u0.w0_2 counter, int kind) {
+    public CooldownStateUpdate(MutableState flag, int count, MutableState counter, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.count = count;

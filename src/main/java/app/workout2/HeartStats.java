@@ -1,5 +1,7 @@
 package app.workout2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Per-set heart values. Any of them may be null, and null hashes as 0.
  */
@@ -22,13 +24,13 @@ public final class HeartStats {
             return false;
         }
         HeartStats that = (HeartStats) other;
-        if (!m7.j_2.c(this.avg, that.avg)) {
+        if (!Intrinsics.areEqual(this.avg, that.avg)) {
             return false;
         }
-        if (!m7.j_2.c(this.max, that.max)) {
+        if (!Intrinsics.areEqual(this.max, that.max)) {
             return false;
         }
-        if (!m7.j_2.c(this.restEnd, that.restEnd)) {
+        if (!Intrinsics.areEqual(this.restEnd, that.restEnd)) {
             return false;
         }
         return true;

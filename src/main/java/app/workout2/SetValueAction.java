@@ -1,31 +1,34 @@
 package app.workout2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Variant 0 passes value as Integer, and any other variant passes it as Double. A value of the
  * other type throws ClassCastException, while null passes through.
  */
-public final class SetValueAction implements l7.c_2 {
+public final class SetValueAction implements Function1 {
     public final int variant;
-    public final l7.e_2 setter;
+    public final Function2 setter;
     public final PerformedSet target;
 
-    public SetValueAction(l7.e_2 setter, PerformedSet target, int variant) {
+    public SetValueAction(Function2 setter, PerformedSet target, int variant) {
         this.variant = variant;
         this.setter = setter;
         this.target = target;
-        super();
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         switch (this.variant) {
             case 0: {
-                this.setter.h(this.target, ((Integer) value));
-                return x6.y_2.a;
+                this.setter.invoke(this.target, ((Integer) value));
+                return Unit.INSTANCE;
             }
             default: {
-                this.setter.h(this.target, ((Double) value));
-                return x6.y_2.a;
+                this.setter.invoke(this.target, ((Double) value));
+                return Unit.INSTANCE;
             }
         }
     }

@@ -22,7 +22,7 @@ import stubs.server.StubServer
 /**
  * Starts the app under Robolectric as Android would (KachAndroidApp, then MainActivity), prints
  * the texts on screen and writes target/screenshots/app.png. The app's servers are the stand-in
- * StubServer on this machine.
+ * StubServer on this machine, Health Connect's provider the stand-in HealthConnectStandIn.
  *   mvn -q test -Dtest=LaunchApp -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner::class)
@@ -58,6 +58,7 @@ class LaunchApp {
         @BeforeClass
         fun startServer() {
             StubServer.start(0)
+            if (System.getProperty("kach.healthconnect") == null) System.setProperty("kach.healthconnect", "stand-in")
         }
 
         @JvmStatic

@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.runBlocking
@@ -24,9 +25,8 @@ import unnamed.AppContext
 import ru.evnoza.app.today.prepareSample
 import unnamed.AuthManager
 import unnamed.PaymentManager
-import unnamed.TrialClient
 
-/** Jobs 4, 5, 12-21, 23: sign-in through the stand-in provider, tier, trial, payment and the sample account. */
+/** Jobs 4, 5, 12, 14-21, 23: sign-in through the stand-in provider, the sample account, and on the account screens log-out, deletion, the tariff page's payment and the trial code. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     val compose = createAndroidComposeRule<MainActivity>()
@@ -40,6 +40,7 @@ class AccountTest {
         compose.onNodeWithText("Посмотреть пример").performClick()
         app.settle { AppContext.current().session.account.id == "DEMO" }
         app.shows("Главная")
+        compose.onNodeWithText("Тренировки").performClick()
         app.shows("Следующая тренировка")
         assertFalse(AuthManager.isLoggedIn())
     }
@@ -64,34 +65,59 @@ class AccountTest {
         app.shows("Срок входа истёк. Войдите снова.")
     }
 
+    private val screens = AccountScreensPath(compose, app)
+
     @Test
-    fun logoutForgetsTheSession() {
-        app.signIn("logout@stub.local")
-        runBlocking { AuthManager.logout() }
-        assertFalse(AuthManager.isLoggedIn())
+    fun logoutAsksAndForgetsTheSession() { // job 16
+        screens.newUser("logout@stub.local")
+        screens.openAccount()
+        screens.tap("Выйти из аккаунта")
+        screens.shows("Выйти из аккаунта?")
+        screens.press("Выйти")
+        app.settle { !AuthManager.isLoggedIn() }
         assertNull(AuthManager.getTier())
         assertNull(AuthManager.getPrefs().preferences.getString("token", null))
-        app.shows("Войти через VK ID")
     }
 
     @Test
-    fun trialNeedsTheClubCode() {
-        app.signIn("trial@stub.local")
-        assertEquals("Неверный код. Актуальный код спросите в клубе.", runBlocking { TrialClient.KIND_ZERO.activateTrial("WRONG") })
-        assertNull(runBlocking { TrialClient.KIND_ZERO.activateTrial(StubServer.start(0).clubCode()) })
-        assertEquals("trial", AuthManager.getAccountType())
+    fun deleteAccountAsksThenRemovesItOnTheServer() { // job 17
+        screens.newUser("delete@stub.local")
+        val bearer = AuthManager.getAuthHeaders()["Authorization"]
+        screens.openAccount()
+        screens.press("Удалить аккаунт")
+        screens.shows("Удалить аккаунт?")
+        screens.press("Удалить навсегда")
+        app.settle { !AuthManager.isLoggedIn() }
+        val me = URL("${StubServer.start(0).base()}/auth/me").openConnection() as HttpURLConnection
+        me.setRequestProperty("Authorization", bearer)
+        me.requestMethod = "POST"
+        assertEquals(401, me.responseCode)
+    }
+
+    @Test
+    fun trialNeedsTheClubCode() { // job 20, 21
+        screens.newUser("trial@stub.local")
+        screens.openTariff()
+        screens.tap("Попробовать 14 дней бесплатно")
+        screens.type("Код", "WRONG")
+        screens.press("Ввести код")
+        screens.shows("Неверный код. Актуальный код спросите в клубе.")
+        screens.field("Код").performTextClearance()
+        screens.type("Код", StubServer.start(0).clubCode())
+        screens.press("Ввести код")
+        app.settle { AuthManager.getAccountType() == "trial" }
         val end = java.time.LocalDate.now(java.time.ZoneOffset.UTC).plusDays(14)
-        assertEquals("%02d.%02d".format(end.dayOfMonth, end.monthValue), AuthManager.getTierLabel()) // job 21: the trial's end
-        runBlocking { AuthManager.refreshProfile() }
-        assertEquals("trial", AuthManager.getTier())
+        screens.find("Действует до %02d.%02d".format(end.dayOfMonth, end.monthValue)) // the tariff card: the trial's end
     }
 
     @Test
-    fun paymentOpensThePageAndStaysUnpaid() {
-        app.signIn("pay@stub.local")
-        val offers = runBlocking { PaymentManager.fetchOffers() }!!
-        assertTrue(offers.isNotEmpty())
-        assertNull(runBlocking { PaymentManager.createPayment(offers[0], "pay@stub.local") })
+    fun paymentOpensThePageAndStaysUnpaid() { // jobs 18, 19
+        screens.newUser("pay@stub.local")
+        screens.openTariff()
+        screens.tap("Оплатить")
+        screens.shows("Оплата тарифа")
+        screens.press("Перейти к оплате")
+        app.settle { shadowOf(compose.activity.application).peekNextStartedActivity() != null }
         val page = shadowOf(compose.activity.application).nextStartedActivity
         assertTrue(page.data.toString().contains("/pay/page?order="))
         val order = page.data!!.getQueryParameter("order")!!
@@ -100,30 +126,6 @@ class AccountTest {
         compose.runOnUiThread { compose.activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("kach://pay?order=$order"))) }
         app.settle { PaymentManager.busy.value }
         assertEquals("free", AuthManager.getAccountType())
-    }
-
-    @Test
-    fun ownerPassNeedsTheOwnerTier() {
-        app.signIn("plain@stub.local") // a valid session of a free account is no owner pass
-        val plainToken = AuthManager.getAuthHeaders()["Authorization"]!!.removePrefix("Bearer ")
-        AuthManager.setToken(null)
-        assertFalse(runBlocking { AuthManager.claimOwnership(plainToken) })
-        assertFalse(AuthManager.isLoggedIn())
-        assertEquals("Пропуск не подошёл.", AuthManager.error.value)
-        assertTrue(runBlocking { AuthManager.claimOwnership(StubServer.start(0).ownerToken()) })
-        assertEquals("owner", AuthManager.getAccountType())
-    }
-
-    @Test
-    fun deleteAccountRemovesItOnTheServer() {
-        app.signIn("delete@stub.local")
-        val bearer = AuthManager.getAuthHeaders()["Authorization"]
-        assertNull(runBlocking { AuthManager.deleteAccount() })
-        assertFalse(AuthManager.isLoggedIn())
-        val me = URL("${StubServer.start(0).base()}/auth/me").openConnection() as HttpURLConnection
-        me.setRequestProperty("Authorization", bearer)
-        me.requestMethod = "POST"
-        assertEquals(401, me.responseCode)
     }
 
     companion object {

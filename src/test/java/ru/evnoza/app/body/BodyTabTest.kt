@@ -1,8 +1,6 @@
 package ru.evnoza.app.body
 
-import androidx.activity.compose.setContent
 import ru.evnoza.app.MainActivity
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -25,9 +23,8 @@ import unnamed.Event
 import unnamed.UserProfile
 import unnamed.WeightGoal
 import ru.evnoza.app.core.KachDatabase
-import unnamed.WeightScreenKt
 
-/** Jobs 73, 74, 79: the sample account's Body screen (route health_body): measurements, manual entry, delete, weight-speed warning, nutrition advice. */
+/** Jobs 73, 74, 79: the sample account's Body screen (Home → «Здоровье» → «Тело», route health_body): measurements, manual entry, delete, weight-speed warning, nutrition advice. */
 @RunWith(RobolectricTestRunner::class)
 class BodyTabTest {
     val compose = createAndroidComposeRule<MainActivity>()
@@ -37,12 +34,15 @@ class BodyTabTest {
 
     private fun settle() = repeat(10) { compose.mainClock.advanceTimeBy(500); Thread.sleep(150); compose.waitForIdle() }
 
+    private val user = ru.evnoza.app.today.DemoApp(compose)
+
     private fun openBody(setUp: () -> Unit = {}) {
         compose.onNodeWithText("Посмотреть пример").performClick()
         settle()
         setUp()
-        // No screen of the program opens the route health_body (see the report): show its content as the NavHost does.
-        compose.runOnUiThread { compose.activity.setContent { MaterialTheme { WeightScreenKt.WeightScreen(null, androidx.compose.runtime.currentComposer, 0) } } }
+        // Home's health card, then the health screen's "Тело" card (route health_body)
+        user.tap("Пульс покоя")
+        user.tap("Тело")
         settle()
     }
 
@@ -58,6 +58,8 @@ class BodyTabTest {
         compose.onNodeWithText("84,0 кг").assertExists()
         compose.onNodeWithText("Вес снижается быстро: 1,4 кг в неделю (безопасно до 1,0)", substring = true).assertExists()
 
+        // the newest measurement's row
+        user.find("84,0 кг · ИМТ")
         compose.onAllNodesWithContentDescription("Удалить")[0].performClick()
         settle()
         compose.onNodeWithText("Удалить замер?").assertExists()

@@ -1,6 +1,8 @@
 package ru.evnoza.app.coach
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.coach.CoachNote
@@ -13,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ru.evnoza.app.MainActivity
+import ru.evnoza.app.today.DemoApp
 import stubs.server.StubServer
 import unnamed.AppContext
 import unnamed.insert
@@ -27,15 +30,14 @@ class ChatHistoryTest {
 
     @Test
     fun historyRetentionAndSave() {
-        compose.onNodeWithText("Посмотреть пример").performClick()
-        settle()
+        DemoApp(compose).openSample()
         val store = AppContext.current().session.database.getCoachNoteStore()
         val day = 86_400_000L
         runBlocking {
             store.insert(CoachNote(null, System.currentTimeMillis() - 120 * day, "Старый вопрос", "Старый ответ", "", "", "chat"))
             store.insert(CoachNote(null, System.currentTimeMillis() - day, "Свежий вопрос", "Свежий ответ", "", "", "chat"))
         }
-        compose.onNodeWithText("Тренер").performClick()
+        compose.onAllNodesWithText("Тренер").onFirst().performClick() // Home's coach card and the tab both open "coach"
         settle()
         compose.onNodeWithText("История переписки").performClick()
         settle()

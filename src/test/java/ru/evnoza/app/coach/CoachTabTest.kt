@@ -3,6 +3,8 @@ package ru.evnoza.app.coach
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -25,7 +27,7 @@ class CoachTabTest {
         compose.onNodeWithText("Посмотреть пример").performClick()
         settle()
         compose.onNodeWithContentDescription("Отправить").assertDoesNotExist()
-        compose.onNodeWithText("Тренер").performClick()
+        compose.onAllNodesWithText("Тренер").onFirst().performClick() // the tab (Home's coach card, when shown, opens "coach" too)
         settle()
         compose.onNodeWithContentDescription("Отправить").assertExists()
     }

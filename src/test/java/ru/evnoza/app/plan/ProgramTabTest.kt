@@ -3,6 +3,9 @@ package ru.evnoza.app.plan
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.filter
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onChildren
@@ -21,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import ru.evnoza.app.MainActivity
 import stubs.server.StubServer
+import ru.evnoza.app.today.DemoApp
 import ru.evnoza.app.today.prepareSample
 import unnamed.Event
 
@@ -62,9 +66,12 @@ class ProgramTabTest {
         prepareSample()
         tap("Посмотреть пример")
         tap("Программа")
-        seen("Неделя 5")
-        seen("Д3 · Плечи + Спина (вар.)")
-        seen("Тяга штанги к подбородку широким хватом: 3×10–12")
+        // the days stand below the update card and the plan buttons: scrolled to, then back to the top
+        val app = DemoApp(compose)
+        app.find("Неделя 5")
+        app.find("Д3 · Плечи + Спина (вар.)")
+        app.find("Тяга штанги к подбородку широким хватом: 3×10–12")
+        compose.onAllNodes(hasScrollAction())[0].performScrollToIndex(0)
 
         tap("Выгрузить для советника")
         val shadowApp = shadowOf(compose.activity.application)
@@ -79,7 +86,7 @@ class ProgramTabTest {
         seen("Изменений нет — неделя будет копией недели 5.")
         tap("Создать неделю 6")
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Неделя 6").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("Неделя 6").onParent().onChildren().filter(hasClickAction())[0]
+        compose.onNodeWithText("Неделя 6").onParent().onChildren().filter(hasClickAction() and !hasText("", substring = true))[0]
             .performSemanticsAction(SemanticsActions.OnClick)
         seen("Неделя 5")
 

@@ -26,6 +26,7 @@ class TodayTest {
     fun todayTabOfTheSampleAccount() {
         val app = DemoApp(compose)
         app.openSample()
+        app.tap("Тренировки")
         // Job 38: the next-workout card with its three actions.
         listOf("Следующая тренировка", "Начать тренировку", "Пропустить", "Выбрать другой тренировочный день").forEach { app.find(it) }
         // Job 48: the seeded workouts are listed as done.

@@ -1,0 +1,127 @@
+package ru.evnoza.app.today
+
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import app.diary.RestingHr
+import app.workout2.SessionExercise
+import java.time.LocalDate
+import app.workout2.SessionStatus
+import app.workout2.WorkoutSession
+import kotlinx.coroutines.runBlocking
+import org.junit.BeforeClass
+import unnamed.AppContext
+import unnamed.insertSession
+import unnamed.insertSessionExercise
+import unnamed.findBySession
+import unnamed.insertAll
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import ru.evnoza.app.MainActivity
+import ru.evnoza.app.account.AppDriver
+import stubs.server.StubServer
+
+/** The Today tab of a freshly signed-in user who has just filled in the questionnaire. */
+@RunWith(RobolectricTestRunner::class)
+class NewUserTodayTest {
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val app = AppDriver(compose)
+
+    private fun newUser(email: String): DemoApp {
+        app.signIn(email)
+        app.shows("Создать и заполнить анкету")
+        compose.onNodeWithText("Создать и заполнить анкету").performClick()
+        app.shows("Год рождения")
+        compose.onNodeWithText("Год рождения").performTextInput("1980")
+        compose.onNodeWithText("Рост, см").performTextInput("180")
+        compose.onNodeWithText("Мидл").performScrollTo().performClick()
+        compose.onNodeWithText("Сохранить").performScrollTo().performClick()
+        // Home first; the workouts tab holds Today
+        return DemoApp(compose).also { it.find("Главная"); it.tap("Тренировки") }
+    }
+
+    /** Job 38 for a new account: its Today settles, and "Начать тренировку" asks for the pressure. */
+    @Test
+    fun newUsersTodaySettles() {
+        val today = newUser("today@stub.local")
+        today.find("Следующая тренировка")
+        today.tap("Начать тренировку")
+        today.find("Давление перед тренировкой")
+    }
+
+    /** Job 49: with reminders «Мидл», Today lists the reminders due today until they are hidden for the day. */
+    @Test
+    fun todaysRemindersOfTheChosenLevel() {
+        val today = newUser("reminders-today@stub.local")
+        today.find("Сегодня · напоминания (Мидл)")
+        today.find("11:00, 15:00, 18:00 — вода")
+        today.find("22:30 — сон")
+        today.tap("Скрыть на сегодня")
+        app.settle { compose.onAllNodesWithText("Сегодня · напоминания", substring = true).fetchSemanticsNodes().isEmpty() }
+    }
+
+    /** Job 44: the last workout was 30 days ago, so Today offers 5 % lighter weights, and "Применить" lowers them. */
+    @Test
+    fun breakOfFourWeeksLowersTheWeights() {
+        val today = newUser("break@stub.local")
+        today.find("Следующая тренировка")
+        finishedWorkout(daysAgo = 30)
+        today.find("Перерыв 30 дн.")
+        today.find("снизить рабочие веса на 5%")
+        today.tap("Применить")
+        today.find("Изменено упражнений: ")
+    }
+
+    /** Job 50: yesterday's workout hurt (4 of 5), so Today asks how it is this morning; the answer goes into its diary and holds the weights. */
+    @Test
+    fun morningPainAfterAPainfulWorkout() {
+        val today = newUser("morning-pain@stub.local")
+        today.find("Следующая тренировка")
+        val session = finishedWorkout(daysAgo = 1, pain = 4)
+        today.find("Как сейчас, утром?")
+        compose.onNodeWithText("2").performClick()
+        app.settle { compose.onAllNodesWithText("Как сейчас, утром?", substring = true).fetchSemanticsNodes().isEmpty() }
+        today.find("Боль утром 2/5 не прошла — вес пока не повышаем.")
+        assertEquals(2, runBlocking { AppContext.current().database.getEntryDao().findBySession(session) }?.morningPain)
+    }
+
+    /** Job 41: the resting pulse has been 12 above the usual for three mornings, so Today suggests a lighter load. */
+    @Test
+    fun highRestingPulseSuggestsALighterLoad() {
+        val today = newUser("pulse@stub.local")
+        today.find("Следующая тренировка")
+        val now = LocalDate.now()
+        val mornings = (3L..16L).map { RestingHr(60, now.minusDays(it).toString(), "manual") } +
+            (0L..2L).map { RestingHr(72, now.minusDays(it).toString(), "manual") }
+        runBlocking { AppContext.current().database.getRecordDao().insertAll(mornings) }
+        today.find("Сегодня утром 72 уд./мин, обычно около 60 (+12)")
+        today.find("выше обычного на 10 и больше 3 дня подряд")
+        today.tap("Снизить нагрузку")
+        app.settle { compose.onAllNodesWithText("Сегодня утром 72", substring = true).fetchSemanticsNodes().isEmpty() }
+    }
+
+    /** A finished workout of the account's plan that started [daysAgo] days ago, its first exercise rated [pain] (what a workout logged then leaves). */
+    private fun finishedWorkout(daysAgo: Long, pain: Int? = null) = runBlocking {
+        val db = AppContext.current().database
+        val (dayId, exerciseId) = db.openHelper.readableDatabase.query("SELECT dayId, exerciseId FROM planned_exercise ORDER BY id LIMIT 1").use { it.moveToFirst(); it.getLong(0) to it.getLong(1) }
+        val start = System.currentTimeMillis() - daysAgo * 86_400_000L
+        val sessions = db.getWorkoutRepository2()
+        val id = sessions.insertSession(WorkoutSession(dayId, start, start + 3_600_000L, SessionStatus.DONE, 3_600_000L, null, 1048576))
+        sessions.insertSessionExercise(SessionExercise(id, null, exerciseId, 0, pain, null, 64))
+        id
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() { StubServer.start(0) }
+    }
+}
