@@ -8,8 +8,6 @@ import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import ru.evnoza.app.MainActivity
@@ -21,14 +19,7 @@ class AccountScreensPath(private val compose: AndroidComposeTestRule<*, MainActi
 
     /** Signs in as a new user and fills in the questionnaire the app asks for first; the app's content (Home) opens. */
     fun newUser(email: String) {
-        app.signIn(email)
-        app.shows("Создать и заполнить анкету")
-        compose.onNodeWithText("Создать и заполнить анкету").performClick()
-        app.shows("Год рождения")
-        compose.onNodeWithText("Год рождения").performTextInput("1980")
-        compose.onNodeWithText("Рост, см").performTextInput("180")
-        compose.onNodeWithText("Мидл").performScrollTo().performClick()
-        compose.onNodeWithText("Сохранить").performScrollTo().performClick()
+        app.signInNewUser(email)
     }
 
     /** From Home: its gear → Settings → "Аккаунт". */

@@ -11,6 +11,8 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.Assert.assertEquals
@@ -69,6 +71,18 @@ class AppDriver(private val compose: AndroidComposeTestRule<*, MainActivity>) : 
     }
 
     fun shows(text: String) = settle { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+    /** Signs in a new account and fills in the questionnaire the app asks for first (1980, 180 cm, reminders «Мидл»); Home opens. */
+    fun signInNewUser(email: String) {
+        signIn(email)
+        shows("Создать и заполнить анкету")
+        compose.onNodeWithText("Создать и заполнить анкету").performClick()
+        shows("Год рождения")
+        compose.onNodeWithText("Год рождения").performTextInput("1980")
+        compose.onNodeWithText("Рост, см").performTextInput("180")
+        compose.onNodeWithText("Мидл").performScrollTo().performClick()
+        compose.onNodeWithText("Сохранить").performScrollTo().performClick()
+    }
 
     /** Ticks consent, taps "Войти через VK ID", plays the provider's page and hands kach://auth back to MainActivity. */
     fun signIn(email: String) {

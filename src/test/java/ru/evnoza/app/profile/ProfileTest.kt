@@ -4,10 +4,6 @@ import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.Intent
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextInput
 import kotlinx.coroutines.runBlocking
 import unnamed.AppContext
 import unnamed.UserProfile
@@ -35,14 +31,7 @@ class ProfileTest {
 
     /** Signs in a new account, opens the questionnaire from the gate, fills it in (reminders «Мидл») and saves it. */
     private fun saveQuestionnaire(email: String) {
-        app.signIn(email)
-        app.shows("Создать и заполнить анкету")
-        compose.onNodeWithText("Создать и заполнить анкету").performClick()
-        app.shows("Год рождения")
-        compose.onNodeWithText("Год рождения").performTextInput("1980")
-        compose.onNodeWithText("Рост, см").performTextInput("180")
-        compose.onNodeWithText("Мидл").performScrollTo().performClick()
-        compose.onNodeWithText("Сохранить").performScrollTo().performClick()
+        app.signInNewUser(email)
     }
 
     @Test

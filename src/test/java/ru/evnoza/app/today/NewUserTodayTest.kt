@@ -4,8 +4,6 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextInput
 import app.diary.RestingHr
 import app.workout2.SessionExercise
 import java.time.LocalDate
@@ -36,14 +34,7 @@ class NewUserTodayTest {
     val app = AppDriver(compose)
 
     private fun newUser(email: String): DemoApp {
-        app.signIn(email)
-        app.shows("Создать и заполнить анкету")
-        compose.onNodeWithText("Создать и заполнить анкету").performClick()
-        app.shows("Год рождения")
-        compose.onNodeWithText("Год рождения").performTextInput("1980")
-        compose.onNodeWithText("Рост, см").performTextInput("180")
-        compose.onNodeWithText("Мидл").performScrollTo().performClick()
-        compose.onNodeWithText("Сохранить").performScrollTo().performClick()
+        app.signInNewUser(email)
         // Home first; the workouts tab holds Today
         return DemoApp(compose).also { it.find("Главная"); it.tap("Тренировки") }
     }
