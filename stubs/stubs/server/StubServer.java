@@ -27,7 +27,8 @@ import java.util.Set;
  * stay unpaid: the status is never "succeeded"), trial codes, tester codes and journal, feedback,
  * announcements, crash reports (/api/crash), the Apple Health link (fitness-api.example), app updates (updates.example/apk: the owner
  * publishes with POST /apk/publish), the AI coach (api.trainer-app.example/api/coach: a fixed stand-in answer
- * quoting the question, the quota counted), multi-device sync (/api/sync) and the scales' cloud (online-eu.fitdays.cn/api:
+ * quoting the question, the quota counted), multi-device sync (/api/sync; the account's devices, at most 3: /api/devices,
+ * /api/devices/forget) and the scales' cloud (online-eu.fitdays.cn/api:
  * /api/users/login, /api/sync/syncFromServer). All state is in memory.
  *
  * Start: {@code StubServer.start(port)} (0 = any free port) sets the app's setting, the system property
@@ -186,6 +187,7 @@ public final class StubServer {
                 if (email == null) return err(400, "bad_code");
                 String t = hex(24);
                 tokens.put(t, email);
+                deviceKinds.put(t, str(req, "device"));
                 Map<String, Object> a = account(users.get(email));
                 a.put("token", t);
                 return ok(a);
@@ -402,6 +404,7 @@ public final class StubServer {
             }
             case "/api/sync": { // multi-device sync: stores the device's changes, answers the other devices' since cursor
                 if (me == null) return err(401, "unauthorized");
+                if (!seeDevice(me, token, str(req, "device"))) return err(403, "device_limit");
                 List<Map<String, Object>> log = syncLog.computeIfAbsent(me.email, k -> new ArrayList<>());
                 long cursor = req.get("cursor") instanceof Number ? ((Number) req.get("cursor")).longValue() : 0;
                 if (req.get("items") instanceof List) for (Object o : (List<?>) req.get("items")) {
@@ -414,6 +417,9 @@ public final class StubServer {
                     if ((Long) item.get("seq") > cursor && !String.valueOf(item.get("device")).equals(str(req, "device"))) others.add(item);
                 return ok(Map.of("items", others, "cursor", (long) log.size()));
             }
+            case "/api/devices":
+            case "/api/devices/forget":
+                return devices(path, req, me);
             case "/api/users/login": // the scales' cloud (online-eu.fitdays.cn/api): sign-in with the scales account
                 return ok(Map.of("code", 0, "data", Map.of("token", "t1", "account", Map.of("uid", 1, "active_suid", 1))));
             case "/api/sync/syncFromServer": // the scales' cloud: the weighings of the account (one, taken now)
@@ -546,5 +552,41 @@ public final class StubServer {
             default:
                 return err(404, "not_found");
         }
+    }
+
+    // The account's devices (job 22). Neither build holds the backend's address or fields for them: they take the sync's
+    // form. A device is one database's sync_state.device as each sync push carries it, named after the device the
+    // sign-in exchange of its session sent ("android"; "android 2" for a second one; else its id), seen at its last push.
+    private final Map<String, String> deviceKinds = new HashMap<>(); // token -> the sign-in exchange's device
+    private final Map<String, Map<String, Map<String, Object>>> devices = new HashMap<>(); // email -> device id -> {device, name, seen}
+
+    /** Notes a sync push's device; a fourth device of the account is refused (false) until one is forgotten. */
+    private boolean seeDevice(User me, String token, String id) {
+        Map<String, Map<String, Object>> mine = devices.computeIfAbsent(me.email, k -> new LinkedHashMap<>());
+        Map<String, Object> d = mine.get(id);
+        if (d == null) {
+            if (mine.size() >= 3) return false;
+            String kind = deviceKinds.get(token) != null ? deviceKinds.get(token) : id, name = kind;
+            for (int n = 2; names(mine).contains(name); n++) name = kind + " " + n;
+            d = new LinkedHashMap<>(Map.of("device", id, "name", name));
+            mine.put(id, d);
+        }
+        d.put("seen", java.time.Instant.now().toString());
+        return true;
+    }
+
+    private static List<Object> names(Map<String, Map<String, Object>> mine) {
+        List<Object> names = new ArrayList<>();
+        for (Map<String, Object> d : mine.values()) names.add(d.get("name"));
+        return names;
+    }
+
+    /** /api/devices {device}: {devices: [{device, name, seen}]}; /api/devices/forget {name}: the device leaves the list. */
+    private Object[] devices(String path, Map<String, Object> req, User me) {
+        if (me == null) return err(401, "unauthorized");
+        Map<String, Map<String, Object>> mine = devices.computeIfAbsent(me.email, k -> new LinkedHashMap<>());
+        if (path.endsWith("/forget"))
+            return mine.values().removeIf(d -> d.get("name").equals(str(req, "name"))) ? ok(Map.of("ok", true)) : err(404, "not_found");
+        return ok(Map.of("devices", new ArrayList<>(mine.values())));
     }
 }

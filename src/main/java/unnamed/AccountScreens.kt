@@ -33,7 +33,7 @@ import androidx.room.util.performSuspending
 import kotlinx.coroutines.launch
 
 /*
- * The account screens (routes "account", "account_tariff", "account_service", "account_memory"), whose top composables
+ * The account screens (routes "account", "account_tariff", "account_devices", "account_service", "account_memory"), whose top composables
  * are in neither build: the route's scaffold (screenScaffold with its sectionTitles title and back) holding the pieces
  * R8 left (the kinds of ComposeHelpers' singletons of these screens, MotionSpecG-P and AV-BD, and other label kinds), joined to AuthManager, PaymentManager,
  * PricingLoader, TrialClient, TesterAuth, UpdateChecker, AnnounceRepository and the coach_memory table.
@@ -42,8 +42,10 @@ import kotlinx.coroutines.launch
 private fun title(route: String) = TrainingScreens.sectionTitles[route] ?: route
 
 /**
- * "account" (ScreenFactory kind 4): the account header (ContentLambda10), the rows to the tariff, devices and service
- * screens (ZeroArgAction 17-19) and the coach memory (ZeroArgAction 20, ActionHandler 13); then, signed in, log-out
+ * "account" (ScreenFactory kind 4): the account header (ContentLambda10), the tester's demo accounts (create, switch; delete:
+ * "Удалить демо-аккаунт?" ComposableSlot 9, AccountDialogLambda 1, ActionHandler 20/21, DelayedActionCoroutine 0), the rows to
+ * the tariff, devices (its status from SyncEngine.checkSyncAvailable) and service screens (ZeroArgAction 17-19) and the
+ * coach memory (ZeroArgAction 20, ActionHandler 13); then, signed in, log-out
  * (ActionHandler 26 note, ActionHandler 2; "Выйти из аккаунта?" ComposableSlot 13/14) and deletion (ContentLambda3 8;
  * "Удалить аккаунт?" ComposableSlot 10/12, "Удалить навсегда" ActionHandler 27).
  */
@@ -90,7 +92,26 @@ fun AccountScreen(onBack: () -> Unit, nav: NavController) {
     }
     val creating = remember { mutableStateOf(false) }
     val picked = remember { mutableStateOf<Any?>(null) }
-    if (creating.value) demoAccountDialog(manager) { creating.value = false }
+    if (creating.value) demoAccountDialog(manager, scope) { creating.value = false }
+    val doomed = picked.value as app.account.Account?
+    if (doomed != null) {
+        AlertDialog(
+            onDismissRequest = { picked.value = null },
+            title = { ComposableSlot(9).invoke(currentComposer, 0) },
+            text = { AccountDialogLambda(doomed, 1, 0).invoke(currentComposer, 0) },
+            confirmButton = {
+                TextButton(onClick = {
+                    scope.launch {
+                        DelayedActionCoroutine(manager, doomed, doomed == manager.session.account, 0).invokeSuspend()
+                        picked.value = null
+                    }
+                }) { ActionHandler(20).invoke(this, currentComposer, 0) }
+            },
+            dismissButton = { TextButton(onClick = { picked.value = null }) { ActionHandler(21).invoke(this, currentComposer, 0) } },
+        )
+    }
+    val syncStatus = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(Unit) { syncStatus.value = SyncEngine.checkSyncAvailable() }
     val tester = TesterAuth.isTester()
     val account = manager.session.account
     screenScaffold(title("account"), null, onBack, { list: LazyListScope ->
@@ -104,8 +125,13 @@ fun AccountScreen(onBack: () -> Unit, nav: NavController) {
                         TesterDemoAction(scope, manager, 0).invoke(currentComposer, 0)
                         val demos = manager.loadDemoAccounts()
                         for (demo in demos) {
-                            settingsRow(demo.title, demo.tariff?.label, null, null, demo == account,
-                                ActionRunner(demo, manager, scope, picked, 7) as () -> Unit)
+                            Row {
+                                Column(Modifier.weight(1f)) {
+                                    settingsRow(demo.title, demo.tariff?.label, null, null, demo == account,
+                                        ActionRunner(demo, manager, scope, picked, 7) as () -> Unit)
+                                }
+                                TextButton(onClick = StateClickAction(demo, null, picked, 0) as () -> Unit) { ActionHandler(20).invoke(this, currentComposer, 0) }
+                            }
                         }
                         OutlinedButton(onClick = { creating.value = true }) { LambdaDispatcher(11, demos).invoke(this, currentComposer, 0) }
                     }
@@ -115,7 +141,7 @@ fun AccountScreen(onBack: () -> Unit, nav: NavController) {
         list.item {
             Column {
                 settingsRow(title("account_tariff"), AuthManager.getTierLabel(), null, null, false, ZeroArgAction(nav, 17) as () -> Unit)
-                TwoArgLambda(12, null, ZeroArgAction(nav, 18)).invoke(currentComposer, 0)
+                TwoArgLambda(12, syncStatus.value, ZeroArgAction(nav, 18)).invoke(currentComposer, 0)
                 settingsRow(title("account_service"), null, null, null, false, ZeroArgAction(nav, 19) as () -> Unit)
                 OutlinedButton(onClick = ZeroArgAction(nav, 20) as () -> Unit) { ActionHandler(13).invoke(this, currentComposer, 0) }
             }
@@ -135,10 +161,9 @@ fun AccountScreen(onBack: () -> Unit, nav: NavController) {
     })
 }
 
-/** A new demo account for a tester (job 24): its name and tariff, created by TesterDemoAction's default kind. */
+/** A new demo account for a tester (job 24): its name and tariff, created by TesterDemoAction's default kind; the switch to it runs in the account screen's [scope] (the dialog's own ends as it closes). */
 @Composable
-fun demoAccountDialog(manager: DemoAccountManager, onClose: () -> Unit) {
-    val scope = rememberCoroutineScope()
+fun demoAccountDialog(manager: DemoAccountManager, scope: kotlinx.coroutines.CoroutineScope, onClose: () -> Unit) {
     val name = remember { mutableStateOf("") }
     val plan = remember { mutableStateOf(app.tester.DemoPlan.FREE) }
     AlertDialog(
@@ -162,6 +187,40 @@ fun demoAccountDialog(manager: DemoAccountManager, onClose: () -> Unit) {
         },
         dismissButton = { TextButton(onClick = onClose) { Ops.cancelButtonLabel.invoke(this, currentComposer, 0) } },
     )
+}
+
+/**
+ * "account_devices" (ScreenAction kind 2): the account's devices (SyncEngine.fetchDevices), each a TwoArgLambda 13 row
+ * ("· это устройство", "на связи: …", "Удалить" picks it: UiActionTask 15); the picked one asks "Удалить устройство?"
+ * (ComposableSlot 15, DispatchFunction4 8, ActionDispatcher3 1/2) and is forgotten (SyncEngine.forgetDevice).
+ */
+@Composable
+fun DevicesScreen(onBack: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val devices = remember { mutableStateOf<List<DeviceItem>?>(null) }
+    val picked = remember { mutableStateOf<Any?>(null) }
+    LaunchedEffect(Unit) { devices.value = SyncEngine.fetchDevices() }
+    val device = picked.value as DeviceItem?
+    if (device != null) {
+        AlertDialog(
+            onDismissRequest = { picked.value = null },
+            title = { ComposableSlot(15).invoke(currentComposer, 0) },
+            text = { DispatchFunction4(8, device).invoke(currentComposer, 0) },
+            confirmButton = {
+                TextButton(onClick = {
+                    picked.value = null
+                    scope.launch {
+                        SyncEngine.forgetDevice(device)
+                        devices.value = SyncEngine.fetchDevices()
+                    }
+                }) { ActionDispatcher3(1).invoke(this, currentComposer, 0) }
+            },
+            dismissButton = { TextButton(onClick = { picked.value = null }) { ActionDispatcher3(2).invoke(this, currentComposer, 0) } },
+        )
+    }
+    screenScaffold(title("account_devices"), null, onBack, { list: LazyListScope ->
+        for (item in devices.value.orEmpty()) list.item { TwoArgLambda(13, item, picked).invoke(currentComposer, 0) }
+    })
 }
 
 /**
@@ -467,9 +526,9 @@ suspend fun issueCode(login: MutableState<String>, result: MutableState<String?>
     busy.value = false
 }
 
-/** Revokes the e-mail's tester access (job 32; the older build's LinkActions.revokeAccess): the status or the error goes to result. */
+/** Revokes the e-mail's tester access (job 32; the older build's LinkActions.revokeAccess, on B's answer MappingFunction 4 "Доступ отозван"): the status or the error goes to result. */
 suspend fun revokeAccess(login: MutableState<String>, result: MutableState<String?>, busy: MutableState<Boolean>) {
-    val (status, error) = TesterAuth.checkTester("revoke", login.value) { response -> (response["status"] as? kotlinx.serialization.json.JsonPrimitive)?.content }
+    val (status, error) = TesterAuth.checkTester("revoke", login.value, MappingFunction(4) as (kotlinx.serialization.json.JsonObject) -> Any?)
     result.value = status?.let { "$it: ${login.value}. Личный аккаунт — VIP до 31.12.2026." } ?: error
     busy.value = false
 }

@@ -40,7 +40,7 @@ public final class ScreenAction implements Function4 {
                 AccountScreens.TariffScreen(onBack, composer, 0);
                 break;
             case 2:
-                plainScreen("account_devices", onBack, composer);
+                AccountScreens.DevicesScreen(onBack, composer, 0);
                 break;
             case 3:
                 AccountScreens.MemoryScreen(onBack, composer, 0);

@@ -2,6 +2,9 @@ package ru.evnoza.app.account
 
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -22,11 +25,13 @@ import org.robolectric.Shadows.shadowOf
 import ru.evnoza.app.MainActivity
 import stubs.server.StubServer
 import unnamed.AppContext
+import ru.evnoza.app.today.DemoApp
 import ru.evnoza.app.today.prepareSample
 import unnamed.AuthManager
 import unnamed.PaymentManager
+import unnamed.TesterAuth
 
-/** Jobs 4, 5, 12, 14-21, 23: sign-in through the stand-in provider, the sample account, and on the account screens log-out, deletion, the tariff page's payment and the trial code. */
+/** Jobs 4, 5, 12, 14-24: sign-in through the stand-in provider, the sample account, and on the account screens log-out, deletion, the tariff page's payment, the trial code, the devices and the tester's demo accounts. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     val compose = createAndroidComposeRule<MainActivity>()
@@ -126,6 +131,54 @@ class AccountTest {
         compose.runOnUiThread { compose.activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("kach://pay?order=$order"))) }
         app.settle { PaymentManager.busy.value }
         assertEquals("free", AuthManager.getAccountType())
+    }
+
+    /** Another phone of the account: signs in through the stand-in as a "tablet" and syncs once as the database [id]. */
+    private fun otherPhone(email: String, id: String) {
+        val start = URL("${StubServer.start(0).base()}/auth/start?email=$email").openConnection() as HttpURLConnection
+        start.instanceFollowRedirects = false
+        val code = start.getHeaderField("Location").substringAfter("code=")
+        val token = post("/auth/exchange", """{"code":"$code","device":"tablet"}""", null).substringAfter("\"token\":\"").substringBefore('"')
+        post("/api/sync", """{"device":"$id","cursor":0,"items":[]}""", token)
+    }
+
+    private fun post(path: String, body: String, token: String?): String {
+        val c = URL(StubServer.start(0).base() + path).openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
+        c.outputStream.use { it.write(body.toByteArray()) }
+        return c.inputStream.bufferedReader().readText()
+    }
+
+    @Test
+    fun devicesAreListedAndOneIsForgotten() { // job 22
+        repeat(3) { otherPhone("devices@stub.local", "d$it") } // the account's 3 devices: this phone's sync is refused
+        screens.newUser("devices@stub.local")
+        screens.openAccount()
+        screens.tap("⚠ Синхронизация выключена — откройте")
+        screens.shows("на связи:")
+        screens.tap("tablet 2")
+        screens.shows("«tablet 2» уберётся из списка")
+        compose.onNode(hasText("Удалить") and hasAnyAncestor(isDialog())).performClick()
+        app.settle { screens.absent("tablet 2") && !screens.absent("tablet 3") }
+    }
+
+    @Test
+    fun testerCreatesAndDeletesADemoAccount() { // job 24
+        DemoApp(compose).openSample()
+        TesterAuth.testerActive = true
+        screens.openAccount()
+        screens.tap("+ Создать демо-аккаунт (0/3)")
+        screens.press("Создать")
+        app.fillQuestionnaire() // the new demo account opens on its own questionnaire
+        assertTrue(AppContext.current().session.account.isTestAccount())
+        screens.openAccount()
+        screens.find("(1/3)")
+        screens.press("Удалить")
+        screens.shows("удалится с телефона")
+        compose.onNode(hasText("Удалить") and hasAnyAncestor(isDialog())).performClick()
+        app.settle { AppContext.current().loadDemoAccounts().isEmpty() && AppContext.current().session.account.isMine() }
     }
 
     companion object {

@@ -26,10 +26,11 @@ import unnamed.AppContext
 import unnamed.AuthManager
 import unnamed.Event
 import unnamed.SyncEngine
+import unnamed.TesterAuth
 
 /**
  * Drives the running app as a user does: waits for its coroutines and screens, signs in through the stand-in provider.
- * As a rule around [compose] it starts every test signed out and outside the sample (the app's state objects live as
+ * As a rule around [compose] it starts every test signed out, outside the sample and tester mode (the app's state objects live as
  * long as the JVM).
  */
 class AppDriver(private val compose: AndroidComposeTestRule<*, MainActivity>) : TestRule {
@@ -39,6 +40,7 @@ class AppDriver(private val compose: AndroidComposeTestRule<*, MainActivity>) : 
             override fun evaluate() {
                 AuthManager.setToken(null)
                 Event.newCurrentRoute.value = false
+                TesterAuth.testerActive = false
                 try { inner.evaluate() } finally { quiesce() }
             }
         }
@@ -72,9 +74,14 @@ class AppDriver(private val compose: AndroidComposeTestRule<*, MainActivity>) : 
 
     fun shows(text: String) = settle { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
-    /** Signs in a new account and fills in the questionnaire the app asks for first (1980, 180 cm, reminders «Мидл»); Home opens. */
+    /** Signs in a new account and fills in the questionnaire the app asks for first; Home opens. */
     fun signInNewUser(email: String) {
         signIn(email)
+        fillQuestionnaire()
+    }
+
+    /** The questionnaire a new account asks for first (1980, 180 cm, reminders «Мидл»). */
+    fun fillQuestionnaire() {
         shows("Создать и заполнить анкету")
         compose.onNodeWithText("Создать и заполнить анкету").performClick()
         shows("Год рождения")

@@ -13,6 +13,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import ru.evnoza.app.MainActivity
 import stubs.server.StubServer
 import unnamed.AiMemoryManager
@@ -72,6 +73,38 @@ class ServiceScreensTest {
         screens.type("Код доступа", code.lowercase())
         screens.press("Ввести код")
         app.settle { TesterAuth.isTester() }
+    }
+
+    @Test
+    fun ownerRevokesTesterAccess() { // job 32
+        screens.newUser("revoker@stub.local")
+        screens.openService()
+        enterOwnerPass(server.ownerToken())
+        screens.tap("Коды тестировщиков")
+        screens.type("Почта тестировщика", "r@stub.local")
+        screens.press("Выдать код")
+        screens.shows("Код для r@stub.local:")
+        screens.press("Отозвать доступ")
+        screens.shows("Доступ отозван: r@stub.local. Личный аккаунт — VIP до 31.12.2026.")
+        screens.press("Отозвать доступ") // the code is gone on the server
+        screens.shows("Такой почты нет среди тестировщиков.")
+    }
+
+    @Test
+    fun testerAccessIsRequestedByMailThreeTimesADay() { // job 27
+        screens.newUser("asks@stub.local")
+        screens.openService()
+        repeat(3) {
+            screens.tap("Режим тестировщика")
+            screens.press("Запросить доступ")
+            val mail = shadowOf(compose.activity.application).nextStartedActivity
+            assertTrue(mail.dataString!!.startsWith("mailto:tester.requests@mail.example?subject="))
+            assertTrue(java.net.URLDecoder.decode(mail.dataString, "UTF-8").contains("Почта аккаунта: asks@stub.local"))
+            screens.press("Закрыть")
+        }
+        screens.tap("Режим тестировщика")
+        screens.press("Запросить доступ")
+        screens.shows("Сегодня уже отправлено 3 заявки. Попробуйте завтра.")
     }
 
     @Test

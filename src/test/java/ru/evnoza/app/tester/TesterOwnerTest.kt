@@ -12,14 +12,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.server.StubServer
-import unnamed.AnnounceRepository
 import unnamed.AuthManager
 import unnamed.DiagnosticsReporter
 import unnamed.FeedbackRepository
 import unnamed.JournalSync
 import unnamed.TesterAuth
 
-/** The owner's tools, tester mode and feedback, from the started app against the stand-in server: jobs 13, 28, 30-34. */
+/** Tester mode's journal and the feedback's reply, from the started app against the stand-in server: jobs 30, 31, 34 (the owner's tools and tester mode by taps: ServiceScreensTest). */
 @RunWith(RobolectricTestRunner::class)
 class TesterOwnerTest {
     private val server = StubServer.start(0)
@@ -43,30 +42,11 @@ class TesterOwnerTest {
     }
 
     @Test
-    fun ownerPassIssuesAndRevokesTesterCodes() = runBlocking {
-        assertTrue(AuthManager.claimOwnership(server.ownerToken())) // job 13
-        assertEquals("owner", AuthManager.getTier())
-        assertEquals(8, issueCode("a@stub.local").length) // job 32
-        assertNull(TesterAuth.checkTester("revoke", "a@stub.local") { it }.second)
-        assertEquals("Такой почты нет среди тестировщиков.", TesterAuth.checkTester("revoke", "a@stub.local") { it }.second)
-    }
-
-    @Test
-    fun ownerPublishesAndClearsAnAnnouncement() = runBlocking {
-        assertTrue(AuthManager.claimOwnership(server.ownerToken()))
-        assertEquals("ok", AnnounceRepository.requestAnnounceText("set", """{"text":"Завтра обновление","kind":"ticker","closable":true,"days":2}""") { "ok" }) // job 33
-        assertEquals("Завтра обновление", AnnounceRepository.loadAnnounce()!!.text)
-        assertEquals("ok", AnnounceRepository.requestAnnounceText("clear", "{}") { "ok" })
-        assertNull(AnnounceRepository.loadAnnounce())
-    }
-
-    @Test
-    fun testerCodeTurnsOnTesterModeWhoseEventsAreUploaded() = runBlocking {
+    fun testerModesEventsAreUploadedToTheJournal() = runBlocking {
         AuthManager.claimOwnership(server.ownerToken())
         val code = issueCode("t@stub.local")
         signIn("t@stub.local")
-        assertNull(TesterAuth.activate("t@stub.local", code.lowercase())) // job 28
-        assertTrue(TesterAuth.isTester())
+        assertNull(TesterAuth.activate("t@stub.local", code)) // tester mode on
         waitFor { DiagnosticsReporter.collectLogs().first.takeIf { it > 0 } } // job 30: "Режим тестировщика включён" in tester_event
         assertTrue(JournalSync.syncJournal().isSuccess) // job 31
         assertTrue(server.journal().toString().contains("Режим тестировщика включён"))
