@@ -11,6 +11,9 @@ public final class j81 {
     /** Arrangement.Start (the default row arrangement: rows of the workout screens). */
     public static final Arrangement.Horizontal e = Arrangement.INSTANCE.getStart();
 
+    /** Arrangement.Top (the default column arrangement: the columns of the workout timer row). */
+    public static final Arrangement.Vertical g = Arrangement.INSTANCE.getTop();
+
     private j81() {
     }
 

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stands for androidx.compose.foundation ScrollKt / ClickableKt (R8-merged): E = rememberScrollState(),
  * L = Modifier.verticalScroll(state), k = Modifier.clickable(interactionSource, indication, enabled,
- * onClickLabel, role, onClick, default mask). Other members not mapped yet.
+ * onClickLabel, role, onClick, default mask), a = material3 IconButton(onClick, modifier, enabled, colors,
+ * interactionSource, content, default mask; the library's shape at its default). Other members not mapped yet.
  */
 public final class so1 {
     private so1() {
@@ -27,5 +28,10 @@ public final class so1 {
     public static Modifier k(Modifier modifier, MutableInteractionSource source, Object indication, boolean enabled,
             String onClickLabel, Function0 onClick, int mask) {
         return ComposeBridge.clickable(modifier, source, (mask & 4) != 0 || enabled, (mask & 8) != 0 ? null : onClickLabel, onClick);
+    }
+
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed, int mask) {
+        Buttons.iconButton(onClick, modifier, enabled, colors, interactionSource, null, content, composer, changed, mask);
     }
 }

@@ -15,6 +15,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
@@ -28,18 +29,9 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.flow.Flow
 
-/** Warning signs the diary's "Плохое самочувствие" dialog offers (no list survives in either build: plain set). */
-enum class RedFlag(@JvmField val title: String) {
-    CHEST_PAIN("Боль в груди"),
-    DIZZINESS("Головокружение"),
-    BREATHLESSNESS("Сильная одышка"),
-    NAUSEA("Тошнота"),
-    PALPITATIONS("Перебои в сердце"),
-}
-
 /** Orders red flags as listed (SaveRedFlagsRef case 1: SortLambda kind 16). */
 class SortLambda(private val kind: Int) : Comparator<Any?> {
-    override fun compare(a: Any?, b: Any?): Int = (a as RedFlag).ordinal.compareTo((b as RedFlag).ordinal)
+    override fun compare(a: Any?, b: Any?): Int = (a as Symptom).ordinal.compareTo((b as Symptom).ordinal)
 }
 
 /** The workout date as dd.MM.yyyy (SelfControlDiary's subtitle). */
@@ -78,26 +70,33 @@ fun DropdownField(
     }
 }
 
-/** Picks red flags; confirm hands the chosen set to [onConfirm] (SessionViewModel.addRedFlags) and closes. */
+/**
+ * The "Плохое самочувствие" dialog (B calls it as LinkResolver.RedFlagsDialog(onDismiss, onSave, null); its body is in
+ * neither build: this follows A's twin app/editor/EditDialogs.EditDialog, which wires the same pieces). Until "Дальше"
+ * the text is the symptom list (ScreenContentLambda3 3 over the picked set); "Дальше" hands the picked symptoms to
+ * [onSave] and keeps them as the result (StateResetter 1), and the dialog shows the advice: "Позвонить 103" for an
+ * urgent symptom and, with [onFinish], "Завершить тренировку" (UiActionTask 9: closes, then onFinish). The title is
+ * DispatchFunction4 2; the button labels DialogActionHandler 17-19 ("Отмена", "Дальше", "Закрыть").
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun RedFlagsDialog(onDismiss: () -> Unit, onConfirm: (Set<RedFlag>) -> Unit, modifier: Modifier? = null) {
-    var chosen by remember { mutableStateOf(emptySet<RedFlag>()) }
+fun RedFlagsDialog(onDismiss: () -> Unit, onSave: (Set<Symptom>) -> Unit, onFinish: (() -> Unit)? = null) {
+    val selection = remember { mutableStateOf(emptySet<Symptom>()) }
+    val result = remember { mutableStateOf<Set<Symptom>?>(null) }
+    val picked = result.value
     AlertDialog(
         onDismissRequest = onDismiss,
-        modifier = modifier ?: Modifier,
-        title = { Text("Плохое самочувствие") },
-        text = {
-            Column {
-                RedFlag.entries.forEach { flag ->
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        Checkbox(checked = flag in chosen, onCheckedChange = { chosen = if (it) chosen + flag else chosen - flag })
-                        Text(flag.title)
-                    }
-                }
+        confirmButton = {
+            if (picked == null) {
+                TextButton(onClick = { app.profile.StateResetter(onSave as Function1<*, *>, selection, result, 1).invoke() },
+                    enabled = selection.value.isNotEmpty()) { DialogActionHandler(18).invoke(this, currentComposer, 0) }
+            } else {
+                TextButton(onClick = onDismiss) { DialogActionHandler(19).invoke(this, currentComposer, 0) }
             }
         },
-        confirmButton = { TextButton(onClick = { onConfirm(chosen); onDismiss() }) { Text("Сохранить") } },
-        dismissButton = { TextButton(onClick = onDismiss) { Text("Отмена") } },
+        dismissButton = if (picked == null) ({ TextButton(onClick = onDismiss) { DialogActionHandler(17).invoke(this, currentComposer, 0) } }) else null,
+        title = { DispatchFunction4(2, picked).invoke(currentComposer, 0) },
+        text = { ScreenContentLambda3(picked, onFinish, selection, onDismiss, 0, 3).invoke(currentComposer, 0) },
     )
 }
 

@@ -80,4 +80,12 @@ public final class DispatcherGroup {
             render(String.valueOf(holder), composer, 0);
         }
     }
+
+    // The workout screen's frame (issue 26): the timer row's formats. No build keeps their patterns: plainest forms.
+
+    /** Start and finish times of the workout timer row (WorkoutTimerContent: "Начало 18:05", "Окончание 19:10"). */
+    public static final DateFormatter timeFormat = new DateFormatter("HH:mm");
+
+    /** Date title of the workout timer row ("вторник, 5 мая"; WorkoutTimerContent capitalises its first letter). */
+    public static final DateFormatter dateFormat = new DateFormatter("EEEE, d MMMM");
 }

@@ -277,6 +277,20 @@ abstract class Notifier {
             return result
         }
 
+        /**
+         * The «Хабиб» voice cue of a rest that runs long (app.coach.playRestSounds; A: AppUtils.playHabibSound, whose body
+         * is in neither build): plays res/raw/habib once at [volume] (0..1) on the alarm stream, as the rest's beeps. The
+         * app's sound file is not in the tree: res/raw/habib.wav is a plain placeholder tone.
+         */
+        @JvmStatic
+        fun playHabibSound(volume: Float) {
+            val player = android.media.MediaPlayer.create(AppGlobals.appContext, ru.evnoza.app.R.raw.habib,
+                android.media.AudioAttributes.Builder().setUsage(android.media.AudioAttributes.USAGE_ALARM).build(), 0) ?: return
+            player.setVolume(volume, volume)
+            player.setOnCompletionListener { it.release() }
+            player.start()
+        }
+
         // The setting is kept per account through scopedKey, and sound counts as on when no value
         // has been stored.
         @JvmStatic

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
@@ -43,6 +44,18 @@ class RedFlagRepository(
     /** The running rest (A WorkoutViewModel.restState); a rest without a set is the pause between phases. */
     @JvmField
     val scheduleState: MutableStateFlow<RestState?> = MutableStateFlow(null)
+
+    // A reopened session gets its running rest back (A: WorkoutViewModel's start, DispatchSuspendLambda 14): the rest that
+    // setSchedule wrote to the session (restStartedAt, restSetId, restTargetSec), while the session is in progress.
+    init {
+        launch {
+            val session = dao.observeSessions(sessionId).first()
+            val restStartedAt = session?.restStartedAt
+            if (restStartedAt != null && session.status === app.workout2.SessionStatus.IN_PROGRESS) {
+                scheduleState.compareAndSet(null, RestState(session.restSetId, restStartedAt, session.restTargetSec))
+            }
+        }
+    }
 
     /** A setRest: the state changes at once, then the rest is written to the session (DispatchFunction4 kind 23). */
     fun setSchedule(rest: RestState?) {

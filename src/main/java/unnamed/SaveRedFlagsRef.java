@@ -59,8 +59,8 @@ public final class SaveRedFlagsRef extends FunctionReferenceImpl2 implements Fun
                 // and new titles B and C, distinct gives "A; B; C".
                 Iterable sorted = CollectionsKt.sortedWith((Iterable) redFlags, new SortLambda(16));
                 ArrayList titles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
-                for (RedFlag redFlag : (Iterable<RedFlag>) sorted) {
-                    titles.add(redFlag.title);
+                for (Symptom redFlag : (Iterable<Symptom>) sorted) {
+                    titles.add(redFlag.label);
                 }
                 List merged = CollectionsKt.distinct(CollectionsKt.plus((java.util.Collection) existing, (Iterable) titles));
                 Object current;

@@ -41,7 +41,7 @@ fun SettingsScreen(onBack: () -> Unit, navigator: NavHostController) {
     val large = accounts.largeState
     val settings = AppHelpers.getSharedPrefs("settings")
     val soundOn = remember { mutableStateOf(Notifier.isSoundOn()) }
-    val habib = remember { mutableStateOf(settings.preferences.getBoolean(Notifier.scopedKey("sound_habib"), false)) }
+    val habib = remember { mutableStateOf(settings.preferences.getBoolean(Notifier.scopedKey("sound_habib"), true)) }
     val dao = accounts.session.database.getEnumConverter()
     val profile = remember(dao) { dao.observeProfile() as kotlinx.coroutines.flow.Flow<UserProfile?> }.collectAsState(null)
     val remindersOpen = remember { mutableStateOf(false) }

@@ -9,9 +9,11 @@ import java.util.List;
  * A symptom of the in-workout "feeling unwell" check (ScreenContentLambda3 kind 3; sorted by ordinal, shown by label).
  * No build keeps the original list: the urgent ones are those the urgent advice names ("при боли в груди, обмороке или
  * сильной одышке звоните 103"), the others are the app's other warning signs (A RecoveryContent, HealthCheck texts).
- * Any urgent symptom means: stop and call an ambulance; any other: stop and see a doctor.
+ * Any urgent symptom means: stop and call an ambulance; any other: stop and see a doctor. The one list of the choice: the
+ * diary's red flags (SaveRedFlagsRef case 1, whose first-commit name is RedFlag) and the session notes (ApiClient.appendNotes,
+ * a TrainingTag) take the same symptoms under their label.
  */
-public enum Symptom {
+public enum Symptom implements TrainingTag {
     CHEST_PAIN("Боль в груди", SymptomGroup.URGENT, true),
     FAINTING("Обморок или предобморочное состояние", SymptomGroup.URGENT, true),
     BREATHLESSNESS("Сильная одышка", SymptomGroup.URGENT, true),
@@ -31,6 +33,12 @@ public enum Symptom {
         this.label = label;
         this.group = group;
         this.urgent = urgent;
+    }
+
+    /** The label (RedFlag.title, TrainingTag.title). */
+    @Override
+    public String getTitle() {
+        return this.label;
     }
 
     /** True when any of the marked symptoms is urgent. */

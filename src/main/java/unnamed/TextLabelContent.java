@@ -1,18 +1,34 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Column body: title and body text, an optional count row with an optional pause label, then the
  * header slot and a nested column that holds the footer slot.
  */
-public final class TextLabelContent implements ComposeFunction3 {
+public final class TextLabelContent implements Function3 {
    public final String primaryText;
    public final String secondaryText;
    public final Long count;
    public final boolean paused;
-   public final SlotContent headerSlot;
-   public final SlotContent footerSlot;
+   public final Function2 headerSlot;
+   public final Function3 footerSlot;
 
-   public TextLabelContent(String primaryText, String secondaryText, Long count, boolean paused, SlotContent headerSlot, SlotContent footerSlot) {
+   public TextLabelContent(String primaryText, String secondaryText, Long count, boolean paused, Function2 headerSlot, Function3 footerSlot) {
       this.primaryText = primaryText;
       this.secondaryText = secondaryText;
       this.count = count;
@@ -23,89 +39,89 @@ public final class TextLabelContent implements ComposeFunction3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      LayoutScope scope = (LayoutScope) scopeArg;
-      RowScope composer = (RowScope) composerArg;
+      ColumnScope scope = (ColumnScope) scopeArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       scope.getClass();
       // When shouldExecute returns false, the whole body is skipped with skipToGroupEnd and the
       // nodes from the last composition stay as they are.
-      if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-      EmptyModifier base = EmptyModifier.INSTANCE;
-      Modifier padded = PaddingModifier.padding(base, 8.0F, 12.0F);
-      HorizontalAlignment start = CoachService.start;
-      MeasurePolicy policy = ResourceLoader.columnMeasurePolicy(new SizeValue(8.0F, new SpacingValue(1)), start, composer, 6);
-      int hashCode = Long.hashCode(composer.compoundKeyHash);
-      SortedPersistentMap locals = composer.currentCompositionLocalMap();
-      Modifier materialized = Durations.materialize(composer, padded);
-      ComposeDebug.INSTANCE.getClass();
+      if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
+      Modifier base = Modifier.Companion;
+      Modifier padded = tf3.X(base, 8.0F, 12.0F);
+      Alignment.Horizontal start = t5.t;
+      MeasurePolicy policy = q10.a(new gh(8.0F, new ch(1)), start, composer, 6);
+      int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+      CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+      Modifier materialized = sl.O(composer, padded);
+      s40.c.getClass();
       composer.startReusableNode();
-      NodeFactory factory = LayoutNodeSupport.nodeFactory;
+      Function0 factory = yd1.Y;
       // A node is created on first insertion and reused afterwards, so the setters below always
       // target the node that is current at this position.
-      if (composer.inserting) {
+      if (composer.getInserting()) {
          composer.createNode(factory);
       } else {
          composer.useNode();
       }
 
-      ComposeLayout.set(CoachService.setMeasurePolicy, composer, policy);
-      ComposeLayout.set(CoachService.setLocals, composer, locals);
+      zw1.G(t5.I, composer, policy);
+      zw1.G(t5.H, composer, locals);
       // The key hash is set before applyKeyHash runs, so that call sees this composition's value.
-      ComposeLayout.set(CoachService.setKeyHash, composer, hashCode);
-      ComposeLayout.applyKeyHash(composer);
-      ComposeLayout.set(CoachService.setModifier, composer, materialized);
-      LocalKey typographyKey = ProfileFields.typography;
-      TextStyle titleStyle = ((ThemeHolder) composer.consume(typographyKey)).titleStyle;
-      TextBlock.text(primaryText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
-      TextStyle bodyStyle = ((ThemeHolder) composer.consume(typographyKey)).bodyStyle;
-      TextBlock.text(secondaryText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131070);
+      zw1.G(t5.J, composer, hashCode);
+      zw1.A(composer);
+      zw1.G(t5.G, composer, materialized);
+      ProvidableCompositionLocal typographyKey = hg3.a;
+      TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
+      y83.b(primaryText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
+      TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
+      y83.b(secondaryText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131070);
       // Each branch opens its own replace group with a distinct key, even the empty one at the
       // else, so the slot layout stays consistent when count switches between null and non-null.
       if (count != null) {
          composer.startReplaceGroup(415023244);
-         String countText = DispatcherGroup.format(count);
-         TextStyle labelStyle = ((ThemeHolder) composer.consume(typographyKey)).labelStyle;
-         VolumeScrollState weight = VolumeScrollState.emphasized;
-         FillModifier fillWidth = ColorPalette.fillWidth;
-         TextBlock.text(countText, fillWidth, 0L, 0L, weight, 0L, null, new TextLayoutOptions(3), 0L, 0, false, 0, 0, labelStyle, composer, 1572912, 0, 129980);
+         String countText = DispatcherGroup.formatDuration(count);
+         TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).getHeadlineSmall();
+         FontWeight weight = FontWeights.n;
+         Modifier fillWidth = ColorPalette.fillWidth;
+         y83.b(countText, fillWidth, 0L, 0L, weight, 0L, null, new u53(3), 0L, 0, false, 0, 0, labelStyle, composer, 1572912, 0, 129980);
          if (paused) {
             composer.startReplaceGroup(415350511);
-            TextBlock.text("пауза", fillWidth, ((ColorScheme) composer.consume(ColorKeys.colorScheme)).accentColor, 0L, null, 0L, null, new TextLayoutOptions(3), 0L, 0, false, 0, 0, null, composer, 54, 0, 261112);
+            y83.b("пауза", fillWidth, g10.w(composer.consume(i10.a)), 0L, null, 0L, null, new u53(3), 0L, 0, false, 0, 0, null, composer, 54, 0, 261112);
          } else {
             composer.startReplaceGroup(415465831);
          }
          // The first end closes the paused or not-paused group and the second closes the count
          // group; dropping either leaves the groups unbalanced.
-         composer.end(false);
-         composer.end(false);
+         composer.endReplaceGroup();
+         composer.endReplaceGroup();
       } else {
          composer.startReplaceGroup(415479719);
-         composer.end(false);
+         composer.endReplaceGroup();
       }
 
       headerSlot.invoke(composer, 0);
 
       // The inner column uses 6 spacing and the bare modifier, not the padded one.
-      MeasurePolicy footerPolicy = ResourceLoader.columnMeasurePolicy(new SizeValue(6.0F, new SpacingValue(1)), start, composer, 6);
-      int footerHash = Long.hashCode(composer.compoundKeyHash);
-      SortedPersistentMap footerLocals = composer.currentCompositionLocalMap();
-      Modifier footerModifier = Durations.materialize(composer, base);
+      MeasurePolicy footerPolicy = q10.a(new gh(6.0F, new ch(1)), start, composer, 6);
+      int footerHash = Long.hashCode(composer.getCompoundKeyHash());
+      CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
+      Modifier footerModifier = sl.O(composer, base);
       composer.startReusableNode();
-      if (composer.inserting) {
+      if (composer.getInserting()) {
          composer.createNode(factory);
       } else {
          composer.useNode();
       }
 
-      ComposeLayout.set(CoachService.setMeasurePolicy, composer, footerPolicy);
-      ComposeLayout.set(CoachService.setLocals, composer, footerLocals);
-      StringFormat.setKeyHash(footerHash, composer, CoachService.setKeyHash, composer);
-      ComposeLayout.set(CoachService.setModifier, composer, footerModifier);
-      footerSlot.invoke(LayoutScope.INSTANCE, composer, 6);
+      zw1.G(t5.I, composer, footerPolicy);
+      zw1.G(t5.H, composer, footerLocals);
+      iq0.s(footerHash, composer, t5.J, composer);
+      zw1.G(t5.G, composer, footerModifier);
+      footerSlot.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
       // The first end closes the inner footer column node and the second closes the outer column
       // node.
-      composer.end(true);
-      composer.end(true);
+      composer.endNode();
+      composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }

@@ -7,15 +7,17 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 /**
  * Button labels of the today screen's dialogs (R8 kept them in the merged holder j81; no build keeps their texts, so
  * each is the plainest label its dialog implies): missed workout (L skip it, M move it within the week: A ClearAndSaveAction modes 0/1), morning pulse (S lighter load,
- * T as planned), feeling unwell (x call an ambulance, y stop the workout), account list (switchAccount).
+ * T as planned), account list (switchAccount); feeling unwell (x call an ambulance, y stop the workout) keeps its first-commit
+ * labels.
  */
 public final class TodayLabels {
     public static final ComposableLambda L = label(-1032604101, "Не отрабатывать");
     public static final ComposableLambda M = label(-1032604100, "Перенести");
     public static final ComposableLambda S = label(-1032604099, "Снизить нагрузку");
     public static final ComposableLambda T = label(-1032604098, "Тренироваться по плану");
-    public static final ComposableLambda x = label(-1032604097, "Позвонить 103");
-    public static final ComposableLambda y = label(-1032604096, "Завершить тренировку");
+    /** Feeling unwell: the labels are DialogActionHandler 20 / 21 (A: EditDialogs' dismissSlot / extraSlot, ButtonComposables 11 / 12). */
+    public static final ComposableLambda x = ComposableLambdaKt.composableLambdaInstance(-1032604097, false, new DialogActionHandler(20));
+    public static final ComposableLambda y = ComposableLambdaKt.composableLambdaInstance(-1032604096, false, new DialogActionHandler(21));
     /** Account list: switch to this account (ScreenContentLambda3 kind 16; R8 kept it in ComposeHelpers). */
     public static final ComposableLambda switchAccount = label(-1032604095, "Перейти");
     /** Workout dialog: skip (default kind of ScreenContentLambda3; R8 kept it in tf3 as n0; A: CycleDialogs.skipContent). */

@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.AlertDialog
@@ -31,6 +32,9 @@ import app.workout2.ExerciseUi
 import app.workout2.PerformedSet
 import app.workout2.WorkoutPhase
 import kotlinx.coroutines.delay
+import kotlinx.datetime.Instant
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
 import kotlin.time.Duration.Companion.seconds
 
 /**
@@ -57,18 +61,26 @@ fun WorkoutSessionScreen(onBack: () -> Unit, onDiary: (Long, Boolean) -> Unit, m
     val state by vm.uiState.collectAsState()
     val rest by vm.scheduleState.collectAsState()
     val clock = remember { mutableLongStateOf(UiHelpers.now()) }
-    LaunchedEffect(Unit) {
+    // The clock restarts with each change of the session, so a time just stamped on it (the start) is never ahead of it.
+    LaunchedEffect(state.session) {
         while (true) {
-            delay(1000)
             clock.longValue = UiHelpers.now()
+            delay(1000)
         }
     }
-    // The rest's end: beeps, vibration and "Отдых закончен" (DelayedActionCoroutine case 1).
+    // The rest's end: beeps, vibration and "Отдых закончен" (DelayedActionCoroutine case 1); then, while the rest runs
+    // long, the «Хабиб» cue (A's SoundLoop.playRestSounds, from the rest's end).
     LaunchedEffect(rest) {
         val running = rest
         val target = running?.targetSec
-        if (running != null && target != null) DelayedActionCoroutine(running.startedAt, target.seconds, true, 1).invokeSuspend()
+        if (running != null && target != null) {
+            DelayedActionCoroutine(running.startedAt, target.seconds, true, 1).invokeSuspend()
+            app.coach.playRestSounds(target * 1000L, running)
+        }
     }
+    // "Плохо" opens the red-flags dialog; the finished workout's ✎ (ComposeContentLambda 4) shows its cards for editing.
+    val redFlags = remember { mutableStateOf(false) }
+    val editing = remember { mutableStateOf(false) }
     val deleteDialog = remember { mutableStateOf(false) }
     val setToDelete = remember { mutableStateOf<PerformedSet?>(null) }
     val finishDialog = remember { mutableStateOf(false) }
@@ -92,6 +104,9 @@ fun WorkoutSessionScreen(onBack: () -> Unit, onDiary: (Long, Boolean) -> Unit, m
             dismissButton = { TextButton(onClick = { deleteDialog.value = false }) { ChoiceActionHandler(25).invoke(this, currentComposer, 0) } },
         )
     }
+    if (redFlags.value) {
+        RedFlagsDialog({ redFlags.value = false }, SaveRedFlagsRef(vm) as (Set<Symptom>) -> Unit, { DispatchFunction(vm, 22).invoke() })
+    }
     val deleting = setToDelete.value
     if (deleting != null) {
         AlertDialog(
@@ -113,30 +128,37 @@ fun WorkoutSessionScreen(onBack: () -> Unit, onDiary: (Long, Boolean) -> Unit, m
         val exercises = state.exercises as List<ExerciseUi>
         val now = clock.longValue
         scope.item {
-            Row {
-                Text(DispatcherGroup.formatDuration(session.activeMsAt(now)), Modifier.width(96.dp))
-                if (phase != WorkoutPhase.DONE) {
-                    if (session.isResumed()) {
-                        IconButton(onClick = { DispatchFunction(vm, 13).invoke() }) { DialogLambda(24).invoke(currentComposer, 0) }
+            Column {
+                // The timer row (WorkoutTimerContent): the date, "Не начата" / "Начало", "Окончание", the active time and
+                // pause / resume (DispatchFunction 13 / 14) while the workout is not finished.
+                val startedAt = Instant.fromEpochMilliseconds(session.startedAt).toLocalDateTime(TimeZone.currentSystemDefault())
+                WorkoutTimerContent(phase != WorkoutPhase.DONE, session, DispatchFunction(vm, 13), DispatchFunction(vm, 14), startedAt,
+                    phase != WorkoutPhase.READY, now).invoke(currentComposer, 0)
+                Row {
+                    if (phase != WorkoutPhase.DONE) {
+                        TextButton(onClick = { redFlags.value = true }) { ChoiceActionHandler(14).invoke(this, currentComposer, 0) }
                     } else {
-                        IconButton(onClick = { DispatchFunction(vm, 14).invoke() }) { DialogLambda(25).invoke(currentComposer, 0) }
+                        IconButton(onClick = { editing.value = !editing.value }) { ComposeContentLambda(4, editing).invoke(currentComposer, 0) }
                     }
+                    IconButton(onClick = { deleteDialog.value = true }) { DialogLambda(28).invoke(currentComposer, 0) }
                 }
-                IconButton(onClick = { deleteDialog.value = true }) { DialogLambda(28).invoke(currentComposer, 0) }
             }
         }
         when (phase) {
+            // The warm-up card (TextLabelContent: the name, its time and "пауза" once started, the buttons below).
             WorkoutPhase.READY, WorkoutPhase.WARMUP -> scope.item {
-                Column {
-                    Text(state.day?.warmup ?: "Эллипс")
+                val footer: @Composable ColumnScope.() -> Unit = {
                     if (phase == WorkoutPhase.READY) Row {
                         Button(onClick = { DispatchFunction(vm, 15).invoke() }) { ChoiceActionHandler(22).invoke(this, currentComposer, 0) }
                         TextButton(onClick = { DispatchFunction(vm, 16).invoke() }) { ChoiceActionHandler(24).invoke(this, currentComposer, 0) }
                     } else Row {
-                        Text(DispatcherGroup.formatDuration(session.phaseMsAt(now)), Modifier.width(96.dp))
                         Button(onClick = { vm.launch(DelayedActionCoroutine2(vm, null, 10)) }) { ChoiceActionHandler(21).invoke(this, currentComposer, 0) }
                         TextButton(onClick = { DispatchFunction(vm, 17).invoke() }) { ChoiceActionHandler(23).invoke(this, currentComposer, 0) }
                     }
+                }
+                Card {
+                    TextLabelContent("Разминка", state.day?.warmup ?: "Эллипс", if (phase == WorkoutPhase.WARMUP) session.phaseMsAt(now) else null,
+                        !session.isResumed(), { _: Any?, _: Any? -> }, slot(footer)).invoke(this, currentComposer, 0)
                 }
             }
             WorkoutPhase.STRENGTH -> scope.item { LambdaDispatcher(16, vm).invoke(this, currentComposer, 0) }
@@ -151,7 +173,7 @@ fun WorkoutSessionScreen(onBack: () -> Unit, onDiary: (Long, Boolean) -> Unit, m
                 TextButton(onClick = { DispatchFunction(vm, 12).invoke() }) { ChoiceActionHandler(21).invoke(this, currentComposer, 0) }
             }
         }
-        if (phase != WorkoutPhase.DONE && phase != WorkoutPhase.COOLDOWN) {
+        if ((phase != WorkoutPhase.DONE && phase != WorkoutPhase.COOLDOWN) || (phase == WorkoutPhase.DONE && editing.value)) {
             for (exercise in exercises) scope.item(exercise.row.item.id) {
                 exerciseCard(exercise, vm, true, { setToDelete.value = it })
             }
@@ -161,11 +183,10 @@ fun WorkoutSessionScreen(onBack: () -> Unit, onDiary: (Long, Boolean) -> Unit, m
                 // "Завершить тренировку" (DialogActionHandler kind 21): the rest stops and the cooldown starts.
                 Button(onClick = { DispatchFunction(vm, 22).invoke() }) { DialogActionHandler(21).invoke(this, currentComposer, 0) }
             }
+            // The cooldown card (TextLabelContent: its name, time and "пауза", the treadmill form, "Готово" / "Пропустить").
             WorkoutPhase.COOLDOWN -> scope.item {
-                Column {
-                    val cooldown = state.day?.cooldown ?: "Заминка"
-                    Text(cooldown)
-                    ComposeLambda4(cooldown, session, vm, 8).invoke(currentComposer, 0)
+                val cooldown = state.day?.cooldown ?: "Заминка"
+                val footer: @Composable ColumnScope.() -> Unit = {
                     Row {
                         Button(onClick = { ActionRunner(vm, finishDialog, onDiary, session, 11).invoke() }) {
                             ChoiceActionHandler(26).invoke(this, currentComposer, 0)
@@ -173,6 +194,10 @@ fun WorkoutSessionScreen(onBack: () -> Unit, onDiary: (Long, Boolean) -> Unit, m
                         ScreenContentLambda3(vm, onDiary as kotlin.jvm.functions.Function2<*, *, *>, session, finishDialog, 19)
                             .invoke(currentComposer, 0)
                     }
+                }
+                Card {
+                    TextLabelContent("Заминка", cooldown, session.phaseMsAt(now), !session.isResumed(), ComposeLambda4(cooldown, session, vm, 8),
+                        slot(footer)).invoke(this, currentComposer, 0)
                 }
             }
             WorkoutPhase.DONE -> scope.item {
@@ -182,12 +207,25 @@ fun WorkoutSessionScreen(onBack: () -> Unit, onDiary: (Long, Boolean) -> Unit, m
                     WorkoutSummaryContent(session, restMs, false, { meters: Any? -> vm.updateCooldownDistance(meters as Int?) },
                         { speed: Any? -> vm.updateCooldownSpeed(speed as Double?) }, { vm.launch(DelayedActionCoroutine2(vm, null, 6)) },
                         null, notes, { onDiary(session.id, true) }).invoke(this, currentComposer, 0)
+                    // "Как вам тренировка в приложении?" (ComposeScreenLambda 9): the stars of this workout, kept in the
+                    // "settings" prefs under "app_rating_<sessionId>" (RatingSaveAction; where the app kept it is lost).
+                    val settings = AppHelpers.getSharedPrefs("settings")
+                    val ratingKey = "app_rating_" + session.id
+                    val rating = remember(ratingKey) { mutableStateOf(settings.preferences.getInt(ratingKey, 0)) }
+                    ComposeScreenLambda(rating as Any, settings as Any, ratingKey as Any, 9).invoke(this, currentComposer, 0)
                 }
             }
             else -> {}
         }
     })
 }
+
+/**
+ * A composable lambda of this file as the Function3 slot a first-commit piece takes (TextLabelContent's footer): the
+ * compiled lambda is a ComposableLambda, which Kotlin's checked cast to a function type refuses (it counts two parameters).
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> slot(content: Any): T = content as T
 
 /**
  * One exercise card (the plainest form of the lost DispatcherGroup.ExerciseCard with ExerciseSetItem's texts): the name,
