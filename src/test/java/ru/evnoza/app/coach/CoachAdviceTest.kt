@@ -1,9 +1,9 @@
 package ru.evnoza.app.coach
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -11,36 +11,41 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ru.evnoza.app.MainActivity
-import ru.evnoza.app.core.KachDatabase
+import ru.evnoza.app.account.AppDriver
+import ru.evnoza.app.workout.startTodaysWorkout
 import stubs.server.StubServer
 import unnamed.AppContext
 import unnamed.AppHelpers
-import unnamed.AuthManager
 import unnamed.PeriodicRetryTask
-import unnamed.SyncEngine
 
-/** Job 84: after a finished workout the start's PeriodicRetryTask asks the coach and stores an "after" note. */
+/**
+ * Job 84: a workout finished by taps ("Завершить тренировку", the cooldown skipped) has its finish time stamped, and the
+ * start's PeriodicRetryTask then asks the coach and stores an "after" note.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CoachAdviceTest {
-    @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val app = AppDriver(compose)
 
     @Test
     fun job84AdviceAfterWorkoutIsStored() {
-        val c = java.net.URL(System.getProperty("kach.server") + "/auth/start?email=owner@stub.local").openConnection() as java.net.HttpURLConnection
-        c.instanceFollowRedirects = false
-        val link = c.getHeaderField("Location")
-        val manager = AppContext.current()
-        val db = manager.session.database as KachDatabase
-        val end = System.currentTimeMillis() - 600_000L
-        db.openHelper.writableDatabase.execSQL("INSERT INTO workout_session (dayId, startedAt, finishedAt, status) " +
-            "SELECT MIN(id), ${end - 3_600_000L}, $end, 'DONE' FROM training_day")
+        val ui = startTodaysWorkout(app, compose, "owner@stub.local")
+        ui.tap("Старт")
+        ui.tap("Стоп")
+        ui.tap("Завершить тренировку")
+        ui.find("Заминка")
+        ui.tap("Пропустить")
+        ui.find("Дневник самоконтроля")
+        val db = AppContext.current().session.database
+        db.openHelper.readableDatabase.query("SELECT finishedAt IS NOT NULL, status, phase FROM workout_session").use {
+            assertTrue(it.moveToFirst())
+            assertEquals(listOf("1", "DONE", "DONE"), listOf(it.getString(0), it.getString(1), it.getString(2)))
+        }
         AppHelpers.getSharedPrefs("coach").preferences.edit().putBoolean("consent_ai_v3", true).commit()
         val notes = runBlocking {
-            AuthManager.exchangeAuthCode(link)
-            SyncEngine.scope.coroutineContext[Job]!!.children.forEach { it.join() }
-            assertTrue(AuthManager.isLoggedIn())
-            PeriodicRetryTask(manager, null, 0).invoke()
+            PeriodicRetryTask(AppContext.current(), null, 0).invoke()
             db.getCoachNoteStore().observeCoachNotes().first() as List<app.coach.CoachNote>
         }
         val note = notes.single { it.kind == "after" }
