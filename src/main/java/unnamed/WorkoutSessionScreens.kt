@@ -208,9 +208,10 @@ fun WorkoutSessionScreen(onBack: () -> Unit, onDiary: (Long, Boolean) -> Unit, m
                         { speed: Any? -> vm.updateCooldownSpeed(speed as Double?) }, { vm.launch(DelayedActionCoroutine2(vm, null, 6)) },
                         null, notes, { onDiary(session.id, true) }).invoke(this, currentComposer, 0)
                     // "Как вам тренировка в приложении?" (ComposeScreenLambda 9): the stars of this workout, kept in the
-                    // "settings" prefs under "app_rating_<sessionId>" (RatingSaveAction; where the app kept it is lost).
+                    // "settings" prefs under "app_rating_<sessionId>_<account>" (RatingSaveAction; where the app kept it is
+                    // lost).
                     val settings = AppHelpers.getSharedPrefs("settings")
-                    val ratingKey = "app_rating_" + session.id
+                    val ratingKey = Notifier.scopedKey("app_rating_" + session.id)
                     val rating = remember(ratingKey) { mutableStateOf(settings.preferences.getInt(ratingKey, 0)) }
                     ComposeScreenLambda(rating as Any, settings as Any, ratingKey as Any, 9).invoke(this, currentComposer, 0)
                 }

@@ -28,6 +28,7 @@ import stubs.server.StubServer
 import unnamed.AppContext
 import unnamed.AppHelpers
 import unnamed.ExperienceLevel
+import unnamed.Notifier
 import unnamed.PlanRepository
 import unnamed.ProgramType
 import unnamed.WeekPlace
@@ -104,7 +105,7 @@ class WorkoutFrameTest {
         ui.find("Как вам тренировка в приложении?")
         compose.onAllNodesWithText("☆")[3].performScrollTo().performClick()
         ui.find("Спасибо за оценку!")
-        assertEquals(4, AppHelpers.getSharedPrefs("settings").preferences.getInt("app_rating_1", 0))
+        assertEquals(4, AppHelpers.getSharedPrefs("settings").preferences.getInt(Notifier.scopedKey("app_rating_1"), 0))
         // ✎ (at the top, beside the timer): the finished workout's cards come back, and an edit is stored
         ui.find("Окончание")
         compose.onAllNodesWithContentDescription("Редактировать").onFirst().performClick()
