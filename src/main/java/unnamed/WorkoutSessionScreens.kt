@@ -40,13 +40,15 @@ import kotlin.time.Duration.Companion.seconds
 /**
  * The workout session screen (route "workout/{sessionId}", ScreenContent kind 2; in neither build: A's NavRouteContent
  * calls WorkoutSessionScreens.WorkoutSessionScreen(onBack, onDiary, viewModel)). Plainest form of its pieces, in the
- * order of A's twin (app/workout2/ScreenContent): the timer with pause/resume (DispatchFunction 13/14, DialogLambda
- * 24/25) and delete (DialogLambda 28/22/23, WorkoutDeleteCoroutine), the phase header (warm-up: "Старт" / "Пропустить"
+ * order of A's twin (app/workout2/ScreenContent): the timer row (WorkoutTimerContent) with pause/resume (DispatchFunction
+ * 13/14, DialogLambda 24/25), "Плохо" (ChoiceActionHandler 14: RedFlagsDialog) and delete (DialogLambda 28/22/23,
+ * WorkoutDeleteCoroutine), the phase header (warm-up card TextLabelContent: "Старт" / "Пропустить"
  * / "Стоп", DispatchFunction 15/16; strength: LambdaDispatcher 16 with "← К разминке"), the running rest (stopRest,
  * DispatchFunction 12), one card per exercise with its sets, then the strength footer (finish: the cooldown starts,
- * DispatchFunction default), the cooldown (ComposeLambda4 8; "Готово", ActionRunner 11, and ScreenContentLambda3 default:
- * finish and open the diary) and the summary (WorkoutSummaryContent: "Тренировка завершена", the times, the diary notes
- * and "Дневник самоконтроля"). onDiary(sessionId, fromSummary)
+ * DispatchFunction default), the cooldown card (TextLabelContent with ComposeLambda4 8; "Готово", ActionRunner 11, and
+ * ScreenContentLambda3 default: finish and open the diary) and the summary (WorkoutSummaryContent: "Тренировка завершена",
+ * the times, the diary notes and "Дневник самоконтроля"; the rating, ComposeScreenLambda 9; ✎, ComposeContentLambda 4,
+ * shows the cards again for editing). onDiary(sessionId, fromSummary)
  * opens "diary/{sessionId}" (ToggleFlagAction). The view model is RedFlagRepository of the route's sessionId.
  */
 @Suppress("UNCHECKED_CAST")
