@@ -14,6 +14,8 @@ public final class FontFamilyBase {
     public static ImageVector editIcon;
     /** Filled.RemoveCircleOutline (ReviewActionContent kind 0). */
     public static ImageVector removeCircleOutline;
+    /** Filled.DragHandle (ExerciseSetItem). */
+    public static ImageVector dragHandle;
 
     /** The icon of a set not done yet (ReviewActionContent kind 1): the outlined check circle of the core set. */
     public static ImageVector pendingIcon() {

@@ -80,4 +80,25 @@ public final class DispatcherGroup {
             render(String.valueOf(holder), composer, 0);
         }
     }
+
+    /**
+     * The exercise card of the workout screen (WorkoutSetRow; body in neither build): a Card around ExerciseSetItem,
+     * written in ExerciseCards.exerciseCard (added by workout-card). The arguments in WorkoutSetRow's order: the exercise,
+     * the sets' best earlier results, the current set, the running rest, editable, the exercise's sheet (PainAction), the
+     * set the rest follows and the rest's time, "+ подход", "+ разминочный", the unit switch, updateReps, updateWeight,
+     * done, skip set, "Пропустить упражнение", delete set, setSetPain, the move (ExpandAction), not finished, warm-up or
+     * strength, the place, the item's animation, the drag mark and the reopen scroll.
+     */
+    public static void ExerciseCard(app.workout2.ExerciseUi entry, java.util.Map bests, Long activeSetId,
+            app.workout2.RestState rest, boolean editable, kotlin.jvm.functions.Function0 onPain, Long restSetId, Long restElapsed,
+            kotlin.jvm.functions.Function0 onAddSet, kotlin.jvm.functions.Function0 onAddWarmup, kotlin.jvm.functions.Function1 onUnit,
+            kotlin.jvm.functions.Function2 onReps, kotlin.jvm.functions.Function2 onWeight, kotlin.jvm.functions.Function1 onDone,
+            kotlin.jvm.functions.Function1 onSkipSet, kotlin.jvm.functions.Function0 onSkipExercise,
+            kotlin.jvm.functions.Function1 onDeleteSet, kotlin.jvm.functions.Function3 onSetPain, kotlin.jvm.functions.Function1 onMove,
+            boolean notDone, boolean running, int position, androidx.compose.ui.Modifier animation,
+            kotlin.jvm.functions.Function1 onDragging, kotlin.jvm.functions.Function1 onOpened, Composer composer, int changed) {
+        ExerciseCards.exerciseCard(entry, bests, activeSetId, rest, editable, onPain, restSetId, restElapsed, onAddSet, onAddWarmup,
+                onUnit, onReps, onWeight, onDone, onSkipSet, onSkipExercise, onDeleteSet, onSetPain, onMove, notDone, running, position,
+                animation, onDragging, onOpened, composer, 0, 0, 0);
+    }
 }

@@ -10,7 +10,41 @@
  */
 package unnamed;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.layout.LayoutModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import app.plan.PlannedExercise;
+import app.plan.TargetUnit;
+import app.workout2.ExerciseUi;
+import app.workout2.PerformedSet;
+import app.workout2.RestState;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -22,7 +56,7 @@ import java.util.Map;
  * Composable content lambda taking a scope, the composer and change flags. All state is in final
  * fields, so every recomposition of this instance reads the values it was constructed with.
  */
-public final class ExerciseSetItem implements ComposeFunction3 {
+public final class ExerciseSetItem implements Function3 {
     /**
      * Combined with the result of ExerciseCards.isEnabled on weightState to choose the compact
      * header. It also forces the bottom toggle button to show in the editable body.
@@ -46,8 +80,8 @@ public final class ExerciseSetItem implements ComposeFunction3 {
      * Nullable. When null, the goal section is skipped, the name gets no warmup prefix,
      * secondsTier is false and every editable set row is locked.
      */
-    public final ExerciseContext plan;
-    public final ExerciseData exercise;
+    public final PlannedExercise plan;
+    public final ExerciseUi exercise;
     /**
      * Selects between two bodies. The editable one has the drag handle, skip and remove actions,
      * unit switch, media, editable rows and add/delete controls. The read-only one has plain rows
@@ -65,7 +99,7 @@ public final class ExerciseSetItem implements ComposeFunction3 {
     /**
      * Not used for any layout here; only forwarded to ExerciseCards.exerciseFooter.
      */
-    public final ComposeFunction3 measurePolicy;
+    public final Function3 measurePolicy;
     /**
      * Shown verbatim as text in both header variants; no offset is applied.
      */
@@ -73,7 +107,7 @@ public final class ExerciseSetItem implements ComposeFunction3 {
     /**
      * Click handler of the trailing action button in the expanded header row.
      */
-    public final Callback2 onRemove;
+    public final Function0 onRemove;
     /**
      * dragX, dragY and dragState go to the drag gesture handler and decide when it is rebuilt.
      * dragTarget is written through the handle's layout callback and also read by that handler.
@@ -94,11 +128,11 @@ public final class ExerciseSetItem implements ComposeFunction3 {
     /**
      * Called when the skip text is clicked. That text only exists while some set is still pending.
      */
-    public final Callback2 onSkip;
+    public final Function0 onSkip;
     /**
      * Receives the unit kind to switch to, through a remembered click action.
      */
-    public final Callback3 onTypeChange;
+    public final Function1 onTypeChange;
     /**
      * Looked up by candidate id for each row. A missing id yields null, which is passed on as the
      * row's best value.
@@ -112,7 +146,7 @@ public final class ExerciseSetItem implements ComposeFunction3 {
      * When non-null, it flags as otherSelected every row whose id differs from its setId, or every
      * row if setId is null.
      */
-    public final Schedule selectedItem;
+    public final RestState selectedItem;
     /**
      * weightFormatter and repsFormatter are wrapped per candidate into value callbacks handed to
      * the editable set row.
@@ -122,9 +156,9 @@ public final class ExerciseSetItem implements ComposeFunction3 {
     /**
      * The three change callbacks are bound to one candidate each, producing per-row click actions.
      */
-    public final Callback3 onWeightChange;
-    public final Callback3 onRepsChange;
-    public final Callback3 onRpeChange;
+    public final Function1 onWeightChange;
+    public final Function1 onRepsChange;
+    public final Function1 onRpeChange;
     /**
      * Forwarded only to the row whose id equals lastSetId; every other row receives null.
      */
@@ -134,8 +168,8 @@ public final class ExerciseSetItem implements ComposeFunction3 {
      * onAddSet and onDeleteSet go, with the exercise and plan, into the setup row under the
      * editable set list.
      */
-    public final Callback2 onAddSet;
-    public final Callback2 onDeleteSet;
+    public final Function0 onAddSet;
+    public final Function0 onDeleteSet;
 
     /**
      * Stores every argument unchanged without validation. Nullable values such as plan,
@@ -143,13 +177,13 @@ public final class ExerciseSetItem implements ComposeFunction3 {
      * them.
      */
     public ExerciseSetItem(boolean isRunning, boolean isActive, MutableState weightState, MutableState repsState,
-            ExerciseContext plan, ExerciseData exercise, boolean isReorderable, boolean showNotes, boolean showMedia,
-            boolean showTimer, Long activeSetId, ComposeFunction3 measurePolicy, int setIndex, Callback2 onRemove,
+            PlannedExercise plan, ExerciseUi exercise, boolean isReorderable, boolean showNotes, boolean showMedia,
+            boolean showTimer, Long activeSetId, Function3 measurePolicy, int setIndex, Function0 onRemove,
             MutableState dragX, MutableState dragY, MutableState dragState, MutableState dragTarget,
-            MutableFloatState density, boolean isReplaced, Callback2 onSkip, Callback3 onTypeChange, Map bestResults,
-            PaletteSpec palette, Schedule selectedItem, Function2 weightFormatter, Function2 repsFormatter,
-            Callback3 onWeightChange, Callback3 onRepsChange, Callback3 onRpeChange, Long selectedSetId,
-            Long lastSetId, Callback2 onAddSet, Callback2 onDeleteSet) {
+            MutableFloatState density, boolean isReplaced, Function0 onSkip, Function1 onTypeChange, Map bestResults,
+            PaletteSpec palette, RestState selectedItem, Function2 weightFormatter, Function2 repsFormatter,
+            Function1 onWeightChange, Function1 onRepsChange, Function1 onRpeChange, Long selectedSetId,
+            Long lastSetId, Function0 onAddSet, Function0 onDeleteSet) {
         this.isRunning = isRunning;
         this.isActive = isActive;
         this.weightState = weightState;
@@ -188,39 +222,39 @@ public final class ExerciseSetItem implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentScope scope = (ContentScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        ColumnScope scope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // These four setters are applied to every layout node below, always in the same order:
         // measure policy, local map, key hash, modifier.
-        NodeSetter setModifier = LayoutDefaults.SET_MODIFIER;
-        NodeSetter setKeyHash = LayoutDefaults.SET_KEY_HASH;
-        NodeSetter setLocalMap = LayoutDefaults.SET_LOCAL_MAP;
-        NodeSetter setMeasurePolicy = LayoutDefaults.SET_MEASURE_POLICY;
-        // Background of odd set rows in both bodies; even rows use Colors.GRAY.
+        Function2 setModifier = t5.G;
+        Function2 setKeyHash = t5.J;
+        Function2 setLocalMap = t5.H;
+        Function2 setMeasurePolicy = t5.I;
+        // Background of odd set rows in both bodies; even rows use c10.transparent.
         long highlight = this.palette.highlight;
-        RowArrangement rowArrangement = ArrangementDefaults.HORIZONTAL_ARRANGEMENT;
-        VerticalAlignment verticalCenter = LayoutDefaults.VERTICAL_CENTER;
+        Arrangement.Horizontal rowArrangement = EqualityKt.start;
+        Alignment.Vertical verticalCenter = t5.r;
         scope.getClass();
         // The body runs only when the composer decides the flags require it. Otherwise the else
         // branch skips to the group end and keeps the previously emitted nodes.
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+        if (ComposerCompat.shouldExecute(composer, intValue & 1, (intValue & 0x11) != 16)) {
+            Modifier emptyModifier = Modifier.Companion;
             // Outer column: 12 of padding on every side and children spaced 6 apart.
-            Modifier paddedModifier = UiKit.padding(emptyModifier, 12.0F);
-            SpacedArrangement spacedArrangement = new SpacedArrangement(6.0F, new SpacingAlignment(1));
-            HorizontalAlignment columnAlignment = LayoutDefaults.COLUMN_ALIGNMENT;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacedArrangement, columnAlignment,
+            Modifier paddedModifier = tf3.W(emptyModifier, 12.0F);
+            gh spacedArrangement = new gh(6.0F, new ch(1));
+            Alignment.Horizontal columnAlignment = t5.t;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, columnAlignment,
                     composer, 6);
             // The hash, local map and materialized modifier are taken before startReusableNode,
             // then written to the node through the setters after it is created or reused.
-            int currentHash = Long.hashCode(Widgets.currentHash(composer));
-            LocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = Materializer.materializeModifier(composer, paddedModifier);
-            UiNode.COMPANION.getClass();
+            int currentHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = sl.O(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ComposeKeys.CONSTRUCTOR;
+            Function0 nodeFactory = yd1.Y;
             // A node is created only while inserting. On recomposition the node already at this
             // position is reused, and the setters update only what changed.
             if (inserting) {
@@ -228,10 +262,10 @@ public final class ExerciseSetItem implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocalMap, composer, localMap);
-            ComposeUtil.setCompositeKeyHash(currentHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, materialized);
+            zw1.G(setMeasurePolicy, composer, columnPolicy);
+            zw1.G(setLocalMap, composer, localMap);
+            iq0.s(currentHash, composer, setKeyHash, composer);
+            zw1.G(setModifier, composer, materialized);
             // Group around the whole card body; it is closed just before the outer column's
             // endNode at the end of invoke.
             composer.startReplaceableGroup(1842452766);
@@ -239,53 +273,53 @@ public final class ExerciseSetItem implements ComposeFunction3 {
             boolean enabled = ExerciseCards.isEnabled(weightState);
             boolean isRunning = this.isRunning;
             MutableState repsState = this.repsState;
-            ExerciseData exercise = this.exercise;
+            ExerciseUi exercise = this.exercise;
             int setIndex = this.setIndex;
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = y40.a;
             // && binds tighter than ||, so the header shows when weightState is enabled while
             // running, or whenever isActive is true. Example: isRunning true, enabled false,
             // isActive false selects the expanded body; isActive true alone selects the header.
             if (enabled && isRunning || this.isActive) {
                 composer.startReplaceableGroup(1842178756);
-                Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(emptyModifier);
+                Modifier fillMaxWidth = ColorPalette.fillWidth(emptyModifier);
                 // The click action is rebuilt only when the weightState or repsState instance
                 // changes, so an unchanged card keeps an equal modifier.
                 boolean changed = composer.changedInstance(weightState) | composer.changedInstance(repsState);
-                Object rememberedValue = composer.getRememberedValue();
+                Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == empty) {
                     rememberedValue = new StateToggleAction(9, weightState, repsState);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 // The whole full-width header row is clickable and runs the remembered toggle.
-                Modifier clickable = Interactions.clickable(fillMaxWidth, false, null, (Callback2) rememberedValue, 15);
-                RowMeasurePolicy rowPolicy = LayoutHelper.rowMeasurePolicy(rowArrangement, verticalCenter, composer, 48);
-                int currentHash2 = Long.hashCode(Widgets.currentHash(composer));
-                LocalMap localMap2 = composer.currentCompositionLocalMap();
-                Modifier materialized2 = Materializer.materializeModifier(composer, clickable);
+                Modifier clickable = ColorPalette.clickable(fillMaxWidth, false, null, (Function0) rememberedValue, 15);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalCenter, composer, 48);
+                int currentHash2 = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                Modifier materialized2 = sl.O(composer, clickable);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                NodeUpdater.set(setLocalMap, composer, localMap2);
-                ComposeUtil.setCompositeKeyHash(currentHash2, composer, setKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, materialized2);
+                zw1.G(setMeasurePolicy, composer, rowPolicy);
+                zw1.G(setLocalMap, composer, localMap2);
+                iq0.s(currentHash2, composer, setKeyHash, composer);
+                zw1.G(setModifier, composer, materialized2);
                 // Header order: index with 8 of end padding, then the name with weight 1 filling
                 // the remaining width, then the expand icon pushed to the end.
                 String indexText = String.valueOf(setIndex);
-                LocalKey themeKey = ThemeKeys.KEY;
-                TextStyleSpec subtitle = ((ThemeHolder) composer.consume(themeKey)).subtitle();
-                long textColor = ((AppColors) composer.consume(ColorKeys.KEY)).text;
-                Texts.text(indexText, UiKit.padSides(emptyModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), textColor, 0L, null,
+                ProvidableCompositionLocal themeKey = hg3.a;
+                TextStyle subtitle = ((Typography) composer.consume(themeKey)).getTitleMedium();
+                long textColor = g10.q(composer.consume(i10.a));
+                y83.b(indexText, tf3.a0(emptyModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), textColor, 0L, null,
                         0L, null, null, 0L, 0, false, 0, 0, subtitle, composer, 48, 0, 131064);
-                String name = exercise.current().name;
-                TextStyleSpec subtitle2 = ((ThemeHolder) composer.consume(themeKey)).subtitle();
-                Texts.text(name, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                String name = exercise.row.exerciseName;
+                TextStyle subtitle2 = ((Typography) composer.consume(themeKey)).getTitleMedium();
+                y83.b(name, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         subtitle2, composer, 0, 0, 131068);
                 // "Развернуть" ("expand") is the icon's content description.
-                Icons.icon(CommonWidgets.expandIcon(), "Развернуть", null, 0L, composer, 48, 12);
+                t21.a(ColorValues.expandIcon(), "Развернуть", null, 0L, composer, 48, 12);
                 composer.endNode();
                 composer.endReplaceableGroup();
             } else {
@@ -295,44 +329,44 @@ public final class ExerciseSetItem implements ComposeFunction3 {
                 composer.endReplaceableGroup();
                 // Expanded header row: a leading column with index and drag handle, a weighted
                 // middle column with name and labels, and an optional trailing remove button.
-                RowMeasurePolicy rowPolicy = LayoutHelper.rowMeasurePolicy(rowArrangement, verticalCenter, composer, 48);
-                int currentHash2 = Long.hashCode(Widgets.currentHash(composer));
-                LocalMap localMap2 = composer.currentCompositionLocalMap();
-                Modifier materialized2 = Materializer.materializeModifier(composer, emptyModifier);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalCenter, composer, 48);
+                int currentHash2 = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                Modifier materialized2 = sl.O(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                NodeUpdater.set(setLocalMap, composer, localMap2);
-                ComposeUtil.setCompositeKeyHash(currentHash2, composer, setKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, materialized2);
-                HorizontalAlignment handleAlignment = LayoutDefaults.HANDLE_ALIGNMENT;
-                Modifier endPadding = UiKit.padSides(emptyModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
-                ColumnArrangement verticalArrangement = ArrangementDefaults.VERTICAL_ARRANGEMENT;
+                zw1.G(setMeasurePolicy, composer, rowPolicy);
+                zw1.G(setLocalMap, composer, localMap2);
+                iq0.s(currentHash2, composer, setKeyHash, composer);
+                zw1.G(setModifier, composer, materialized2);
+                Alignment.Horizontal handleAlignment = t5.u;
+                Modifier endPadding = tf3.a0(emptyModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
+                Arrangement.Vertical verticalArrangement = EqualityKt.top;
                 // Leading column stacks the index above the drag handle with 8 of end padding.
-                ColumnMeasurePolicy handlePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement,
+                MeasurePolicy handlePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
                         handleAlignment, composer, 48);
-                int currentHash3 = Long.hashCode(Widgets.currentHash(composer));
-                LocalMap localMap3 = composer.currentCompositionLocalMap();
-                Modifier materialized3 = Materializer.materializeModifier(composer, endPadding);
+                int currentHash3 = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                Modifier materialized3 = sl.O(composer, endPadding);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, handlePolicy);
-                NodeUpdater.set(setLocalMap, composer, localMap3);
-                ComposeUtil.setCompositeKeyHash(currentHash3, composer, setKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, materialized3);
+                zw1.G(setMeasurePolicy, composer, handlePolicy);
+                zw1.G(setLocalMap, composer, localMap3);
+                iq0.s(currentHash3, composer, setKeyHash, composer);
+                zw1.G(setModifier, composer, materialized3);
                 String indexText = String.valueOf(setIndex);
-                LocalKey themeKey = ThemeKeys.KEY;
-                TextStyleSpec subtitle = ((ThemeHolder) composer.consume(themeKey)).subtitle();
-                LocalKey colorKey = ColorKeys.KEY;
-                Texts.text(indexText, null, ((AppColors) composer.consume(colorKey)).text, 0L, null, 0L, null, null,
+                ProvidableCompositionLocal themeKey = hg3.a;
+                TextStyle subtitle = ((Typography) composer.consume(themeKey)).getTitleMedium();
+                ProvidableCompositionLocal colorKey = i10.a;
+                y83.b(indexText, null, g10.q(composer.consume(colorKey)), 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, subtitle, composer, 0, 0, 131066);
                 // Also reused later for the skip check, the unit switch, media, note label and the
                 // choice of set-row body.
@@ -340,37 +374,37 @@ public final class ExerciseSetItem implements ComposeFunction3 {
                 if (isReorderable) {
                     composer.startReplaceableGroup(-1606288118);
                     // The drag-handle vector is built on first use and stored in
-                    // IconCache.dragHandle, so later compositions reuse the same instance.
-                    ImageVector dragHandle = IconCache.dragHandle;
+                    // FontFamilyBase.dragHandle, so later compositions reuse the same instance.
+                    ImageVector dragHandle = FontFamilyBase.dragHandle;
                     if (dragHandle == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DragHandle", 24.0F, 24.0F, 24.0F,
+                        g31 builder = new g31("Filled.DragHandle", 24.0F, 24.0F, 24.0F,
                                 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                        SolidColor fill = new SolidColor(Colors.BLACK);
+                        int defaultFillType = kj3.a;
+                        zy2 fill = new zy2(c10.b);
                         // Two filled bars in a 24 by 24 viewport. The first spans x 4 to 20 at y 9
                         // to 11; the second spans x 4 to 20 at y 13 to 15.
-                        PathNodeBuilder path = new PathNodeBuilder(3, false);
-                        path.moveTo(20.0F, 9.0F);
-                        path.horizontalLineTo(4.0F);
-                        path.verticalLineToRelative(2.0F);
-                        path.horizontalLineToRelative(16.0F);
-                        path.verticalLineTo(9.0F);
-                        path.close();
-                        path.moveTo(4.0F, 15.0F);
-                        path.horizontalLineToRelative(16.0F);
-                        path.verticalLineToRelative(-2.0F);
-                        path.horizontalLineTo(4.0F);
-                        path.verticalLineTo(15.0F);
-                        path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
-                        dragHandle = builder.build();
-                        IconCache.dragHandle = dragHandle;
+                        mg path = new mg(3, false);
+                        path.k(20.0F, 9.0F);
+                        path.g(4.0F);
+                        path.p(2.0F);
+                        path.h(16.0F);
+                        path.o(9.0F);
+                        path.d();
+                        path.k(4.0F, 15.0F);
+                        path.h(16.0F);
+                        path.p(-2.0F);
+                        path.g(4.0F);
+                        path.o(15.0F);
+                        path.d();
+                        g31.d(builder, path.a, fill);
+                        dragHandle = builder.e();
+                        FontFamilyBase.dragHandle = dragHandle;
                     }
-                    long handleTint = ((AppColors) composer.consume(colorKey)).highlight;
-                    Modifier handleSize = SizeModifiers.size(emptyModifier, 32.0F);
+                    long handleTint = g10.a(composer.consume(colorKey));
+                    Modifier handleSize = ColorPalette.size(emptyModifier, 32.0F);
                     // The layout callback is remembered only on first composition, with the
                     // dragTarget instance of that moment.
-                    Object rememberedValue = composer.getRememberedValue();
+                    Object rememberedValue = composer.rememberedValue();
                     MutableState dragTarget = this.dragTarget;
                     if (rememberedValue == empty) {
                         rememberedValue = new PositionCallback(7, dragTarget);
@@ -378,17 +412,17 @@ public final class ExerciseSetItem implements ComposeFunction3 {
                     }
                     // Observing the 32-square handle's layout lets the callback record its
                     // position into dragTarget.
-                    Modifier observed = LayoutObservers.observeLayout(handleSize, (Callback3) rememberedValue);
+                    Modifier observed = OnGloballyPositionedModifierKt.onGloballyPositioned(handleSize, (Function1) rememberedValue);
                     // The exercise id keys pointerInput, so the gesture coroutine restarts when
                     // the card shows another exercise.
-                    Long exerciseId = exercise.current().summary().id;
+                    Long exerciseId = exercise.row.item.id;
                     MutableState dragX = this.dragX;
                     boolean changed = composer.changedInstance(dragX);
                     MutableState dragY = this.dragY;
                     boolean changed2 = changed | composer.changedInstance(dragY);
                     MutableState dragState = this.dragState;
                     boolean changed3 = changed2 | composer.changedInstance(dragState);
-                    Object rememberedValue2 = composer.getRememberedValue();
+                    Object rememberedValue2 = composer.rememberedValue();
                     // Rebuilt when any of the dragX, dragY or dragState instances changes. density
                     // and dragTarget are captured but do not trigger a rebuild.
                     if (changed3 || rememberedValue2 == empty) {
@@ -397,9 +431,9 @@ public final class ExerciseSetItem implements ComposeFunction3 {
                     }
                     // "Перетащить" ("drag") is the content description; the icon is tinted with
                     // the theme's highlight color.
-                    Icons.icon(dragHandle, "Перетащить",
-                            PointerInputUtils.pointerInput(observed, exerciseId,
-                                    (PointerInputEventHandler) rememberedValue2),
+                    t21.a(dragHandle, "Перетащить",
+                            SuspendingPointerInputFilterKt.pointerInput(observed, exerciseId,
+                                    (Function2) rememberedValue2),
                             handleTint, composer, 48, 0);
                     composer.endReplaceableGroup();
                 } else {
@@ -410,32 +444,32 @@ public final class ExerciseSetItem implements ComposeFunction3 {
                 composer.endNode();
                 // Weight 1 gives the middle column all width left after the handle column and the
                 // remove button.
-                WeightModifier weightModifier = new WeightModifier(1.0F, true);
-                ColumnMeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement,
+                LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
+                MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
                         columnAlignment, composer, 0);
-                int currentHash4 = Long.hashCode(Widgets.currentHash(composer));
-                LocalMap localMap4 = composer.currentCompositionLocalMap();
-                Modifier materialized4 = Materializer.materializeModifier(composer, weightModifier);
+                int currentHash4 = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+                Modifier materialized4 = sl.O(composer, weightModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, contentPolicy);
-                NodeUpdater.set(setLocalMap, composer, localMap4);
-                ComposeUtil.setCompositeKeyHash(currentHash4, composer, setKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, materialized4);
-                ExerciseContext plan = this.plan;
+                zw1.G(setMeasurePolicy, composer, contentPolicy);
+                zw1.G(setLocalMap, composer, localMap4);
+                iq0.s(currentHash4, composer, setKeyHash, composer);
+                zw1.G(setModifier, composer, materialized4);
+                PlannedExercise plan = this.plan;
                 // A warmup plan prefixes the name with "◦ "; a null plan shows the bare name.
-                Texts.text(ComposeUtil.concat(plan != null && plan.isWarmup ? "◦ " : "", exercise.current().name),
+                y83.b(iq0.i(plan != null && plan.isCore ? "◦ " : "", exercise.row.exerciseName),
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((ThemeHolder) composer.consume(themeKey)).subtitle(), composer, 0, 0, 131070);
+                        ((Typography) composer.consume(themeKey)).getTitleMedium(), composer, 0, 0, 131070);
                 // "замена" ("replacement") label, drawn in the theme's warn color.
                 if (this.isReplaced) {
                     composer.startReplaceableGroup(1192279614);
-                    TextStyleSpec labelStyle = ((ThemeHolder) composer.consume(themeKey)).labelStyle;
-                    Texts.text("замена", null, ((AppColors) composer.consume(colorKey)).warn, 0L, null, 0L, null, null,
+                    TextStyle labelStyle = ((Typography) composer.consume(themeKey)).getLabelSmall();
+                    y83.b("замена", null, g10.j(composer.consume(colorKey)), 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
                 } else {
                     composer.startReplaceableGroup(1192378597);
@@ -446,11 +480,11 @@ public final class ExerciseSetItem implements ComposeFunction3 {
                 // Only the editable body scans the sets, and the loop stops at the first pending
                 // one. An empty candidate list leaves hasPendingSet false.
                 if (isReorderable) {
-                    List candidates = exercise.candidates();
+                    List candidates = exercise.sets;
                     Iterator iterator = candidates.iterator();
                     while (iterator.hasNext()) {
-                        Candidate candidate = (Candidate) iterator.next();
-                        if (!candidate.isDone() && !candidate.isCompleted) {
+                        PerformedSet candidate = (PerformedSet) iterator.next();
+                        if (!candidate.done && !candidate.skipped) {
                             hasPendingSet = true;
                             break;
                         }
@@ -459,10 +493,10 @@ public final class ExerciseSetItem implements ComposeFunction3 {
                 // Clickable skip text with 4 of vertical padding; clicking calls onSkip.
                 if (hasPendingSet) {
                     composer.startReplaceableGroup(1192589862);
-                    TextStyleSpec valueStyle = ((ThemeHolder) composer.consume(ThemeKeys.KEY)).valueStyle;
-                    long textColor = ((AppColors) composer.consume(ColorKeys.KEY)).text;
-                    Texts.text("Пропустить упражнение",
-                            UiKit.padSymmetric(Interactions.clickable(emptyModifier, false, null, this.onSkip, 15),
+                    TextStyle valueStyle = ((Typography) composer.consume(hg3.a)).getBodyMedium();
+                    long textColor = g10.q(composer.consume(i10.a));
+                    y83.b("Пропустить упражнение",
+                            ColorPalette.symmetricPaddingDefaults(ColorPalette.clickable(emptyModifier, false, null, this.onSkip, 15),
                                     0.0F, 4.0F, 1),
                             textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, 6, 0,
                             131064);
@@ -477,8 +511,8 @@ public final class ExerciseSetItem implements ComposeFunction3 {
                 // Action button shown only in the editable body, wired to onRemove.
                 if (isReorderable) {
                     composer.startReplaceableGroup(-937318491);
-                    ButtonStyle buttonStyle = UiKit.BUTTON_STYLE;
-                    Interactions.actionButton(this.onRemove, null, false, null, null, buttonStyle, composer, 1572864,
+                    Object buttonStyle = ExerciseCards.replaceIcon;
+                    ButtonBox.iconButton(this.onRemove, null, false, null, null, buttonStyle, composer, 1572864,
                             62);
                     composer.endReplaceableGroup();
                 } else {
@@ -492,76 +526,78 @@ public final class ExerciseSetItem implements ComposeFunction3 {
                 if (plan != null) {
                     composer.startReplaceableGroup(1846258604);
                     // performed keeps the non-skipped sets in their original order.
-                    Iterable candidates = exercise.candidates();
+                    Iterable candidates = exercise.sets;
                     ArrayList performed = new ArrayList<>();
                     for (Object item : candidates) {
-                        if (!((Candidate) item).isSkipped) {
+                        if (!((PerformedSet) item).isWarmup) {
                             performed.add(item);
                         }
                     }
-                    Candidate firstPerformed = (Candidate) CollectionsKtHelper.firstOrNull(performed);
+                    PerformedSet firstPerformed = (PerformedSet) CollectionsKtHelper.firstOrNull(performed);
                     Double weight;
                     // Reference weight is the first performed set's weight, else the plan's target
                     // weight; it can stay null when both are missing.
                     if (firstPerformed == null || (weight = firstPerformed.weight) == null) {
-                        weight = plan.targetWeight();
+                        weight = plan.weight;
                     }
                     // targetReps is compared with the count of performed sets. Example: targetReps
                     // 4 and 3 performed sets gives true. 4 sets whose first weighs 60 against a
                     // target of 70 also gives true. No performed sets always gives false.
-                    boolean belowPlan = !performed.isEmpty() && (performed.size() < plan.targetReps
-                            || plan.targetWeight() != null && weight != null && weight < plan.targetWeight());
+                    boolean belowPlan = !performed.isEmpty() && (performed.size() < plan.sets
+                            || plan.weight != null && weight != null && weight < plan.weight);
                     // The unit comes from the first candidate even if skipped, falling back to
-                    // plan.defaultUnit when there is no candidate or its unit is null.
-                    Candidate firstSet = (Candidate) CollectionsKtHelper.firstOrNull(exercise.candidates());
-                    ExerciseKind unit;
-                    if (firstSet == null || (unit = firstSet.unit) == null) {
-                        unit = plan.defaultUnit;
+                    // plan.weightUnit when there is no candidate or its unit is null.
+                    PerformedSet firstSet = (PerformedSet) CollectionsKtHelper.firstOrNull(exercise.sets);
+                    WeightUnit unit;
+                    if (firstSet == null || (unit = firstSet.weightUnit) == null) {
+                        unit = plan.weightUnit;
                     }
-                    RowMeasurePolicy goalPolicy = LayoutHelper.rowMeasurePolicy(rowArrangement, verticalCenter,
+                    MeasurePolicy goalPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalCenter,
                             composer, 48);
-                    int currentHash5 = Long.hashCode(Widgets.currentHash(composer));
-                    LocalMap localMap5 = composer.currentCompositionLocalMap();
-                    Modifier materialized5 = Materializer.materializeModifier(composer, emptyModifier);
-                    UiNode.COMPANION.getClass();
+                    int currentHash5 = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized5 = sl.O(composer, emptyModifier);
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, goalPolicy);
-                    NodeUpdater.set(setLocalMap, composer, localMap5);
-                    ComposeUtil.setCompositeKeyHash(currentHash5, composer, setKeyHash, composer);
-                    NodeUpdater.set(setModifier, composer, materialized5);
-                    ExerciseContext shownPlan;
+                    zw1.G(setMeasurePolicy, composer, goalPolicy);
+                    zw1.G(setLocalMap, composer, localMap5);
+                    iq0.s(currentHash5, composer, setKeyHash, composer);
+                    zw1.G(setModifier, composer, materialized5);
+                    PlannedExercise shownPlan;
                     // When below plan, the quantity is formatted from a copy of the plan built
                     // with the performed set count; otherwise from the plan itself.
                     if (belowPlan) {
-                        shownPlan = ExerciseContext.copy$default(plan, 0L, performed.size(), 131055);
+                        shownPlan = new PlannedExercise(plan.id, plan.dayId, plan.exerciseId, plan.position, performed.size(), plan.repsMin,
+                                plan.repsMax, plan.repsUnit, plan.perSide, plan.weight, plan.weightUnit, plan.restSec, plan.note, plan.isCore,
+                                plan.warmupSet, plan.autoFromWeight, plan.autoReason);
                     } else {
                         shownPlan = plan;
                     }
                     String quantity = WeightFormatter.formatQuantity(shownPlan);
                     // The unit text uses the plan's target weight normally, and the first
                     // performed weight when below plan.
-                    String unitText = WeightFormatter.formatUnit(unit, !belowPlan ? plan.targetWeight() : weight);
+                    String unitText = WeightFormatter.formatUnit(unit, !belowPlan ? plan.weight : weight);
                     Number rest = ExerciseCards.restSeconds(exercise);
                     // Joined as "Цель: " ("goal") + quantity + " · " + unit text. " · отдых "
                     // ("rest") plus the formatted seconds is appended only when restSeconds is
                     // non-null; a null rest adds an empty string.
-                    String goal = Strings.concat5("Цель: ", quantity, " · ", unitText,
-                            rest != null ? " · отдых ".concat(DurationFormatter.format(rest.intValue())) : "");
-                    LocalKey themeKey2 = ThemeKeys.KEY;
-                    TextStyleSpec caption = ((ThemeHolder) composer.consume(themeKey2)).caption();
-                    Texts.text(goal, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    String goal = iq0.i("Цель: ", quantity, " · ", unitText,
+                            rest != null ? " · отдых ".concat(DispatcherGroup.formatDuration(rest.intValue() * 1000L)) : "");
+                    ProvidableCompositionLocal themeKey2 = hg3.a;
+                    TextStyle caption = ((Typography) composer.consume(themeKey2)).getBodySmall();
+                    y83.b(goal, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             caption, composer, 0, 0, 131068);
                     // The unit switch exists only in the editable body; the read-only body emits
                     // the same empty group as the no-switch case.
                     if (isReorderable) {
-                        String exerciseName = exercise.current().name;
-                        ExerciseKind kg = ExerciseKind.KG;
-                        ExerciseKind pin = ExerciseKind.PIN;
+                        String exerciseName = exercise.row.exerciseName;
+                        WeightUnit kg = WeightUnit.KG;
+                        WeightUnit pin = WeightUnit.PIN;
                         // Pin-loaded units always switch; kilograms only on machine-like exercises
                         boolean canSwitchUnit = false;
                         if (unit == pin) {
@@ -571,13 +607,13 @@ public final class ExerciseSetItem implements ComposeFunction3 {
                             // Locale.ROOT, and the first hit ends the loop. Example: a name
                             // containing "Блок" lowercases to "блок" and enables the switch for
                             // KG.
-                            List machineWords = Lists.of(new String[]{"блок", "тренаж", "кроссовер", "станок",
+                            List machineWords = pj.E(new String[]{"блок", "тренаж", "кроссовер", "станок",
                                     "рычаж", "пек-дек"});
                             Iterator iterator = machineWords.iterator();
                             while (iterator.hasNext()) {
                                 String word = (String) iterator.next();
                                 String lowerName = exerciseName.toLowerCase(Locale.ROOT);
-                                if (StringSearch.contains(lowerName, word, false)) {
+                                if (StringsKt.contains(lowerName, word, false)) {
                                     canSwitchUnit = true;
                                     break;
                                 }
@@ -586,20 +622,20 @@ public final class ExerciseSetItem implements ComposeFunction3 {
                         if (canSwitchUnit) {
                             composer.startReplaceableGroup(706053426);
                             // Switching always toggles: from PIN to KG, and from KG to PIN.
-                            ExerciseKind targetKind = unit != pin ? pin : kg;
-                            Callback3 onTypeChange = this.onTypeChange;
+                            WeightUnit targetKind = unit != pin ? pin : kg;
+                            Function1 onTypeChange = this.onTypeChange;
                             // The click action is rebuilt when the callback instance or the target
                             // kind's ordinal changes.
                             boolean changed = composer.changedInstance(onTypeChange)
                                     | composer.changed(targetKind.ordinal());
-                            Object rememberedValue = composer.getRememberedValue();
+                            Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == empty) {
                                 rememberedValue = new ArgBuilderHelper(29, onTypeChange, targetKind);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             // The button label is a composable lambda that receives targetKind.
-                            CommonWidgets.textButton((Callback2) rememberedValue, null, false, null, null, null,
-                                    ComposableLambdas.create(-219258976, new LambdaDispatcher(17, targetKind), composer),
+                            ButtonBox.textButton((Function0) rememberedValue, null, false, null, null, null,
+                                    vj.V(-219258976, new LambdaDispatcher(17, targetKind), composer),
                                     composer, 805306368, 510);
                             composer.endReplaceableGroup();
                         } else {
@@ -618,10 +654,10 @@ public final class ExerciseSetItem implements ComposeFunction3 {
                     // plan's quantity and target weight in the current unit.
                     if (belowPlan) {
                         composer.startReplaceableGroup(1847641452);
-                        String planned = Strings.concat4("По плану: ", WeightFormatter.formatQuantity(plan), " · ",
-                                WeightFormatter.formatUnit(unit, plan.targetWeight()));
-                        TextStyleSpec caption2 = ((ThemeHolder) composer.consume(themeKey2)).caption();
-                        Texts.text(planned, null, ((AppColors) composer.consume(ColorKeys.KEY)).muted(), 0L, null, 0L,
+                        String planned = iq0.i("По плану: ", WeightFormatter.formatQuantity(plan), " · ",
+                                WeightFormatter.formatUnit(unit, plan.weight));
+                        TextStyle caption2 = ((Typography) composer.consume(themeKey2)).getBodySmall();
+                        y83.b(planned, null, g10.s(composer.consume(i10.a)), 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, caption2, composer, 0, 0, 131066);
                         composer.endReplaceableGroup();
                     } else {
@@ -632,14 +668,14 @@ public final class ExerciseSetItem implements ComposeFunction3 {
                     // just an empty group.
                     if (!(Boolean) composer.consume(LayoutLocals.WIDE_SCREEN)) {
                         composer.startReplaceableGroup(1029445514);
-                        String notes = plan.notes;
+                        String notes = plan.note;
                         if (notes == null) {
                             composer.startReplaceableGroup(1848039863);
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(1848039864);
-                            Texts.text(notes, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    ((ThemeHolder) composer.consume(themeKey2)).caption(), composer, 0, 0, 131070);
+                            y83.b(notes, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    ((Typography) composer.consume(themeKey2)).getBodySmall(), composer, 0, 0, 131070);
                             composer.endReplaceableGroup();
                         }
                     } else {
@@ -663,18 +699,18 @@ public final class ExerciseSetItem implements ComposeFunction3 {
                     composer.startReplaceableGroup(1029464018);
                     // The exercise's note string is passed to mediaImage as its source; a null
                     // note emits only an empty group.
-                    String note = exercise.current().note;
+                    String note = exercise.row.catalogId;
                     if (note == null) {
                         composer.startReplaceableGroup(1848613487);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1848613488);
                         // hasDone becomes true as soon as any candidate reports isDone.
-                        List candidates = exercise.candidates();
+                        List candidates = exercise.sets;
                         boolean hasDone = false;
                         Iterator iterator = candidates.iterator();
                         while (iterator.hasNext()) {
-                            if (((Candidate) iterator.next()).isDone()) {
+                            if (((PerformedSet) iterator.next()).done) {
                                 hasDone = true;
                                 break;
                             }
@@ -683,11 +719,11 @@ public final class ExerciseSetItem implements ComposeFunction3 {
                         // toggles, whenever the exercise id or hasDone changes. Example: media is
                         // open before any set is done; finishing the first set flips hasDone and
                         // recreates it closed.
-                        boolean changed = composer.changed(exercise.current().summary().id)
+                        boolean changed = composer.changed(exercise.row.item.id)
                                 | composer.changed(hasDone);
-                        Object rememberedValue = composer.getRememberedValue();
+                        Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = StateHolder.stateOf(!hasDone);
+                            rememberedValue = xi3.A(!hasDone);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         MutableState expanded = (MutableState) rememberedValue;
@@ -695,80 +731,80 @@ public final class ExerciseSetItem implements ComposeFunction3 {
                         // its top end.
                         if ((Boolean) expanded.getValue()) {
                             composer.startReplaceableGroup(-844389319);
-                            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutDefaults.TOP_START, false);
-                            int currentHash6 = Long.hashCode(Widgets.currentHash(composer));
-                            LocalMap localMap6 = composer.currentCompositionLocalMap();
-                            Modifier materialized6 = Materializer.materializeModifier(composer, emptyModifier);
-                            UiNode.COMPANION.getClass();
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(t5.d, false);
+                            int currentHash6 = Long.hashCode(composer.getCompoundKeyHash());
+                            CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
+                            Modifier materialized6 = sl.O(composer, emptyModifier);
+                            ComposeUiNode.Companion.getClass();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-                            NodeUpdater.set(setLocalMap, composer, localMap6);
-                            ComposeUtil.setCompositeKeyHash(currentHash6, composer, setKeyHash, composer);
-                            NodeUpdater.set(setModifier, composer, materialized6);
+                            zw1.G(setMeasurePolicy, composer, boxPolicy);
+                            zw1.G(setLocalMap, composer, localMap6);
+                            iq0.s(currentHash6, composer, setKeyHash, composer);
+                            zw1.G(setModifier, composer, materialized6);
                             // Media height is 280 on wide screens and 180 otherwise.
                             float mediaHeight = ((Boolean) composer.consume(LayoutLocals.WIDE_SCREEN)).booleanValue()
                                     ? 280.0F : 180.0F;
-                            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(emptyModifier);
+                            Modifier fillMaxWidth = ColorPalette.fillWidth(emptyModifier);
                             // The layout block is remembered once and never rebuilt.
-                            Object rememberedValue2 = composer.getRememberedValue();
+                            Object rememberedValue2 = composer.rememberedValue();
                             if (rememberedValue2 == empty) {
                                 rememberedValue2 = new LayoutBlock(8);
                                 composer.updateRememberedValue(rememberedValue2);
                             }
-                            Widgets.mediaImage(note, mediaHeight, false,
-                                    UiKit.layout(fillMaxWidth, (ComposeFunction3) rememberedValue2), composer, 0, 4);
+                            ComposeHelpers.InfoBanner(note, false, sw2.e(LayoutModifierKt.layout(fillMaxWidth, (Function3) rememberedValue2), mediaHeight),
+                                    composer, 0);
                             // The overlay button at the top end toggles expanded back off.
-                            Modifier alignTopEnd = AlignModifiers.align(LayoutDefaults.TOP_END);
+                            Modifier alignTopEnd = SizeKt.wrapContentWidth(ColorPalette.fillWidth(emptyModifier), t5.v, false);
                             boolean changed2 = composer.changedInstance(expanded);
-                            Object rememberedValue3 = composer.getRememberedValue();
+                            Object rememberedValue3 = composer.rememberedValue();
                             if (changed2 || rememberedValue3 == empty) {
                                 rememberedValue3 = new ToggleCallback(5, expanded);
                                 composer.updateRememberedValue(rememberedValue3);
                             }
-                            ExerciseCards.iconButton((Callback2) rememberedValue3, alignTopEnd, composer, 384, 0);
+                            ExerciseCards.iconButton((Function0) rememberedValue3, alignTopEnd, composer, 384, 0);
                             composer.endNode();
                             composer.endReplaceableGroup();
                         } else {
                             // Closed state: a full-width clickable row that toggles expanded on.
                             composer.startReplaceableGroup(-843530960);
-                            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(emptyModifier);
+                            Modifier fillMaxWidth = ColorPalette.fillWidth(emptyModifier);
                             boolean changed2 = composer.changedInstance(expanded);
-                            Object rememberedValue2 = composer.getRememberedValue();
+                            Object rememberedValue2 = composer.rememberedValue();
                             if (changed2 || rememberedValue2 == empty) {
                                 rememberedValue2 = new ToggleCallback(6, expanded);
                                 composer.updateRememberedValue(rememberedValue2);
                             }
-                            Modifier clickable = Interactions.clickable(fillMaxWidth, false, null,
-                                    (Callback2) rememberedValue2, 15);
-                            RowMeasurePolicy mediaRowPolicy = LayoutHelper.rowMeasurePolicy(rowArrangement,
+                            Modifier clickable = ColorPalette.clickable(fillMaxWidth, false, null,
+                                    (Function0) rememberedValue2, 15);
+                            MeasurePolicy mediaRowPolicy = RowKt.rowMeasurePolicy(rowArrangement,
                                     verticalCenter, composer, 48);
-                            int currentHash6 = Long.hashCode(Widgets.currentHash(composer));
-                            LocalMap localMap6 = composer.currentCompositionLocalMap();
-                            Modifier materialized6 = Materializer.materializeModifier(composer, clickable);
-                            UiNode.COMPANION.getClass();
+                            int currentHash6 = Long.hashCode(composer.getCompoundKeyHash());
+                            CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
+                            Modifier materialized6 = sl.O(composer, clickable);
+                            ComposeUiNode.Companion.getClass();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(setMeasurePolicy, composer, mediaRowPolicy);
-                            NodeUpdater.set(setLocalMap, composer, localMap6);
-                            ComposeUtil.setCompositeKeyHash(currentHash6, composer, setKeyHash, composer);
-                            NodeUpdater.set(setModifier, composer, materialized6);
-                            TextStyleSpec unitStyle = ((ThemeHolder) composer.consume(ThemeKeys.KEY)).unitStyle;
-                            long textColor = ((AppColors) composer.consume(ColorKeys.KEY)).text;
+                            zw1.G(setMeasurePolicy, composer, mediaRowPolicy);
+                            zw1.G(setLocalMap, composer, localMap6);
+                            iq0.s(currentHash6, composer, setKeyHash, composer);
+                            zw1.G(setModifier, composer, materialized6);
+                            TextStyle unitStyle = ((Typography) composer.consume(hg3.a)).getLabelLarge();
+                            long textColor = g10.q(composer.consume(i10.a));
                             // "Смотреть упражнение" ("view exercise") takes the remaining width,
                             // with a 32-square expand icon after it.
-                            Texts.text("Смотреть упражнение", new WeightModifier(1.0F, true), textColor, 0L, null,
+                            y83.b("Смотреть упражнение", new LayoutWeightElement(1.0F, true), textColor, 0L, null,
                                     0L, null, null, 0L, 0, false, 0, 0, unitStyle, composer, 6, 0, 131064);
-                            Icons.icon(CommonWidgets.expandIcon(), "Развернуть",
-                                    SizeModifiers.size(emptyModifier, 32.0F), 0L, composer, 432, 8);
+                            t21.a(ColorValues.expandIcon(), "Развернуть",
+                                    ColorPalette.size(emptyModifier, 32.0F), 0L, composer, 432, 8);
                             composer.endNode();
                             composer.endReplaceableGroup();
                         }
@@ -782,14 +818,14 @@ public final class ExerciseSetItem implements ComposeFunction3 {
                 // The note label needs showNotes or showMedia; showTimer alone never shows it.
                 if (isReorderable && (showNotes || showMedia)) {
                     composer.startReplaceableGroup(1029518783);
-                    String note = exercise.current().note;
+                    String note = exercise.row.catalogId;
                     if (note == null) {
                         // Either branch opens a group that the endReplaceableGroup after the
                         // branch closes.
                         composer.startReplaceableGroup(1850311202);
                     } else {
                         composer.startReplaceableGroup(1850311203);
-                        UiKit.labelText(0, composer, null, note);
+                        t7.k(0, composer, null, note);
                     }
                     composer.endReplaceableGroup();
                 } else {
@@ -797,7 +833,7 @@ public final class ExerciseSetItem implements ComposeFunction3 {
                 }
                 composer.endReplaceableGroup();
                 // True only for a non-null plan whose tier is SEC; a null plan gives false.
-                boolean secondsTier = (plan != null ? plan.tier : null) == Tier.SEC;
+                boolean secondsTier = (plan != null ? plan.repsUnit : null) == TargetUnit.SEC;
                 Map bestResults = this.bestResults;
                 // Editable set list, followed by the setup row, the footer and an optional toggle
                 // button.
@@ -805,7 +841,7 @@ public final class ExerciseSetItem implements ComposeFunction3 {
                     composer.startReplaceableGroup(1851242164);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1029550544);
-                    Iterator iterator = exercise.candidates().iterator();
+                    Iterator iterator = exercise.sets.iterator();
                     int index = 0;
                     Long activeSetId;
                     while (true) {
@@ -822,27 +858,27 @@ public final class ExerciseSetItem implements ComposeFunction3 {
                         // called, and the following throw null raises NullPointerException if that
                         // call returns.
                         if (index < 0) {
-                            Lists.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        Candidate candidate = (Candidate) next;
+                        PerformedSet candidate = (PerformedSet) next;
                         long background;
-                        // Zebra striping: index 0 gets Colors.GRAY, index 1 the palette highlight,
-                        // index 2 gray again.
+                        // Zebra striping: index 0 gets c10.transparent, index 1 the palette highlight,
+                        // index 2 transparent again.
                         if (index % 2 == 1) {
                             background = highlight;
                         } else {
-                            background = Colors.GRAY;
+                            background = c10.transparent;
                         }
                         // best is null when bestResults has no entry for this candidate id.
-                        IntTriple best = (IntTriple) bestResults.get(candidate.id());
-                        long candidateId = candidate.id();
+                        IntTriple best = (IntTriple) bestResults.get(candidate.id);
+                        long candidateId = candidate.id;
                         boolean isActiveSet = activeSetId != null && candidateId == activeSetId.longValue();
-                        Schedule selectedItem = this.selectedItem;
+                        RestState selectedItem = this.selectedItem;
                         boolean otherSelected;
                         if (selectedItem != null) {
                             Long selectedId = selectedItem.setId;
-                            long id = candidate.id();
+                            long id = candidate.id;
                             // True when a selected item exists but points at a different set or at
                             // no set.
                             otherSelected = selectedId == null || selectedId.longValue() != id;
@@ -853,7 +889,7 @@ public final class ExerciseSetItem implements ComposeFunction3 {
                         // A row is editable only when the set is not skipped, a plan exists, and
                         // reps do not exceed targetReps. Example: targetReps 10 with reps 8 is
                         // unlocked; reps 12, a skipped set, or a null plan is locked.
-                        if (!candidate.isSkipped && plan != null && candidate.reps <= plan.targetReps) {
+                        if (!candidate.isWarmup && plan != null && candidate.setNumber <= plan.sets) {
                             locked = false;
                         } else {
                             locked = true;
@@ -863,25 +899,25 @@ public final class ExerciseSetItem implements ComposeFunction3 {
                         // the loop's group. Adding, removing or reordering remember calls here
                         // shifts which slot each one reads.
                         boolean changed = composer.changedInstance(weightFormatter) | composer.changedInstance(candidate);
-                        Object rememberedValue = composer.getRememberedValue();
+                        Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
                             // The weight and reps value callbacks share a class and differ only by
                             // the integer tag.
                             rememberedValue = new ValueForwarder(weightFormatter, candidate, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Callback3 weightCallback = (Callback3) rememberedValue;
+                        Function1 weightCallback = (Function1) rememberedValue;
                         Function2 repsFormatter = this.repsFormatter;
                         boolean changed2 = composer.changedInstance(repsFormatter) | composer.changedInstance(candidate);
-                        Object rememberedValue2 = composer.getRememberedValue();
+                        Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == empty) {
                             rememberedValue2 = new ValueForwarder(repsFormatter, candidate, 1);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        Callback3 repsCallback = (Callback3) rememberedValue2;
-                        Callback3 onWeightChange = this.onWeightChange;
+                        Function1 repsCallback = (Function1) rememberedValue2;
+                        Function1 onWeightChange = this.onWeightChange;
                         boolean changed3 = composer.changedInstance(onWeightChange) | composer.changedInstance(candidate);
-                        Object rememberedValue3 = composer.getRememberedValue();
+                        Object rememberedValue3 = composer.rememberedValue();
                         if (changed3 || rememberedValue3 == empty) {
                             // The three change actions share a class and differ only by the
                             // integer tag; each is rebuilt when its callback or the candidate
@@ -889,28 +925,28 @@ public final class ExerciseSetItem implements ComposeFunction3 {
                             rememberedValue3 = new CallbackRunnable(onWeightChange, candidate, 2);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        Callback2 weightAction = (Callback2) rememberedValue3;
-                        Callback3 onRepsChange = this.onRepsChange;
+                        Function0 weightAction = (Function0) rememberedValue3;
+                        Function1 onRepsChange = this.onRepsChange;
                         boolean changed4 = composer.changedInstance(onRepsChange) | composer.changedInstance(candidate);
-                        Object rememberedValue4 = composer.getRememberedValue();
+                        Object rememberedValue4 = composer.rememberedValue();
                         if (changed4 || rememberedValue4 == empty) {
                             rememberedValue4 = new CallbackRunnable(onRepsChange, candidate, 0);
                             composer.updateRememberedValue(rememberedValue4);
                         }
-                        Callback2 repsAction = (Callback2) rememberedValue4;
-                        Callback3 onRpeChange = this.onRpeChange;
+                        Function0 repsAction = (Function0) rememberedValue4;
+                        Function1 onRpeChange = this.onRpeChange;
                         boolean changed5 = composer.changedInstance(onRpeChange) | composer.changedInstance(candidate);
-                        Object rememberedValue5 = composer.getRememberedValue();
+                        Object rememberedValue5 = composer.rememberedValue();
                         if (changed5 || rememberedValue5 == empty) {
                             rememberedValue5 = new CallbackRunnable(onRpeChange, candidate, 1);
                             composer.updateRememberedValue(rememberedValue5);
                         }
-                        Callback2 rpeAction = (Callback2) rememberedValue5;
+                        Function0 rpeAction = (Function0) rememberedValue5;
                         Long selectedSetId = this.selectedSetId;
                         // Example: selectedSetId 5 with lastSetId 9 passes 5 to the row with id 9
                         // and null to every other row. A null lastSetId passes null everywhere.
                         if (selectedSetId != null) {
-                            long id = candidate.id();
+                            long id = candidate.id;
                             Long lastSetId = this.lastSetId;
                             if (lastSetId == null || id != lastSetId.longValue()) {
                                 selectedSetId = null;
@@ -921,14 +957,14 @@ public final class ExerciseSetItem implements ComposeFunction3 {
                         // The last argument is the inverse of secondsTier.
                         ExerciseCards.exerciseSetRow(candidate, background, best, secondsTier, isActiveSet,
                                 otherSelected, locked, weightCallback, repsCallback, weightAction, repsAction,
-                                rpeAction, selectedSetId, !secondsTier, composer, 0);
+                                rpeAction, selectedSetId, !secondsTier, composer, 0, 0);
                         index = nextIndex;
                     }
                     composer.endReplaceableGroup();
                     // Setup row with 4 spacing, composed by a lambda holding onAddSet,
                     // onDeleteSet, the exercise and the plan.
-                    Widgets.row(null, new SpacedArrangement(4.0F, new SpacingAlignment(1)), null, null, 0, 0,
-                            ComposableLambdas.create(-201059799,
+                    Widgets.row(null, new gh(4.0F, new ch(1)), null, null, 0, 0,
+                            vj.V(-201059799,
                                     new SetupContent(this.onAddSet, exercise, plan, this.onDeleteSet, 6), composer),
                             composer, 1572912, 61);
                     // The footer receives the activeSetId read in the loop and the measurePolicy
@@ -943,16 +979,16 @@ public final class ExerciseSetItem implements ComposeFunction3 {
                     } else {
                         composer.startReplaceableGroup(1852855590);
                         boolean changed = composer.changedInstance(weightState) | composer.changedInstance(repsState);
-                        Object rememberedValue = composer.getRememberedValue();
+                        Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
                             // Same state pair as the header action but a different tag, so it is a
                             // distinct action.
                             rememberedValue = new StateToggleAction(10, weightState, repsState);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Callback2 toggle = (Callback2) rememberedValue;
-                        HorizontalAlignment buttonAlignment = LayoutDefaults.BUTTON_ALIGNMENT;
-                        ExerciseCards.iconButton(toggle, new HorizontalAlign(buttonAlignment), composer, 0, 4);
+                        Function0 toggle = (Function0) rememberedValue;
+                        Alignment.Horizontal buttonAlignment = t5.v;
+                        ExerciseCards.iconButton(toggle, scope.align(emptyModifier, buttonAlignment), composer, 0, 4);
                         composer.endReplaceableGroup();
                     }
                 } else {
@@ -960,30 +996,30 @@ public final class ExerciseSetItem implements ComposeFunction3 {
                     // outer group opened here is closed at the end of this branch.
                     composer.startReplaceableGroup(1850462793);
                     composer.startReplaceableGroup(1029523844);
-                    Iterator iterator = exercise.candidates().iterator();
+                    Iterator iterator = exercise.sets.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            Lists.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        Candidate candidate = (Candidate) next;
+                        PerformedSet candidate = (PerformedSet) next;
                         // Plain rows use the same zebra striping and best-result lookup as the
                         // editable rows.
-                        ExerciseCards.plainSetRow(candidate, secondsTier, (IntTriple) bestResults.get(candidate.id()),
-                                index % 2 == 1 ? highlight : Colors.GRAY, composer, 0);
+                        ExerciseCards.plainSetRow(candidate, secondsTier, (IntTriple) bestResults.get(candidate.id),
+                                index % 2 == 1 ? highlight : c10.transparent, composer, 0);
                         index = nextIndex;
                     }
                     composer.endReplaceableGroup();
-                    List candidates = exercise.candidates();
+                    List candidates = exercise.sets;
                     // True when any candidate carries a non-null note; the loop stops at the first
                     // one.
                     boolean hasSetNote = false;
                     Iterator noteIterator = candidates.iterator();
                     while (noteIterator.hasNext()) {
-                        if (((Candidate) noteIterator.next()).note != null) {
+                        if (((PerformedSet) noteIterator.next()).pain != null) {
                             hasSetNote = true;
                             break;
                         }
@@ -992,13 +1028,13 @@ public final class ExerciseSetItem implements ComposeFunction3 {
                         composer.startReplaceableGroup(1850711351);
                         // noteText can still be null even when some set has a note, leaving only
                         // an empty group.
-                        String noteText = ExerciseCards.noteText(exercise.candidates());
+                        String noteText = ExerciseCards.noteText(exercise.sets);
                         if (noteText == null) {
                             composer.startReplaceableGroup(1850711350);
                         } else {
                             composer.startReplaceableGroup(1850711351);
-                            Texts.text(noteText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    ((ThemeHolder) composer.consume(ThemeKeys.KEY)).body(), composer, 0, 0, 131070);
+                            y83.b(noteText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    ((Typography) composer.consume(hg3.a)).getBodyMedium(), composer, 0, 0, 131070);
                         }
                         // The first call closes the inner branch group, the second the note group.
                         composer.endReplaceableGroup();
@@ -1007,7 +1043,7 @@ public final class ExerciseSetItem implements ComposeFunction3 {
                         composer.startReplaceableGroup(1850823726);
                         // Pain text is shown only when no set has a note; a null pain level emits
                         // just an empty group.
-                        Number painLevel = exercise.current().summary().painLevel;
+                        Number painLevel = exercise.row.item.pain;
                         if (painLevel == null) {
                             composer.startReplaceableGroup(1850823725);
                             composer.endReplaceableGroup();
@@ -1015,24 +1051,24 @@ public final class ExerciseSetItem implements ComposeFunction3 {
                             composer.startReplaceableGroup(1850823726);
                             int level = painLevel.intValue();
                             String warning = level >= 3 ? "⚠ " : "";
-                            String hint = exercise.current().summary().hint;
+                            String hint = exercise.row.item.painAreas;
                             // Example: level 2 with null hint gives "Боль: 2" ("pain") in neutral
                             // color. Level 3 or more adds the "⚠ " prefix and uses the error
                             // color, with " · " plus the hint appended when one exists.
                             String painText = warning + "Боль: " + level + (hint != null ? " · ".concat(hint) : "");
-                            TextStyleSpec body = ((ThemeHolder) composer.consume(ThemeKeys.KEY)).body();
+                            TextStyle body = ((Typography) composer.consume(hg3.a)).getBodyMedium();
                             long painColor;
                             // Each color choice reads the theme inside its own group, so both
                             // paths keep separate slots.
                             if (level >= 3) {
                                 composer.startReplaceableGroup(110014960);
-                                painColor = ((AppColors) composer.consume(ColorKeys.KEY)).error();
+                                painColor = g10.w(composer.consume(i10.a));
                             } else {
                                 composer.startReplaceableGroup(110016148);
-                                painColor = ((AppColors) composer.consume(ColorKeys.KEY)).neutral;
+                                painColor = g10.s(composer.consume(i10.a));
                             }
                             composer.endReplaceableGroup();
-                            Texts.text(painText, null, painColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, body,
+                            y83.b(painText, null, painColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, body,
                                     composer, 0, 0, 131066);
                             composer.endReplaceableGroup();
                         }

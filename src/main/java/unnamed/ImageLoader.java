@@ -3,12 +3,18 @@ package unnamed;
 import android.content.Context;
 import android.graphics.ImageDecoder;
 import android.graphics.drawable.BitmapDrawable;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Decodes an image from app assets and returns a drawable, or null on any failure. ImageDecoder
  * needs API 28 or later.
  */
-public final class ImageLoader extends SuspendLambda implements Function2 {
+public final class ImageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String assetPath;
     public final boolean decodeAsDrawable;
@@ -22,7 +28,7 @@ public final class ImageLoader extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A fresh instance per continuation copies the inputs, and the scope is kept as given.
         ImageLoader loader = new ImageLoader(this.context, this.assetPath, this.decodeAsDrawable, continuation);
         loader.scope = obj;
@@ -32,7 +38,7 @@ public final class ImageLoader extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((ImageLoader) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((ImageLoader) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -53,9 +59,9 @@ public final class ImageLoader extends SuspendLambda implements Function2 {
             }
         } catch (Throwable th) {
             // A missing or undecodable asset yields no image
-            result = new ResultFailure(th);
+            result = new kotlin.Result.Failure(th);
         }
         // Any Throwable during decoding becomes null rather than propagating to the caller.
-        return result instanceof ResultFailure ? null : result;
+        return result instanceof kotlin.Result.Failure ? null : result;
     }
 }

@@ -1,9 +1,7 @@
 package unnamed
 
 import android.content.Context
-import android.graphics.ImageDecoder
 import android.graphics.drawable.Animatable
-import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import androidx.compose.runtime.Composer
@@ -17,8 +15,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * The LaunchedEffect block of ComposeHelpers.InfoBanner: decodes the asset image [path] off the main thread
- * (as A's LoadDrawableCoroutine: [animated] keeps ImageDecoder's own drawable, e.g. an animation) and puts it
- * into [state]; a failure gives null.
+ * (ImageLoader, as A's LoadDrawableCoroutine: [animated] keeps ImageDecoder's own drawable, e.g. an animation) and
+ * puts it into [state]; a failure gives null.
  */
 class LoadTask(
     private val context: Context,
@@ -28,14 +26,9 @@ class LoadTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        @Suppress("UNCHECKED_CAST")
         val block: suspend () -> Unit = {
-            state.value = withContext(Dispatchers.IO) {
-                runCatching {
-                    val source = ImageDecoder.createSource(context.assets, path)
-                    if (animated) ImageDecoder.decodeDrawable(source)
-                    else BitmapDrawable(context.resources, ImageDecoder.decodeBitmap(source))
-                }.getOrNull()
-            }
+            state.value = withContext(Dispatchers.IO, ImageLoader(context, path, animated, null) as suspend CoroutineScope.() -> Any?)
         }
         return block.startCoroutineUninterceptedOrReturn(completion)
     }

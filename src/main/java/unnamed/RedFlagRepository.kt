@@ -143,4 +143,28 @@ class RedFlagRepository(
             last?.weight, last?.weightUnit ?: exercise.planned?.weightUnit ?: WeightUnit.KG, false, warmup, null, null, false, null, null)
         launch { dao.workoutRepository.upsertSet(set) }
     }
+
+    // The exercise card's edits (ValueAction 16, the exercise's sheet, ExpandAction).
+
+    /** The unit switch of an exercise card ("в кг" / "в штифтах"): every set of the exercise takes [unit]. */
+    fun setUnit(exercise: app.workout2.ExerciseUi, unit: WeightUnit) =
+        execute("UPDATE performed_set SET weightUnit = ? WHERE sessionExerciseId = ?", unit.name, exercise.row.item.id)
+
+    /**
+     * The pain of an exercise (0-5) and its areas (A: UpdateRepsOrPain kind 0 and ExerciseUpdate, whose SQL these run);
+     * the next weight advice (WeightSuggester) reads them.
+     */
+    fun setExercisePain(exercise: app.workout2.ExerciseUi, pain: Int?, areas: String?) {
+        execute("UPDATE session_exercise SET pain = ? WHERE id = ?", pain, exercise.row.item.id)
+        execute("UPDATE session_exercise SET painAreas = ? WHERE id = ?", areas, exercise.row.item.id)
+    }
+
+    /** The workout's exercises in the order of [ids] (row ids): each one's position (ReorderUpdate's position kind). */
+    fun updatePositions(ids: List<Long>) {
+        launch {
+            performSuspending(dao.database, false, true) { connection ->
+                ids.forEachIndexed { position, id -> ChevronRightCache.run(app.plan.ReorderUpdate(position, id, null, 1), connection) }
+            }
+        }
+    }
 }

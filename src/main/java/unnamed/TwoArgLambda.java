@@ -30,7 +30,8 @@ import kotlinx.datetime.LocalDate;
  * `second` hold the captured values. Their types depend on the variant, so a value of the wrong
  * type fails with ClassCastException inside the cast.
  * The library kinds (10, 16) and the kinds whose composable neither build holds are in TwoArgLambdaLibraryCopies;
- * kind 2 restarts OfferCard.render.
+ * kind 2 restarts OfferCard.render; the last kind (the workout's exercise sheet makes it as 29) draws the "Заменить и в плане"
+ * check row of the exercise being replaced (first) with its checked state (second).
  */
 public final class TwoArgLambda implements Function2 {
     public final int variant;
@@ -395,8 +396,58 @@ public final class TwoArgLambda implements Function2 {
                 TrainingScreensKt.DayList(items, onClick, composer, k02.Z(49));
                 return unit;
             }
-            default:
-                throw new IllegalStateException("TwoArgLambda kind " + variant);
+            default: {
+                app.workout2.ExerciseUi replacement = (app.workout2.ExerciseUi) first;
+                MutableState checked = (MutableState) second;
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
+                    // The checkbox row appears only when the target has a plan entry. Otherwise an
+                    // empty replace group keeps the group structure stable.
+                    if (replacement.planned != null) {
+                        composer.startReplaceGroup(-84133350);
+                        Alignment.Vertical alignment = t5.r;
+                        MeasurePolicy policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(EqualityKt.start, alignment, composer, 48);
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = sl.O(composer, emptyModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        zw1.G(t5.I, composer, policy);
+                        zw1.G(t5.H, composer, locals);
+                        Integer integer = hashCode;
+                        zw1.G(t5.J, composer, integer);
+                        zw1.A(composer);
+                        zw1.G(t5.G, composer, materialized);
+                        boolean booleanValue = (Boolean) checked.getValue();
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == empty) {
+                            // The toggle handler is created once and always flips the same
+                            // `checked` state.
+                            remembered = new StateToggleLambda(6, checked);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        CheckboxView.checkbox(booleanValue, (Function1) remembered, null, false, null, composer, 48, 60);
+                        y83.b("Заменить и в плане",
+                                null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(hg3.a)).getBodyMedium(), composer,
+                                6, 0, 131070);
+                        // Closes the row node first, then the replace group opened for this
+                        // branch.
+                        composer.endNode();
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(-83840245);
+                        composer.endReplaceGroup();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
         }
     }
 

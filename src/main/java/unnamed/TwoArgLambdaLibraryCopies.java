@@ -11,8 +11,8 @@ import android.graphics.drawable.Drawable;
  * (Generator.section), 3 (ReportsScreens.ReportsCard, itself in ReportsScreensLibraryCopies),
  * 5 and 6 (TableViews), 7 and 8 (UiHelpers.sectionList / exerciseCard), 9 (ContentBlocks.block), 14 (Containers.box),
  * 15 (EqualityPolicy.drawableIcon), 24 (Panels.panel), 25 (LongResult.targetRow), 27 and 28 (ReloadViews); 26 copies a
- * ReloadState and the last kind draws the "Заменить и в плане" check row of a ReplacementState: neither class has a
- * trace in the tree.
+ * ReloadState: neither class has a trace in the tree. (The last kind, the "Заменить и в плане" check row, is program
+ * code and stands in TwoArgLambda again.)
  */
 final class TwoArgLambdaLibraryCopies {
     public final Object invoke(Object obj, Object obj2) {
@@ -166,58 +166,6 @@ final class TwoArgLambdaLibraryCopies {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ReloadViews.countRow(integer, onChange, composer, ChangedFlags.update(1));
-                return unit;
-            }
-            default: {
-                ReplacementState replacement = (ReplacementState) first;
-                StateHolder2 checked = (StateHolder2) second;
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // The checkbox row appears only when the target has a plan entry. Otherwise an
-                    // empty replace group keeps the group structure stable.
-                    if (replacement.request.target.planEntry != null) {
-                        composer.startReplaceGroup(-84133350);
-                        VerticalAlignment alignment = LayoutDefaults.ROW_ALIGNMENT;
-                        RowMeasurePolicy policy = RowLayout.measurePolicy(Arrangements.start, alignment, composer, 48);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeConstructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        Updater.set(LayoutDefaults.SET_MEASURE_POLICY, composer, policy);
-                        Updater.set(LayoutDefaults.SET_LOCALS, composer, locals);
-                        Integer integer = hashCode;
-                        Updater.set(LayoutDefaults.SET_COMPOSITE_KEY_HASH, composer, integer);
-                        Updater.finishHashUpdate(composer);
-                        Updater.set(LayoutDefaults.SET_MODIFIER, composer, materialized);
-                        boolean booleanValue = (Boolean) checked.getValue();
-                        Object remembered = composer.rememberedValue();
-                        if (remembered == empty) {
-                            // The toggle handler is created once and always flips the same
-                            // `checked` state.
-                            remembered = new StateToggleLambda(6, checked);
-                            composer.updateRememberedValue(remembered);
-                        }
-                        Checkboxes.checkbox(booleanValue, (Modifier2) remembered, null, false, null, composer, 48, 60);
-                        TextViews.text("Заменить и в плане",
-                                null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium, composer,
-                                6, 0, 131070);
-                        // Closes the row node first, then the replace group opened for this
-                        // branch.
-                        composer.end(true);
-                        composer.end(false);
-                    } else {
-                        composer.startReplaceGroup(-83840245);
-                        composer.end(false);
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
                 return unit;
             }
         }

@@ -7,10 +7,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
-import androidx.compose.material3.Card
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -28,7 +26,6 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import app.workout2.ExerciseUi
-import app.workout2.PerformedSet
 import app.workout2.WorkoutPhase
 import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.seconds
@@ -70,7 +67,15 @@ fun WorkoutSessionScreen(onBack: () -> Unit, onDiary: (Long, Boolean) -> Unit, m
         if (running != null && target != null) DelayedActionCoroutine(running.startedAt, target.seconds, true, 1).invokeSuspend()
     }
     val deleteDialog = remember { mutableStateOf(false) }
-    val setToDelete = remember { mutableStateOf<PerformedSet?>(null) }
+    // The exercise cards' states (WorkoutSetRow): the order after a move, the exercise being dragged, the exercise whose
+    // sheet is open, the sets' best earlier results (nothing fills them), the summary's editing, the running rest.
+    val order = remember { mutableStateOf<List<Long>?>(null) }
+    val dragged = remember { mutableStateOf<Long?>(null) }
+    val sheetFor = remember { mutableStateOf<ExerciseUi?>(null) }
+    val bests = remember { mutableStateOf<Map<Long, IntTriple>>(emptyMap()) }
+    val editing = remember { mutableStateOf(false) }
+    val restHolder = remember { mutableStateOf<app.workout2.RestState?>(null) }.also { it.value = rest }
+    val listState = androidx.compose.foundation.lazy.rememberLazyListState()
     val finishDialog = remember { mutableStateOf(false) }
     val session = state.session
     // The diary's notes of this session, shown under the summary.
@@ -92,21 +97,8 @@ fun WorkoutSessionScreen(onBack: () -> Unit, onDiary: (Long, Boolean) -> Unit, m
             dismissButton = { TextButton(onClick = { deleteDialog.value = false }) { ChoiceActionHandler(25).invoke(this, currentComposer, 0) } },
         )
     }
-    val deleting = setToDelete.value
-    if (deleting != null) {
-        AlertDialog(
-            onDismissRequest = { setToDelete.value = null },
-            title = { DialogLambda(29).invoke(currentComposer, 0) },
-            confirmButton = {
-                TextButton(onClick = {
-                    setToDelete.value = null
-                    vm.deleteSet(deleting.id)
-                }) { DialogLambda(29).invoke(currentComposer, 0) }
-            },
-            dismissButton = { TextButton(onClick = { setToDelete.value = null }) { ChoiceActionHandler(28).invoke(this, currentComposer, 0) } },
-        )
-    }
-    screenScaffold(TrainingScreens.sectionTitles["train"]!!, null, onBack, { scope: androidx.compose.foundation.lazy.LazyListScope ->
+    sheetFor.value?.let { exerciseSheet(it, vm) { sheetFor.value = null } }
+    screenScaffold(TrainingScreens.sectionTitles["train"]!!, null, onBack, listState, { scope: androidx.compose.foundation.lazy.LazyListScope ->
         if (session == null) return@screenScaffold Unit
         // A finished session (status DONE: "Пропустить" ends the workout in its cooldown) shows its summary.
         val phase = if (session.status == app.workout2.SessionStatus.DONE) WorkoutPhase.DONE else session.phase
@@ -151,10 +143,17 @@ fun WorkoutSessionScreen(onBack: () -> Unit, onDiary: (Long, Boolean) -> Unit, m
                 TextButton(onClick = { DispatchFunction(vm, 12).invoke() }) { ChoiceActionHandler(21).invoke(this, currentComposer, 0) }
             }
         }
-        if (phase != WorkoutPhase.DONE && phase != WorkoutPhase.COOLDOWN) {
-            for (exercise in exercises) scope.item(exercise.row.item.id) {
-                exerciseCard(exercise, vm, true, { setToDelete.value = it })
-            }
+        if (phase != WorkoutPhase.COOLDOWN) {
+            // One card per exercise (WorkoutSetRow → DispatcherGroup.ExerciseCard → ExerciseSetItem), in the order of the
+            // last move; the set done next, and the set the running rest follows with the rest's start.
+            val ids = order.value
+            val shown = if (ids == null) exercises else exercises.sortedBy { e -> ids.indexOf(e.row.item.id).let { if (it < 0) Int.MAX_VALUE else it } }
+            val sets = shown.flatMap { it.sets }
+            val next = sets.firstOrNull { !it.done && !it.skipped }
+            val restSet = running?.setId?.let { id -> sets.firstOrNull { it.id == id } }
+            val row = WorkoutSetRow(shown, shown, next, restSet, if (restSet != null) running?.startedAt else null, phase, vm, listState,
+                dragged, bests, clock, restHolder, editing, sheetFor, order as androidx.compose.runtime.MutableState<Any?>)
+            scope.items(shown.size, { shown[it].row.item.id }) { index -> row.invoke(this, index, currentComposer, 0) }
         }
         when (phase) {
             WorkoutPhase.STRENGTH -> scope.item {
@@ -187,57 +186,4 @@ fun WorkoutSessionScreen(onBack: () -> Unit, onDiary: (Long, Boolean) -> Unit, m
             else -> {}
         }
     })
-}
-
-/**
- * One exercise card (the plainest form of the lost DispatcherGroup.ExerciseCard with ExerciseSetItem's texts): the name,
- * the plan ("По плану:"), "Пропустить упражнение" while a set is pending, one row per set (weight, reps, done, skip,
- * delete; the set's number, done and skip icons are ReviewActionContent 2/1/0) and "+ подход" / "+ разминочный"
- * (ChoiceActionHandler 19/20).
- */
-@Composable
-fun exerciseCard(exercise: ExerciseUi, vm: RedFlagRepository, editable: Boolean, onDelete: (PerformedSet) -> Unit) {
-    val planned = exercise.planned
-    Card {
-        Column {
-            Text(exercise.row.exerciseName)
-            if (planned != null) {
-                Text("По плану: " + WeightFormatter.formatQuantity(planned) + " · " + WeightFormatter.formatUnit(planned.weightUnit, planned.weight))
-            }
-            if (editable && exercise.sets.any { !it.done && !it.skipped }) {
-                TextButton(onClick = { exercise.sets.filter { !it.done && !it.skipped }.forEach { vm.toggleSkipped(it) } }) {
-                    Text("Пропустить упражнение")
-                }
-            }
-            for (set in exercise.sets) setRow(set, vm, editable, planned?.restSec, onDelete)
-            if (editable) Row {
-                TextButton(onClick = { vm.addSet(exercise, false) }) { ChoiceActionHandler(19).invoke(this, currentComposer, 0) }
-                TextButton(onClick = { vm.addSet(exercise, true) }) { ChoiceActionHandler(20).invoke(this, currentComposer, 0) }
-            }
-        }
-    }
-}
-
-@Composable
-private fun setRow(set: PerformedSet, vm: RedFlagRepository, editable: Boolean, restSec: Int?, onDelete: (PerformedSet) -> Unit) {
-    Row {
-        Column(Modifier.width(24.dp)) { ReviewActionContent(set, 2).invoke(currentComposer, 0) }
-        val weight = remember(set.id) { mutableStateOf(set.weight?.let { WeightFormatter.formatNumber(it) } ?: "") }
-        val reps = remember(set.id) { mutableStateOf(set.reps?.toString() ?: "") }
-        OutlinedTextField(weight.value, {
-            weight.value = it
-            vm.updateWeight(set, it.replace(',', '.').toDoubleOrNull())
-        }, Modifier.width(88.dp), enabled = editable, label = { Text("кг") })
-        OutlinedTextField(reps.value, {
-            reps.value = it
-            vm.updateReps(set, it.toIntOrNull())
-        }, Modifier.width(72.dp), enabled = editable, label = { Text("повт.") })
-        if (editable) {
-            IconButton(onClick = { vm.setDone(set, !set.done, restSec) }) { ReviewActionContent(set, 1).invoke(currentComposer, 0) }
-            IconButton(onClick = { vm.toggleSkipped(set) }) { ReviewActionContent(set, 0).invoke(currentComposer, 0) }
-            IconButton(onClick = { onDelete(set) }) { DialogLambda(29).invoke(currentComposer, 0) }
-        } else {
-            Text(if (set.done) "✓" else if (set.skipped) "—" else "")
-        }
-    }
 }

@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function0;
  * Missing R8-merged B holder t7 (program composables beside library hand-ons; each part adds the members
  * it calls). k: a message body line (bodyMedium); Q: the accent colour (colorScheme.primary) that marks
  * new items, as a packed long; e: an action row of the settings lists (title, onClick, modifier, two flags
- * none of the callers sets, subtitle), drawn as a settings row.
+ * none of the callers sets, subtitle), drawn as a settings row; l0 = animation-core tween(durationMillis, delayMillis,
+ * easing) and i0 = spring(dampingRatio, stiffness, visibilityThreshold), with the default mask of their optional
+ * parameters (bit 1 the second, bit 2 the third; i0's bit 0 the damping ratio) (added by workout-card).
  */
 public final class t7 {
     /** Cache of the Filled.AutoAwesome icon (material-icons' lazy icon field; set by AdviserUiKt; added by adviser). */
@@ -30,5 +32,15 @@ public final class t7 {
 
     public static long Q(Composer composer) {
         return g10.a(composer.consume(i10.a));
+    }
+
+    public static androidx.compose.animation.core.TweenSpec l0(int durationMillis, int mask, androidx.compose.animation.core.Easing easing) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0,
+                (mask & 4) != 0 || easing == null ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
+    }
+
+    public static androidx.compose.animation.core.SpringSpec i0(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return androidx.compose.animation.core.AnimationSpecKt.spring((mask & 1) != 0 ? 1.0F : dampingRatio,
+                (mask & 2) != 0 ? 1500.0F : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
     }
 }
