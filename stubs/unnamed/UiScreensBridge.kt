@@ -111,11 +111,10 @@ fun horizontalDivider(modifier: Modifier, thickness: Float, color: Long) {
     else HorizontalDivider(modifier, if (thickness.isNaN()) DividerDefaults.Thickness else thickness.dp, color(color))
 }
 
-/** material3 Checkbox. */
-@Suppress("UNCHECKED_CAST")
+/** material3 Checkbox (onCheckedChange may be an R8-merged lambda class of several arities: no arity check on the cast). */
 @Composable
 fun checkbox(checked: Boolean, onCheckedChange: Function1<*, *>?, modifier: Modifier, enabled: Boolean) {
-    Checkbox(checked, onCheckedChange as ((Boolean) -> kotlin.Unit)?, modifier, enabled)
+    Checkbox(checked, uncheckedCast<((Boolean) -> kotlin.Unit)?>(onCheckedChange), modifier, enabled)
 }
 
 /** material3 AlertDialog; the slots are composable lambdas (null = absent). */

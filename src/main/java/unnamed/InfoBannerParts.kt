@@ -39,11 +39,14 @@ class ViewFactory(@JvmField val kind: Int) : (Context) -> Any {
     override fun invoke(context: Context): Any = ImageView(context)
 }
 
-/** AndroidView update blocks; kind 1: shows the drawable held in [state] and starts it when it is an animation. */
+/**
+ * AndroidView update blocks; kind 1: shows the drawable held in [state] and starts it when it is an animation. The app's
+ * exercise images are absent here: an image that could not be decoded shows a plain placeholder (one light grey shape).
+ */
 class ViewUpdater(@JvmField val kind: Int, private val state: MutableState<Any?>) : (Any?) -> Unit {
     override fun invoke(view: Any?) {
         val drawable = state.value as Drawable?
-        (view as ImageView).setImageDrawable(drawable)
+        (view as ImageView).setImageDrawable(drawable ?: android.graphics.drawable.ColorDrawable(0xFFE0E0E0.toInt()))
         (drawable as? Animatable)?.start()
     }
 }
