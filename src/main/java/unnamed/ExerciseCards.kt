@@ -81,7 +81,9 @@ fun iconButton(onClick: Function0<*>, modifier: Modifier = Modifier) {
 /**
  * One set of the running workout: its number ("Р" for a warm-up, ReviewActionContent 2), weight ("кг", not for timed
  * exercises) and reps ("повт.", or "с"), done (ReviewActionContent 1), skip (ReviewActionContent 0) and delete
- * (DialogLambda 29), and the rest after it while it runs.
+ * (DialogLambda 29), and the rest after it while it runs. ExerciseSetItem also hands in the set's best earlier result,
+ * whether it is the next set, whether another set's rest runs and whether it is a planned work set; no piece says how
+ * the row shows them, so it takes them and draws every set alike.
  */
 @Composable
 fun exerciseSetRow(
@@ -138,7 +140,9 @@ fun exerciseFooter(exercise: ExerciseUi, activeSetId: Long?, footer: Function3<*
  * DispatcherGroup.ExerciseCard: a Card around ExerciseSetItem. The card keeps its collapse and media states and its
  * drag (the handle moves it; on release ExpandAction moves the exercise by the places dragged, onDragging marks it
  * as the one being dragged meanwhile); reopening it scrolls it to the top (onOpened, GroupAction). Its header button
- * and its footer ("Боль", with the exercise's pain) open the exercise's sheet (onPain, PainAction).
+ * and its footer ("Боль", with the exercise's pain) open the exercise's sheet (onPain, PainAction). notDone and the
+ * per-set setSetPain reference are taken as WorkoutSetRow hands them; the card itself uses neither (the sheet stores the
+ * pain of the exercise).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
