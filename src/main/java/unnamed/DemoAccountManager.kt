@@ -36,10 +36,12 @@ class DemoAccountManager {
 
     /**
      * The first read creates a session for the primary account. Later reads return whatever
-     * switchAccount or resetAllDemos stored.
+     * switchAccount or resetAllDemos stored. The start-up tasks read it on several threads at once: one at a time, so
+     * they all get the one session (else each made its own Room instance of the file, and a screen observing one missed
+     * what was written through the other).
      */
     val session: DemoSession
-        get() = cachedSession ?: DemoSession(this, Account.MINE)
+        @Synchronized get() = cachedSession ?: DemoSession(this, Account.MINE)
             .also { cachedSession = it }
 
     val styleState: MutableState<Style> by lazy { mutableStateOf(readStyle()) }

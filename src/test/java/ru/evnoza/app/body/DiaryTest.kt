@@ -22,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ru.evnoza.app.MainActivity
+import ru.evnoza.app.today.DemoApp
 import stubs.server.StubServer
 import unnamed.AppContext
 import unnamed.AuthManager
@@ -38,8 +39,8 @@ class DiaryTest {
 
     @Test
     fun diarySaved() {
-        compose.onNodeWithText("Посмотреть пример").performClick()
-        settle()
+        // the sample's workouts are in its seed, applied in the background after the switch
+        DemoApp(compose).openSample()
         val db = AppContext.current().session.database
         val id = db.openHelper.readableDatabase.query("SELECT id FROM workout_session ORDER BY id DESC LIMIT 1").use { it.moveToFirst(); it.getLong(0) }
         // No screen of the program opens the route diary/{sessionId}: show its content for the latest session, with the
