@@ -43,7 +43,7 @@ import unnamed.observePerformedSets
 import kotlinx.coroutines.flow.first
 
 /**
- * Jobs 51-56, 58, 59, 61 (job 53 also as the former LogSetTest checked it: a skipped set, the done work sets, warm-up sets first): a signed-in user's workout walked from Today ("Начать тренировку") through the session screen (warm-up,
+ * Jobs 51-56, 58, 59, 61, 63 (job 53 also as the former LogSetTest checked it: a skipped set, the done work sets, warm-up sets first): a signed-in user's workout walked from Today ("Начать тренировку") through the session screen (warm-up,
  * a logged set, the rest, finish and cooldown) to the saved session, the diary and the summary. The plan of the day is
  * the one the program builder accepts (PlanRepository.insertPlan), built for today's weekday.
  */
@@ -118,8 +118,15 @@ class WorkoutSessionTest {
         assertEquals(listOf<Any?>(40.0, 10, true, false), listOf(sets[1].weight, sets[1].reps, sets[1].done, sets[1].skipped))
         assertEquals(listOf(false, true), listOf(sets[2].done, sets[2].skipped))
         assertEquals(1, runBlocking { repo.countDoneWorkSets(1L) })
-        // Job 61: back from the diary, the session shows its summary.
-        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        // Job 63: the diary saves the session's entry (effort 4, a note) and closes on the session's summary (job 61).
+        compose.onAllNodesWithText("4")[0].performScrollTo().performClick()
+        compose.onNode(hasSetTextAction() and hasText("Заметки", substring = true)).performScrollTo().performTextInput("присед 60 кг")
+        compose.onNodeWithText("Сохранить").performScrollTo().performClick()
+        app.settle { db.query("SELECT 1 FROM diary_entry").use { it.count > 0 } }
+        db.query("SELECT rpe, notes, sessionId FROM diary_entry").use {
+            assertTrue(it.moveToFirst())
+            assertEquals(listOf<Any>(4, "присед 60 кг", 1L), listOf(it.getInt(0), it.getString(1), it.getLong(2)))
+        }
         ui.find("Тренировка завершена")
         ui.find("Силовая: ")
     }
