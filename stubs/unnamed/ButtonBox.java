@@ -35,6 +35,12 @@ public final class ButtonBox {
         button(1, onClick, modifier, enabled, content, composer, mask);
     }
 
+    /** OutlinedButton with the 9-value form (as filledButton; ContentLambda4 variant 2). */
+    public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int mask) {
+        button(1, onClick, modifier, enabled, content, composer, mask);
+    }
+
     /** OutlinedButton with the 7-value form (added by screens1: ComposeScreenLambda kind 7's chat button). */
     public static void outlined(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object content, Composer composer, int changed, int mask) {

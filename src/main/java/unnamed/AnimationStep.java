@@ -30,6 +30,9 @@ import kotlinx.datetime.LocalDate;
  * Kind 2 (TrainingScreensKt.TrainingScreen, "choose another training day" dialog; the older build's ScreenContent case 22):
  * the days of the next workout's week as "code · title" lines; a click closes the dialog and asks to start that day
  * (ActionRunner kind 10).
+ * Kind 17 (the health screen's card list, ContentLambda4 variant 1; its body is in neither build): the cycle row,
+ * shown while the cycle is tracked: the profile's cycle state and, on a period day, "Месячные, день N."; a tap opens
+ * the health settings, where the cycle is set.
  */
 public final class AnimationStep implements Function1, Function2, kotlin.jvm.internal.FunctionBase {
     public final int kind;
@@ -45,6 +48,10 @@ public final class AnimationStep implements Function1, Function2, kotlin.jvm.int
     public final NextWorkout next;
     public final MutableState dialogShown;
     public final MutableState startRequest;
+
+    public final State uiState;
+    public final UserProfile profile;
+    public final Function1 navigate;
 
     private static final DateFormatter dayFormat = new DateFormatter("d MMMM, EE");
 
@@ -62,6 +69,9 @@ public final class AnimationStep implements Function1, Function2, kotlin.jvm.int
         this.next = null;
         this.dialogShown = null;
         this.startRequest = null;
+        this.uiState = null;
+        this.profile = null;
+        this.navigate = null;
     }
 
     public AnimationStep(NextWorkout next, MutableState dialogShown, MutableState startRequest, int kind) {
@@ -77,20 +87,49 @@ public final class AnimationStep implements Function1, Function2, kotlin.jvm.int
         this.next = next;
         this.dialogShown = dialogShown;
         this.startRequest = startRequest;
+        this.uiState = null;
+        this.profile = null;
+        this.navigate = null;
+    }
+
+    public AnimationStep(int kind, State uiState, UserProfile profile, Function1 navigate) {
+        this.kind = kind;
+        this.today = null;
+        this.doneToday = false;
+        this.calendar = null;
+        this.doneDays = null;
+        this.plannedDays = null;
+        this.onDayClick = null;
+        this.skippedDays = null;
+        this.homeState = null;
+        this.next = null;
+        this.dialogShown = null;
+        this.startRequest = null;
+        this.uiState = uiState;
+        this.profile = profile;
+        this.navigate = navigate;
     }
 
     /** Kind 2 is composable content (Composer, changed), kind 0 the LazyColumn content: ComposableLambdaImpl checks the arity. */
     @Override
     public final int getArity() {
-        return this.kind == 2 ? 2 : 1;
+        return this.kind == 2 || this.kind == 17 ? 2 : 1;
     }
 
-    /** Kind 2: the dialog's list of the week's days. */
+    /** Kind 2: the dialog's list of the week's days; kind 17: the cycle row. */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
+        if (this.kind == 17 && ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
+            Integer day = ((app.workout2.TodayExtra) this.uiState.getValue()).periodDay;
+            Function1 navigate = this.navigate;
+            HealthBars.settingRow(this.profile.getCycleState().label, day == null ? null : "Месячные, день " + day + ".", null,
+                    (Function0) () -> {
+                        navigate.invoke("health_settings");
+                        return Unit.INSTANCE;
+                    }, true, null, composer, 0, 0);
+        } else if (this.kind != 17 && ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
             MeasurePolicy columnPolicy = q10.a(Arrangement.INSTANCE.getTop(), t5.t, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -1,6 +1,29 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.health.BodyMeasurement;
+import app.illness.Illness;
+import app.workout2.TodayExtra;
 import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -10,7 +33,7 @@ import java.util.Set;
  * One class serves four composable bodies. The constructor used fixes variant to 0, 1, 2 or 3, and
  * that decides how invoke casts the five shared fields, so a field's type differs by variant.
  */
-public final class ContentLambda4 implements SuspendFunction3 {
+public final class ContentLambda4 implements Function3 {
     public final int variant;
     public final Object source;
     public final Object extra;
@@ -21,7 +44,7 @@ public final class ContentLambda4 implements SuspendFunction3 {
     /**
      * Variant 0 builds a row of two clickable cards.
      */
-    public ContentLambda4(SingleArgFunction target, ValueState source, QueueBatch theme, StateHolder2 holder, ValueState extra) {
+    public ContentLambda4(Function1 target, State source, UserProfile theme, MutableState holder, State extra) {
         variant = 0;
         this.target = target;
         this.source = source;
@@ -34,9 +57,9 @@ public final class ContentLambda4 implements SuspendFunction3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         int variant = this.variant;
-        NodeConstructor nodeFactory = ComposeKeys.NODE_FACTORY;
-        EmptyMarker empty = ComposeHolder.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Function0 nodeFactory = yd1.Y;
+        Object empty = y40.a;
+        Unit unit = Unit.INSTANCE;
         Object holder = this.holder;
         Object theme = this.theme;
         Object target = this.target;
@@ -45,56 +68,55 @@ public final class ContentLambda4 implements SuspendFunction3 {
         switch (variant) {
             case 0:
                 {
-                    SingleArgFunction onFirst = (SingleArgFunction) target;
-                    ValueState entries = (ValueState) source;
-                    QueueBatch batch = (QueueBatch) theme;
-                    StateHolder2 state = (StateHolder2) holder;
-                    ValueState metrics = (ValueState) extra;
-                    RowContentScope rowScope = (RowContentScope) scope;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Function1 onFirst = (Function1) target;
+                    State entries = (State) source;
+                    UserProfile batch = (UserProfile) theme;
+                    MutableState state = (MutableState) holder;
+                    State metrics = (State) extra;
+                    LazyItemScope rowScope = (LazyItemScope) scope;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     rowScope.getClass();
                     // The whole body runs only when shouldExecute allows it. Otherwise
                     // skipToGroupEnd keeps the composer's slots aligned without emitting anything.
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        SpacedArrangement arrangement = new SpacedArrangement(12.0F, new SharedLambda(1));
-                        UiModifier modifier = ButtonColors.wrap(SizeElements.fillWidth);
-                        RowPolicy rowPolicy = RowPolicies.of(arrangement, LayoutKeys.rowAlignment, composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap locals = composer.currentLocals();
-                        UiModifier materialized = Durations.materialize(composer, modifier);
-                        ComposeDebug.companion.getClass();
+                    if (ComposerCompat.shouldExecute(composer, flags & 1, (flags & 0x11) != 16)) {
+                        gh arrangement = new gh(12.0F, new ch(1));
+                        Modifier modifier = ColorPalette.fillWidth;
+                        MeasurePolicy rowPolicy = um2.a(arrangement, t5.q, composer, 6);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = sl.O(composer, modifier);
                         // Node protocol: start the reusable node, then create it on first
                         // insertion or reuse it, then set measure policy, locals, key hash and
                         // modifier. The node is closed by end(true) at the end of the branch.
                         // Changing this order or dropping the end desynchronises the slot table.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeLayout.set(LayoutKeys.setMeasurePolicy, composer, rowPolicy);
-                        ComposeLayout.set(LayoutKeys.setLocals, composer, locals);
+                        zw1.G(t5.I, composer, rowPolicy);
+                        zw1.G(t5.H, composer, locals);
                         Integer keyHashValue = keyHash;
-                        ComposeLayout.set(LayoutKeys.setKeyHash, composer, keyHashValue);
-                        ComposeLayout.applyKeyHash(composer);
-                        ComposeLayout.set(LayoutKeys.setModifier, composer, materialized);
+                        zw1.G(t5.J, composer, keyHashValue);
+                        zw1.A(composer);
+                        zw1.G(t5.G, composer, materialized);
                         // firstOrNull yields null for an empty list, so the first card's content
                         // lambda can receive a null entry.
-                        TechEntry firstEntry = (TechEntry) CollectionUtils.firstOrNull((List) entries.getValue());
+                        BodyMeasurement firstEntry = (BodyMeasurement) CollectionsKt.firstOrNull((List) entries.getValue());
                         float weight = 1.0F;
                         // The weight is the constant 1, so this check never reports. It is kept in
                         // the same form as the second card's.
                         if (!(1.0F > 0.0)) {
-                            ErrorReporter.report("invalid weight; must be greater than zero");
+                            Preconditions.fail("invalid weight; must be greater than zero");
                         }
                         // Both cards get weight 1 with fill enabled, so they split the row equally
                         // after the 12 spacing. For example, a row 312 wide leaves 300, giving
                         // each card 150.
-                        UiModifier weighted = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                        ModifierPart fillHeight = SizeElements.fillHeight;
-                        UiModifier firstModifier = weighted.then(fillHeight);
+                        Modifier weighted = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                        Modifier fillHeight = SizeKt.fillMaxHeight(Modifier.Companion, 1.0F);
+                        Modifier firstModifier = weighted.then(fillHeight);
                         // The first click handler is rebuilt whenever onFirst changes, and is
                         // otherwise reused from the remembered slot.
                         boolean changed = composer.changed(onFirst);
@@ -103,13 +125,13 @@ public final class ContentLambda4 implements SuspendFunction3 {
                             firstClick = new CallbackLambda(1, onFirst);
                             composer.updateRememberedValue(firstClick);
                         }
-                        Strings.clickableCard(firstModifier, (ClickAction) firstClick, false, null,
-                                AppContainer.composableLambda(-178872165, new ComposableLambda2(9, firstEntry, batch), composer),
+                        ScreenLambdaParts.selectCard(firstModifier, (Function0) firstClick, false, null,
+                                vj.V(-178872165, new ComposableLambda2(9, firstEntry, batch), composer),
                                 composer, 24576, 12);
                         if (!(1.0F > 0.0)) {
-                            ErrorReporter.report("invalid weight; must be greater than zero");
+                            Preconditions.fail("invalid weight; must be greater than zero");
                         }
-                        UiModifier secondModifier = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)
+                        Modifier secondModifier = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)
                                 .then(fillHeight);
                         // This handler has no change key. It is created once on first composition
                         // and reused afterwards, even if state is replaced.
@@ -118,11 +140,11 @@ public final class ContentLambda4 implements SuspendFunction3 {
                             secondClick = new StateObserver(18, state);
                             composer.updateRememberedValue(secondClick);
                         }
-                        Strings.clickableCard(secondModifier, (ClickAction) secondClick, false, null,
-                                AppContainer.composableLambda(1287508036, new ComposableLambda2(10, batch, metrics), composer),
+                        ScreenLambdaParts.selectCard(secondModifier, (Function0) secondClick, false, null,
+                                vj.V(1287508036, new ComposableLambda2(10, batch, metrics), composer),
                                 composer, 24624, 12);
                         // Closes the row node opened by startReusableNode.
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -132,37 +154,37 @@ public final class ContentLambda4 implements SuspendFunction3 {
                 {
                     // Variant 1 builds a card list. Cards that depend on batch are added
                     // conditionally.
-                    StateHolder2 uiState = (StateHolder2) holder;
-                    QueueBatch batch = (QueueBatch) theme;
-                    StateHolder2 detailState = (StateHolder2) source;
-                    SingleArgFunction onConditions = (SingleArgFunction) target;
-                    StateHolder2 medicationsState = (StateHolder2) extra;
-                    RowContentScope rowScope = (RowContentScope) scope;
-                    UiComposer composer = (UiComposer) composerArg;
+                    State uiState = (State) holder;
+                    UserProfile batch = (UserProfile) theme;
+                    MutableState detailState = (MutableState) source;
+                    Function1 onConditions = (Function1) target;
+                    MutableState medicationsState = (MutableState) extra;
+                    LazyItemScope rowScope = (LazyItemScope) scope;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     rowScope.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        Illness detail = ((IllnessUiState) uiState.getValue()).detail;
+                    if (ComposerCompat.shouldExecute(composer, flags & 1, (flags & 0x11) != 16)) {
+                        Illness detail = ((TodayExtra) uiState.getValue()).illness;
                         // The list is built inside its own replace group, closed after build, so
                         // the cards added here have a stable group position.
                         composer.startReplaceGroup(929405641);
-                        ListBuilder cards = ArrayOps.newList();
-                        cards.add(AppContainer.composableLambda(52218989, new CardContentLambda(20, detail, detailState), composer));
+                        List cards = new ArrayList();
+                        cards.add(vj.V(52218989, new CardContentLambda(20, detail, detailState), composer));
                         // Each branch opens a replace group with a distinct key, and the else
                         // branch opens an empty one. This lets the composer tell the two branches
                         // apart between recompositions.
                         if (batch != null && batch.isFemaleCycleTracked()) {
                             composer.startReplaceGroup(803105979);
-                            cards.add(AppContainer.composableLambda(-1098698254,
+                            cards.add(vj.V(-1098698254,
                                     new AnimationStep(17, uiState, batch, onConditions), composer));
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-873341601);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // With a null batch, all four entries are null and count as not set. Only
                         // an explicit TRUE is counted.
-                        List flagList = ArrayOps.listOf(new Boolean[]{batch != null ? Boolean.valueOf(batch.backPain) : null,
+                        List flagList = CollectionsKt.listOf(new Boolean[]{batch != null ? Boolean.valueOf(batch.backPain) : null,
                                 batch != null ? Boolean.valueOf(batch.osteoporosis) : null,
                                 batch != null ? Boolean.valueOf(batch.vertebralFracture) : null,
                                 batch != null ? Boolean.valueOf(batch.kidneyDisease) : null});
@@ -175,8 +197,8 @@ public final class ContentLambda4 implements SuspendFunction3 {
                             while (iterator.hasNext()) {
                                 // The overflow check belongs to the generic counting pattern. With
                                 // four entries the count is at most 4.
-                                if (ObjectUtils.areEqual((Boolean) iterator.next(), Boolean.TRUE) && ++flagCount < 0) {
-                                    ArrayOps.throwCountOverflow();
+                                if (Intrinsics.areEqual((Boolean) iterator.next(), Boolean.TRUE) && ++flagCount < 0) {
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -184,19 +206,19 @@ public final class ContentLambda4 implements SuspendFunction3 {
                         // The card's number is the flags that are TRUE plus the listed conditions.
                         // For example, backPain and kidneyDisease TRUE with 3 conditions gives 5.
                         int conditionCount = batch != null ? batch.getConditionList().size() : 0;
-                        cards.add(AppContainer.composableLambda(1905195926,
+                        cards.add(vj.V(1905195926,
                                 new CountLambda(flagCount + conditionCount, onConditions, 3), composer));
                         int medicationCount = batch != null ? batch.getMedications().size() : 0;
                         // Blood pressure medication adds one to the medication list size. For
                         // example, 2 medications with bloodPressureMeds set gives 3.
                         int pressureMeds = batch != null && batch.bloodPressureMeds ? 1 : 0;
-                        cards.add(AppContainer.composableLambda(2038782837,
+                        cards.add(vj.V(2038782837,
                                 new CountLambda(medicationCount + pressureMeds, medicationsState, 4), composer));
-                        ListBuilder builtCards = ArrayOps.build(cards);
-                        composer.end(false);
+                        List builtCards = cards;
+                        composer.endReplaceGroup();
                         // Rendered after the group at 120 is closed, so the list contents come
                         // from this composition's build.
-                        Strings.cardList(null, builtCards, composer, 0);
+                        Strings.cardGroup(null, builtCards, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -204,90 +226,89 @@ public final class ContentLambda4 implements SuspendFunction3 {
                 }
             case 2:
                 {
-                    NodeSetter setModifier = LayoutKeys.setModifier;
-                    NodeSetter setKeyHash = LayoutKeys.setKeyHash;
-                    NodeSetter setLocals = LayoutKeys.setLocals;
-                    NodeSetter setMeasurePolicy = LayoutKeys.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setModifier = t5.G;
+                    kotlin.jvm.functions.Function2 setKeyHash = t5.J;
+                    kotlin.jvm.functions.Function2 setLocals = t5.H;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = t5.I;
                     // Variant 2 builds a column with the illness summary, an optional deadline
                     // line, advice, an optional warning and two buttons.
                     Illness illness = (Illness) target;
-                    LocalDate2 today = (LocalDate2) source;
+                    LocalDate today = (LocalDate) source;
                     RestType restType = (RestType) extra;
-                    ClickAction onRecovered = (ClickAction) theme;
-                    StateHolder2 state = (StateHolder2) holder;
-                    ColumnContentScope columnScope = (ColumnContentScope) scope;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Function0 onRecovered = (Function0) theme;
+                    MutableState state = (MutableState) holder;
+                    ColumnScope columnScope = (ColumnScope) scope;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     columnScope.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        EmptyModifier emptyModifier = EmptyModifier.instance;
-                        UiModifier padding = PaddingModifier.padding(emptyModifier, 8.0F, 12.0F);
-                        ColumnPolicy columnPolicy = ResourceLoader.of(new SpacedArrangement(6.0F, new SharedLambda(1)),
-                                LayoutKeys.columnAlignment, composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap locals = composer.currentLocals();
-                        UiModifier materialized = Durations.materialize(composer, padding);
-                        ComposeDebug.companion.getClass();
+                    if (ComposerCompat.shouldExecute(composer, flags & 1, (flags & 0x11) != 16)) {
+                        Modifier emptyModifier = Modifier.Companion;
+                        Modifier padding = tf3.X(emptyModifier, 8.0F, 12.0F);
+                        MeasurePolicy columnPolicy = q10.a(new gh(6.0F, new ch(1)),
+                                t5.t, composer, 6);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = sl.O(composer, padding);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeLayout.set(setMeasurePolicy, composer, columnPolicy);
-                        ComposeLayout.set(setLocals, composer, locals);
-                        InlineHelpers.setKeyHash(keyHash, composer, setKeyHash, composer);
-                        ComposeLayout.set(setModifier, composer, materialized);
+                        zw1.G(setMeasurePolicy, composer, columnPolicy);
+                        zw1.G(setLocals, composer, locals);
+                        iq0.s(keyHash, composer, setKeyHash, composer);
+                        zw1.G(setModifier, composer, materialized);
                         // Both getSickDays and the prolonged check below measure from getStartDate
                         // to today.
-                        long sickDays = illness.getSickDays(today);
-                        LocalDate2 startDate = illness.getStartDate();
-                        DayFormatter formatter = DateFormatter.DEFAULT;
+                        long sickDays = illness.durationDays(today);
+                        LocalDate startDate = illness.getStartDate();
+                        DateFormatter formatter = DateFormatter.dayFormat;
                         formatter.getClass();
                         String summary = "\u0411\u043e\u043b\u0435\u0435\u0442\u0435 " + sickDays + " \u0434\u043d. \u00b7 \u0441 "
                                 + formatter.format(startDate);
-                        CompositionKey themeKey = ThemeKeys.THEME;
-                        TextBlock.text(summary, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((ThemeHolder) composer.consume(themeKey)).titleStyle, composer, 0, 0, 131070);
-                        String deadline = illness.deadline;
-                        LocalDate2 deadlineDate;
+                        androidx.compose.runtime.CompositionLocal themeKey = hg3.a;
+                        y83.b(summary, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((Typography) composer.consume(themeKey)).getTitleMedium(), composer, 0, 0, 131070);
+                        String deadline = illness.expectedEnd;
+                        LocalDate deadlineDate;
                         // A missing deadline string skips parsing. The deadline line is then left
                         // out, but its empty replace group is still emitted.
                         if (deadline != null) {
-                            deadlineDate = LocalDateDeserializer.parse(LocalDate2.Companion, deadline);
+                            deadlineDate = qk1.a(LocalDate.Companion, deadline);
                         } else {
                             deadlineDate = null;
                         }
                         if (deadlineDate == null) {
                             composer.startReplaceGroup(1752257097);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1752257098);
                             // A deadline strictly before today gets the longer, past-due message.
                             // A deadline equal to today uses the plain one.
-                            TextBlock.text(deadlineDate.compareTo(today) < 0
-                                    ? InlineHelpers.concat("\u041e\u0440\u0438\u0435\u043d\u0442\u0438\u0440\u043e\u0432\u043e\u0447\u043d\u043e \u0434\u043e ",
+                            y83.b(deadlineDate.compareTo(today) < 0
+                                    ? iq0.i("\u041e\u0440\u0438\u0435\u043d\u0442\u0438\u0440\u043e\u0432\u043e\u0447\u043d\u043e \u0434\u043e ",
                                     formatter.format(deadlineDate),
                                     " \u2014 \u0441\u0440\u043e\u043a \u043f\u0440\u043e\u0448\u0451\u043b. \u041f\u043e\u043f\u0440\u0430\u0432\u0438\u043b\u0438\u0441\u044c \u2014 \u043d\u0430\u0436\u043c\u0438\u0442\u0435 \u00ab\u042f \u0437\u0434\u043e\u0440\u043e\u0432(\u0430)\u00bb.")
                                     : "\u041e\u0440\u0438\u0435\u043d\u0442\u0438\u0440\u043e\u0432\u043e\u0447\u043d\u043e \u0434\u043e "
                                     .concat(formatter.format(deadlineDate)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    ((ThemeHolder) composer.consume(themeKey)).bodyStyle, composer, 0, 0, 131070);
-                            composer.end(false);
+                                    ((Typography) composer.consume(themeKey)).getBodyMedium(), composer, 0, 0, 131070);
+                            composer.endReplaceGroup();
                         }
                         // REST selects the first advice text. Any other rest type, including null,
                         // selects the second.
-                        TextBlock.text(restType == RestType.REST
+                        y83.b(restType == RestType.REST
                                 ? "\u0421\u0435\u0433\u043e\u0434\u043d\u044f \u043b\u0443\u0447\u0448\u0435 \u043e\u0442\u0434\u043e\u0445\u043d\u0443\u0442\u044c: \u043f\u0440\u0438 \u043a\u0430\u0448\u043b\u0435, \u043b\u043e\u043c\u043e\u0442\u0435, \u0441\u043b\u0430\u0431\u043e\u0441\u0442\u0438, \u0440\u0430\u0441\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0435 \u0436\u0435\u043b\u0443\u0434\u043a\u0430 \u0438\u043b\u0438 \u0442\u0435\u043c\u043f\u0435\u0440\u0430\u0442\u0443\u0440\u0435 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430 \u0437\u0430\u043c\u0435\u0434\u043b\u044f\u0435\u0442 \u0432\u044b\u0437\u0434\u043e\u0440\u043e\u0432\u043b\u0435\u043d\u0438\u0435."
                                 : "\u041f\u0440\u0438\u0437\u043d\u0430\u043a\u0438 \u0442\u043e\u043b\u044c\u043a\u043e \u00ab\u0432\u044b\u0448\u0435 \u0448\u0435\u0438\u00bb \u2014 \u043c\u043e\u0436\u043d\u043e \u043e\u0431\u043b\u0435\u0433\u0447\u0451\u043d\u043d\u0443\u044e \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0443 \u0438\u043b\u0438 \u043e\u0442\u0434\u044b\u0445. \u041e\u0431\u043b\u0435\u0433\u0447\u0451\u043d\u043d\u0430\u044f \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430: \u043d\u0430 1 \u043f\u043e\u0434\u0445\u043e\u0434 \u043c\u0435\u043d\u044c\u0448\u0435 \u0432 \u043a\u0430\u0436\u0434\u043e\u043c \u0443\u043f\u0440\u0430\u0436\u043d\u0435\u043d\u0438\u0438, \u0432\u0435\u0441 \u043f\u0440\u0438\u043c\u0435\u0440\u043d\u043e \u043d\u0430 10% \u043d\u0438\u0436\u0435, \u0431\u0435\u0433 \u2014 \u0441\u043f\u043e\u043a\u043e\u0439\u043d\u044b\u043c \u0442\u0435\u043c\u043f\u043e\u043c.",
                                 null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((ThemeHolder) composer.consume(themeKey)).bodyStyle, composer, 0, 0, 131070);
-                        LocalDate2 firstDay = illness.getStartDate();
-                        Map temperatures = illness.getTemperatures();
-                        int periodBase = DatePeriods.base;
+                                ((Typography) composer.consume(themeKey)).getBodyMedium(), composer, 0, 0, 131070);
+                        LocalDate firstDay = illness.getStartDate();
+                        Map temperatures = illness.parseTemps();
+                        int periodBase = wk1.c;
                         // Whole days from the start date to today, clamped to int range. Adding 1
                         // counts the start day as day 1, so a start 6 days ago gives 7 and still
                         // uses the fever rule, while 7 days ago gives 8 and is prolonged.
-                        long until = firstDay.date.until(today.date, ChronoUnit.DAYS);
+                        long until = firstDay.getValue$kotlinx_datetime().until(today.getValue$kotlinx_datetime(), ChronoUnit.DAYS);
                         // Prolonged after a week, or earlier with at least three readings above 38.5.
                         int prolonged;
                         if ((until > 2147483647L ? Integer.MAX_VALUE
@@ -319,52 +340,50 @@ public final class ContentLambda4 implements SuspendFunction3 {
                         // the warning's presence stable across recompositions.
                         if (prolonged != 0) {
                             composer.startReplaceGroup(1753061238);
-                            TextStyleSpec bodyStyle = ((ThemeHolder) composer.consume(ThemeKeys.THEME)).bodyStyle;
-                            TextBlock.text("\u0411\u043e\u043b\u0435\u0437\u043d\u044c \u0437\u0430\u0442\u044f\u043d\u0443\u043b\u0430\u0441\u044c \u2014 \u043e\u0431\u0440\u0430\u0442\u0438\u0442\u0435\u0441\u044c \u043a \u0432\u0440\u0430\u0447\u0443.",
-                                    null, ((ColorScheme) composer.consume(ColorKeys.COLORS)).error, 0L, null, 0L, null, null, 0L, 0,
+                            androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(hg3.a)).getBodyMedium();
+                            y83.b("\u0411\u043e\u043b\u0435\u0437\u043d\u044c \u0437\u0430\u0442\u044f\u043d\u0443\u043b\u0430\u0441\u044c \u2014 \u043e\u0431\u0440\u0430\u0442\u0438\u0442\u0435\u0441\u044c \u043a \u0432\u0440\u0430\u0447\u0443.",
+                                    null, g10.w(composer.consume(i10.a)), 0L, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, bodyStyle, composer, 6, 0, 131066);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1753194538);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
-                        TextBlock.text("\u0411\u043e\u043b\u044c \u0432 \u0433\u0440\u0443\u0434\u0438, \u0441\u0438\u043b\u044c\u043d\u043e\u0435 \u0441\u0435\u0440\u0434\u0446\u0435\u0431\u0438\u0435\u043d\u0438\u0435 \u0438\u043b\u0438 \u043e\u0434\u044b\u0448\u043a\u0430 \u043f\u043e\u0441\u043b\u0435 \u043f\u0440\u043e\u0441\u0442\u0443\u0434\u044b \u2014 \u044d\u0442\u043e \u043c\u043e\u0436\u0435\u0442 \u0431\u044b\u0442\u044c \u043e\u0441\u043b\u043e\u0436\u043d\u0435\u043d\u0438\u0435 \u043d\u0430 \u0441\u0435\u0440\u0434\u0446\u0435. \u0421\u0440\u043e\u0447\u043d\u043e \u043a \u0432\u0440\u0430\u0447\u0443; \u043f\u0440\u0438 \u0441\u0438\u043b\u044c\u043d\u043e\u0439 \u0431\u043e\u043b\u0438 \u0437\u0432\u043e\u043d\u0438\u0442\u0435 103.",
+                        y83.b("\u0411\u043e\u043b\u044c \u0432 \u0433\u0440\u0443\u0434\u0438, \u0441\u0438\u043b\u044c\u043d\u043e\u0435 \u0441\u0435\u0440\u0434\u0446\u0435\u0431\u0438\u0435\u043d\u0438\u0435 \u0438\u043b\u0438 \u043e\u0434\u044b\u0448\u043a\u0430 \u043f\u043e\u0441\u043b\u0435 \u043f\u0440\u043e\u0441\u0442\u0443\u0434\u044b \u2014 \u044d\u0442\u043e \u043c\u043e\u0436\u0435\u0442 \u0431\u044b\u0442\u044c \u043e\u0441\u043b\u043e\u0436\u043d\u0435\u043d\u0438\u0435 \u043d\u0430 \u0441\u0435\u0440\u0434\u0446\u0435. \u0421\u0440\u043e\u0447\u043d\u043e \u043a \u0432\u0440\u0430\u0447\u0443; \u043f\u0440\u0438 \u0441\u0438\u043b\u044c\u043d\u043e\u0439 \u0431\u043e\u043b\u0438 \u0437\u0432\u043e\u043d\u0438\u0442\u0435 103.",
                                 null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((ThemeHolder) composer.consume(ThemeKeys.THEME)).alertStyle, composer, 6, 0, 131070);
+                                ((Typography) composer.consume(hg3.a)).getBodySmall(), composer, 6, 0, 131070);
                         // A row node nested inside the column. It needs its own start,
                         // create-or-reuse and setter sequence.
-                        RowPolicy buttonRow = RowPolicies.of(new SpacedArrangement(8.0F, new SharedLambda(1)),
-                                LayoutKeys.rowAlignment, composer, 6);
-                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap rowLocals = composer.currentLocals();
-                        UiModifier rowModifier = Durations.materialize(composer, emptyModifier);
-                        ComposeDebug.companion.getClass();
+                        MeasurePolicy buttonRow = um2.a(new gh(8.0F, new ch(1)),
+                                t5.q, composer, 6);
+                        int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = sl.O(composer, emptyModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeLayout.set(setMeasurePolicy, composer, buttonRow);
-                        ComposeLayout.set(setLocals, composer, rowLocals);
-                        InlineHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
-                        ComposeLayout.set(setModifier, composer, rowModifier);
-                        ButtonConfig defaultConfig = ButtonStyles.defaultConfig;
-                        Buttons.filled(onRecovered, null, false, null,
-                                ButtonStyles.colors(((ColorScheme) composer.consume(ColorKeys.COLORS)).primary, composer), null, null,
-                                ButtonContents.primaryLabel, composer, 805306368, 494);
+                        zw1.G(setMeasurePolicy, composer, buttonRow);
+                        zw1.G(setLocals, composer, rowLocals);
+                        iq0.s(rowKeyHash, composer, setKeyHash, composer);
+                        zw1.G(setModifier, composer, rowModifier);
+                        ButtonBox.button(onRecovered, null, false, null,
+                                gq.a(g10.a(composer.consume(i10.a)), 0L, composer, 0), null, null,
+                                StaticTextLambda.illnessUpdateLabel, composer, 805306368, 494);
                         // The dismiss handler is created once and not keyed to state, like the
                         // second card's handler in variant 0.
                         Object onDismiss = composer.rememberedValue();
                         if (onDismiss == empty) {
-                            onDismiss = new StateSetterLambda(7, state);
+                            onDismiss = new StateObserver(7, state);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        Buttons.outlined((ClickAction) onDismiss, null, false, null, null, null, null, null,
-                                ButtonContents.secondaryLabel, composer, 805306374, 510);
+                        ButtonBox.outlinedButton((Function0) onDismiss, null, false, null, null, null, null, null,
+                                StaticTextLambda.recoveredLabel, composer, 805306374, 510);
                         // The first end closes the button row. The second closes the outer column.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -375,16 +394,16 @@ public final class ContentLambda4 implements SuspendFunction3 {
                     // Variant 3 renders one filter chip per option. An option is selected when it
                     // equals extra, so a null extra selects only a null option.
                     Iterable options = (List) source;
-                    SingleArgFunction onSelect = (SingleArgFunction) target;
-                    SingleArgFunction onChange = (SingleArgFunction) theme;
-                    SingleArgFunction labelOf = (SingleArgFunction) holder;
-                    FlowContentScope flowScope = (FlowContentScope) scope;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Function1 onSelect = (Function1) target;
+                    Function1 onChange = (Function1) theme;
+                    Function1 labelOf = (Function1) holder;
+                    FlowRowScope flowScope = (FlowRowScope) scope;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     flowScope.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (ComposerCompat.shouldExecute(composer, flags & 1, (flags & 0x11) != 16)) {
                         for (Object option : options) {
-                            boolean selected = ObjectUtils.areEqual(option, extra);
+                            boolean selected = Intrinsics.areEqual(option, extra);
                             // The click handler is rebuilt when either callback or the option
                             // instance changes. Since each iteration takes the next remembered
                             // slot, the slots follow the order of options.
@@ -395,8 +414,8 @@ public final class ContentLambda4 implements SuspendFunction3 {
                                 onClick = new SelectLambda(onSelect, onChange, option, 28);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Chips.filterChip(selected, (ClickAction) onClick,
-                                    AppContainer.composableLambda(2094491524, new ItemLabelLambda(labelOf, option, 2), composer),
+                            uw.b(selected, (Function0) onClick,
+                                    vj.V(2094491524, new ItemLabelLambda(labelOf, option, 2), composer),
                                     null, false, null, null, null, null, null, composer, 384, 4088);
                         }
                     } else {
@@ -410,7 +429,7 @@ public final class ContentLambda4 implements SuspendFunction3 {
     /**
      * Creates variant 2.
      */
-    public ContentLambda4(Illness target, LocalDate2 source, RestType extra, ClickAction theme, StateHolder2 holder) {
+    public ContentLambda4(Illness target, LocalDate source, RestType extra, Function0 theme, MutableState holder) {
         variant = 2;
         this.target = target;
         this.source = source;
@@ -423,7 +442,7 @@ public final class ContentLambda4 implements SuspendFunction3 {
      * Creates variant 1. The parameter order differs from the variant 0 constructor and must match
      * the casts in invoke.
      */
-    public ContentLambda4(StateHolder2 holder, QueueBatch theme, StateHolder2 source, SingleArgFunction target, StateHolder2 extra) {
+    public ContentLambda4(State holder, UserProfile theme, MutableState source, Function1 target, MutableState extra) {
         variant = 1;
         this.holder = holder;
         this.theme = theme;
@@ -435,7 +454,7 @@ public final class ContentLambda4 implements SuspendFunction3 {
     /**
      * Creates variant 3, which invoke handles in its default branch.
      */
-    public ContentLambda4(List source, Object extra, SingleArgFunction target, SingleArgFunction theme, SingleArgFunction holder) {
+    public ContentLambda4(List source, Object extra, Function1 target, Function1 theme, Function1 holder) {
         variant = 3;
         this.source = source;
         this.extra = extra;

@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -14,7 +19,8 @@ import kotlinx.datetime.LocalDate;
  * Text of TrainingCycleContent's illness dialog (renderPeriodSummary, key 1537245183): the form whose values
  * SaveIllnessLambda saves. A's IllnessDialog body is in neither build; plainest form over the states the call hands
  * over: the start date (a button that opens a list of the last 7 days: expanded), one toggle per symptom
- * (ProfileSection, filled when chosen), the temperature field (the draft text) and the note field.
+ * (ProfileSection, filled when chosen), the temperature field (the draft text) and the note field, one under the other
+ * in a scrolling column (the dialog's text slot is a box).
  */
 public final class IllnessFormLambda implements Function2 {
     private static final DateFormatter DAY = new DateFormatter("d MMMM");
@@ -49,6 +55,22 @@ public final class IllnessFormLambda implements Function2 {
         Composer composer = (Composer) scope;
         int changed = (Integer) flags;
         if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
+            Modifier scrolling = ComposeBridge.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1));
+            MeasurePolicy columnPolicy = q10.a(Arrangement.INSTANCE.getTop(), t5.t, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = sl.O(composer, scrolling);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(yd1.Y);
+            } else {
+                composer.useNode();
+            }
+            zw1.G(t5.I, composer, columnPolicy);
+            zw1.G(t5.H, composer, locals);
+            zw1.G(t5.J, composer, keyHash);
+            zw1.A(composer);
+            zw1.G(t5.G, composer, materialized);
             MutableState start = this.start;
             MutableState expanded = this.expanded;
             Function0 toggleDates = () -> {
@@ -108,6 +130,7 @@ public final class IllnessFormLambda implements Function2 {
             FlowFactory.textField((String) note.getValue(), onNote, sw2.a, false, false, null,
                     vj.V(1537245191, new TextLambda("Заметка", 2), composer), null, null, null, null, false, null, null, null,
                     false, 0, 0, null, null, composer, 1573248, 0, 8388536);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

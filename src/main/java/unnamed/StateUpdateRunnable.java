@@ -1,15 +1,19 @@
 package unnamed;
 
-public final class StateUpdateRunnable implements Callback2 {
-    public final ut1 counter;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class StateUpdateRunnable implements Function0 {
+    public final MutableState counter;
     public final int mode;
     public final int step;
-    public final ut1 target;
+    public final MutableState target;
 
     /**
      * This constructor always uses mode 0.
      */
-    public StateUpdateRunnable(int i, ut1 mutableState, ut1 mutableState2) {
+    public StateUpdateRunnable(int i, MutableState mutableState, MutableState mutableState2) {
         this.mode = 0;
         this.step = i;
         this.target = mutableState;
@@ -17,12 +21,12 @@ public final class StateUpdateRunnable implements Callback2 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int i = this.mode;
-        lh3 unit = lh3.a;
-        ut1 mutableState = this.counter;
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.counter;
         int i2 = this.step;
-        ut1 mutableState2 = this.target;
+        MutableState mutableState2 = this.target;
         switch (i) {
             case 0:
                 // Mode 0 toggles the target. If it already holds step it becomes null; otherwise
@@ -50,7 +54,7 @@ public final class StateUpdateRunnable implements Callback2 {
         }
     }
 
-    public StateUpdateRunnable(ut1 mutableState, int i, ut1 mutableState2, int i2) {
+    public StateUpdateRunnable(MutableState mutableState, int i, MutableState mutableState2, int i2) {
         this.mode = i2;
         this.target = mutableState;
         this.step = i;

@@ -26,6 +26,36 @@ public final class StaticTextLambda implements Function2 {
             ComposableLambdaKt.composableLambdaInstance(158872395, false, new ActionDispatcher3(29));
     public static final ComposableLambda periodButtonContent =
             ComposableLambdaKt.composableLambdaInstance(-385220620, false, new ActionDispatcher3(19));
+    /**
+     * Button labels of the Today illness card (ContentLambda4 variant 2; R8 kept them in a holder ButtonContents): the
+     * filled one opens the illness dialog, its text is A's on the same button (app.workout2.CardContentLambda, "Отметить
+     * самочувствие"; no B label holds it); the outlined one opens the recovery day picker: ActionDispatcher3 28
+     * ("Я здоров(а)", the text the card's overdue line names). Keys have no trace: the next free ones.
+     */
+    public static final ComposableLambda illnessUpdateLabel =
+            ComposableLambdaKt.composableLambdaInstance(158872396, false, new TextLambda("Отметить самочувствие", 3));
+    public static final ComposableLambda recoveredLabel =
+            ComposableLambdaKt.composableLambdaInstance(158872397, false, new ActionDispatcher3(28));
+    /**
+     * Button labels of the wellbeing step on period days (WorkoutContentLambda kind 0; R8 kept them in UiHelpers):
+     * ActionDispatcher3 12 "Хорошо — по плану" and 14 "Боли или слабость", then 15 "Облегчённая тренировка" and 16
+     * "Отдых сегодня" (kinds no holder referenced). Keys have no trace: the next free ones.
+     */
+    public static final ComposableLambda periodPrimaryLabel =
+            ComposableLambdaKt.composableLambdaInstance(-385220621, false, new ActionDispatcher3(12));
+    public static final ComposableLambda periodSecondaryLabel =
+            ComposableLambdaKt.composableLambdaInstance(-385220622, false, new ActionDispatcher3(14));
+    public static final ComposableLambda lightPrimaryLabel =
+            ComposableLambdaKt.composableLambdaInstance(-385220623, false, new ActionDispatcher3(15));
+    public static final ComposableLambda lightSecondaryLabel =
+            ComposableLambdaKt.composableLambdaInstance(-385220624, false, new ActionDispatcher3(16));
+    /**
+     * The confirm button's label of the recovery day picker (renderSelectableDays, TwoArgLambda 17; R8 kept it in
+     * UiHelpers as actionButtonLabel): no build keeps its text; "Выбрать" as the step picker's confirm. A button's
+     * content, so a RowScope label (TodayLabels.stepPickConfirm is a dialog slot of its own).
+     */
+    public static final ComposableLambda dayPickConfirm =
+            ComposableLambdaKt.composableLambdaInstance(-1032604081, false, new TextLambda("Выбрать", 3));
     public static final ComposableLambda profileDialogTitle =
             ComposableLambdaKt.composableLambdaInstance(-1004670612, false, new StaticTextLambda(21));
 

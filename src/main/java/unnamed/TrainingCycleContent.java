@@ -226,7 +226,7 @@ public abstract class TrainingCycleContent {
                         restType = RestType.LIGHT_OR_REST;
                     }
                 }
-                ButtonBox.card(sw2.a, null, sl.o(g10.y(composer.consume(i10.a)), 0L, composer, 0, 14), null, vj.V(-1599441970, new IllnessCardLambda(illness, today, restType, onOpenIllness, dayPickerVisible), composer), composer, 196614, 26);
+                ButtonBox.card(sw2.a, null, sl.o(g10.y(composer.consume(i10.a)), 0L, composer, 0, 14), null, vj.V(-1599441970, new ContentLambda4(illness, today, restType, onOpenIllness, dayPickerVisible), composer), composer, 196614, 26);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-234378019);
@@ -593,7 +593,7 @@ public abstract class TrainingCycleContent {
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 MutableState painState = (MutableState) rememberedValue3;
-                Dialogs.alertDialog(onOpenProfile, TodayDialogTexts.wellbeingConfirmButton, null, vj.V(-599446957, new DialogButtonLambda(16, onOpenProfile), composer), null, TodayDialogTexts.wellbeingDialogTitle, vj.V(1583931414, new WellbeingStepLambda(cycleSnapshot, onNoteChange, step, activateCard, painState, stepState, cautionState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                Dialogs.alertDialog(onOpenProfile, TodayDialogTexts.wellbeingConfirmButton, null, vj.V(-599446957, new DialogButtonLambda(16, onOpenProfile), composer), null, TodayDialogTexts.wellbeingDialogTitle, vj.V(1583931414, new WorkoutContentLambda(cycleSnapshot, onNoteChange, step, activateCard, painState, stepState, cautionState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endReplaceGroup();
             } else if (!profileReady) {
                 composer.startReplaceGroup(418088720);

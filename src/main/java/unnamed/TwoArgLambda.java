@@ -243,7 +243,7 @@ public final class TwoArgLambda implements Function2 {
                         remembered = new StateCallbackLambda(callback, state, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonBox.button((Function0) remembered, null, false, null, null, null, null, TodayLabels.stepPickConfirm, composer, 805306368, 510);
+                    ButtonBox.button((Function0) remembered, null, false, null, null, null, null, StaticTextLambda.dayPickConfirm, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

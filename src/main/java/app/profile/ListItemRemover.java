@@ -4,25 +4,25 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import l7.a_2;
-import l7.c_2;
-import sync.flow.d0_2;
-import u0.w0_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import u7.i_2;
-import x6.y_2;
 import y6.m_2;
 
 /**
- * The constructor overload chooses the case: (c_2, int, w0_2) gives 2, (c_2, w0_2, int) gives 1,
- * (w0_2, int, c_2) gives 0. Swapping the argument order changes behaviour, not just layout.
+ * The constructor overload chooses the case: (Function1, int, MutableState) gives 2, (Function1, MutableState, int) gives 1,
+ * (MutableState, int, Function1) gives 0. Swapping the argument order changes behaviour, not just layout.
  */
-public final class ListItemRemover implements a_2 {
+public final class ListItemRemover implements Function0 {
     public final int $index;
-    public final w0_2 $state;
-    public final c_2 $update;
+    public final MutableState $state;
+    public final Function1 $update;
     public final int $r8$classId;
 
-    public ListItemRemover(c_2 function1, int i, w0_2 mutableState2) {
+    public ListItemRemover(Function1 function1, int i, MutableState mutableState2) {
         this.$r8$classId = 2;
         this.$update = function1;
         this.$index = i;
@@ -30,10 +30,10 @@ public final class ListItemRemover implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
-                w0_2 mutableState22 = this.$state;
+                MutableState mutableState22 = this.$state;
                 Iterable iterable2 = (List) mutableState22.getValue();
                 ArrayList arrayList4 = new ArrayList();
                 Iterator it3 = iterable2.iterator();
@@ -52,19 +52,19 @@ public final class ListItemRemover implements a_2 {
                             }
                             i4 = i5;
                         } else {
-                            d0_2.Z();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                     } else {
                         // The state and $update receive the same new list.
                         mutableState22.setValue(arrayList4);
-                        this.$update.k(arrayList4);
+                        this.$update.invoke(arrayList4);
                         break;
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
-                w0_2 mutableState2 = this.$state;
+                MutableState mutableState2 = this.$state;
                 Iterable iterable = (List) mutableState2.getValue();
                 ArrayList arrayList = new ArrayList();
                 Iterator it = iterable.iterator();
@@ -80,7 +80,7 @@ public final class ListItemRemover implements a_2 {
                             }
                             i2 = i3;
                         } else {
-                            d0_2.Z();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                     } else {
@@ -100,28 +100,28 @@ public final class ListItemRemover implements a_2 {
                                 arrayList3.add(obj);
                             }
                         }
-                        this.$update.k(arrayList3);
+                        this.$update.invoke(arrayList3);
                         break;
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 // Sends a fixed string, then stores $index + 1 in the state.
-                this.$update.k("хорошо");
+                this.$update.invoke("хорошо");
                 Integer num = this.$index + 1;
                 this.$state.setValue(num);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 
-    public ListItemRemover(c_2 function1, w0_2 mutableState2, int i) {
+    public ListItemRemover(Function1 function1, MutableState mutableState2, int i) {
         this.$r8$classId = 1;
         this.$update = function1;
         this.$state = mutableState2;
         this.$index = i;
     }
 
-    public ListItemRemover(w0_2 mutableState2, int i, c_2 function1) {
+    public ListItemRemover(MutableState mutableState2, int i, Function1 function1) {
         this.$r8$classId = 0;
         this.$state = mutableState2;
         this.$index = i;

@@ -1,6 +1,9 @@
 package ru.evnoza.app.today
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -11,6 +14,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import ru.evnoza.app.MainActivity
 import stubs.server.StubServer
+import unnamed.AppContext
 
 /**
  * The Today tab of the sample account ("Посмотреть пример", seeded weeks of workouts), walked as a user does.
@@ -50,12 +54,22 @@ class TodayTest {
         app.tap("Начать без давления")
         ShadowLooper.idleMainLooper()
         assertEquals("Это пример: тренировки записываются в своём аккаунте.", ShadowToast.getTextOfLatestToast())
-        // Job 42: "Я заболел(а)" with a symptom above the neck allows a light workout or rest.
+        // Job 42: "Я заболел(а)" with a symptom above the neck and a fever: rest today; "Я здоров(а)" ends it on a
+        // picked day, and the first workout after it is lighter.
         app.tap("Я заболел(а)")
         app.tap("Насморк")
+        app.find("Температура, °C").performTextInput("38")
         app.tap("Сохранить")
-        app.find("Болеете 1 дн.")
-        app.find("можно облегчённую тренировку или отдых")
+        app.find("Болеете 1 дн. · с ")
+        app.find("Сегодня лучше отдохнуть")
+        app.tap("Я здоров(а)")
+        app.find("Выберите день")
+        compose.onNodeWithText("Выбрать").performClick()
+        app.find("После болезни: 1–2 дня без температуры")
+        AppContext.current().database.openHelper.readableDatabase.query("SELECT symptoms, temps, endDate FROM illness").use {
+            it.moveToFirst()
+            assertEquals(listOf("RUNNY_NOSE", "38.0", false), listOf(it.getString(0), it.getString(1).substringAfter("="), it.isNull(2)))
+        }
         // Job 45: ten seeded weeks without a light week bring the deload card; "Применить" halves the week's sets
         // and reports the number of changed exercises.
         app.tap("Применить")
