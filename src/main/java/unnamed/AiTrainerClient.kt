@@ -470,8 +470,9 @@ object AiTrainerClient {
  * The day of her period today (1 = the day it started), or null when she is not on her period, the
  * start date is missing or unreadable. The cycle repeats every cycleLength days (28 if not set); the
  * period lasts periodLength days (5 if not set).
+ * Also the Today state's period day (UiStateCombiner).
  */
-private fun cycleDay(profile: UserProfile, today: LocalDate): Int? {
+fun cycleDay(profile: UserProfile, today: LocalDate): Int? {
     val start = profile.getPeriodStart()?.let { runCatching { LocalDate.parse(it) }.getOrNull() } ?: return null
     val cycleLength = profile.getCycleLength()?.takeIf { it > 0 } ?: 28
     val periodLength = profile.getPeriodLength() ?: 5

@@ -7,11 +7,14 @@ import kotlin.coroutines.Continuation
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.daysUntil
 
+private val DATED_CYCLES = listOf(CycleState.REGULAR, CycleState.IRREGULAR, CycleState.HORMONAL)
+
 /**
  * Builds the Today tab's extra state (TodayExtra) from today's finished session, the open illness,
  * the last ended illness, the profile and today's wellbeing answer. The ended illness is offered only
  * when no illness is open, it had a named symptom or a temperature of 37.5 or more, it started at most
- * three days ago and no workout was recorded since its start (the older build's RecentActivityCheck).
+ * three days ago and no workout was recorded since its start (the older build's RecentActivityCheck). The period
+ * day is today's day of a tracked dated cycle (the same count the coach gets).
  */
 class UiStateCombiner(private val viewModel: TrainingStatusViewModel, completion: Continuation<*>?) :
     suspend (Any?, Any?, Any?, Any?, Any?) -> Any? {
@@ -43,7 +46,8 @@ class UiStateCombiner(private val viewModel: TrainingStatusViewModel, completion
             activeIllness,
             illness,
             profile as UserProfile?,
-            null,
+            // the period day of a tracked dated cycle (A: scheduleFor(profile, today), in neither build)
+            (profile as UserProfile?)?.takeIf { it.isFemaleCycleTracked() && it.getCycleState() in DATED_CYCLES }?.let { cycleDay(it, today) },
             feeling as String?,
         )
     }

@@ -72,14 +72,18 @@ class AppDriver(private val compose: AndroidComposeTestRule<*, MainActivity>) : 
 
     fun shows(text: String) = settle { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
-    /** Signs in a new account and fills in the questionnaire the app asks for first (1980, 180 cm, reminders «Мидл»); Home opens. */
-    fun signInNewUser(email: String) {
+    /**
+     * Signs in a new account and fills in the questionnaire the app asks for first (1980, 180 cm, then [answers],
+     * reminders «Мидл»); Home opens.
+     */
+    fun signInNewUser(email: String, answers: () -> Unit = {}) {
         signIn(email)
         shows("Создать и заполнить анкету")
         compose.onNodeWithText("Создать и заполнить анкету").performClick()
         shows("Год рождения")
         compose.onNodeWithText("Год рождения").performTextInput("1980")
         compose.onNodeWithText("Рост, см").performTextInput("180")
+        answers()
         compose.onNodeWithText("Мидл").performScrollTo().performClick()
         compose.onNodeWithText("Сохранить").performScrollTo().performClick()
     }

@@ -1,12 +1,17 @@
 package ru.evnoza.app.health
 
-import androidx.activity.compose.setContent
-import androidx.compose.material3.MaterialTheme
+import android.content.ClipboardManager
+import android.content.Context
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.rememberNavController
+import java.net.HttpURLConnection
+import java.net.URL
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,11 +27,15 @@ import ru.evnoza.app.account.AppDriver
 import ru.evnoza.app.today.DemoApp
 import stubs.server.StubServer
 import unnamed.AppContext
-import unnamed.DispatchFunction2
+import unnamed.ChartDataSync
+import unnamed.HealthDao
+import unnamed.HealthSync
+import unnamed.queryRange
+import unnamed.services
 import unnamed.Event
 import unnamed.getProfile
 
-/** Jobs 76, 78, 79 and the health parts of 42: from Home to the health hub and its settings, nutrition; the connections route. */
+/** Jobs 76, 78, 79 and the health parts of 42 and 43: from Home to the health hub and its settings, nutrition; the connections route. */
 @RunWith(RobolectricTestRunner::class)
 class HealthScreensTest {
     val compose = createAndroidComposeRule<MainActivity>()
@@ -36,17 +45,12 @@ class HealthScreensTest {
 
     private val user = DemoApp(compose)
 
-    /** The app's route graph (DispatchFunction2 kind 24) from [route]: no screen opens "connections" yet (Settings, part 15). */
-    private fun open(route: String) {
-        compose.runOnUiThread {
-            compose.activity.setContent {
-                MaterialTheme {
-                    val nav = rememberNavController()
-                    NavHost(nav, route, builder = { DispatchFunction2(24, nav, { nav.popBackStack(); kotlin.Unit }).invoke(this) })
-                }
-            }
-        }
-        compose.waitForIdle()
+    /** A new user's Connections: Home's gear, then "Весы и часы" in Settings. */
+    private fun openConnections(email: String) {
+        app.signInNewUser(email)
+        user.find("Главная")
+        compose.onNodeWithContentDescription("Настройки").performClick()
+        user.tap("Весы и часы")
     }
 
     private fun profile() = runBlocking { AppContext.current().database.getEnumConverter().getProfile()!! }
@@ -58,6 +62,10 @@ class HealthScreensTest {
         // Home's health card
         user.tap("Пульс покоя")
         app.shows("Режим дня")
+        // job 42: the illness row opens the illness dialog
+        user.tap("Я заболел(а)")
+        user.find("Температура, °C")
+        compose.onNodeWithText("Отмена").performClick()
         user.tap("Заболевания")
         app.shows("Настройки здоровья")
         user.tap("+ Добавить заболевание")
@@ -69,16 +77,92 @@ class HealthScreensTest {
         assertFalse(profile().askPulse)
     }
 
+    /**
+     * Job 43 for a woman who tracks her cycle: "Начались месячные" on Today brings the period-day card; before the
+     * workout the app asks how she feels, "Боли или слабость" offers a light workout, which starts; the health screen's
+     * cycle row opens the health settings.
+     */
+    @Test
+    fun periodDayOfAFemaleProfile() {
+        app.signInNewUser("cycle@stub.local") {
+            compose.onNodeWithText("Женщина").performScrollTo().performClick()
+            compose.onNodeWithText("Учитывать цикл").performScrollTo().performClick()
+        }
+        user.find("Главная")
+        user.tap("Тренировки")
+        user.tap("Начались месячные")
+        user.find("Месячные, день 1")
+        user.find("Перед тренировкой спросим о самочувствии")
+        user.tap("Начать тренировку")
+        user.find("Как самочувствие?")
+        user.tap("Боли или слабость")
+        user.find("без тяжёлых упражнений на пресс")
+        compose.onNodeWithText("Облегчённая тренировка").performClick()
+        user.tap("Начать без давления")
+        // the light workout: one work set fewer than planned
+        app.settle {
+            AppContext.current().database.openHelper.readableDatabase.query("SELECT pe.sets, (SELECT COUNT(*) FROM performed_set ps " +
+                "WHERE ps.sessionExerciseId = se.id AND ps.isWarmup = 0) FROM session_exercise se JOIN planned_exercise pe ON pe.id = se.plannedExerciseId")
+                .use { it.moveToFirst() && it.getInt(1) == it.getInt(0) - 1 }
+        }
+        user.tap("Главная")
+        user.tap("Пульс покоя")
+        user.find("Месячные, день 1.")
+        user.tap("Регулярный цикл")
+        user.find("Учитывать цикл")
+    }
+
     @Test
     fun fitdaysFromConnections() {
-        app.signIn("conn@stub.local")
-        open("connections")
+        openConnections("conn@stub.local")
         user.tap("Подключить облако Fitdays")
         compose.onAllNodes(hasSetTextAction())[0].performTextInput("scales@mail.example")
         compose.onAllNodes(hasSetTextAction())[1].performTextInput("secret")
         user.tap("Войти")
         app.shows("Fitdays: scales@mail.example")
         assertEquals("scales@mail.example", unnamed.WeightViewModel().fitdaysAccount.value)
+    }
+
+    /**
+     * Job 77 from Connections: the link dialog fetches the personal upload link, "Скопировать ссылку" copies it; the
+     * iPhone posts to it, the app pulls the items (the resting pulse as "Apple Health") and pushes a deletion back;
+     * the linked account is listed under "Подключённые".
+     */
+    @Test
+    fun appleHealthFromConnections() {
+        openConnections("iphone@stub.local")
+        user.tap("Подключить Apple Health (iPhone)")
+        val copy = compose.onNodeWithText("Скопировать ссылку")
+        app.settle { runCatching { copy.assertIsEnabled() }.isSuccess }
+        copy.performClick()
+        app.shows("Ссылка скопирована.")
+        val clipboard = compose.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        val t = 1_765_000_000_000L
+        post(clipboard.primaryClip!!.getItemAt(0).text.toString(),
+            """{"items":[{"kind":"weight","time":$t,"value":81.4},{"kind":"fat","time":$t,"value":19.5},{"kind":"rhr","time":$t,"value":58}]}""")
+        runBlocking {
+            assertEquals(3, HealthSync.syncAll())
+            val charts = AppContext.instance().services().charts as ChartDataSync
+            val row = (charts.repository as HealthDao).queryRange(t - 1, t + 1).single()
+            assertEquals(listOf(81.4, 19.5), listOf(row.weightKg, row.fatPct))
+            AppContext.current().database.openHelper.readableDatabase.query("SELECT bpm, source FROM resting_hr").use {
+                it.moveToFirst()
+                assertEquals(listOf(58, "Apple Health"), listOf(it.getInt(0), it.getString(1)))
+            }
+            charts.refreshWindow(row.id)
+            assertEquals("local", 0, (charts.repository as HealthDao).queryRange(t - 1, t + 1).size)
+            assertFalse("server", HealthSync.postRequest("sync", """{"after":0}""")["items"].toString().contains("\"weight\""))
+        }
+        compose.onNodeWithText("Закрыть").performClick()
+        app.shows("Apple Health на iPhone")
+    }
+
+    private fun post(url: String, body: String) {
+        val c = URL(url).openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.outputStream.use { it.write(body.toByteArray()) }
+        assertEquals(200, c.responseCode)
     }
 
     @Test
