@@ -134,7 +134,7 @@ class HealthScreensTest {
         user.tap("Подключить Apple Health (iPhone)")
         val copy = compose.onNodeWithText("Скопировать ссылку")
         app.settle { runCatching { copy.assertIsEnabled() }.isSuccess }
-        copy.performClick()
+        copy.performScrollTo().performClick()
         app.shows("Ссылка скопирована.")
         val clipboard = compose.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val t = 1_765_000_000_000L
