@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.room.Room
-import kotlinx.coroutines.flow.first
+import androidx.room.util.performSuspending
 import app.account.Account
 import ru.evnoza.app.core.KachDatabase
 
@@ -40,5 +40,10 @@ class DemoSession(@JvmField val manager: DemoAccountManager, @JvmField val accou
     fun account(): Lazy<SubscriptionState> = lazyOf(AuthManager.subscriptionState())
 }
 
-/** Start time of the newest finished workout, or null (DemoAccountManager.switchAccount selects its day). */
-suspend fun WorkoutRepository2.lastWorkoutDay(): Long? = latestFinished().first()?.startedAt
+/**
+ * Start time of the account's first workout, or null (A: getFirstEntryDay, MIN(startedAt)); DemoAccountManager.switchAccount
+ * and AccountSyncTask anchor week 1 on its day.
+ */
+suspend fun WorkoutRepository2.lastWorkoutDay(): Long? = performSuspending(database, true, false) { connection ->
+    connection.prepare("SELECT MIN(startedAt) FROM workout_session").use { if (it.step() && !it.isNull(0)) it.getLong(0) else null }
+}

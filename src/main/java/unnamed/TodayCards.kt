@@ -42,7 +42,7 @@ fun nextWorkoutCard(background: Long, next: NextWorkout, daysSinceLast: Long?, o
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
         Text(
-            text = "Следующая тренировка\n${WeightFormatter.weekOf(System.currentTimeMillis())} неделя",
+            text = "Следующая тренировка\n${WeightFormatter.weekOf(UiHelpers.now())} неделя",
             modifier = Modifier.fillMaxWidth(),
             color = MaterialTheme.colorScheme.primary,
             textAlign = TextAlign.Center,

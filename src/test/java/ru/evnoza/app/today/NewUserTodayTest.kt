@@ -39,11 +39,11 @@ class NewUserTodayTest {
         return DemoApp(compose).also { it.find("Главная"); it.tap("Тренировки") }
     }
 
-    /** Job 38 for a new account: its Today settles, and "Начать тренировку" asks for the pressure. */
+    /** Job 38 for a new account: its Today settles in its first week, and "Начать тренировку" asks for the pressure. */
     @Test
     fun newUsersTodaySettles() {
         val today = newUser("today@stub.local")
-        today.find("Следующая тренировка")
+        today.find("Следующая тренировка\n1 неделя")
         today.tap("Начать тренировку")
         today.find("Давление перед тренировкой")
     }
