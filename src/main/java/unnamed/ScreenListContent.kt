@@ -1,6 +1,15 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -15,7 +24,7 @@ import kotlinx.coroutines.launch
 /**
  * The Today list of TrainingScreensKt.TrainingScreen (its LazyColumn content; the list class is lost in both builds, the older
  * build's WorkoutScreenLambda too). From top to bottom: the running workout (opens it), the novice-phase result, the cycle and
- * illness card, the break and deload advice (their bodies are ComposeScreenLambda kinds 17-20), the morning-pain question, the pain card, the next
+ * illness card, the break and deload advice (their bodies are ComposeScreenLambda kinds 17-20), the longer-rest offer, the morning-pain question, the pain card, the next
  * workout with start / skip / another day, the exercises without progress, today's reminders and the workout history (a row opens its summary).
  */
 class ScreenListContent(
@@ -29,7 +38,7 @@ class ScreenListContent(
     private val otherDay: MutableState<Any?>,
     private val onContinue: () -> Any?,
     private val illnessDialog: MutableState<Any?>,
-    @Suppress("unused") private val coolingOffer: State<Any?>,
+    private val coolingOffer: State<Any?>,
     private val changedCount: MutableState<Any?>,
     private val summary: MutableState<Any?>,
 ) : (LazyListScope) -> Unit {
@@ -53,6 +62,26 @@ class ScreenListContent(
         val deload = state.deload
         if (deload != null) {
             scope.item { Column { ComposeScreenLambda(deload, viewModel, changedCount, 20).invoke(this, currentComposer, 0) } }
+        }
+        val restOffer = coolingOffer.value as Long?
+        if (restOffer != null) {
+            // Job 47 (A: EntryContent): the rests of the last three workouts ran 30 s or more over the plan. "Удлинить" /
+            // "Не нужно" (ChoiceActionHandler 1/2) mark the offer handled for that workout; "Удлинить" also lengthens
+            // the rests (RestLongerTask).
+            scope.item {
+                Card(Modifier.fillMaxWidth()) {
+                    Column(Modifier.padding(16.dp)) {
+                        Text(
+                            "Последние 3 тренировки вы отдыхали дольше нормы — в среднем на 30 секунд и больше. Удлинить отдых на 30 секунд?",
+                            style = MaterialTheme.typography.bodyMedium,
+                        )
+                        Row {
+                            TextButton({ viewModel.saveRestLonger(restOffer, true) }) { ChoiceActionHandler(1).invoke(this, currentComposer, 0) }
+                            TextButton({ viewModel.saveRestLonger(restOffer, false) }) { ChoiceActionHandler(2).invoke(this, currentComposer, 0) }
+                        }
+                    }
+                }
+            }
         }
         val askFor = state.pain.askMorningFor
         if (askFor != null) {

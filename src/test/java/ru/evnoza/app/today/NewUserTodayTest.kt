@@ -14,6 +14,10 @@ import org.junit.BeforeClass
 import unnamed.AppContext
 import unnamed.insertSession
 import unnamed.insertSessionExercise
+import unnamed.insertSet
+import unnamed.getProfile
+import unnamed.WeightUnit
+import app.workout2.PerformedSet
 import unnamed.findBySession
 import unnamed.insertAll
 import org.junit.Assert.assertEquals
@@ -99,14 +103,31 @@ class NewUserTodayTest {
         app.settle { compose.onAllNodesWithText("Сегодня утром 72", substring = true).fetchSemanticsNodes().isEmpty() }
     }
 
-    /** A finished workout of the account's plan that started [daysAgo] days ago, its first exercise rated [pain] (what a workout logged then leaves). */
-    private fun finishedWorkout(daysAgo: Long, pain: Int? = null) = runBlocking {
+    /** Job 47: the rests of the last three workouts ran 40 s over the plan, so Today offers longer rests; "Удлинить" sets them in the profile. */
+    @Test
+    fun longerRestAfterThreeLongRests() {
+        val today = newUser("rest@stub.local")
+        today.find("Следующая тренировка")
+        (3L downTo 1L).forEach { finishedWorkout(daysAgo = it, restOverSec = 40) }
+        today.find("Удлинить отдых на 30 секунд?")
+        compose.onNodeWithText("Удлинить").performClick()
+        app.settle { compose.onAllNodesWithText("Удлинить отдых", substring = true).fetchSemanticsNodes().isEmpty() }
+        app.settle { runBlocking { AppContext.current().database.getEnumConverter().getProfile() }?.restPref == 1 }
+    }
+
+    /**
+     * A finished workout of the account's plan that started [daysAgo] days ago, its first exercise rated [pain], with one
+     * set done after a rest [restOverSec] over the planned one (what a workout logged then leaves).
+     */
+    private fun finishedWorkout(daysAgo: Long, pain: Int? = null, restOverSec: Int? = null) = runBlocking {
         val db = AppContext.current().database
-        val (dayId, exerciseId) = db.openHelper.readableDatabase.query("SELECT dayId, exerciseId FROM planned_exercise ORDER BY id LIMIT 1").use { it.moveToFirst(); it.getLong(0) to it.getLong(1) }
+        val (planned, dayId, exerciseId, restSec) = db.openHelper.readableDatabase.query("SELECT id, dayId, exerciseId, restSec FROM planned_exercise WHERE restSec IS NOT NULL ORDER BY id LIMIT 1")
+            .use { it.moveToFirst(); List(4) { i -> it.getLong(i) } }
         val start = System.currentTimeMillis() - daysAgo * 86_400_000L
         val sessions = db.getWorkoutRepository2()
         val id = sessions.insertSession(WorkoutSession(dayId, start, start + 3_600_000L, SessionStatus.DONE, 3_600_000L, null, 1048576))
-        sessions.insertSessionExercise(SessionExercise(id, null, exerciseId, 0, pain, null, 64))
+        val exercise = sessions.insertSessionExercise(SessionExercise(id, planned, exerciseId, 0, pain, null, 64))
+        if (restOverSec != null) sessions.insertSet(PerformedSet(exercise, 1, 10, 40.0, WeightUnit.KG, (restSec + restOverSec) * 1000L, start, 128))
         id
     }
 
