@@ -148,6 +148,17 @@ fun lazyColumn(modifier: Modifier, contentPadding: Any?, verticalArrangement: An
     )
 }
 
+/** foundation LazyRow with its LazyListScope content lambda. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun lazyRow(modifier: Modifier, horizontalArrangement: Any?, content: Function1<*, *>) {
+    androidx.compose.foundation.lazy.LazyRow(
+        modifier = modifier,
+        horizontalArrangement = horizontalArrangement as? Arrangement.Horizontal ?: Arrangement.Start,
+        content = content as LazyListScope.() -> kotlin.Unit,
+    )
+}
+
 /** material3 Card with its ColumnScope content lambda. */
 @Suppress("UNCHECKED_CAST")
 @Composable

@@ -182,6 +182,16 @@ public final class CoachScreens {
         CoachWidgets.messageBlocks(blocks, composer, changed);
     }
 
+    /** The plan changes a coach answer proposes (CoachWidgets.planChanges). */
+    public static void planChanges(List changes, Long recordId, Function1 onToggle, Composer composer, int changed) {
+        CoachWidgets.planChanges(changes, recordId, onToggle, composer, changed);
+    }
+
+    /** The time of a coach answer (CoachWidgets.timestampLabel). */
+    public static void timestampLabel(long time, Composer composer, int changed) {
+        CoachWidgets.timestampLabel(time, composer, changed);
+    }
+
     /** A label text. */
     public static void labelContent(String text, Composer composer, int changed) {
         CoachWidgets.labelContent(text, composer, changed);

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.padding
@@ -48,6 +49,25 @@ fun messageBlocks(blocks: List<*>) {
     Column {
         blocks.forEach { Text(it.toString(), style = MaterialTheme.typography.bodyMedium) }
     }
+}
+
+/** The plan changes a coach answer proposes (TrainingCardLambda kind 1), one line each; a tap hands the change to onToggle. */
+@Composable
+fun planChanges(changes: List<*>, recordId: Long?, onToggle: (Any?) -> Any?) {
+    Column {
+        changes.forEach { change ->
+            Text("• " + (change as PlanChange).describe(null), Modifier.clickable { onToggle(change) }, style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+}
+
+/** The time of a coach answer (TrainingCardLambda kind 1), as "d MMMM, HH:mm". */
+@Composable
+fun timestampLabel(time: Long) {
+    Text(
+        DateFormatter("d MMMM, HH:mm").format(java.time.Instant.ofEpochMilli(time).atZone(java.time.ZoneId.systemDefault()).toLocalDateTime()),
+        style = MaterialTheme.typography.bodySmall,
+    )
 }
 
 /** A label text. */

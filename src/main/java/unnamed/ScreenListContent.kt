@@ -18,6 +18,7 @@ import androidx.lifecycle.viewModelScope
 import app.account.Account
 import app.workout2.SessionSummary
 import app.workout2.StartRequest
+import app.workout2.TodayExtra
 import app.workout2.TodayUiState
 import kotlinx.coroutines.launch
 
@@ -97,7 +98,21 @@ class ScreenListContent(
             scope.item { TrainingScreensKt.ErrorMessage(state.pain, currentComposer, 0) }
         }
         val next = state.next
-        if (session == null && next != null) {
+        val today = extra.value as TodayExtra
+        val doneToday = today.doneToday
+        if (session == null && doneToday != null) {
+            // A workout done today (as the Today list of ComposableLambda kind 2 has it) in place of the next workout:
+            // "Продолжить и поправить" opens it (UiActionTask 25), its delete is allowed up to 3 done sets or 35 minutes
+            // and confirmed in "Отменить тренировку?" (UiActionTask 26).
+            scope.item {
+                Column {
+                    TrainingCycleContent.renderExpandableSection(
+                        doneToday, today.doneSets <= 3 || today.doneActiveMs <= 2100000L,
+                        UiActionTask(25, onFeeling, extra), UiActionTask(26, viewModel, extra), currentComposer, 0,
+                    )
+                }
+            }
+        } else if (session == null && next != null) {
             scope.item {
                 TrainingScreensKt.SkipDayDialog(
                     next, state.daysSinceLast,

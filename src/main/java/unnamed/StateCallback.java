@@ -23,6 +23,11 @@ public final class StateCallback implements Function0 {
                     new kotlinx.datetime.DatePeriod(0, this.kind == 7 ? -1 : 1)));
             return Unit.INSTANCE;
         }
+        // Kind 6: the "Подробнее ▾" / "Свернуть ▴" link of a coach answer (TrainingCardLambda kind 1) flips its flag.
+        if (this.kind == 6) {
+            this.state.setValue(!((Boolean) this.state.getValue()));
+            return Unit.INSTANCE;
+        }
         this.state.setValue(false);
         return Unit.INSTANCE;
     }

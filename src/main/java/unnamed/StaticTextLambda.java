@@ -8,13 +8,15 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Fixed texts of TrainingCycleContent's dialogs. No trace of their texts in either build: kind 19 is the
- * title of the day picker (renderSelectableDays), kind 20 the confirm label of the log-day dialog; kind 21 is the
- * demo-expired dialog's title (A's text).
+ * title of the day picker (renderSelectableDays); kind 21 is the demo-expired dialog's title (A's text).
  */
 public final class StaticTextLambda implements Function2 {
-    /** Confirm label of TrainingCycleContent's "cancel today's workout" dialog (LogDayConfirmLambda). */
+    /**
+     * Confirm label of TrainingCycleContent's "cancel today's workout" dialog (LogDayConfirmLambda): "Удалить",
+     * ActionDispatcher3 kind 20, the unreferenced label beside the Today card's own (kinds 11-13).
+     */
     public static final ComposableLambda cancelWorkoutLabel =
-            ComposableLambdaKt.composableLambdaInstance(-1922258454, false, new StaticTextLambda(20));
+            ComposableLambdaKt.composableLambdaInstance(-1922258454, false, new ActionDispatcher3(20));
 
     /**
      * Holder fields TrainingCycleContent reads (R8 kept them in UiHelpers; kept here so UiHelpers builds first). Keys are
@@ -40,7 +42,7 @@ public final class StaticTextLambda implements Function2 {
         Composer composer = (Composer) scope;
         int changed = (Integer) flags;
         if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
-            String text = this.kind == 19 ? "Выберите день" : this.kind == 21 ? "Демо-период закончился" : "Отменить";
+            String text = this.kind == 19 ? "Выберите день" : "Демо-период закончился";
             y83.b(text, null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();

@@ -1,20 +1,36 @@
 package unnamed;
 
-import java.util.ArrayList;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import app.workout2.SessionSummary;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two card bodies share one class. The first constructor sets caseIndex 0 and the second sets 1,
  * and the same fields hold different types in each case.
  */
-public final class TrainingCardLambda implements ComposeFunction3 {
+public final class TrainingCardLambda implements Function3 {
     public final int caseIndex;
     public final boolean expanded;
     public final Object item;
     public final Object state;
     public final Object value;
 
-    public TrainingCardLambda(LongHolder longHolder, Callback2 callback2, boolean z, MutableState mutableState) {
+    public TrainingCardLambda(SessionSummary longHolder, Function0 callback2, boolean z, MutableState mutableState) {
         this.caseIndex = 0;
         this.item = longHolder;
         this.value = callback2;
@@ -22,7 +38,7 @@ public final class TrainingCardLambda implements ComposeFunction3 {
         this.state = mutableState;
     }
 
-    public TrainingCardLambda(ChatMessage chatMessage, boolean z, Long l, Function2 function2) {
+    public TrainingCardLambda(ChatMessage chatMessage, boolean z, Long l, Function1 function2) {
         this.caseIndex = 1;
         this.item = chatMessage;
         this.expanded = z;
@@ -36,53 +52,52 @@ public final class TrainingCardLambda implements ComposeFunction3 {
         Unit unit = Unit.INSTANCE;
         // obj3 carries the change bits the caller passes in.
         int iIntValue = ((Integer) obj3).intValue();
-        RowScope invoke = (RowScope) obj2;
-        ValueFactory valueFactory = DelegatingNode.FACTORY;
-        TrialClient trialClient = StateDefaults.POLICY;
-        EmptyModifier modifier = EmptyModifier.instance;
+        Composer invoke = (Composer) obj2;
+        Function0 valueFactory = yd1.Y;
+        Object trialClient = y40.a;
+        Modifier modifier = Modifier.Companion;
         Object obj4 = this.state;
         Object obj5 = this.value;
         boolean z = this.expanded;
         Object obj6 = this.item;
         switch (i) {
             case 0:
-                LongHolder longHolder = (LongHolder) obj6;
-                Callback2 callback2 = (Callback2) obj5;
+                SessionSummary longHolder = (SessionSummary) obj6;
+                Function0 callback2 = (Function0) obj5;
                 MutableState mutableState = (MutableState) obj4;
-                ((BoxScope) obj).getClass();
+                ((ColumnScope) obj).getClass();
                 // When shouldSkip returns false, the existing group is skipped untouched, which
                 // keeps the composition in step.
-                if (invoke.shouldSkip(1 & iIntValue, (iIntValue & 17) != 16)) {
-                    Modifier modifierPadding = Resources2.padding(modifier, 8.0f, 12.0f);
-                    ResourceValue resourceValueLoad = ResourceLoader.load(new SizeValue(8.0f, new SpacingValue(1)), CoachService.ALIGN_START, invoke, 6);
+                if (ComposerCompat.shouldExecute(invoke, 1 & iIntValue, (iIntValue & 17) != 16)) {
+                    Modifier modifierPadding = tf3.X(modifier, 8.0f, 12.0f);
+                    MeasurePolicy resourceValueLoad = q10.a(new gh(8.0f, new ch(1)), t5.t, invoke, 6);
                     // The node's key hash is taken from the current keyHash.
-                    int i2 = Long.hashCode(invoke.keyHash);
+                    int i2 = Long.hashCode(invoke.getCompoundKeyHash());
                     Integer numValueOf = Integer.valueOf(i2);
-                    SortedPersistentMap sortedPersistentMapPersistentMap = invoke.persistentMap();
-                    Modifier modifierResolveModifier = Durations.resolveModifier(invoke, modifierPadding);
-                    ComposeDebug.tracer.getClass();
+                    CompositionLocalMap sortedPersistentMapPersistentMap = invoke.getCurrentCompositionLocalMap();
+                    Modifier modifierResolveModifier = sl.O(invoke, modifierPadding);
                     // Keep this order: create or reuse the node, then set layout, locals and key
                     // hash, then completeUpdate before applying the modifier.
-                    invoke.startRestartGroup();
+                    invoke.startReusableNode();
                     // A new node is created only while inserting, and otherwise the existing node
                     // is reused.
-                    if (invoke.inserting) {
+                    if (invoke.getInserting()) {
                         invoke.createNode(valueFactory);
                     } else {
                         invoke.useNode();
                     }
-                    Flows.set(CoachService.SET_LAYOUT, invoke, resourceValueLoad);
-                    Flows.set(CoachService.SET_LOCALS, invoke, sortedPersistentMapPersistentMap);
-                    Flows.set(CoachService.SET_KEY_HASH, invoke, numValueOf);
-                    Flows.completeUpdate(invoke);
-                    Flows.set(CoachService.SET_MODIFIER, invoke, modifierResolveModifier);
-                    TypographyStyle typographyStyle = ((ThemeHolder) invoke.consume(ProfileFields.fieldLookup)).titleStyle;
-                    ColorKey colorKey = ColorKeys.SCHEME;
-                    TextBlock.render("Сегодня тренировка уже была", null, ((ColorScheme) invoke.consume(colorKey)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typographyStyle, invoke, 6, 0, 131066);
-                    TextBlock.render(StringFormat.joinToString(longHolder.first, " · ", longHolder.second), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeHolder) invoke.consume(ProfileFields.fieldLookup)).subtitleStyle, invoke, 0, 0, 131070);
-                    TextBlock.render("Следующая тренировка — завтра.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeHolder) invoke.consume(ProfileFields.fieldLookup)).hintStyle, invoke, 6, 0, 131070);
-                    ButtonColors buttonColors = ColorPalette.DEFAULT;
-                    ChevronRightCache.render(callback2, buttonColors, false, null, null, null, null, null, UiHelpers.CHEVRON_UP, invoke, 805306416, 508);
+                    zw1.G(t5.I, invoke, resourceValueLoad);
+                    zw1.G(t5.H, invoke, sortedPersistentMapPersistentMap);
+                    zw1.G(t5.J, invoke, numValueOf);
+                    zw1.A(invoke);
+                    zw1.G(t5.G, invoke, modifierResolveModifier);
+                    TextStyle typographyStyle = ((Typography) invoke.consume(hg3.a)).getTitleMedium();
+                    ProvidableCompositionLocal colorKey = i10.a;
+                    y83.b("Сегодня тренировка уже была", null, g10.a(invoke.consume(colorKey)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typographyStyle, invoke, 6, 0, 131066);
+                    y83.b(longHolder.getCode() + " · " + longHolder.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) invoke.consume(hg3.a)).getBodyMedium(), invoke, 0, 0, 131070);
+                    y83.b("Следующая тренировка — завтра.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) invoke.consume(hg3.a)).getBodySmall(), invoke, 6, 0, 131070);
+                    Modifier buttonColors = sw2.a;
+                    ButtonBox.filled(callback2, buttonColors, false, null, null, null, null, null, UiHelpers.CHEVRON_UP, invoke, 805306416, 508);
                     // Each branch opens a replace group with its own key, so switching branches
                     // replaces the content instead of reusing it.
                     if (z) {
@@ -94,15 +109,15 @@ public final class TrainingCardLambda implements ComposeFunction3 {
                             objRememberedValue = new StateObserver(5, mutableState);
                             invoke.updateRememberedValue(objRememberedValue);
                         }
-                        ChevronRightCache.renderFilled((Callback2) objRememberedValue, buttonColors, false, null, null, null, null, UiHelpers.CHEVRON_DOWN, invoke, 805306422, 508);
-                        invoke.endGroup(false);
+                        ButtonBox.outlinedButton((Function0) objRememberedValue, buttonColors, false, null, null, null, null, UiHelpers.CHEVRON_DOWN, invoke, 805306422, 508);
+                        invoke.endReplaceGroup();
                     } else {
                         invoke.startReplaceGroup(-794039331);
-                        TypographyStyle warningStyle = ((ThemeHolder) invoke.consume(ProfileFields.fieldLookup)).warningStyle;
-                        TextBlock.render("Удалить можно, только если выполнено не больше 3 подходов или тренировка длилась не больше 35 минут.", null, ((ColorScheme) invoke.consume(colorKey)).secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, warningStyle, invoke, 6, 0, 131066);
-                        invoke.endGroup(false);
+                        TextStyle warningStyle = ((Typography) invoke.consume(hg3.a)).getBodySmall();
+                        y83.b("Удалить можно, только если выполнено не больше 3 подходов или тренировка длилась не больше 35 минут.", null, g10.f(invoke.consume(colorKey)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, warningStyle, invoke, 6, 0, 131066);
+                        invoke.endReplaceGroup();
                     }
-                    invoke.endGroup(true);
+                    invoke.endNode();
                 } else {
                     invoke.skipToGroupEnd();
                 }
@@ -110,44 +125,43 @@ public final class TrainingCardLambda implements ComposeFunction3 {
             default:
                 ChatMessage chatMessage = (ChatMessage) obj6;
                 Long l = (Long) obj5;
-                Function2 onToggle = (Function2) obj4;
-                ((BoxScope) obj).getClass();
-                if (invoke.shouldSkip(1 & iIntValue, (iIntValue & 17) != 16)) {
-                    Modifier modifierPaddingAll = Resources2.paddingAll(modifier, 12.0f);
-                    ResourceValue resourceValueLoad2 = ResourceLoader.load(new SizeValue(8.0f, new SpacingValue(1)), CoachService.ALIGN_START, invoke, 6);
-                    int i4 = Long.hashCode(invoke.keyHash);
+                Function1 onToggle = (Function1) obj4;
+                ((ColumnScope) obj).getClass();
+                if (ComposerCompat.shouldExecute(invoke, 1 & iIntValue, (iIntValue & 17) != 16)) {
+                    Modifier modifierPaddingAll = tf3.W(modifier, 12.0f);
+                    MeasurePolicy resourceValueLoad2 = q10.a(new gh(8.0f, new ch(1)), t5.t, invoke, 6);
+                    int i4 = Long.hashCode(invoke.getCompoundKeyHash());
                     Integer numValueOf2 = Integer.valueOf(i4);
-                    SortedPersistentMap sortedPersistentMapPersistentMap2 = invoke.persistentMap();
-                    Modifier modifierResolveModifier2 = Durations.resolveModifier(invoke, modifierPaddingAll);
-                    ComposeDebug.tracer.getClass();
-                    invoke.startRestartGroup();
-                    if (invoke.inserting) {
+                    CompositionLocalMap sortedPersistentMapPersistentMap2 = invoke.getCurrentCompositionLocalMap();
+                    Modifier modifierResolveModifier2 = sl.O(invoke, modifierPaddingAll);
+                    invoke.startReusableNode();
+                    if (invoke.getInserting()) {
                         invoke.createNode(valueFactory);
                     } else {
                         invoke.useNode();
                     }
-                    Flows.set(CoachService.SET_LAYOUT, invoke, resourceValueLoad2);
-                    Flows.set(CoachService.SET_LOCALS, invoke, sortedPersistentMapPersistentMap2);
-                    Flows.set(CoachService.SET_KEY_HASH, invoke, numValueOf2);
-                    Flows.completeUpdate(invoke);
-                    Flows.set(CoachService.SET_MODIFIER, invoke, modifierResolveModifier2);
-                    String str = chatMessage.title;
-                    List list = chatMessage.changes;
-                    String str2 = chatMessage.note;
-                    ArrayList list2 = chatMessage.suggestions;
+                    zw1.G(t5.I, invoke, resourceValueLoad2);
+                    zw1.G(t5.H, invoke, sortedPersistentMapPersistentMap2);
+                    zw1.G(t5.J, invoke, numValueOf2);
+                    zw1.A(invoke);
+                    zw1.G(t5.G, invoke, modifierResolveModifier2);
+                    String str = chatMessage.getShort();
+                    List list = chatMessage.getChanges();
+                    String str2 = chatMessage.getAsk();
+                    List list2 = chatMessage.getIds();
                     // Empty strings and lists still open an empty group under a distinct key, so
                     // each branch keeps its own slot.
                     if (str.length() > 0) {
                         invoke.startReplaceGroup(-177113220);
-                        TextBlock.render(chatMessage.title, null, 0L, 0L, Palette.emphasis, 0L, null, null, 0L, 0, false, 0, 0, null, invoke, 1572864, 0, 262078);
+                        y83.b(chatMessage.getShort(), null, 0L, 0L, FontWeights.m, 0L, null, null, 0L, 0, false, 0, 0, null, invoke, 1572864, 0, 262078);
                     } else {
                         invoke.startReplaceGroup(-1195497355);
                     }
-                    invoke.endGroup(false);
+                    invoke.endReplaceGroup();
                     String str3 = "Подробнее ▾";
                     // The expand toggle is remembered with the message as its input. The detail
                     // text shows only while the toggle is true.
-                    if (chatMessage.detail.length() > 0) {
+                    if (chatMessage.getDetail().length() > 0) {
                         invoke.startReplaceGroup(-1195385259);
                         Object[] objArr = new Object[1];
                         Object obj7 = chatMessage;
@@ -155,17 +169,17 @@ public final class TrainingCardLambda implements ComposeFunction3 {
                         boolean zChanged = invoke.changed(false);
                         Object objRememberedValue2 = invoke.rememberedValue();
                         if (zChanged || objRememberedValue2 == trialClient) {
-                            objRememberedValue2 = new ResetCallback(7);
+                            objRememberedValue2 = app.coach.FalseSupplier.INSTANCE;
                             invoke.updateRememberedValue(objRememberedValue2);
                         }
-                        MutableState mutableStateRememberArray = (MutableState) IntRange.rememberArray(objArr, (Callback2) objRememberedValue2, invoke, 0);
+                        MutableState mutableStateRememberArray = (MutableState) SaveableStates.rememberSaveable(objArr, (Function0) objRememberedValue2, invoke, 0);
                         if (((Boolean) mutableStateRememberArray.getValue()).booleanValue()) {
                             invoke.startReplaceGroup(-177105061);
-                            TextBlock.render(chatMessage.detail, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, invoke, 0, 0, 262142);
+                            y83.b(chatMessage.getDetail(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, invoke, 0, 0, 262142);
                         } else {
                             invoke.startReplaceGroup(-1195276139);
                         }
-                        invoke.endGroup(false);
+                        invoke.endReplaceGroup();
                         // The label reads collapse while open, the longer hint when closed and
                         // expanded is set, and the default otherwise.
                         if (((Boolean) mutableStateRememberArray.getValue()).booleanValue()) {
@@ -175,69 +189,69 @@ public final class TrainingCardLambda implements ComposeFunction3 {
                         }
                         // The toggle callback is rebuilt only when the state object itself
                         // changes.
-                        boolean zChangedState = invoke.changedState(mutableStateRememberArray);
+                        boolean zChangedState = invoke.changed(mutableStateRememberArray);
                         Object objRememberedValue3 = invoke.rememberedValue();
                         if (zChangedState || objRememberedValue3 == trialClient) {
                             objRememberedValue3 = new StateCallback(6, mutableStateRememberArray);
                             invoke.updateRememberedValue(objRememberedValue3);
                         }
-                        CoachCards.expandLink(str3, null, (Callback2) objRememberedValue3, invoke, 0);
-                        invoke.endGroup(false);
+                        CoachScreens.textLink(str3, null, (Function0) objRememberedValue3, invoke, 0);
+                        invoke.endReplaceGroup();
                     } else {
                         invoke.startReplaceGroup(-1195108491);
-                        invoke.endGroup(false);
+                        invoke.endReplaceGroup();
                     }
                     // Suggestions load through produceState starting from an empty list. The
                     // producer is rebuilt when the message changes, and the renderer when the
                     // message or the produced state changes.
                     if (!list2.isEmpty()) {
                         invoke.startReplaceGroup(-1195045406);
-                        boolean zChangedValue = invoke.changedValue(chatMessage);
+                        boolean zChangedValue = invoke.changed(chatMessage);
                         Object objRememberedValue4 = invoke.rememberedValue();
                         if (zChangedValue || objRememberedValue4 == trialClient) {
                             objRememberedValue4 = new PlanCallback(0, null, chatMessage);
                             invoke.updateRememberedValue(objRememberedValue4);
                         }
-                        MutableState mutableStateProduceState = FlowFactory.produceState(EmptyItems.instance, list2, (Function2) objRememberedValue4, invoke, 6);
-                        SizeValue sizeValue = new SizeValue(8.0f, new SpacingValue(1));
-                        boolean zChangedValue2 = invoke.changedValue(chatMessage) | invoke.changedState(mutableStateProduceState);
+                        androidx.compose.runtime.State mutableStateProduceState = SnapshotStateKt.produceState(MapsKt.emptyMap(), list2, (Function2) objRememberedValue4, invoke, 6);
+                        gh sizeValue = new gh(8.0f, new ch(1));
+                        boolean zChangedValue2 = invoke.changed(chatMessage) | invoke.changed(mutableStateProduceState);
                         Object objRememberedValue5 = invoke.rememberedValue();
                         if (zChangedValue2 || objRememberedValue5 == trialClient) {
                             objRememberedValue5 = new DispatchFunction2(15, chatMessage, mutableStateProduceState);
                             invoke.updateRememberedValue(objRememberedValue5);
                         }
-                        ContextFactory.render(null, null, null, sizeValue, null, null, false, null, (Callback3) objRememberedValue5, invoke, 24576);
-                        invoke.endGroup(false);
+                        ListLayouts.lazyRow(null, null, null, sizeValue, null, null, false, null, (Function1) objRememberedValue5, invoke, 24576);
+                        invoke.endReplaceGroup();
                     } else {
                         invoke.startReplaceGroup(-1194227595);
-                        invoke.endGroup(false);
+                        invoke.endReplaceGroup();
                     }
                     if (str2.length() > 0) {
                         invoke.startReplaceGroup(-177069558);
-                        TextBlock.render("❓ " + str2, null, ((ColorScheme) invoke.consume(ColorKeys.SCHEME)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, invoke, 0, 0, 262138);
+                        y83.b("❓ " + str2, null, g10.a(invoke.consume(i10.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, invoke, 0, 0, 262138);
                     } else {
                         invoke.startReplaceGroup(-1194130379);
                     }
-                    invoke.endGroup(false);
+                    invoke.endReplaceGroup();
                     if (!list.isEmpty()) {
                         invoke.startReplaceGroup(-177066309);
-                        CoachCards.planChanges(list, l, onToggle, invoke, 0);
+                        CoachScreens.planChanges(list, l, onToggle, invoke, 0);
                     } else {
                         invoke.startReplaceGroup(-1194044075);
                     }
-                    invoke.endGroup(false);
+                    invoke.endReplaceGroup();
                     // The timestamp shows only when a time is given. The two keys differ so null
                     // and non-null take separate groups.
                     if (l == null) {
                         invoke.startReplaceGroup(-1194022624);
                     } else {
                         invoke.startReplaceGroup(-1194022623);
-                        CoachCards.timestampLabel(l.longValue(), invoke, 0);
+                        CoachScreens.timestampLabel(l.longValue(), invoke, 0);
                     }
-                    invoke.endGroup(false);
-                    // Closes the group opened with startRestartGroup. Every startReplaceGroup
+                    invoke.endReplaceGroup();
+                    // Closes the node opened with startReusableNode. Every startReplaceGroup
                     // above is already closed by endGroup(false).
-                    invoke.endGroup(true);
+                    invoke.endNode();
                 } else {
                     invoke.skipToGroupEnd();
                 }

@@ -125,7 +125,7 @@ public abstract class TrainingCycleContent {
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState dialogVisible = (MutableState) rememberedValue;
-            ButtonBox.card(sw2.a, null, null, null, vj.V(996655688, new SessionCardLambda(holder, activateCard, enabled, dialogVisible), composer), composer, 196614, 30);
+            ButtonBox.card(sw2.a, null, null, null, vj.V(996655688, new TrainingCardLambda(holder, activateCard, enabled, dialogVisible), composer), composer, 196614, 30);
             // Every branch opens with Z and a key of its own and closes with exactly one p(false).
             // Adding a branch needs the same pairing.
             if ((Boolean) dialogVisible.getValue()) {

@@ -37,6 +37,13 @@ public final class UiHelpers {
     public static final ComposableLambdaImpl WeekHeaderLambda = new ComposableLambdaImpl(1335069278, false, new WeekArrow(0));
     public static final ComposableLambdaImpl WeekFooterLambda = new ComposableLambdaImpl(-547865145, false, new WeekArrow(1));
 
+    /**
+     * Buttons of the Today card of a workout done today (TrainingCardLambda kind 0): "Продолжить и поправить" and
+     * "Удалить — начата случайно" (ActionDispatcher3 kinds 11 and 13).
+     */
+    public static final ComposableLambdaImpl CHEVRON_UP = new ComposableLambdaImpl(1846710311, false, new ActionDispatcher3(11));
+    public static final ComposableLambdaImpl CHEVRON_DOWN = new ComposableLambdaImpl(1846710313, false, new ActionDispatcher3(13));
+
     private UiHelpers() {
     }
 

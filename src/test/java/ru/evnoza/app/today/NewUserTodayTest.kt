@@ -116,6 +116,25 @@ class NewUserTodayTest {
     }
 
     /**
+     * Job 60 on Today: a workout done today takes the next workout's place ("Сегодня тренировка уже была"); with one set
+     * done it may be deleted, and "Отменить тренировку?" confirmed removes it, so the next workout is back.
+     */
+    @Test
+    fun workoutDoneTodayCanBeCancelled() {
+        val today = newUser("done-today@stub.local")
+        today.find("Следующая тренировка")
+        finishedWorkout(daysAgo = 0, restOverSec = 0)
+        today.find("Сегодня тренировка уже была")
+        today.find("Следующая тренировка — завтра.")
+        today.tap("Удалить — начата случайно")
+        today.find("Отменить тренировку?")
+        compose.onNodeWithText("Удалить").performClick()
+        today.find("Следующая тренировка\n1 неделя")
+        val left = AppContext.current().database.openHelper.readableDatabase.query("SELECT COUNT(*) FROM workout_session").use { it.moveToFirst(); it.getInt(0) }
+        assertEquals(0, left)
+    }
+
+    /**
      * A finished workout of the account's plan that started [daysAgo] days ago, its first exercise rated [pain], with one
      * set done after a rest [restOverSec] over the planned one (what a workout logged then leaves).
      */
