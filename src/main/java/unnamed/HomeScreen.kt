@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Face
-import androidx.compose.material.icons.outlined.PlayArrow
 import androidx.compose.material.icons.outlined.Settings
 import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
@@ -28,21 +27,31 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import androidx.navigation.NavOptionsBuilder
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDate
 
 /**
  * The Home tab (NavScreen.Home, the NavHost's start; ScreenContent kind 0; its composable is in neither build):
  * the gear at the top opens "settings" (the guide: «Шестерёнка — вверху экрана «Сегодня»»), then one card a section
- * of TrainingScreens.sectionTitles, each opening its route. The cards' contents are B's pieces: «План»
+ * of TrainingScreens.sectionTitles, each opening its route. The cards' contents are B's pieces: «Тренировка сегодня»
+ * (TrainingCardContent: the workout in progress, done today or coming next, by Today's states), «План»
  * (ComposeScreenLambda 11: the coming training days of TrainingStatusViewModel.homeState), «Здоровье»
  * (ComposableLambda2 11: the resting pulse of ApiClient.restingHeartRateFlow and the night's sleep), «Питание» and
- * «Клуб» (ActionDispatcher2 21/22); the train and coach cards have no piece and show their section titles.
+ * «Клуб» (ActionDispatcher2 21/22); the coach card has no piece and shows its section title.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun HomeScreen(navigator: NavHostController) {
     val viewModel = viewModel<TrainingStatusViewModel>(factory = TrainingStatusViewModel.VIEWMODEL_FACTORY)
     val home = viewModel.homeState.collectAsState()
+    val extra = viewModel.uiState.collectAsState()
+    val next = (home.value as app.workout2.TodayUiState).next
+    // The planned exercises of the coming day's week (the train card names the day's first three).
+    val plan = remember(next?.day?.weekId) {
+        next?.let { viewModel.repositories.profileRepository.dayEntries(it.day.weekId) } ?: flowOf(emptyList())
+    }.collectAsState(emptyList())
     val pulses = remember(viewModel) { viewModel.repositories.restingHeartRateFlow() }.collectAsState(emptyMap())
     // The night's sleep when Health Connect has none for today (the card reads HealthSync first).
     val sleep = remember { mutableStateOf<Double?>(null) }
@@ -65,12 +74,12 @@ fun HomeScreen(navigator: NavHostController) {
         ) {
             item {
                 SectionCard({ open("train") }) {
-                    iconTitle(Icons.Outlined.PlayArrow, TrainingScreens.sectionTitles["train"]!!)
+                    TrainingCardContent(next, appClock, false, home, extra, AppContext.getRuntime(), plan).invoke(this, currentComposer, 0)
                 }
             }
             item {
                 SectionCard({ open("plan") }) {
-                    ComposeScreenLambda((home.value as app.workout2.TodayUiState).next, today, home, 11).invoke(this, currentComposer, 0)
+                    ComposeScreenLambda(next, today, home, 11).invoke(this, currentComposer, 0)
                 }
             }
             item {
@@ -95,6 +104,11 @@ fun HomeScreen(navigator: NavHostController) {
             }
         }
     }
+}
+
+/** The app's clock (UiHelpers.now) as a kotlinx-datetime Clock, for the train card's "today". */
+private val appClock = object : Clock {
+    override fun now(): Instant = Instant.fromEpochMilliseconds(UiHelpers.now())
 }
 
 /** One section of Home: a clickable card with the piece's column inside. */

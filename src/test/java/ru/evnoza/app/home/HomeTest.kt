@@ -17,11 +17,17 @@ class HomeTest {
     @get:Rule
     val app = AppDriver(compose)
 
-    /** The sample's Home shows the plan's coming days on the «План» card; a tap on it opens the plan route. */
+    /**
+     * The sample's Home: the «Тренировка сегодня» card (TrainingCardContent) names the coming workout, its exercises and
+     * load; the plan's coming days are on the «План» card, and a tap on it opens the plan route.
+     */
     @Test
     fun planCardOpensThePlan() {
         val demo = DemoApp(compose)
         demo.openSample()
+        demo.find("упражнений · ")
+        demo.find("Нагрузка обычная")
+        demo.find("НАЧАТЬ")
         demo.find("Пульс покоя")
         demo.find("Питание")
         demo.tap("План")

@@ -62,7 +62,7 @@ class WorkoutSessionTest {
         runBlocking { PlanRepository(AppContext.current().session.database).insertPlan("Мой план", plan) }
         val ui = DemoApp(compose)
         // Job 51: Home → "Тренировка сегодня" → "Начать тренировку" (without a pressure reading) opens the session's screen.
-        ui.tap("Тренировка сегодня")
+        ui.tap("ТРЕНИРОВКА СЕГОДНЯ")
         ui.tap("Начать тренировку")
         ui.tap("Начать без давления")
         // Jobs 52, 55: the warm-up starts and stops; the strength part lists the day's exercise with its sets.
