@@ -27,12 +27,12 @@ import java.util.List;
 public final class ChatHistoryScreen implements Function2 {
     public final int variant;
     public final boolean importantTab;
-    public final Function1 onSelect;
-    public final Function1 onDelete;
+    public final Function1 onContinue;
+    public final Function1 onOpenWorkout;
     public final Function0 onBack;
     public final State answersState;
-    public final DateFormatter onOpen;
-    public final DateFormatter onRename;
+    public final DateFormatter dateFormat;
+    public final DateFormatter workoutDateFormat;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -136,15 +136,15 @@ public final class ChatHistoryScreen implements Function2 {
                         // The check uses instance identity, so a new list object with the same
                         // items still rebuilds the content.
                         boolean answersChanged = rowScope.changedInstance(answers);
-                        Function1 onSelect = this.onSelect;
-                        boolean selectChanged = answersChanged | rowScope.changed(onSelect);
-                        Function1 onDelete = this.onDelete;
-                        boolean changed = selectChanged | rowScope.changed(onDelete);
+                        Function1 onContinue = this.onContinue;
+                        boolean selectChanged = answersChanged | rowScope.changed(onContinue);
+                        Function1 onOpenWorkout = this.onOpenWorkout;
+                        boolean changed = selectChanged | rowScope.changed(onOpenWorkout);
                         // List content is remembered until the answers or callbacks change
                         Object listContent = rowScope.rememberedValue();
                         // EMPTY marks the first composition, when nothing has been remembered yet.
                         if (changed || listContent == y40.a) {
-                            HistoryItemsContent content = new HistoryItemsContent(answers, this.onOpen, onSelect, this.onRename, onDelete);
+                            HistoryItemsContent content = new HistoryItemsContent(answers, this.dateFormat, onContinue, this.workoutDateFormat, onOpenWorkout);
                             rowScope.updateRememberedValue(content);
                             listContent = content;
                         }
@@ -163,7 +163,7 @@ public final class ChatHistoryScreen implements Function2 {
                 int intValue = (Integer) obj2;
                 if (ComposerCompat.shouldExecute(rowScope, intValue & 1, (intValue & 3) != 2)) {
                     // Builds variant 2, which falls into the default branch.
-                    a23.surface(sw2.c, null, 0L, 0L, 0.0f, vj.V(1136168791, new ChatHistoryScreen(this.importantTab, this.onSelect, this.onDelete, this.onBack, this.answersState, this.onOpen, this.onRename, 2), rowScope), rowScope, 12582918, 126);
+                    a23.surface(sw2.c, null, 0L, 0L, 0.0f, vj.V(1136168791, new ChatHistoryScreen(this.importantTab, this.onContinue, this.onOpenWorkout, this.onBack, this.answersState, this.dateFormat, this.workoutDateFormat, 2), rowScope), rowScope, 12582918, 126);
                 } else {
                     rowScope.skipToGroupEnd();
                 }
@@ -173,7 +173,7 @@ public final class ChatHistoryScreen implements Function2 {
                 Composer rowScope2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (ComposerCompat.shouldExecute(rowScope2, intValue2 & 1, (intValue2 & 3) != 2)) {
-                    ScreenContainer.Content(vj.V(1469756949, new ChatHistoryScreen(this.importantTab, this.onSelect, this.onDelete, this.onBack, this.answersState, this.onOpen, this.onRename, 0), rowScope2), rowScope2, 6);
+                    ScreenContainer.Content(vj.V(1469756949, new ChatHistoryScreen(this.importantTab, this.onContinue, this.onOpenWorkout, this.onBack, this.answersState, this.dateFormat, this.workoutDateFormat, 0), rowScope2), rowScope2, 6);
                 } else {
                     rowScope2.skipToGroupEnd();
                 }
@@ -185,11 +185,11 @@ public final class ChatHistoryScreen implements Function2 {
     public ChatHistoryScreen(boolean z, Function1 callback3, Function1 callback32, Function0 callback2, State stateOwner, DateFormatter dateFormatter, DateFormatter dateFormatter2, int i) {
         this.variant = i;
         this.importantTab = z;
-        this.onSelect = callback3;
-        this.onDelete = callback32;
+        this.onContinue = callback3;
+        this.onOpenWorkout = callback32;
         this.onBack = callback2;
         this.answersState = stateOwner;
-        this.onOpen = dateFormatter;
-        this.onRename = dateFormatter2;
+        this.dateFormat = dateFormatter;
+        this.workoutDateFormat = dateFormatter2;
     }
 }

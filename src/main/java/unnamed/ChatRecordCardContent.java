@@ -1,19 +1,43 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import app.coach.SubmitLongAction;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
+
 /**
- * Body of one chat record card. A column shows the date, title, optional subtitle and message
+ * Body of one card of the coach history (ChatHistoryScreen's list, HistoryItemsContent). A column shows the date, title, optional subtitle and message
  * body. Expanded details come next, then a row of action links.
  */
-public final class ChatRecordCardContent implements ComposeFunction3 {
+public final class ChatRecordCardContent implements Function3 {
     public final DateFormatter dateFormatter;
     public final ChatRecord record;
     public final MutableState expanded;
-    public final Callback3 onContinue;
+    public final Function1 onContinue;
     public final DateFormatter workoutDateFormatter;
-    public final Callback3 onOpenWorkout;
+    public final Function1 onOpenWorkout;
 
     public ChatRecordCardContent(DateFormatter dateFormatter, ChatRecord record, MutableState expanded,
-            Callback3 onContinue, DateFormatter workoutDateFormatter, Callback3 onOpenWorkout) {
+            Function1 onContinue, DateFormatter workoutDateFormatter, Function1 onOpenWorkout) {
         this.dateFormatter = dateFormatter;
         this.record = record;
         this.expanded = expanded;
@@ -24,99 +48,98 @@ public final class ChatRecordCardContent implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        RowScope composer = (RowScope) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The body is skipped only when the composer allows it and, under mask 0x11, the changed
         // flags equal exactly 0x10. In every other case it recomposes.
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            FocusChangedNode baseModifier = FocusChangedNode.INSTANCE;
-            Modifier paddedModifier = ComposeModifiers.padding(baseModifier, 12.0F);
-            SizeValue columnSpacing = new SizeValue(6.0F, new HorizontalAlign(1));
+        if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
+            Modifier baseModifier = Modifier.Companion;
+            Modifier paddedModifier = tf3.W(baseModifier, 12.0F);
+            gh columnSpacing = new gh(6.0F, new ch(1));
             ChatRecord record = this.record;
             long createdAt = record.createdAt;
-            AgePickerController columnPolicy = AwarenessSpan.columnPolicy(columnSpacing, Arrangement.alignStart,
+            MeasurePolicy columnPolicy = q10.a(columnSpacing, t5.t,
                     composer, 6);
-            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-            SortedPersistentMap columnLocals = composer.currentLocals();
-            Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = sl.O(composer, paddedModifier);
             // A node is created on first insertion and reused afterwards. The measure policy,
             // locals, key hash and modifier are set in this order, and afterKeyHash runs between
             // the key hash and the modifier.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = ColorKeys.nodeConstructor;
+            boolean inserting = composer.getInserting();
+            Function0 nodeConstructor = yd1.Y;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = Arrangement.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = Arrangement.setLocals;
-            Updater.set(setLocals, composer, columnLocals);
+            Function2 setMeasurePolicy = t5.I;
+            zw1.G(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocals = t5.H;
+            zw1.G(setLocals, composer, columnLocals);
             Integer keyHash = columnKeyHash;
-            NodeSetter setKeyHash = Arrangement.setKeyHash;
-            Updater.set(setKeyHash, composer, keyHash);
-            Updater.afterKeyHash(composer);
-            NodeSetter setModifier = Arrangement.setModifier;
-            Updater.set(setModifier, composer, columnModifier);
-            ZoneHolder companion = ZoneHolder.COMPANION;
+            Function2 setKeyHash = t5.J;
+            zw1.G(setKeyHash, composer, keyHash);
+            zw1.A(composer);
+            Function2 setModifier = t5.G;
+            zw1.G(setModifier, composer, columnModifier);
             // createdAt is in epoch milliseconds and is shown in the system default time zone.
-            ZoneHolder createdInstant = InstantFactory.fromEpochMillis(createdAt);
-            DateTimeValue createdDateTime = AppContext.toLocalDateTime(createdInstant,
-                    TimeZoneHolder.currentSystemDefault());
+            Instant createdInstant = Instant.Companion.fromEpochMilliseconds(createdAt);
+            LocalDateTime createdDateTime = TimeZoneKt.toLocalDateTime(createdInstant,
+                    TimeZone.Companion.currentSystemDefault());
             String createdText = dateFormatter.format(createdDateTime);
-            CompositionLocalKey textStylesLocal = TextStyleLocals.LOCAL_TEXT_STYLES;
-            TextStyle captionStyle = ((TextStyles) composer.consume(textStylesLocal)).caption;
-            TextBlock.text(createdText, null, ((ColorScheme) composer.consume(BaseArchivePolicies.LOCAL_COLORS)).secondaryText,
+            ProvidableCompositionLocal textStylesLocal = hg3.a;
+            TextStyle captionStyle = ((Typography) composer.consume(textStylesLocal)).getBodySmall();
+            y83.b(createdText, null, g10.s(composer.consume(i10.a)),
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-            TextBlock.text(record.title, null, 0L, 0L, FontWeight.medium, 0L, null, null, 0L, 0, false, 0, 0, null,
+            y83.b(record.title, null, 0L, 0L, FontWeights.l, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 1572864, 0, 262078);
             // Each branch opens a replace group with its own key, so the composer can tell which
             // branch ran. Every start is closed by the endGroup(false) that follows.
             if (record.subtitle.length() > 0) {
                 composer.startReplaceGroup(244400649);
-                TextBlock.text(record.subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                y83.b(record.subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         0, 0, 262142);
             } else {
                 composer.startReplaceGroup(-1013501978);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             CoachScreens.messageBody(record.text, composer, 0);
-            StateOwner expandedState = this.expanded;
+            MutableState expandedState = this.expanded;
             // Reading expanded here, and again for the label, makes this body recompose whenever
             // the flag flips.
             if ((Boolean) expandedState.getValue()) {
                 composer.startReplaceGroup(-1013405816);
                 if (record.details.length() > 0) {
                     composer.startReplaceGroup(244406071);
-                    TextBlock.text(record.details, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((TextStyles) composer.consume(textStylesLocal)).body, composer, 0, 0, 131070);
+                    y83.b(record.details, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            ((Typography) composer.consume(textStylesLocal)).getBodyMedium(), composer, 0, 0, 131070);
                 } else {
                     composer.startReplaceGroup(-1013289690);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 CoachScreens.messageBlocks(record.parsed().blocks, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1013192474);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            VerticalAlign centerVertically = Arrangement.centerVertically;
-            Alignment rowPolicy = ComposableSingletons.rowPolicy(Arrangements.start, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            SortedPersistentMap rowLocals = composer.currentLocals();
-            Modifier rowModifier = ModifierMaterializer.materialize(composer, baseModifier);
+            Alignment.Vertical centerVertically = t5.r;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(EqualityKt.start, centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = sl.O(composer, baseModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, rowPolicy);
-            Updater.set(setLocals, composer, rowLocals);
-            BuildersKt2.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, rowModifier);
+            zw1.G(setMeasurePolicy, composer, rowPolicy);
+            zw1.G(setLocals, composer, rowLocals);
+            iq0.s(rowKeyHash, composer, setKeyHash, composer);
+            zw1.G(setModifier, composer, rowModifier);
             String toggleLabel = ((Boolean) expandedState.getValue()).booleanValue()
                     ? "Свернуть ▴"
                     : "Подробнее ▾";
@@ -124,62 +147,65 @@ public final class ChatRecordCardContent implements ComposeFunction3 {
             // composition (the EMPTY marker) or when a different state object is passed.
             boolean expandedChanged = composer.changed(expandedState);
             Object toggleAction = composer.rememberedValue();
-            EmptyMarker empty = ComposeOwner.EMPTY;
+            Object empty = y40.a;
             if (expandedChanged || toggleAction == empty) {
-                toggleAction = new ToggleExpandedAction(0, expandedState);
+                toggleAction = new ToggleAction(0, expandedState);
                 composer.updateRememberedValue(toggleAction);
             }
-            CoachScreens.textLink(toggleLabel, null, (ClickCallback) toggleAction, composer, 0);
-            ComposeKeys.spacer(composer, new WeightModifier(1.0F, true));
-            Callback3 onContinue = this.onContinue;
+            CoachScreens.textLink(toggleLabel, null, (Function0) toggleAction, composer, 0);
+            SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
+            Function1 onContinue = this.onContinue;
             // "Продолжить" appears only when a callback exists and record.source is "chat" or
             // "workout".
-            if (onContinue != null && ArraysKt.listOf(new String[]{"chat", "workout"}).contains(record.source)) {
+            if (onContinue != null && CollectionsKt.listOf(new String[]{"chat", "workout"}).contains(record.source)) {
                 composer.startReplaceGroup(-1763967478);
                 // The remembered action captures both the callback and the record, so a change to
                 // either rebuilds it.
                 boolean continueChanged = composer.changed(onContinue) | composer.changed(record);
                 Object continueAction = composer.rememberedValue();
                 if (continueChanged || continueAction == empty) {
-                    continueAction = new ContinueChatAction(1, onContinue, record);
+                    continueAction = (Function0) () -> {
+                        onContinue.invoke(record);
+                        return Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(continueAction);
                 }
-                CoachScreens.textLink("Продолжить ▸", null, (ClickCallback) continueAction, composer, 6);
-                ComposeKeys.spacer(composer, ColorPalette.width(baseModifier, 12.0F));
-                composer.endGroup(false);
+                CoachScreens.textLink("Продолжить ▸", null, (Function0) continueAction, composer, 6);
+                SpacerKt.Spacer(sw2.n(baseModifier, 12.0F), composer, 0);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1763782966);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             Number workoutId = record.workoutId;
             // With no workout id, an empty group is still emitted so the group structure keeps the
             // same shape.
             if (workoutId == null) {
                 composer.startReplaceGroup(-1763726578);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1763726577);
                 long workoutIdValue = workoutId.longValue();
-                DateTimeValue workoutDateTime = AppContext.toLocalDateTime(InstantFactory.fromEpochMillis(createdAt),
-                        TimeZoneHolder.currentSystemDefault());
-                String workoutLabel = BuildersKt2.concat("Тренировка ", workoutDateFormatter.format(workoutDateTime),
+                LocalDateTime workoutDateTime = TimeZoneKt.toLocalDateTime(Instant.Companion.fromEpochMilliseconds(createdAt),
+                        TimeZone.Companion.currentSystemDefault());
+                String workoutLabel = BuildersKt2.join("Тренировка ", workoutDateFormatter.format(workoutDateTime),
                         " ▸");
-                Callback3 onOpenWorkout = this.onOpenWorkout;
+                Function1 onOpenWorkout = this.onOpenWorkout;
                 // changedLong compares the primitive id, so a new Number object with the same
                 // value does not rebuild the action.
-                boolean openChanged = composer.changed(onOpenWorkout) | composer.changedLong(workoutIdValue);
+                boolean openChanged = composer.changed(onOpenWorkout) | composer.changed(workoutIdValue);
                 Object openAction = composer.rememberedValue();
                 if (openChanged || openAction == empty) {
-                    openAction = new OpenWorkoutAction(onOpenWorkout, workoutIdValue);
+                    openAction = new SubmitLongAction(onOpenWorkout, workoutIdValue);
                     composer.updateRememberedValue(openAction);
                 }
-                CoachScreens.textLink(workoutLabel, null, (ClickCallback) openAction, composer, 0);
-                composer.endGroup(false);
+                CoachScreens.textLink(workoutLabel, null, (Function0) openAction, composer, 0);
+                composer.endReplaceGroup();
             }
             // Closes the row node group first, then the column node group. This mirrors the two
             // startReusableNode calls.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

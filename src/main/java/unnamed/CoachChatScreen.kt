@@ -29,7 +29,7 @@ import androidx.lifecycle.viewmodel.viewModelFactory
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun CoachScreen(onBack: () -> Unit) {
+fun CoachScreen(onBack: () -> Unit, onOpenWorkout: (Long) -> Unit) {
     val chatViewModel = viewModel<ChatViewModel>(factory = viewModelFactory {
         addInitializer(ChatViewModel.KEY, ValueMapper(18) as (CreationExtras) -> ChatViewModel)
     })
@@ -52,26 +52,30 @@ fun CoachScreen(onBack: () -> Unit) {
         )
     }
     // Job 85: "История переписки" (all answers) and "Важные чаты с ИИ" (the saved ones) open ChatHistoryScreen
-    // (null = closed, true = the saved ones); opening it deletes the unsaved answers older than 3 months.
+    // (null = closed, true = the saved ones); opening it deletes the unsaved answers older than 3 months. A card's
+    // "Продолжить ▸" brings its answer back into the chat as the dialogue the next question continues
+    // (ChatViewModel.lastDialogue, sent as "Прошлый ответ тренера"); "Тренировка … ▸" opens that workout.
+    val store = AppContext.current().session.database.getCoachNoteStore()
+    val notes by remember { store.observeCoachNotes() as kotlinx.coroutines.flow.Flow<List<app.coach.CoachNote>> }.collectAsState(null)
     val history = remember { mutableStateOf<Boolean?>(null) }
     val important = history.value
     if (important != null) {
-        val store = AppContext.current().session.database.getCoachNoteStore()
-        val notes by remember { store.observeCoachNotes() as kotlinx.coroutines.flow.Flow<List<app.coach.CoachNote>> }.collectAsState(null)
         val shown = remember(important) { androidx.compose.runtime.derivedStateOf { notes?.filter { !important || it.saved } } }
-        val clipboard = androidx.compose.ui.platform.LocalClipboardManager.current
         androidx.compose.runtime.LaunchedEffect(Unit) {
             val threshold = java.time.ZonedDateTime.now().minusMonths(3).toInstant().toEpochMilli()
             store.deleteUnsaved(threshold)
         }
         androidx.compose.ui.window.Dialog({ history.value = null }, androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false)) {
-            ChatHistoryScreen(important, { note: Any? ->
-                val n = note as app.coach.CoachNote
-                coroutineScope.launch { store.setSaved(n.id, !n.saved) }
-            }, { note: Any? ->
-                val n = note as app.coach.CoachNote
-                clipboard.setText(androidx.compose.ui.text.AnnotatedString(n.question + "\n\n" + n.shortText + "\n\n" + n.detail))
-            }, { history.value = null }, shown, DateFormatter("d MMMM yyyy"), DateFormatter("HH:mm"), 1).invoke(currentComposer, 0)
+            ChatHistoryScreen(important, { record: Any? ->
+                val n = (record as ChatRecord).note
+                val answer = ChatResult(ChatMessage(n.shortText, n.detail, "", n.toSummary().ids.map { it as String }, "", emptyList()), n.kind == "workout", n.id)
+                chatViewModel.lastDialogue.value = answer
+                chatViewModel.messages.value += answer
+                history.value = null
+            }, { sessionId: Any? ->
+                history.value = null
+                onOpenWorkout(sessionId as Long)
+            }, { history.value = null }, shown, DateFormatter("d MMMM yyyy, HH:mm"), DateFormatter("d MMMM"), 1).invoke(currentComposer, 0)
         }
     }
     screenScaffold(TrainingScreens.sectionTitles["coach"]!!, null, onBack, { scope: androidx.compose.foundation.lazy.LazyListScope ->
@@ -86,6 +90,12 @@ fun CoachScreen(onBack: () -> Unit) {
                 when (message) {
                     is ChatResult -> {
                         messageBody(message.chatMessage.short + "\n\n" + message.chatMessage.detail)
+                        // "Сохранить" (☆) under the answer, as the history's empty list tells: a saved answer outlives the
+                        // 3-month retention and is listed in "Важные чаты с ИИ".
+                        val saved = notes?.any { it.id == message.recordId && it.saved } == true
+                        TextButton(onClick = { coroutineScope.launch { store.setSaved(message.recordId, !saved) } }) {
+                            Text(if (saved) "★ Сохранено" else "☆ Сохранить")
+                        }
                         val changes = message.chatMessage.changes
                         // Plan changes agreed in chat: "Применить" / "Не применять" (ActionDispatcher 27/28).
                         if (changes.isNotEmpty() && message.recordId !in decided.value) Row {

@@ -45,7 +45,10 @@ public final class ScreenFactory implements Function4 {
                 HealthScreens.NutritionScreen(onBack, composer, 0);
                 break;
             case 2:
-                CoachChatScreen.CoachScreen(onBack, composer, 0);
+                CoachChatScreen.CoachScreen(onBack, (Function1) sessionId -> {
+                    nav.navigate("workout/" + sessionId);
+                    return Unit.INSTANCE;
+                }, composer, 0);
                 break;
             case 3:
                 SettingsScreens.SettingsScreen(onBack, nav, composer, 0);

@@ -51,7 +51,7 @@ fun SettingsScreen(onBack: () -> Unit, navigator: NavHostController) {
     val notes = remember(store) { store.observeCoachNotes() as kotlinx.coroutines.flow.Flow<List<app.coach.CoachNote>> }.collectAsState(emptyList())
     val savedCount = remember { androidx.compose.runtime.derivedStateOf { notes.value.count { it.saved } } }
     val savedOpen = remember { mutableStateOf(false) }
-    if (savedOpen.value) SavedAnswersDialog(store, notes.value) { savedOpen.value = false }
+    if (savedOpen.value) SavedAnswersDialog(store, notes.value, { savedOpen.value = false }) { id -> navigator.navigate("workout/$id") }
     val soundLevel = remember { mutableStateOf(Notifier.soundLevel()) }
     screenScaffold(TrainingScreens.sectionTitles["settings"]!!, null, onBack, { scope: androidx.compose.foundation.lazy.LazyListScope ->
         scope.item {
@@ -123,19 +123,15 @@ private fun RemindersDialog(profile: UserProfile, accounts: DemoAccountManager, 
 
 /** «Сохранённые ответы ★» (TwoArgLambda 4 of ComposeScreenLambda 12): the coach's saved answers (ChatHistoryScreen, the saved ones). */
 @Composable
-private fun SavedAnswersDialog(store: CoachNoteStore, notes: List<app.coach.CoachNote>, onClose: () -> Unit) {
-    val scope = androidx.compose.runtime.rememberCoroutineScope()
-    val clipboard = androidx.compose.ui.platform.LocalClipboardManager.current
+private fun SavedAnswersDialog(store: CoachNoteStore, notes: List<app.coach.CoachNote>, onClose: () -> Unit, onOpenWorkout: (Long) -> Unit) {
     val shown = remember { mutableStateOf<List<app.coach.CoachNote>?>(null) }
     shown.value = notes.filter { it.saved }
     androidx.compose.ui.window.Dialog(onClose, androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false)) {
-        ChatHistoryScreen(true, { note: Any? ->
-            val n = note as app.coach.CoachNote
-            scope.launch { store.setSaved(n.id, !n.saved) }
-        }, { note: Any? ->
-            val n = note as app.coach.CoachNote
-            clipboard.setText(androidx.compose.ui.text.AnnotatedString(n.question + "\n\n" + n.shortText + "\n\n" + n.detail))
-        }, onClose, shown, DateFormatter("d MMMM yyyy"), DateFormatter("HH:mm"), 1).invoke(currentComposer, 0)
+        // The saved answers from Settings: "Тренировка … ▸" opens the workout; there is no chat here to continue.
+        ChatHistoryScreen(true, null, { sessionId: Any? ->
+            onClose()
+            onOpenWorkout(sessionId as Long)
+        }, onClose, shown, DateFormatter("d MMMM yyyy, HH:mm"), DateFormatter("d MMMM"), 1).invoke(currentComposer, 0)
     }
 }
 

@@ -20,7 +20,10 @@ import stubs.server.StubServer
 import unnamed.AppContext
 import unnamed.insert
 
-/** Job 85: "История переписки" lists the answers, unsaved ones older than 3 months are deleted, "Сохранить" keeps one. */
+/**
+ * Job 85: "История переписки" lists the answers, unsaved ones older than 3 months are deleted; a card's "Продолжить ▸"
+ * brings its answer back into the chat, where "Сохранить" keeps it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ChatHistoryTest {
     @get:Rule
@@ -43,6 +46,11 @@ class ChatHistoryTest {
         settle()
         compose.onNodeWithText("Свежий вопрос").assertExists()
         compose.onNodeWithText("Старый вопрос").assertDoesNotExist()
+        // the card's "Продолжить ▸" brings the answer back into the chat, where "Сохранить" (☆) keeps it
+        compose.onNodeWithText("Продолжить ▸").performClick()
+        settle()
+        compose.onNodeWithText("Продолжить ▸").assertDoesNotExist()
+        compose.onNodeWithText("Свежий ответ", substring = true).assertExists()
         compose.onNodeWithText("☆ Сохранить").performClick()
         settle()
         val notes = runBlocking { store.observeCoachNotes().first() as List<CoachNote> }

@@ -54,7 +54,7 @@ class CoachChatTest {
             SyncEngine.scope.coroutineContext[Job]!!.children.forEach { it.join() }
         }
         assertTrue(AuthManager.isLoggedIn())
-        compose.runOnUiThread { compose.activity.setContent { CoachScreen {} } }
+        compose.runOnUiThread { compose.activity.setContent { CoachScreen({}, {}) } }
     }
 
     private fun ask(question: String) {
