@@ -25,8 +25,9 @@ import kotlinx.coroutines.launch
 /**
  * The Today list of TrainingScreensKt.TrainingScreen (its LazyColumn content; the list class is lost in both builds, the older
  * build's WorkoutScreenLambda too). From top to bottom: the running workout (opens it), the novice-phase result, the cycle and
- * illness card, the break and deload advice (their bodies are ComposeScreenLambda kinds 17-20), the longer-rest offer, the morning-pain question, the pain card, the next
- * workout with start / skip / another day, the exercises without progress, today's reminders and the workout history (a row opens its summary).
+ * illness card, the break and deload advice (their bodies are ComposeScreenLambda kinds 17-20), the longer-rest offer, the
+ * morning-pain question, the pain card, the workout done today or else the next workout with start / skip / another day, the
+ * exercises without progress, today's reminders and the workout history (a row opens its summary).
  */
 class ScreenListContent(
     private val viewModel: TrainingStatusViewModel,
