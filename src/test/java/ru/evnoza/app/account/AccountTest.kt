@@ -22,6 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import ru.evnoza.app.MainActivity
 import stubs.server.StubServer
 import unnamed.AppContext
+import ru.evnoza.app.today.DemoApp
 import ru.evnoza.app.today.prepareSample
 import unnamed.AuthManager
 import unnamed.PaymentManager
@@ -41,7 +42,8 @@ class AccountTest {
         app.settle { AppContext.current().session.account.id == "DEMO" }
         app.shows("Главная")
         compose.onNodeWithText("Тренировки").performClick()
-        app.shows("Следующая тренировка")
+        // the sample's Today also offers longer rests above it: the list is scrolled to the card
+        DemoApp(compose).find("Следующая тренировка")
         assertFalse(AuthManager.isLoggedIn())
     }
 
