@@ -46,7 +46,8 @@ class AccountTest {
         app.settle { AppContext.current().session.account.id == "DEMO" }
         app.shows("Главная")
         compose.onNodeWithText("Тренировки").performClick()
-        app.shows("Следующая тренировка")
+        // the sample's Today also offers longer rests above it: the list is scrolled to the card
+        DemoApp(compose).find("Следующая тренировка")
         assertFalse(AuthManager.isLoggedIn())
     }
 

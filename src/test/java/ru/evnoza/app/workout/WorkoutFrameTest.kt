@@ -47,7 +47,7 @@ fun startTodaysWorkout(app: AppDriver, compose: AndroidComposeTestRule<*, *>, em
         arrayListOf(java.time.LocalDate.now().dayOfWeek.value to WeekPlace.GYM), emptySet<Any>(), false, false, false, false, 60, 0, 1, null, false), catalogue)
     runBlocking { PlanRepository(AppContext.current().session.database).insertPlan("Мой план", plan) }
     val ui = DemoApp(compose)
-    ui.tap("Тренировка сегодня")
+    ui.tap("ТРЕНИРОВКА СЕГОДНЯ")
     ui.tap("Начать тренировку")
     ui.tap("Начать без давления")
     return ui

@@ -73,7 +73,7 @@ class WorkoutSessionTest {
         val plan = WorkoutPlanner.buildWeekPlan(PlanInput(ProgramType.STRENGTH, ExperienceLevel.BEGINNER, arrayListOf(today to WeekPlace.GYM),
             emptySet<Any>(), false, false, false, false, 60, 0, 1, null, false), catalogue)
         runBlocking { PlanRepository(AppContext.current().session.database).insertPlan("Мой план", plan) }
-        ui.tap("Тренировка сегодня")
+        ui.tap("ТРЕНИРОВКА СЕГОДНЯ")
         ui.tap("Начать тренировку")
         ui.tap("Начать без давления")
         ui.tap("Старт")
