@@ -8,6 +8,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import app.account.Account
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -56,7 +57,10 @@ class BodyTabTest {
         compose.onNodeWithText("Сохранить").performClick()
         settle()
         compose.onNodeWithText("84,0 кг").assertExists()
-        compose.onNodeWithText("Вес снижается быстро: 1,4 кг в неделю (безопасно до 1,0)", substring = true).assertExists()
+        // The rate is the 14-day trend to today's entry; the sample's measurements end on last week's Sunday,
+        // so it grows with the weekday (1,1 on Monday to 2,2 on Sunday) and is not asserted.
+        compose.onNode(hasText("Вес снижается быстро: ", substring = true)
+            and hasText(" кг в неделю (безопасно до 1,0)", substring = true)).assertExists()
 
         // the newest measurement's row
         user.find("84,0 кг · ИМТ")
