@@ -34,9 +34,9 @@ public final class TodayLabels {
     public static final ComposableLambda stepPickConfirm = text(-1032604081, "Выбрать");
     public static final ComposableLambda resultConfirm = text(-1032604080, "Понятно");
     public static final ComposableLambda heightWeightConfirm = text(-1032604079, "Сохранить");
-    /** Large-mode offer buttons (OfferButton; no build keeps their texts). */
+    /** Large-mode offer buttons (OfferButton): the texts of B's TrainingMessageLambda kinds 28/27, out of the build. */
     public static final ComposableLambda offerAccept = label(-1032604078, "Включить");
-    public static final ComposableLambda offerDecline = label(-1032604077, "Не сейчас");
+    public static final ComposableLambda offerDecline = label(-1032604077, "Позже");
     /** Dismiss button of the cycle dialogs (DialogButtonLambda 14-17; no build keeps its text). */
     public static final ComposableLambda cancel = label(-1032604076, "Отмена");
     /** Button of the Today reminders card (ReminderListContent, R8 kept it in so1 as H; no build keeps its text). */

@@ -78,6 +78,7 @@ class AppDriver(private val compose: AndroidComposeTestRule<*, MainActivity>) : 
     fun signInNewUser(email: String, answers: () -> Unit = {}) {
         signIn(email)
         fillQuestionnaire(answers)
+        shows("Главная")
     }
 
     /** The questionnaire a new account asks for first (1980, 180 cm, then [answers], reminders «Мидл»). */

@@ -68,7 +68,6 @@ class WorkoutSessionTest {
      */
     private fun startWorkout(email: String, catalogue: List<CatalogExercise>) {
         app.signInNewUser(email)
-        app.shows("Главная")
         val today = java.time.LocalDate.now().dayOfWeek.value
         val plan = WorkoutPlanner.buildWeekPlan(PlanInput(ProgramType.STRENGTH, ExperienceLevel.BEGINNER, arrayListOf(today to WeekPlace.GYM),
             emptySet<Any>(), false, false, false, false, 60, 0, 1, null, false), catalogue)
