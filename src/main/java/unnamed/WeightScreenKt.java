@@ -973,7 +973,7 @@ public abstract class WeightScreenKt {
             // The zone is read once so that measurement dates, today and the current time are all
             // computed in the same zone.
             ZoneId zone = ZoneId.systemDefault();
-            LocalDate today = LocalDate.now(zone);
+            LocalDate today = Instant.ofEpochMilli(UiHelpers.now()).atZone(zone).toLocalDate();
             LocalDate todayValue = today;
             // The list is presized to the input size, or to 10 when the size is not known.
             int capacity = CollectionsKt.collectionSizeOrDefault(weights, 10);
@@ -1167,7 +1167,7 @@ public abstract class WeightScreenKt {
             LocalTime reminderAt = parseTimeOrNull(reminderTime);
             // The current time is taken in the same zone as today, so the reminder comparison
             // matches the calendar day used above.
-            LocalTime now = LocalTime.now(zone);
+            LocalTime now = Instant.ofEpochMilli(UiHelpers.now()).atZone(zone).toLocalTime();
             // пора ли взвеситься: после времени напоминания и с учётом выбранного расписания
             boolean weighInDue;
             // A missing or unparsable reminder time counts as already passed. Before the reminder
