@@ -92,8 +92,10 @@ class AccountTest {
         screens.openAccount()
         screens.press("Удалить аккаунт")
         screens.shows("Удалить аккаунт?")
+        val local = AppContext.current().session
         screens.press("Удалить навсегда")
-        app.settle { !AuthManager.isLoggedIn() }
+        // signed out, and the phone's data wiped: the app reopens on a fresh database (resetAllDemos)
+        app.settle { !AuthManager.isLoggedIn() && AppContext.current().session !== local }
         val me = URL("${StubServer.start(0).base()}/auth/me").openConnection() as HttpURLConnection
         me.setRequestProperty("Authorization", bearer)
         me.requestMethod = "POST"
