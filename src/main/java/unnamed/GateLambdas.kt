@@ -18,6 +18,8 @@ import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 
 /*
@@ -89,7 +91,8 @@ class StateSyncAction(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        profiles.collect { (needsSurvey as MutableState<Boolean?>).value = it == null }
+        // the gate's state is written on the main thread (the database's flow may resume the collector elsewhere)
+        profiles.collect { withContext(Dispatchers.Main) { (needsSurvey as MutableState<Boolean?>).value = it == null } }
     }
 }
 
