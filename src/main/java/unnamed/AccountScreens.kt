@@ -30,7 +30,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import androidx.room.util.performSuspending
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /*
  * The account screens (routes "account", "account_tariff", "account_devices", "account_service", "account_memory"), whose top composables
@@ -82,7 +84,8 @@ fun AccountScreen(onBack: () -> Unit, nav: NavController) {
                     confirmDelete.value = false
                     deleting.value = true
                     scope.launch {
-                        deleteError.value = AuthManager.deleteAccount()
+                        // the sign-out in it closes this screen and its scope: the wipe of the phone's data runs to its end
+                        deleteError.value = withContext(NonCancellable) { AuthManager.deleteAccount() }
                         deleting.value = false
                     }
                 }) { ActionHandler(27).invoke(this, currentComposer, 0) }
