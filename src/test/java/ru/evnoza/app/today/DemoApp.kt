@@ -44,7 +44,8 @@ class DemoApp(private val compose: AndroidComposeTestRule<*, *>) {
     }
 
     fun tap(text: String) {
-        find(text).performClick()
+        // a node found can leave in a recomposition before the click lands (a screen still filling): it is found again
+        if (runCatching { find(text).performClick() }.isFailure) find(text).performClick()
         compose.waitForIdle()
     }
 }
