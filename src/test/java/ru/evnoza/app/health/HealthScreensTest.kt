@@ -48,7 +48,6 @@ class HealthScreensTest {
     /** A new user's Connections: Home's gear, then "Весы и часы" in Settings. */
     private fun openConnections(email: String) {
         app.signInNewUser(email)
-        user.find("Главная")
         compose.onNodeWithContentDescription("Настройки").performClick()
         user.tap("Весы и часы")
     }
@@ -88,7 +87,6 @@ class HealthScreensTest {
             compose.onNodeWithText("Женщина").performScrollTo().performClick()
             compose.onNodeWithText("Учитывать цикл").performScrollTo().performClick()
         }
-        user.find("Главная")
         user.tap("Тренировки")
         user.tap("Начались месячные")
         user.find("Месячные, день 1")

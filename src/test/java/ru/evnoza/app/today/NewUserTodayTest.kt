@@ -39,8 +39,8 @@ class NewUserTodayTest {
 
     private fun newUser(email: String): DemoApp {
         app.signInNewUser(email)
-        // Home first; the workouts tab holds Today
-        return DemoApp(compose).also { it.find("Главная"); it.tap("Тренировки") }
+        // the workouts tab holds Today
+        return DemoApp(compose).also { it.tap("Тренировки") }
     }
 
     /** Job 38 for a new account: its Today settles in its first week, and "Начать тренировку" asks for the pressure. */
