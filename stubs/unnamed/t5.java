@@ -15,9 +15,11 @@ public final class t5 {
     public static final Function2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, Unit> H = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2<ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, Unit> I = ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final Function2<ComposeUiNode, Integer, Unit> J = ComposeUiNode.Companion.getSetCompositeKeyHash();
-    public static final Alignment d = Alignment.Companion.getTopStart();
-    public static final Alignment h = Alignment.Companion.getCenter();
-    public static final Alignment j = Alignment.Companion.getBottomStart();
+    // h..v are the fifteen Alignment.Companion values in their declared order (TopStart ... BottomEnd, then Top ...
+    // End): q, r, t, u, v are read as the 1D ones, and build A's holder k1.b_2 keeps the same order (d..r).
+    public static final Alignment h = Alignment.Companion.getTopStart();
+    public static final Alignment l = Alignment.Companion.getCenter();
+    public static final Alignment n = Alignment.Companion.getBottomStart();
     public static final Alignment.Vertical q = Alignment.Companion.getTop();
     public static final Alignment.Vertical r = Alignment.Companion.getCenterVertically();
     public static final Alignment.Horizontal t = Alignment.Companion.getStart();

@@ -93,7 +93,7 @@ public final class ContentLambda10 implements Function3 {
 
                     // round avatar with the first letter of the account name
                     Modifier avatarModifier = da3.G(ColorPalette.size(emptyModifier, 52.0F), Colors2.gold, RoundedCornerShapeKt.getCircleShape());
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(t5.h, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(t5.l, false);
                     int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized1 = sl.O(composer, avatarModifier);

@@ -101,7 +101,7 @@ public final class ContentLambda3 implements Function3 {
                 saveScope.getClass();
                 if (ComposerCompat.shouldExecute(accelerationStrategy, changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     final Modifier fillWidth = ColorPalette.fillWidth;
-                    final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(t5.h, false);
+                    final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(t5.l, false);
                     final int hashCode = Long.hashCode(accelerationStrategy.getCompoundKeyHash());
                     final CompositionLocalMap localMap = accelerationStrategy.getCurrentCompositionLocalMap();
                     final Modifier modifier = sl.O(accelerationStrategy, fillWidth);

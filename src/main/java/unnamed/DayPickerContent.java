@@ -202,7 +202,7 @@ public final class DayPickerContent implements Function3 {
                         while (it2.hasNext()) {
                             int day = nextInt * 7 + ((IntIterator) it2).nextInt() - offset + 1;
                             Modifier cellModifier = tf3.W(AspectRatioKt.aspectRatio(new LayoutWeightElement(1.0f, true), 1.0f, false), 2.0f);
-                            Alignment center = t5.h;
+                            Alignment center = t5.l;
                             MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int cellHash = Long.hashCode(composer2.getCompoundKeyHash());
                             CompositionLocalMap cellLocals = composer2.getCurrentCompositionLocalMap();

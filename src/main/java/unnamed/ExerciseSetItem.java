@@ -731,7 +731,7 @@ public final class ExerciseSetItem implements Function3 {
                         // its top end.
                         if ((Boolean) expanded.getValue()) {
                             composer.startReplaceableGroup(-844389319);
-                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(t5.d, false);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(t5.h, false);
                             int currentHash6 = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
                             Modifier materialized6 = sl.O(composer, emptyModifier);

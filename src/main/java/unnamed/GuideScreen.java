@@ -287,7 +287,7 @@ public abstract class GuideScreen {
             Modifier markerWidth = sw2.n(companion, 20);
             Modifier fillHeight = SizeKt.fillMaxHeight(Modifier.Companion, 1.0F);
             Modifier markerModifier = markerWidth.then(fillHeight);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(t5.d, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(t5.h, false);
             int boxKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = sl.O($composer, markerModifier);

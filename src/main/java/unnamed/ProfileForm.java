@@ -125,7 +125,7 @@ abstract public class ProfileForm {
       Function2 setModifier = t5.G;
       zw1.G(setModifier, composer, columnMaterialized);
       // A box nested in the column holds the button and its dropdown together.
-      MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(t5.d, false);
+      MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(t5.h, false);
       int boxHash = Long.hashCode(composer.getCompoundKeyHash());
       CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
       Modifier boxMaterialized = sl.O(composer, EmptyModifier.INSTANCE);

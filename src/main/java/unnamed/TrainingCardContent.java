@@ -306,7 +306,7 @@ public final class TrainingCardContent implements Function3 {
             composer.endReplaceGroup();
             // Closes the metric column node before the button box is started.
             composer.endNode();
-            Alignment center = t5.h;
+            Alignment center = t5.l;
             // Compact mode uses height 56, a 2-wide border and padding 18. Otherwise it uses
             // 48, a 1.5 border and 22.
             Modifier buttonModifier = tf3.X(vj.p(da3.G(sw2.e(emptyModifier, compact ? 56.0F : 48.0F), Colors2.lightGray, ChartsBridge.roundedShape(30.0F)), compact ? 2.0F : 1.5F,

@@ -249,7 +249,7 @@ public abstract class TrainingScreens {
          }
 
          Modifier modifier = DrawModifierKt.drawWithContent(brush, (Function1) layoutLambda);
-         MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(t5.d, false);
+         MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(t5.h, false);
          // The compound key hash, the local map and the materialized modifier are read before the
          // node starts. They are written into the node below, in this order.
          int keyHash = Long.hashCode($composer.getCompoundKeyHash());
@@ -279,7 +279,7 @@ public abstract class TrainingScreens {
             $composer.startReplaceGroup(64169607);
             // Bottom offset depends on the current screen
             float bottomPadding = EqualityKt.areEqual(currentRoute, "coach") ? 240.0F : (currentRoute != null && currentRoute.startsWith("workout") ? 190.0F : 112.0F);
-            Modifier tagModifier = tf3.a0(yo.a(t5.j), 12.0F, 0.0F, 0.0F, bottomPadding, 6);
+            Modifier tagModifier = tf3.a0(yo.a(t5.n), 12.0F, 0.0F, 0.0F, bottomPadding, 6);
             GraphicsLayer.Companion textStyle = GraphicsLayer.Companion;
             LayoutPanel.render(layout, tagModifier, $composer, 8);
             $composer.endReplaceGroup();
