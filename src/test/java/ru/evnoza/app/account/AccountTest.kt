@@ -122,6 +122,8 @@ class AccountTest {
     fun paymentOpensThePageAndStaysUnpaid() { // jobs 18, 19
         screens.newUser("pay@stub.local")
         screens.openTariff()
+        // the offers loaded (a search while they load scrolls the list past the first one, to a card whose buttons stay below)
+        app.shows("Оплатить")
         screens.tap("Оплатить")
         screens.shows("Оплата тарифа")
         screens.press("Перейти к оплате")
