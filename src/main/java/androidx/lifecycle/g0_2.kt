@@ -133,12 +133,13 @@ class g0_2 private constructor(
                     SharingCommand.START -> (param1 as Flow<Any?>).collect(shared)
                     SharingCommand.STOP -> {}
                     SharingCommand.STOP_AND_RESET_REPLAY_CACHE -> {
-                        // If the initial value is the b8.h0_2.a marker, the replay cache cannot be
+                        // If the initial value is the b8.h0_2.a marker, the replay cache is
                         // reset; otherwise the initial value is emitted again.
                         if (param3 === b8.h0_2.a) {
-                            throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
+                            shared.resetReplayCache()
+                        } else {
+                            shared.tryEmit(param3)
                         }
-                        shared.tryEmit(param3)
                     }
                 }
                 return Unit
