@@ -84,7 +84,7 @@ class DemoAccountViewModel {
 
         val state = AccountContext(this, account)
         withContext(Dispatchers.IO) {
-            prepareAccount(state)
+            runExclusive(state)
         }
 
         if (!account.isMine) {
