@@ -150,10 +150,10 @@ object CoachService {
             if (p.bloodPressureMeds) add("принимает лекарства от давления")
             if (p.kidneyDisease) add("заболевание почек")
         }
-        bits += if (badges.isEmpty() && p.parseConditions().isEmpty()) {
-            "Ограничений по здоровью в анкете нет"
-        } else {
-            "Отметки здоровья: ${badges.joinToString(", ")}"
+        if (badges.isEmpty() && p.parseConditions().isEmpty()) {
+            bits += "Ограничений по здоровью в анкете нет"
+        } else if (badges.isNotEmpty()) {
+            bits += "Отметки здоровья: ${badges.joinToString(", ")}"
         }
         if (p.parseConditions().isNotEmpty()) {
             bits += "другие заболевания и ограничения: ${p.parseConditions().joinToString("; ")}"
