@@ -202,7 +202,7 @@ public final class TaskRunner implements Action {
                 } else {
                     // The remainder of 1000000 is left-padded to 6 characters: 4821 becomes
                     // "004821".
-                    String code = StringUtils.padStart(String.valueOf(SecureRandomSource.INSTANCE.rng().nextLong() % 1000000), 6, '0');
+                    String code = StringUtils.padStart(String.valueOf(Math.floorMod(SecureRandomSource.INSTANCE.rng().nextLong(), 1000000L)), 6, '0');
                     PrefsEditor edit = TesterManager.getPrefs().edit();
                     // The counter rises before the mail app opens, so a request counts even if the
                     // mail is never sent.
