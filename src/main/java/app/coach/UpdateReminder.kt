@@ -98,7 +98,7 @@ object UpdateReminder {
             val present = plan.filter { it.catalogId == r.from || it.exerciseName.contains(r.from, ignoreCase = true) }
             if (present.isEmpty()) return@mapNotNull null                                           // «откуда» не из плана → не трогаем
             // Skips the swap if the target exercise is already in the plan.
-            if (present.any { it.catalogId == e.id }) return@mapNotNull null                       // уже в плане
+            if (plan.any { it.catalogId == e.id }) return@mapNotNull null                          // уже в плане
             ShareRequest(items = present.map { it.planned.id }, fromName = present.last().exerciseName, target = e, reason = r.why)
         }.distinctBy { it.fromName }
 
