@@ -108,7 +108,7 @@ class MutableStateFlowImpl(initialState: Any?) : c8.b_2(), b8.a0_2, Flow<Any?>, 
     }
 
     fun compareAndSetValue(expect: Any?, update: Any?): Boolean {
-        return updateState(expect ?: c8.c_2.b, update)
+        return updateState(expect ?: c8.c_2.b, update ?: c8.c_2.b)
     }
 
     override suspend fun emit(value: Any?) {
