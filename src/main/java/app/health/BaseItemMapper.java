@@ -36,7 +36,7 @@ public final class BaseItemMapper implements c_2 {
                 Double boneIn = settings.boneKg;
                 Double bone = boneIn == null ? base2.boneKg : boneIn;
                 Integer hcIn = settings.hcId;
-                Integer hcId = hcIn == null ? base2.hcId : hcIn;
+                Integer hcId = hcIn == null ? base2.bmrKcal : hcIn;
                 return BodyMeasurement.copy(base2, d, fat, null, water, bone, hcId, null, settings.imp100, settings.ffm,
                         settings.val, settings.bmi, settings.condImp, settings.cond, settings.fdId, 275);
         }
