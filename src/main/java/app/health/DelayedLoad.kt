@@ -29,7 +29,7 @@ class DelayedLoad(
         when (kind) {
             0 -> {
                 val owner = target as DashboardViewModel
-                owner.repository.fetchTimestamp(delayMillis)
+                owner.repo.fetchTimestamp(delayMillis)
             }
 
             1 -> {
