@@ -92,8 +92,8 @@ internal class FitdaysClient(context: Context) {
         val now = System.currentTimeMillis() / 1000
         val body =
             JSONObject()
-                .put("start_time", now)
-                .put("end_time", now - days.toLong() * 86_400)
+                .put("start_time", now - days.toLong() * 86_400)
+                .put("end_time", now)
         val data = sendRequest("sync/syncFromServer", body, useToken = true, allowRelogin = true)
         // A stored suid of 0 means no active profile, so no records are filtered by suid.
         val suid = prefs.getLong(0L, "suid").takeIf { it != 0L }
