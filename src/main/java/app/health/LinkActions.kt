@@ -15,8 +15,9 @@ suspend fun loadLink(link: MutableState<String?>, status: MutableState<String>) 
 
 /** Перевыпускает ссылку; при ошибке остаётся прежняя. */
 suspend fun renewLink(link: MutableState<String?>, status: MutableState<String>) {
-    link.value = HealthSync.fetchLink(true) ?: link.value
-    status.value = "Выдана новая ссылка: вставьте её в команду вместо старой."
+    val renewed = HealthSync.fetchLink(true)
+    link.value = renewed ?: link.value
+    status.value = if (renewed == null) "Нет связи с сервером — попробуйте позже." else "Выдана новая ссылка: вставьте её в команду вместо старой."
 }
 
 /** Выдаёт код для указанного логина; результат или ошибка — в result. */
