@@ -250,7 +250,7 @@ object ExerciseCatalog {
             )
             // The exercise order within a day comes from the list order in the draft. The first
             // entry gets orderIndex 0, and orderIndex restarts at 0 for every day.
-            for ((order, draft) in day.exercises.withIndex()) {
+            for ((order, draft) in day.exercises.map { it as PlannedExerciseDraft }.withIndex()) {
                 // Each planned exercise needs the dayId returned just above, so it can only be
                 // created after its day. getValue throws NoSuchElementException for a name missing
                 // from exerciseIds, which stops all remaining exercises and days. Fields the draft
