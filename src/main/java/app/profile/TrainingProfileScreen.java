@@ -960,8 +960,9 @@ public abstract class TrainingProfileScreen {
             String minutesText = getMinutesText(minutesState);
             u1_2 minutesKeyboard = new u1_2(3, 123);
             k1.r_2 minutesModifier = q1_2.d(modifier);
+            boolean minutesTextChanged = composer.f(profile);
             Object onMinutesTextValue = composer.P();
-            if (onMinutesTextValue == empty) {
+            if (minutesTextChanged || onMinutesTextValue == empty) {
                 onMinutesTextValue = new n_2(minutesState, profile, profileState, 4);
                 composer.k0(onMinutesTextValue);
             }
