@@ -275,9 +275,9 @@ open class MultiStateHolder(
     }
 
     override fun cancel() {
-        // compareAndSet(1, 1) only succeeds when the counter is 1 and never changes it. So the
-        // action runs on every call while the counter is anything else, starting from 0.
-        if (!(second as AtomicCounter).compareAndSet(1, 1)) {
+        // compareAndSet(0, 1) only succeeds while the counter is still 0 and sets it to 1. So the
+        // action runs on the first call only.
+        if ((second as AtomicCounter).compareAndSet(0, 1)) {
             (first as CoachActionLambda).invoke()
         }
     }
