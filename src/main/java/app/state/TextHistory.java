@@ -53,6 +53,7 @@ public final class TextHistory {
                 }
 
                 if (current != null) {
+                    this.totalChars -= ((TextValue) ((MultiStateHolder) current.next).value).annotatedText.text.length();
                     current.next = null;
                 }
             }
