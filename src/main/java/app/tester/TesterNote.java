@@ -67,7 +67,9 @@ public final class TesterNote {
         // Arrays.toString renders the bytes as a bracketed list, or "null" when image is null.
         String string = Arrays.toString(this.image);
         StringBuilder sb = new StringBuilder();
-        sb.append("TesterNote(id=0, realTime=");
+        sb.append("TesterNote(id=");
+        sb.append(this.id);
+        sb.append(", realTime=");
         sb.append(this.realTime);
         sb.append(", demoDate=");
         sb.append(this.demoDate);
@@ -81,7 +83,9 @@ public final class TesterNote {
         sb.append(this.actions);
         sb.append(", image=");
         sb.append(string);
-        sb.append(", archived=false)");
+        sb.append(", archived=");
+        sb.append(this.archived);
+        sb.append(")");
         return sb.toString();
     }
 }
