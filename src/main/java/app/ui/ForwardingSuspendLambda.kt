@@ -26,7 +26,14 @@ internal class ForwardingSuspendLambda(
         return ForwardingSuspendLambda(delegate, completion as Continuation<Any?>, caseIndex)
     }
 
+    private var label = 0
+
     override fun invokeSuspend(result: Result<Any?>): Any? {
+        if (label == 1) {
+            val value = result.getOrThrow()
+            return if (caseIndex == 0) value else Unit
+        }
+        label = 1
         // Case 0 passes the delegate's result through unchanged.
         return when (caseIndex) {
             0 -> delegate(this)
