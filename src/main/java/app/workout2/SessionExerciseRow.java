@@ -39,9 +39,9 @@ public final class SessionExerciseRow {
 
     @Override // java.lang.Object
     public int hashCode() {
-        // Fields are combined with multiplier 31 in declaration order. item and the two names are
-        // dereferenced directly, so a null item here throws.
-        int i = ((((this.item.hashCode() * 31) + this.exerciseName.hashCode()) * 31) + this.muscleGroup.hashCode()) * 31;
+        // Fields are combined with multiplier 31 in declaration order. The two names are
+        // dereferenced directly, and a null item adds 0.
+        int i = (((((this.item == null ? 0 : this.item.hashCode()) * 31) + this.exerciseName.hashCode()) * 31) + this.muscleGroup.hashCode()) * 31;
         String str = this.catalogId;
         // A null catalogId adds 0, so two rows differing only in a null versus missing id still
         // hash alike.
