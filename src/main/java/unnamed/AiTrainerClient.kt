@@ -290,9 +290,9 @@ object AiTrainerClient {
         }
         // A failure while building the notes or the memory does not block the question. The
         // request just goes out without that part.
-        val today = runCatching { buildProfileNotes() }.getOrNull()
+        val today = runCatching { buildProfileNotes() }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         val memory = if (withMemory) {
-            runCatching { AiMemoryManager.getMemoryContext(AppContext.current()) }.getOrNull()
+            runCatching { AiMemoryManager.getMemoryContext(AppContext.current()) }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         } else {
             null
         }
