@@ -59,10 +59,9 @@ public final class AlignmentLines {
                     default: {
                         LookaheadDelegate delegate = coordinator.lookaheadDelegate();
                         long delegatePosition = delegate.position;
-                        // The delegate's integer x (high bits) and y (low bits) are widened to
-                        // float and repacked before being added.
-                        long delegateX = Float.floatToRawIntBits((int) (delegatePosition >> 32));
-                        position = IntOffsetMath.plus(Float.floatToRawIntBits((int) (delegatePosition & 0xffffffffL)) & 0xffffffffL | delegateX << 32, position);
+                        // The delegate's integer x (high bits) and y (low bits) are added to the
+                        // float offset, as for a coordinator position.
+                        position = OffsetMath.plus(position, delegatePosition);
                         break;
                     }
                 }
