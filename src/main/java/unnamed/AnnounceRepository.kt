@@ -10,6 +10,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive as RawAst
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.intOrNull
+import kotlin.coroutines.cancellation.CancellationException
 
 object AnnounceRepository {
     @JvmField val instance = this
@@ -92,12 +93,14 @@ object AnnounceRepository {
                 20_000
             )
             // size is checked as a status code here. On 200 the callback's result is returned, and
-            // any exception gives a fixed message.
+            // any exception other than cancellation gives a fixed message.
             when (result.code) {
                 200 -> onSuccess.invoke() as String?
                 403 -> "Только для владельца."
                 else -> "Не получилось (${result.code})."
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             "Нет связи с сервером."
         }
