@@ -1,6 +1,7 @@
 package unnamed
 
 import app.coach.CoachNote
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 
@@ -86,6 +87,7 @@ object CoachRepository {
                     reply to id
                 }
                 val error = result.exceptionOrNull()
+                if (error is CancellationException) throw error
                 // A transient CoachApiException stops the loop and leaves this entry first in the
                 // queue for a later run; any other failure removes the entry and is returned like
                 // a success.
