@@ -46,7 +46,10 @@ public class ColorTransform {
         }
         // Fields are filled as sourceSpace = destination, targetSpace = adapted source and
         // connector = adapted destination, and transform relies on this order.
-        this(destination, adaptedSource, adaptedDestination, scale);
+        this.sourceSpace = destination;
+        this.targetSpace = adaptedSource;
+        this.connector = adaptedDestination;
+        this.whitePointScale = scale;
     }
 
     public long transform(long j) {
