@@ -208,6 +208,6 @@ final class ComposableLambda2LibraryCopies {
                 } else {
                     scope4.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
     }
 }
