@@ -340,7 +340,7 @@ abstract class ComposeHelpersLibraryCopies {
             if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.factory);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             zw1.G(FlowKey.measurePolicySetter, composer, measurePolicy);
             zw1.G(FlowKey.localsSetter, composer, compositionLocals);
