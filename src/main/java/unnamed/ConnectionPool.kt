@@ -78,7 +78,9 @@ internal class ConnectionPool internal constructor(
 
         if (!::connection.isInitialized) {
             initPool {
-                connection = driver.open()
+                if (!::connection.isInitialized) {
+                    connection = driver.open()
+                }
             }
         }
         val executor = LockedExecutor(context, connection)
