@@ -86,7 +86,7 @@ class DemoAccountManager {
             SelectedDateHolder.date = LocalDate(2026, 9, 24)
             SelectedDateHolder.state = 7
         }
-        if (!next.account.isMine()) {
+        if (next.account.isMine()) {
             scope.launch { next.preload() }
             scope.launch { HealthSync.syncAll() }
             val job = SyncEngine.syncJob
