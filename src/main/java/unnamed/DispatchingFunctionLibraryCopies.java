@@ -18,8 +18,8 @@ final class DispatchingFunctionLibraryCopies {
     /**
      * Ignores both arguments and always selects kind 1, which just returns Unit.
      */
-    public DispatchingFunction(int i, TrackedLayout layout) {
-        this(1);
+    public DispatchingFunctionLibraryCopies(int i, TrackedLayout layout) {
+        this.kind = 1;
     }
 
     public final Object invoke(Object obj) {
