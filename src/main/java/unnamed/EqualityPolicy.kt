@@ -164,7 +164,7 @@ class EqualityPolicy(val policyId: Int) : ElementKey, ClassPropertyReference2, C
         val dao = (context.container().database as KachDatabase).getWorkoutRepository()
         // Without a current program nothing is applied and 0 is returned.
         val program = dao.currentProgram() ?: return 0
-        val days = dao.days(program.id)
+        var days = dao.days(program.id)
         var applied = 0
         for (change in changes) {
             // Day names are matched trimmed and case-insensitively, and the first match wins.
@@ -178,6 +178,7 @@ class EqualityPolicy(val policyId: Int) : ElementKey, ClassPropertyReference2, C
                     // A move is skipped when another day already sits on that weekday.
                     if (days.none { it.id != dayId && it.weekday == weekday }) {
                         dao.moveDay(dayId, weekday)
+                        days = dao.days(program.id)
                         val moved = AppHelpers.getSharedPrefs("moved_days")
                         val key = "moves_" + (context.container().account as Account).id
                         val stored = moved.preferences.getString(key, null)
