@@ -59,8 +59,8 @@ class FitdaysApiClient(context: Context) {
     suspend fun fetchWeightHistory(days: Int): List<WeightRecord2> {
         val nowSec = System.currentTimeMillis() / 1000
         val body = JSONObject()
-            .put("start_time", nowSec)
-            .put("end_time", nowSec - days * 86400L)
+            .put("start_time", nowSec - days * 86400L)
+            .put("end_time", nowSec)
         val data = postApi("sync/syncFromServer", body, withToken = true, retryAuth = true)
 
         // A stored suid of 0 means no suid filter is applied.
