@@ -58,7 +58,23 @@ class HealthDataReader(val context: Context) {
             // A type that is not available gives an empty list rather than a read, so its fields
             // stay null.
             if (!availableKeys.contains(HealthPermission.getReadPermission(type))) return emptyList()
-            return reader.client.readRecords(ReadRecordsRequest(type, range)).records
+            return readAllPages(reader.client, type, range)
+        }
+
+        // Reads every result page of the given type in the range.
+        private suspend fun <T : Record> readAllPages(
+            client: HealthConnectClient,
+            type: KClass<T>,
+            range: TimeRangeFilter
+        ): List<T> {
+            val all = mutableListOf<T>()
+            var token: String? = null
+            do {
+                val response = client.readRecords(ReadRecordsRequest(type, range, pageToken = token))
+                all += response.records
+                token = response.pageToken
+            } while (token != null)
+            return all
         }
 
         private fun findHeartRateAt(list: List<Sample>, minutesAfter: Long, end: Instant): Int? {
@@ -265,8 +281,7 @@ class HealthDataReader(val context: Context) {
 
     suspend fun readHeartPoints(start: Instant, end: Instant): List<Sample>? {
         require(start.isBefore(end)) { "end time needs be after start time" }
-        return client.readRecords(ReadRecordsRequest(HeartRateRecord::class, TimeRangeFilter.between(start, end)))
-            .records
+        return readAllPages(client, HeartRateRecord::class, TimeRangeFilter.between(start, end))
             .flatMap { session ->
                 session.samples.map {
                     Sample(
