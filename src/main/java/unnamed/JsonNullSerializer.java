@@ -17,6 +17,7 @@ public final class JsonNullSerializer implements Deserializer {
         if (decoder.decodeNotNullMark()) {
             throw new JsonParseException("Expected 'null' literal");
         }
+        decoder.decodeNull();
         return JsonNull.INSTANCE;
     }
 }
