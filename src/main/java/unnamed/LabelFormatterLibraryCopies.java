@@ -55,5 +55,6 @@ final class LabelFormatterLibraryCopies {
                 return unit;
             }
         }
+        throw new IllegalStateException("Unknown kind: " + this.kind);
     }
 }
