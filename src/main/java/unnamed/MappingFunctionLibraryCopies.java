@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * Variants of the R8-merged lambda class MappingFunction that no program code constructs, moved here
  * unchanged (this file stays out of the build): copies of library internals (Compose text-field
@@ -7,7 +9,9 @@ package unnamed;
  * on ChannelHolder; variant 6 is the placeholder line of the library copy LayoutMeasurer).
  */
 final class MappingFunctionLibraryCopies {
-    public MappingFunction(int i) {
+    private final int variant;
+
+    public MappingFunctionLibraryCopies(int i) {
         this.variant = i;
     }
 
