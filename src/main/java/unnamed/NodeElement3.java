@@ -42,7 +42,7 @@ final class NodeElement3<S> extends ModifierElement {
 
     @Override
     public final int hashCode() {
-        int hashCode = this.onChange.hashCode() * 31;
+        int hashCode = 0;
         CoordinatesSource coordinates = this.coordinates;
         // Null coordinates contribute 0 to the hash.
         return this.alignment.hashCode() + ((hashCode + (coordinates != null ? coordinates.hashCode() : 0)) * 31);
