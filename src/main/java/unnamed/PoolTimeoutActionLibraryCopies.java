@@ -9,7 +9,12 @@ import android.database.SQLException;
  * runtime-saveable's SaveableStateRegistryImpl registerProvider's unregister entry.
  */
 final class PoolTimeoutActionLibraryCopies {
-    public PoolTimeoutAction(f60 pool, boolean readable, l80 context) {
+    private final int kind;
+    private final Object target;
+    private final boolean flag;
+    private final Object extra;
+
+    public PoolTimeoutActionLibraryCopies(f60 pool, boolean readable, l80 context) {
         this.kind = 0;
         this.target = pool;
         this.flag = readable;
@@ -63,5 +68,6 @@ final class PoolTimeoutActionLibraryCopies {
                 return lh3.a;
             }
         }
+        throw new IllegalStateException("Unsupported kind: " + this.kind);
     }
 }
