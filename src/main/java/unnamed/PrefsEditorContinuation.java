@@ -15,7 +15,6 @@ public final class PrefsEditorContinuation extends Continuation2 {
         this.result = result;
         // Setting the sign bit tells apply that it is resuming through this continuation.
         label |= 0x80000000;
-        this.this$0.apply(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.this$0.apply(null, this);
     }
 }
