@@ -1165,8 +1165,9 @@ abstract public class ProfileForm {
       String customMinutes = getCustomMinutesText(customMinutesText);
       InputOptions minutesOptions = new InputOptions(3, 123);
       Modifier minutesModifier = ColorPalette.fillWidth(emptyModifier);
+      boolean minutesInvalid = composer.changed(profile);
       Object minutesChangeSlot = composer.rememberedValue();
-      if (minutesChangeSlot == empty) {
+      if (minutesInvalid || minutesChangeSlot == empty) {
         minutesChangeSlot = new TextFieldSetter(customMinutesText, profile, profileState, 4);
         composer.updateRememberedValue(minutesChangeSlot);
       }
