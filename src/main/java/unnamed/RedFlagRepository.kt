@@ -146,7 +146,7 @@ class RedFlagRepository(
     fun setDone(set: PerformedSet, done: Boolean, restSec: Int?) {
         val now = UiHelpers.now()
         execute("UPDATE performed_set SET done = ?, doneAt = ? WHERE id = ?", done, if (done) now else null, set.id)
-        if (done) setSchedule(RestState(set.id, now, restSec)) else if (scheduleState.value?.setId == set.id) reset()
+        if (done) setSchedule(RestState(set.id, now, restSec)) else if (scheduleState.value?.setId == set.id) setSchedule(null)
     }
 
     /** "+ подход" / "+ разминочный": a new set after the exercise's last one, with its reps and weight. */
