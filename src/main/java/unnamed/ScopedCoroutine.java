@@ -4,7 +4,7 @@ public final class ScopedCoroutine extends ScopedElement {
    public final ThreadLocal threadState = new ThreadLocal();
    private volatile boolean threadLocalIsSet;
 
-   public ScopedCoroutine(l70 continuation, Connection context) {
+   private static Connection parentContextOf(Connection context) {
       Connection parentContext;
       // If the context lacks the rr.j element, it is added. Otherwise the context is used
       // unchanged.
@@ -14,7 +14,11 @@ public final class ScopedCoroutine extends ScopedElement {
          parentContext = context;
       }
 
-      super(continuation, parentContext);
+      return parentContext;
+   }
+
+   public ScopedCoroutine(l70 continuation, Connection context) {
+      super(continuation, parentContextOf(context));
       // The state is remembered and immediately disposed, and the pair is kept so that completion
       // can dispose it again on this thread.
       if (!(continuation.e().m(CoachService.O) instanceof n80)) {
