@@ -33,6 +33,10 @@ public final class SessionStateProducer implements Function0 {
     }
 
     @Override
+    public final Object invoke() {
+        return createState();
+    }
+
     public final Object createState() {
         final ResultCollector collector = new ResultCollector();
         final ResultCollector collector2 = new ResultCollector();
