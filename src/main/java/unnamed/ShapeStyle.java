@@ -62,12 +62,12 @@ public final class ShapeStyle extends ShapeStyleBase {
 				Class c = o.getClass();
 				if (ShapeStyle.class == c) {
 					ShapeStyle other = (ShapeStyle) o;
-					// Float fields use ==, so a NaN field makes a copy unequal, and 0.0 matches
-					// -0.0. Only the identity check above still returns true.
-					if (label.equals(other.label) && Equality.areEqual(startBrush, other.startBrush) && strokeWidth == other.strokeWidth
-							&& Equality.areEqual(endBrush, other.endBrush) && offsetX == other.offsetX && offsetY == other.offsetY
-							&& padStart == other.padStart && padEnd == other.padEnd && radiusStart == other.radiusStart
-							&& radiusEnd == other.radiusEnd && borderWidth == other.borderWidth && borderAlpha == other.borderAlpha
+					// Float fields use Float.compare, so a NaN field matches its copy, and 0.0
+					// differs from -0.0, in line with hashCode().
+					if (label.equals(other.label) && Equality.areEqual(startBrush, other.startBrush) && Float.compare(strokeWidth, other.strokeWidth) == 0
+							&& Equality.areEqual(endBrush, other.endBrush) && Float.compare(offsetX, other.offsetX) == 0 && Float.compare(offsetY, other.offsetY) == 0
+							&& padStart == other.padStart && padEnd == other.padEnd && Float.compare(radiusStart, other.radiusStart) == 0
+							&& Float.compare(radiusEnd, other.radiusEnd) == 0 && Float.compare(borderWidth, other.borderWidth) == 0 && Float.compare(borderAlpha, other.borderAlpha) == 0
 							&& rank == other.rank && Equality.areEqual(entries, other.entries)) {
 						return true;
 					}
