@@ -48,6 +48,8 @@ public final class StateClickAction implements Function0 {
                     AppGlobals.launch(UiHelpers.getViewModelScope((TrainingStatusViewModel) this.first), null, new DeloadApplyCoroutine((TrainingStatusViewModel) this.first, (app.workout2.DeloadAdvice) this.second, this.state), 3);
                     break;
                 }
+                this.state.setValue(false);
+                break;
             case 9:
             case 11:
                 this.state.setValue(true);
