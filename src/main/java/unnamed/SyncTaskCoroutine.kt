@@ -61,8 +61,10 @@ internal suspend fun importSessionHealthData(importer: HealthImportViewModel, se
     importer.setStatus(ImportStatus.LOADING)
     // Незавершённая сессия читается до текущего момента.
     val end = session.finishedAt ?: AppClock.instance().nowMillis()
-    // Any exception from readSummary becomes a null summary and the ERROR status.
-    val summary = runCatching { client.readSummary(session.startedAt, end) }.getOrNull()
+    // Any exception from readSummary other than cancellation becomes a null summary and the ERROR status.
+    val summary = runCatching { client.readSummary(session.startedAt, end) }
+        .onFailure { if (it is CancellationException) throw it }
+        .getOrNull()
     if (summary == null) {
         importer.setStatus(ImportStatus.ERROR)
         return
@@ -71,7 +73,7 @@ internal suspend fun importSessionHealthData(importer: HealthImportViewModel, se
     val calories = summary.calories
     val averageHeartRate = summary.averageHeartRate
     importer.state.update { current ->
-        val status = if (averageHeartRate == null && calories == null) ImportStatus.NO_DATA else ImportStatus.LOADED
+        val status = if (averageHeartRate == null && calories == null && maxHeartRate == null) ImportStatus.NO_DATA else ImportStatus.LOADED
         val form = current.form
         // Уже введённые значения не перезаписываются.
         val average = if (form.averageHeartRate.isEmpty()) averageHeartRate?.toString() ?: "" else form.averageHeartRate
