@@ -287,9 +287,9 @@ public abstract class TrainingScreensKt {
 
     public static final void SkipDayDialog(final NextWorkout nextStep, final Long l, final Function0 onPick, final Function0 onSkip, final Function0 onDismiss, final Composer rowScope, final int i) {
         rowScope.startRestartGroup(1631609688);
-        // The mask 9363 spans five slots (2|16|128|1024|8192 plus bit 0). onDismiss's slot gets no
-        // bits here, so those can only come from the caller's i.
-        int i2 = i | (rowScope.changedInstance(nextStep) ? 4 : 2) | (rowScope.changed(l) ? 32 : 16) | (rowScope.changedInstance(onPick) ? 256 : 128) | (rowScope.changedInstance(onSkip) ? 2048 : 1024);
+        // The mask 9363 spans five slots (2|16|128|1024|8192 plus bit 0). onDismiss's slot holds
+        // 16384 for changed and 8192 for same.
+        int i2 = i | (rowScope.changedInstance(nextStep) ? 4 : 2) | (rowScope.changed(l) ? 32 : 16) | (rowScope.changedInstance(onPick) ? 256 : 128) | (rowScope.changedInstance(onSkip) ? 2048 : 1024) | (rowScope.changedInstance(onDismiss) ? 16384 : 8192);
         if (ComposerCompat.shouldExecute(rowScope, i2 & 1, (i2 & 9363) != 9362)) {
             long cardBg = Colors2.cardBackground;
             // The column spaces its children 10 apart. This is the same kind of arrangement as the
@@ -314,9 +314,9 @@ public abstract class TrainingScreensKt {
             // onClick sits. For example, 2048 >> 6 = 32 (changed) and 1024 >> 6 = 16 (same). These
             // are then merged with the fixed 3078.
             Strings.button("Пропустить", onSkip, null, false, false, null, rowScope, (i2 >> 6) & 112 | 3078, 52);
-            // 3126 is 3078 | 48. It sets fixed bits in slot 2 instead of bits derived from
-            // onDismiss.
-            Strings.button("Выбрать другой тренировочный день", onDismiss, null, false, false, null, rowScope, 3126, 52);
+            // (i2 >> 9) & 112 moves onDismiss's slot-5 bits into the button's slot 2, merged with
+            // the fixed 3078.
+            Strings.button("Выбрать другой тренировочный день", onDismiss, null, false, false, null, rowScope, (i2 >> 9) & 112 | 3078, 52);
             rowScope.endNode();
         } else {
             rowScope.skipToGroupEnd();
