@@ -12,6 +12,10 @@ import java.util.List;
 final class ValueFactoryLibraryCopies {
    public final int index;
 
+   ValueFactoryLibraryCopies(int index) {
+      this.index = index;
+   }
+
    public final Object create() {
       int index = this.index;
       mt2 descriptor = null;
