@@ -7,7 +7,9 @@ package unnamed;
  * library modifier copy PanelModifierNode).
  */
 final class ValueMapperLibraryCopies {
-    public ValueMapper(int i) {
+    private final int kind;
+
+    public ValueMapperLibraryCopies(int i) {
         this.kind = i;
     }
 
