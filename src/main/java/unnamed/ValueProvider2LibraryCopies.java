@@ -20,6 +20,7 @@ final class ValueProvider2LibraryCopies {
                 // newer bridge on API 34 and up, otherwise the fallback bridge bound to the same
                 // package.
                 int availabilityStatus = t5.getAvailabilityStatus(context, "com.google.android.apps.healthdata");
+                Object result = null;
                 if (availabilityStatus != 1) {
                     if (availabilityStatus == 2) {
                         ErrorLog.log("Service not available");
@@ -204,7 +205,7 @@ final class ValueProvider2LibraryCopies {
                         NodeSlot nodeSlot = (NodeSlot) nodeList2.get(i4);
                         ModifierNode modifierNode2 = (ModifierNode) treeNode.delegateNode.modifier;
                         if (modifierNode2.attached) {
-                            NodeTracker.track(modifierNode2, nodeSlot);
+                            NodeTracker.track(modifierNode2, nodeSlot, hashSet);
                         }
                     }
                     nodeList.clear();
@@ -226,7 +227,7 @@ final class ValueProvider2LibraryCopies {
                         }
                         NodeSlot nodeSlot2 = (NodeSlot) nodeList5.get(i6);
                         if (detachableNode.attached) {
-                            NodeTracker.track(detachableNode, nodeSlot2);
+                            NodeTracker.track(detachableNode, nodeSlot2, hashSet);
                         }
                     }
                     nodeList4.clear();
