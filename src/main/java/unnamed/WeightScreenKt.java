@@ -586,7 +586,8 @@ public abstract class WeightScreenKt {
                 composer.startReplaceGroup(-807253289);
                 double waterKg = water.doubleValue();
                 LabeledValue("\u0412\u043e\u0434\u0430",
-                        formatKilograms(waterKg) + " (" + formatOneDecimal(waterKg / weightKg * 100.0) + " %)", composer,
+                        formatKilograms(waterKg) + (weightKg > 0.0
+                                ? " (" + formatOneDecimal(waterKg / weightKg * 100.0) + " %)" : ""), composer,
                         6);
             }
             composer.endReplaceGroup();
