@@ -409,6 +409,7 @@ public final class WorkoutPlanner {
                         break;
                     }
                     items.remove(items.size() - 1);
+                    itemGroups.remove(itemGroups.size() - 1);
                 }
             }
             ArrayList warmup = pickAlternatives(allExercises, "Разминка", place, profile, day);
