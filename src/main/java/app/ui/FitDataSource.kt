@@ -174,7 +174,7 @@ class FitDataSource(val context: Context) : SummaryInputs {
         // out null rather than failing.
         suspend fun <T : Record> readIf(type: KClass<T>): List<T> =
             if (HealthPermission.getReadPermission(type) in granted) {
-                client.readRecords(ReadRecordsRequest(type, range)).records
+                readAllPages(type, range)
             } else {
                 emptyList()
             }
@@ -239,10 +239,7 @@ class FitDataSource(val context: Context) : SummaryInputs {
         start: Instant,
         end: Instant,
     ): List<Sample> {
-        val response = client.readRecords(
-            ReadRecordsRequest(HeartRateRecord::class, TimeRangeFilter.between(start, end))
-        )
-        return response.records
+        return readAllPages(HeartRateRecord::class, TimeRangeFilter.between(start, end))
             .flatMap { record ->
                 val source = record.metadata.dataOrigin.packageName
                 record.samples.map { sample ->
@@ -251,6 +248,18 @@ class FitDataSource(val context: Context) : SummaryInputs {
             }
             .filter { it.time >= start && it.time <= end }
             .sortedBy { it.time }
+    }
+
+    // все страницы ответа: одна страница вмещает не все записи
+    suspend fun <T : Record> readAllPages(type: KClass<T>, range: TimeRangeFilter): List<T> {
+        val all = mutableListOf<T>()
+        var token: String? = null
+        do {
+            val response = client.readRecords(ReadRecordsRequest(type, range, pageToken = token))
+            all += response.records
+            token = response.pageToken
+        } while (token != null)
+        return all
     }
 
     companion object {
