@@ -606,10 +606,10 @@ public abstract class WeightScreenKt {
             } else {
                 composer.a0(-807253289);
                 double water = waterKg.doubleValue();
-                // For example, 44 kg of water at 80 kg gives 55 %. A weight of 0 gives Infinity or
-                // NaN here instead of an exception.
+                // For example, 44 kg of water at 80 kg gives 55 %. A weight of 0 shows no percentage.
                 LabelValueRow("\u0412\u043e\u0434\u0430",
-                        formatKg(water) + " (" + formatDecimal(water / weightKg * 100) + " %)", composer, 6);
+                        formatKg(water) + (weightKg > 0.0 ? " (" + formatDecimal(water / weightKg * 100) + " %)" : ""),
+                        composer, 6);
             }
             composer.p(false);
             Number boneKg = measurement.boneKg;
