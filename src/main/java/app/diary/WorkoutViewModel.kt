@@ -14,6 +14,7 @@ import app.time.Clock
 import app.ui.HealthSource
 import app.workout2.SessionDataLoader
 import app.workout2.WorkoutRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -86,9 +87,11 @@ class WorkoutViewModel(
             setStatus(HealthState.LOADING)
             // An unfinished workout is read up to the current moment.
             val end = workout.finishedAt ?: Clock.current().now()
-            // Any exception from the read becomes an ERROR status instead of escaping the
-            // coroutine.
-            val summary = runCatching { fit.readTodaySummary(workout.startedAt, end) }.getOrNull()
+            // Any exception from the read other than cancellation becomes an ERROR status instead
+            // of escaping the coroutine.
+            val summary = runCatching { fit.readTodaySummary(workout.startedAt, end) }
+                .onFailure { if (it is CancellationException) throw it }
+                .getOrNull()
             if (summary == null) {
                 setStatus(HealthState.ERROR); return@launch
             }
