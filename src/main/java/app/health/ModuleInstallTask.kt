@@ -15,7 +15,7 @@ class ModuleInstallTask(
         if (kind == 0) {
             val sink = holder.mutableLastError
             val result = kotlin.runCatching {
-                holder.repository.countRecentEntries()
+                holder.repo.countRecentEntries()
             }
             // On success the error is cleared to null. A failure with no message shows the
             // fallback text.
@@ -31,7 +31,7 @@ class ModuleInstallTask(
 
             sink.value = SyncState.LOADING
             val result = kotlin.runCatching {
-                holder.repository.countDueEntries()
+                holder.repo.countDueEntries()
             }
             sink.value = when {
                 result.isFailure -> SyncState.ERROR
