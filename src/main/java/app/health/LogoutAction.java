@@ -28,7 +28,7 @@ public final class LogoutAction implements Function0 {
                 break;
             default:
                 DashboardViewModel viewModel = this.viewModel;
-                FitdaysClient client = (FitdaysClient) viewModel.repository.client;
+                FitdaysClient client = (FitdaysClient) viewModel.repo.client;
                 // clientId is read from the client field, not from prefs, so clearing first does
                 // not lose it.
                 PrefsEditor prefsEditor = client.prefs.edit();
