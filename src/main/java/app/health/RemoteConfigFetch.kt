@@ -17,6 +17,6 @@ class RemoteConfigFetch(
             weightKg = delay,
             fatPct = limit,
         )
-        owner.repository.store.saveAll(listOf(measurement))
+        owner.repo.store.saveAll(listOf(measurement))
     }
 }
