@@ -5,12 +5,14 @@ import androidx.health.connect.client.records.RestingHeartRateRecord
 import androidx.health.connect.client.records.WeightRecord
 import androidx.health.connect.client.records.metadata.Metadata
 import androidx.health.connect.client.units.Mass
+import java.time.Duration
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.BeforeClass
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,6 +68,21 @@ class HealthConnectTest {
         app.shows("Пульс и давление")
         app.shows("Ваша норма около 60.")
         user.find("66")
+    }
+
+    /** More weighings than one result page (1000 records) are all read. */
+    @Test
+    fun weightsBeyondTheFirstPage() {
+        val now = Instant.now()
+        runBlocking {
+            HealthConnectStandIn.INSTANCE.insertRecords((1L..1001L).map {
+                WeightRecord(now.minus(Duration.ofDays(it)), null, Mass.kilograms(80.0), Metadata.manualEntry())
+            })
+        }
+        val reader = AppContext.current().healthReader.value
+        HealthConnectStandIn.INSTANCE.grant(reader.dataTypes + reader.sessionTypes)
+        val readings = runBlocking { reader.buildDailySummaries(now.minus(Duration.ofDays(1100)).toEpochMilli(), now.toEpochMilli()) }
+        assertEquals(1001, readings.size)
     }
 
     /** The account has filled its questionnaire (the sample's answers), so the app opens at Home. */
