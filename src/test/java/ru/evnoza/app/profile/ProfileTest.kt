@@ -4,8 +4,13 @@ import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.Intent
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
 import kotlinx.coroutines.runBlocking
 import unnamed.AppContext
+import unnamed.Sex
 import unnamed.UserProfile
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,6 +47,18 @@ class ProfileTest {
         assertEquals(1980, profile.birthYear)
         assertEquals(180, profile.heightCm)
         assertEquals("MIDDLE", profile.reminderLevel)
+    }
+
+    /** Job 7: a choice made before typing an own number of minutes stays in the saved profile. */
+    @Test
+    fun ownMinutesKeepEarlierAnswers() {
+        app.signInNewUser("minutes@stub.local") {
+            compose.onNodeWithText("Мужчина").performScrollTo().performClick()
+            compose.onNodeWithText("Своё число минут").performScrollTo().performTextInput("50")
+        }
+        val profile = runBlocking { AppContext.current().session.database.getEnumConverter().loadProfile() } as UserProfile
+        assertEquals(Sex.MALE, profile.sex)
+        assertEquals(50, profile.sessionMinutes)
     }
 
     @Test
