@@ -138,13 +138,11 @@ object AiTrainerClient {
         if (profile.kidneyDisease) flags += "заболевание почек"
         // The "no restrictions" phrase appears only when both the flags and the condition list are
         // empty. The conditions themselves are listed further down.
-        parts.add(
-            if (flags.isEmpty() && profile.getConditionList().isEmpty()) {
-                "Ограничений по здоровью в анкете нет"
-            } else {
-                "Отметки здоровья: ${flags.joinToString(", ")}"
-            },
-        )
+        if (flags.isEmpty() && profile.getConditionList().isEmpty()) {
+            parts.add("Ограничений по здоровью в анкете нет")
+        } else if (flags.isNotEmpty()) {
+            parts.add("Отметки здоровья: ${flags.joinToString(", ")}")
+        }
         profile.getHealthCheck().takeIf { it.isNotEmpty() }?.let { items ->
             val labels = items.joinToString("; ") { ValueMapper(8).invoke(it) as String }
             // Clearance wording is added only when at least one health-check answer is "yes".
