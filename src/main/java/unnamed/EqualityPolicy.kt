@@ -386,8 +386,8 @@ class EqualityPolicy(val policyId: Int) : ElementKey, ClassPropertyReference2, C
                 val matched = currentEntries.filter {
                     it.catalogId == swap.from || it.exerciseName.equals(swap.from, ignoreCase = true)
                 }
-                // Entries already holding the suggested exercise are left alone.
-                if (matched.isNotEmpty() && matched.none { it.catalogId == exercise.id }) {
+                // A swap whose suggested exercise is already in the plan is left out.
+                if (matched.isNotEmpty() && currentEntries.none { it.catalogId == exercise.id }) {
                     replacement = ShareRequest(ArrayList(matched.map { it.planned.id }), matched.first().exerciseName, exercise, swap.why)
                 }
             }
