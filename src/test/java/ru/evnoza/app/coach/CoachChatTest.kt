@@ -9,6 +9,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.hasSetTextAction
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,6 +31,7 @@ import unnamed.CoachRepository
 import unnamed.SyncEngine
 import unnamed.AiMemoryManager
 import unnamed.EqualityPolicy
+import unnamed.ChatEntry
 import unnamed.ChatMessage
 import unnamed.ChatResult
 import unnamed.ChatViewModel
@@ -110,6 +113,15 @@ class CoachChatTest {
         assertTrue(CoachRepository.loadQueue(AppContext.current()).isEmpty())
         val notes = runBlocking { (AppContext.current().session.database as KachDatabase).getCoachNoteStore().observeCoachNotes().first() as List<app.coach.CoachNote> }
         assertTrue(notes.map { it.question }.containsAll(listOf("Как делать присед?", "Второй вопрос")))
+    }
+
+    @Test
+    fun job83QueueIsKeptWhenTheSendIsCancelled() {
+        openCoach("owner@stub.local")
+        val manager = AppContext.current()
+        CoachRepository.saveQueue(manager, listOf(ChatEntry(1L, false, false, "Как делать присед?"), ChatEntry(2L, false, false, "Второй вопрос")))
+        runBlocking { launch { cancel(); CoachRepository.processQueue(manager) }.join() }
+        assertEquals(2, CoachRepository.loadQueue(manager).size)
     }
 
     @Test
