@@ -161,6 +161,21 @@ class CoachChatTest {
         db.query("SELECT weight FROM planned_exercise WHERE id = 900").use { it.moveToFirst(); assertEquals(62.5, it.getDouble(0), 0.0) }
     }
 
+    @Test
+    fun job87TwoDaysAreNotMovedOntoOneWeekday() {
+        openCoach("days@stub.local")
+        val db = (AppContext.current().session.database as KachDatabase).openHelper.writableDatabase
+        listOf(
+            "INSERT INTO program (id, name) VALUES (900, 'План')",
+            "INSERT INTO program_week (id, programId, number) VALUES (900, 900, 999)",
+            "INSERT INTO training_day (id, weekId, code, title, weekday, position) VALUES (900, 900, 'Д1', 'Ноги', 1, 0)",
+            "INSERT INTO training_day (id, weekId, code, title, weekday, position) VALUES (901, 900, 'Д2', 'Спина', 3, 1)",
+        ).forEach { db.execSQL(it) }
+        val changes = listOf(PlanChange("day", "Ноги", "", "5", ""), PlanChange("day", "Спина", "", "5", ""))
+        assertEquals(1, runBlocking { EqualityPolicy(0).applyChatChanges(AppContext.current(), changes) })
+        db.query("SELECT weekday FROM training_day WHERE id = 901").use { it.moveToFirst(); assertEquals(3, it.getInt(0)) }
+    }
+
     companion object {
         @JvmStatic
         @BeforeClass
