@@ -8,6 +8,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import app.account.Account
 import kotlinx.coroutines.runBlocking
 import unnamed.AppContext
 import unnamed.Sex
@@ -23,6 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import ru.evnoza.app.MainActivity
 import ru.evnoza.app.account.AppDriver
 import ru.evnoza.app.core.ReminderReceiver
+import ru.evnoza.app.today.prepareSample
 import stubs.server.StubServer
 import unnamed.Notifier
 
@@ -69,6 +71,20 @@ class ProfileTest {
         // «Мидл»: weigh-in, water, sleep, training morning, each armed (the alarms are set after the list is stored)
         app.settle { Notifier.loadReminders(context).size > 1 && alarms.scheduledAlarms.size == Notifier.loadReminders(context).size }
         assertTrue(alarms.scheduledAlarms.all { it.type == AlarmManager.RTC_WAKEUP && it.triggerAtTime > System.currentTimeMillis() })
+    }
+
+    @Test
+    fun ownAccountArmsItsRemindersAgainWhenReopened() {
+        saveQuestionnaire("return@stub.local")
+        val context = compose.activity.application
+        val manager = context.getSystemService(AlarmManager::class.java)!!
+        val alarms = shadowOf(manager)
+        app.settle { Notifier.loadReminders(context).size > 1 && alarms.scheduledAlarms.size == Notifier.loadReminders(context).size }
+        // the user looks at the sample; the alarms are lost meanwhile (as on a force stop); «Мой аккаунт» opens again
+        prepareSample()
+        alarms.scheduledAlarms.forEach { manager.cancel(it.operation!!) }
+        runBlocking { AppContext.current().switchAccount(Account.MINE) }
+        app.settle { alarms.scheduledAlarms.size > 1 && alarms.scheduledAlarms.size == Notifier.loadReminders(context).size }
     }
 
     @Test
