@@ -294,7 +294,7 @@ class DemoAccountViewModel {
             SelectedDateStore.dayOffset = 7
         }
 
-        if (!ctx.account.isMine) {
+        if (ctx.account.isMine) {
             scope.launch { ctx.unofficialWorkoutOption() }
             scope.launch {
                 SessionPoller.poll()
