@@ -98,8 +98,8 @@ object HealthSync {
     suspend fun syncRecords(): Int? {
         if (AuthSession.token.value == null) return null
         val session = AccountScreens.getKachApp().appDatabases().account as Account
-        // Sessions where isMine() or isDemo() is true are never synced.
-        if (session.isMine() || session.isDemo()) return null
+        // Only the own account syncs: other sessions and the sample never do.
+        if (!session.isMine() || session.isDemo()) return null
         val cursorKey = "last_${session.id}"
         var total = 0
         // The cursor is stored per account id as text. A missing or unparsable value restarts from
