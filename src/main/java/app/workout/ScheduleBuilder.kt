@@ -221,6 +221,7 @@ object ScheduleBuilder {
                     if (SessionMath.levelFromRestSeconds(secs) <= input.minutes + 5) break
                     val mutable = dayItems.toMutableList(); mutable.removeAt(mutable.lastIndex)
                     dayItems = mutable
+                    volume.removeAt(volume.lastIndex)
                 }
             }
 
