@@ -70,4 +70,13 @@ class PlanFromProfileTest {
         assertEquals("Вес — чтобы в запасе оставалось 2–3 повтора", saved[0].note)
         db.close()
     }
+
+    @Test
+    fun aDayCutToTheSessionTimeLosesTheGroupsOfItsDroppedExercises() {
+        // Strength, advanced, 60 minutes, no fixed count: the fourth exercise does not fit and is dropped.
+        val profile = PlanInput(ProgramType.STRENGTH, ExperienceLevel.ADVANCED, arrayListOf(1 to WeekPlace.GYM),
+            emptySet<Any>(), false, false, false, false, 60, 0, null, null, false)
+        val day = WorkoutPlanner.buildWeekPlan(profile, catalogue).days[0]
+        assertEquals(listOf(3, 3), listOf(day.items.size, day.zones.size))
+    }
 }
