@@ -50,7 +50,7 @@ public final class StringHelpers {
         return prefix + value + suffix;
     }
 
-    /** a + b + c (a three-part string template; added by part 16 for ContentLambda3's tariff card). */
+    /** a + b + c (a three-part string template, for ContentLambda3's tariff card). */
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }

@@ -39,7 +39,7 @@ public final class pj {
         return androidx.compose.material.icons.outlined.MailOutlineKt.getMailOutline(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
 
-    /** kotlin.collections.CollectionsKt.throwIndexOverflow (added by part 16: ContentLambda3 kind 6). */
+    /** kotlin.collections.CollectionsKt.throwIndexOverflow (for ContentLambda3 kind 6). */
     public static void O() {
         throw new ArithmeticException("Index overflow has happened.");
     }

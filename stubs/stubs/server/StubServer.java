@@ -554,7 +554,7 @@ public final class StubServer {
         }
     }
 
-    // The account's devices (job 22). Neither build holds the backend's address or fields for them: they take the sync's
+    // The account's devices. Neither build holds the backend's address or fields for them: they take the sync's
     // form. A device is one database's sync_state.device as each sync push carries it, named after the device the
     // sign-in exchange of its session sent ("android"; "android 2" for a second one; else its id), seen at its last push.
     private final Map<String, String> deviceKinds = new HashMap<>(); // token -> the sign-in exchange's device

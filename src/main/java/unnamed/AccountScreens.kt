@@ -119,7 +119,7 @@ fun AccountScreen(onBack: () -> Unit, nav: NavController) {
     val account = manager.session.account
     screenScaffold(title("account"), null, onBack, { list: LazyListScope ->
         list.item { Card(Modifier.fillMaxWidth()) { ContentLambda10(manager, 0).invoke(this, currentComposer, 0) } }
-        // Demo profiles (job 24): testers open the sample or their demo accounts (at most 3) and come back.
+        // Demo profiles: testers open the sample or their demo accounts (at most 3) and come back.
         if (tester || !account.isMine()) {
             list.item {
                 Column {
@@ -164,7 +164,7 @@ fun AccountScreen(onBack: () -> Unit, nav: NavController) {
     })
 }
 
-/** A new demo account for a tester (job 24): its name and tariff, created by TesterDemoAction's default kind; the switch to it runs in the account screen's [scope] (the dialog's own ends as it closes). */
+/** A new demo account for a tester: its name and tariff, created by TesterDemoAction's default kind; the switch to it runs in the account screen's [scope] (the dialog's own ends as it closes). */
 @Composable
 fun demoAccountDialog(manager: DemoAccountManager, scope: kotlinx.coroutines.CoroutineScope, onClose: () -> Unit) {
     val name = remember { mutableStateOf("") }
@@ -286,7 +286,7 @@ fun TariffScreen(onBack: () -> Unit) {
     })
 }
 
-/** The trial code (job 20): the club's code (ScreenContentLambda 2) sent by TrialClient.activateTrial. */
+/** The trial code: the club's code (ScreenContentLambda 2) sent by TrialClient.activateTrial. */
 @Composable
 fun trialCodeDialog(onClose: () -> Unit) {
     val scope = rememberCoroutineScope()
@@ -354,7 +354,7 @@ fun ServiceScreen(onBack: () -> Unit) {
     })
 }
 
-/** Tester mode (job 28): the account's e-mail and the access code, sent by TesterAuth.activate; "Запросить доступ" (job 27) mails a request (ActionRunner 8). */
+/** Tester mode: the account's e-mail and the access code, sent by TesterAuth.activate; "Запросить доступ" mails a request (ActionRunner 8). */
 @Composable
 fun testerDialog(onClose: () -> Unit) {
     val scope = rememberCoroutineScope()
@@ -392,7 +392,7 @@ fun testerDialog(onClose: () -> Unit) {
     )
 }
 
-/** The owner pass (job 13): a pasted token is kept only when /auth/me reports the owner tier (AuthManager.claimOwnership). */
+/** The owner pass: a pasted token is kept only when /auth/me reports the owner tier (AuthManager.claimOwnership). */
 @Composable
 fun ownerPassDialog(onClose: () -> Unit) {
     val scope = rememberCoroutineScope()
@@ -417,7 +417,7 @@ fun ownerPassDialog(onClose: () -> Unit) {
     )
 }
 
-/** The announcement for all (job 33): its text and days shown (ScreenActionHandler 26/27), published by SuspendActionDispatcher.setDialog, cleared by AnnounceRepository. */
+/** The announcement for all: its text and days shown (ScreenActionHandler 26/27), published by SuspendActionDispatcher.setDialog, cleared by AnnounceRepository. */
 @Composable
 fun announceDialog(onClose: () -> Unit) {
     val scope = rememberCoroutineScope()
@@ -520,7 +520,7 @@ fun MemoryScreen(onBack: () -> Unit) {
     })
 }
 
-/** Issues a tester code for the e-mail (job 32; the older build's LinkActions.issueCode): the code or the error goes to result. */
+/** Issues a tester code for the e-mail (the older build's LinkActions.issueCode): the code or the error goes to result. */
 suspend fun issueCode(login: MutableState<String>, result: MutableState<String?>, busy: MutableState<Boolean>) {
     val (code, error) = TesterAuth.checkTester("issue", login.value) { response -> (response["code"] as? kotlinx.serialization.json.JsonPrimitive)?.content }
     // If no code came back, the error text from TesterAuth.checkTester is shown instead.
@@ -529,7 +529,7 @@ suspend fun issueCode(login: MutableState<String>, result: MutableState<String?>
     busy.value = false
 }
 
-/** Revokes the e-mail's tester access (job 32; the older build's LinkActions.revokeAccess, on B's answer MappingFunction 4 "Доступ отозван"): the status or the error goes to result. */
+/** Revokes the e-mail's tester access (the older build's LinkActions.revokeAccess, on B's answer MappingFunction 4 "Доступ отозван"): the status or the error goes to result. */
 suspend fun revokeAccess(login: MutableState<String>, result: MutableState<String?>, busy: MutableState<Boolean>) {
     val (status, error) = TesterAuth.checkTester("revoke", login.value, MappingFunction(4) as (kotlinx.serialization.json.JsonObject) -> Any?)
     result.value = status?.let { "$it: ${login.value}. Личный аккаунт — VIP до 31.12.2026." } ?: error

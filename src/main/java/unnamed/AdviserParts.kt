@@ -29,7 +29,7 @@ import app.adviser.Proposal
 import app.plan.ProgramWeek
 
 /*
- * The pieces of the adviser card (AdviserUiKt.AdviserScreen, job 68) that B's lost lambda classes drew or ran:
+ * The pieces of the adviser card (AdviserUiKt.AdviserScreen) that B's lost lambda classes drew or ran:
  * the dialog buttons, one proposal of the next-week draft, the draft dialog, and the export.
  */
 

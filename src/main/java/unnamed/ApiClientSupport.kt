@@ -161,6 +161,6 @@ suspend fun WorkoutRepository.applySchedule(
     }
 }
 
-/** After a finished workout: the suggested weights of its planned exercises (job 62, AutoWeightSync). */
+/** After a finished workout: the suggested weights of its planned exercises (AutoWeightSync). */
 suspend fun WorkoutRepository.applySessionResults(sessionId: Long) =
     AutoWeightSync(ApiClient(database as ru.evnoza.app.core.KachDatabase), sessionId).run()

@@ -51,7 +51,7 @@ fun CoachScreen(onBack: () -> Unit, onOpenWorkout: (Long) -> Unit) {
             },
         )
     }
-    // Job 85: "История переписки" (all answers) and "Важные чаты с ИИ" (the saved ones) open ChatHistoryScreen
+    // "История переписки" (all answers) and "Важные чаты с ИИ" (the saved ones) open ChatHistoryScreen
     // (null = closed, true = the saved ones); opening it deletes the unsaved answers older than 3 months. A card's
     // "Продолжить ▸" brings its answer back into the chat as the dialogue the next question continues
     // (ChatViewModel.lastDialogue, sent as "Прошлый ответ тренера"); "Тренировка … ▸" opens that workout.

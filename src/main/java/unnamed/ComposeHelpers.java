@@ -737,7 +737,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    /** The trainer-report block under ScreenMessages' text (job 72): TrainerReport.kt. */
+    /** The trainer-report block under ScreenMessages' text: TrainerReport.kt. */
     public static final void ErrorState(int changed, Composer composer) {
         TrainerReport.TrainerReportButtons(composer, changed);
     }

@@ -81,7 +81,7 @@ public final class DispatcherGroup {
         }
     }
 
-    // The workout screen's frame (issue 26): the timer row's formats. No build keeps their patterns: plainest forms.
+    // The workout screen's frame: the timer row's formats. No build keeps their patterns: plainest forms.
 
     /** Start and finish times of the workout timer row (WorkoutTimerContent: "Начало 18:05", "Окончание 19:10"). */
     public static final DateFormatter timeFormat = new DateFormatter("HH:mm");

@@ -391,7 +391,7 @@ public abstract class MeasurementChartsKt {
             y83.b("\u041f\u0440\u043e\u0433\u0440\u0435\u0441\u0441", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, ((Typography) composer.consume(hg3.a)).getTitleLarge(), composer, 6, 0, 131070);
             ProgressIntro.render(0, composer);
-            // "Отчёт для тренера клуба (файл)" (job 72; the guide: «Прогресс» → «Отчёт для тренера клуба»).
+            // "Отчёт для тренера клуба (файл)" (the guide: «Прогресс» → «Отчёт для тренера клуба»).
             TrainerReport.TrainerReportEntry(composer, 0);
             ChartsBridge.segmentedRow(sw2.a, 0.0F, vj.V(635169932, new ChipBlock(5, showMeasurements), composer), composer, 390);
             MeasurePolicy chipRowPolicy = um2.a(new gh(4.0F, new ch(1)), t5.q, composer, 6);

@@ -19,7 +19,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
 /*
- * Pieces of the tariff list (PricingLoader, JOBS 18) whose bodies are in neither build: the node position helpers of
+ * Pieces of the tariff list (PricingLoader) whose bodies are in neither build: the node position helpers of
  * its kind 0 and two item bodies of its list kind (the header is ContentLambda3 kind 1). An offer button shows LambdaDispatcher kind 12's label
  * ("Оплатить на месяц — 700 ₽") and puts its offer into the selection state, which the payment form reads.
  */

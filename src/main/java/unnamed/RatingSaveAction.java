@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A tap on the rating stars (ComposeScreenLambda kind 9, "Как вам тренировка в приложении?"): shows the rating and
- * stores it in the given preferences under the given key. Where the app kept the rating is lost (job 61).
+ * stores it in the given preferences under the given key. Where the app kept the rating is lost.
  */
 public final class RatingSaveAction implements Function1 {
     public final PreferencesHolder prefs;

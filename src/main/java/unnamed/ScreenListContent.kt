@@ -67,7 +67,7 @@ class ScreenListContent(
         }
         val restOffer = coolingOffer.value as Long?
         if (restOffer != null) {
-            // Job 47 (A: EntryContent): the rests of the last three workouts ran 30 s or more over the plan. "Удлинить" /
+            // (A: EntryContent) The rests of the last three workouts ran 30 s or more over the plan. "Удлинить" /
             // "Не нужно" (ChoiceActionHandler 1/2) mark the offer handled for that workout; "Удлинить" also lengthens
             // the rests (RestLongerTask).
             scope.item {
@@ -127,7 +127,7 @@ class ScreenListContent(
         if (state.stagnant.isNotEmpty()) {
             scope.item { TrainingScreensKt.ListSection(state.stagnant, currentComposer, 0) }
         }
-        // The reminders due today (job 49; TrainingMessageLambda kind 17), before the history as the guide's Today lists them.
+        // The reminders due today (TrainingMessageLambda kind 17), before the history as the guide's Today lists them.
         scope.item { showNote() }
         for (item in state.history) {
             val row = item as SessionSummary

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
 /**
- * Stores a started workout (job 51; its body is in neither build) and returns the session id: the session of training
+ * Stores a started workout (its body is in neither build) and returns the session id: the session of training
  * day [day] (in progress, phase READY), one session_exercise per planned exercise in plan order with its sets, the
  * planned warm-up set first. A light workout has one work set fewer per exercise (at least one) and about 10 % less
  * weight (A CardContentLambda: "на 1 подход меньше в каждом упражнении, вес примерно на 10% ниже").

@@ -22,7 +22,7 @@ import kotlinx.serialization.json.put
 import unnamed.AppHelpers.Companion.runRequest
 
 /**
- * Multi-device sync of the open account (job 22), the part AuthManager calls after sign-in: sends this device's
+ * Multi-device sync of the open account, the part AuthManager calls after sign-in: sends this device's
  * changes (sync_dirty, with the row as it stands) and applies the other devices' changes with runSync (SyncRunner.kt),
  * which keeps what can't be applied yet in sync_pending. The backend's sync URL is not in either build: POST …/api/sync.
  */
@@ -82,7 +82,7 @@ object SyncEngine {
     }
 
     /**
-     * The account's devices ("Устройства", job 22): those the backend has seen syncing for the account, at most 3, the
+     * The account's devices ("Устройства"): those the backend has seen syncing for the account, at most 3, the
      * one whose id is this database's marked current; null when signed out or without an answer. The address and the
      * fields are not in either build: they take the sync's form, POST …/api/devices {device} →
      * {devices: [{device, name, seen}]}, seen an ISO instant.

@@ -45,7 +45,7 @@ fun TrainerReportEntry() {
     }
 }
 
-/** The trainer-report block (job 72; ComposeHelpers.ErrorState): one button per period of 4, 8 and 12 weeks builds the file and shares it. */
+/** The trainer-report block (ComposeHelpers.ErrorState): one button per period of 4, 8 and 12 weeks builds the file and shares it. */
 @Composable
 fun TrainerReportButtons() {
     val scope = rememberCoroutineScope()

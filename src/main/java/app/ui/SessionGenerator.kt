@@ -256,7 +256,7 @@ internal data class SetProfile(val weightSteps: List<Int>, val reps: List<Int>, 
 
 /**
  * Working-weight advice from the final week's sets: (new weight, reason) or null to keep the weight. B's rule is
- * WeightSuggester.suggestWeight (job 62), which does not compile yet; until it does, the seeded history keeps the
+ * WeightSuggester.suggestWeight, which does not compile yet; until it does, the seeded history keeps the
  * planned weights.
  */
 internal object WeightAdvisor {

@@ -14,7 +14,7 @@ import unnamed.AppContext
 import stubs.server.StubServer
 import unnamed.AppGlobals
 
-/** Jobs 1-3 and 6: the app starts through KachAndroidApp and MainActivity and shows the sign-in gate to a new user. */
+/** The app starts through KachAndroidApp and MainActivity and shows the sign-in gate to a new user. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @get:Rule

@@ -31,7 +31,7 @@ import unnamed.AuthManager
 import unnamed.PaymentManager
 import unnamed.TesterAuth
 
-/** Jobs 4, 5, 12, 14-24: sign-in through the stand-in provider, the sample account, and on the account screens log-out, deletion, the tariff page's payment, the trial code, the devices and the tester's demo accounts. */
+/** Sign-in through the stand-in provider, the sample account, and on the account screens log-out, deletion, the tariff page's payment, the trial code, the devices and the tester's demo accounts. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     val compose = createAndroidComposeRule<MainActivity>()
@@ -74,7 +74,7 @@ class AccountTest {
     private val screens = AccountScreensPath(compose, app)
 
     @Test
-    fun logoutAsksAndForgetsTheSession() { // job 16
+    fun logoutAsksAndForgetsTheSession() {
         screens.newUser("logout@stub.local")
         screens.openAccount()
         screens.tap("Выйти из аккаунта")
@@ -86,7 +86,7 @@ class AccountTest {
     }
 
     @Test
-    fun deleteAccountAsksThenRemovesItOnTheServer() { // job 17
+    fun deleteAccountAsksThenRemovesItOnTheServer() {
         screens.newUser("delete@stub.local")
         val bearer = AuthManager.getAuthHeaders()["Authorization"]
         screens.openAccount()
@@ -103,7 +103,7 @@ class AccountTest {
     }
 
     @Test
-    fun trialNeedsTheClubCode() { // job 20, 21
+    fun trialNeedsTheClubCode() {
         screens.newUser("trial@stub.local")
         screens.openTariff()
         screens.tap("Попробовать 14 дней бесплатно")
@@ -119,7 +119,7 @@ class AccountTest {
     }
 
     @Test
-    fun paymentOpensThePageAndStaysUnpaid() { // jobs 18, 19
+    fun paymentOpensThePageAndStaysUnpaid() {
         screens.newUser("pay@stub.local")
         screens.openTariff()
         // the offers loaded (a search while they load scrolls the list past the first one, to a card whose buttons stay below)
@@ -132,7 +132,7 @@ class AccountTest {
         assertTrue(page.data.toString().contains("/pay/page?order="))
         val order = page.data!!.getQueryParameter("order")!!
         assertEquals("pending", runBlocking { PaymentManager.fetchOrderStatus(order) })
-        // back from the page through kach://pay (job 5): the app polls the order, the tier stays free
+        // back from the page through kach://pay: the app polls the order, the tier stays free
         compose.runOnUiThread { compose.activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("kach://pay?order=$order"))) }
         app.settle { PaymentManager.busy.value }
         assertEquals("free", AuthManager.getAccountType())
@@ -157,7 +157,7 @@ class AccountTest {
     }
 
     @Test
-    fun devicesAreListedAndOneIsForgotten() { // job 22
+    fun devicesAreListedAndOneIsForgotten() {
         repeat(3) { otherPhone("devices@stub.local", "d$it") } // the account's 3 devices: this phone's sync is refused
         screens.newUser("devices@stub.local")
         screens.openAccount()
@@ -170,7 +170,7 @@ class AccountTest {
     }
 
     @Test
-    fun testerCreatesAndDeletesADemoAccount() { // job 24
+    fun testerCreatesAndDeletesADemoAccount() {
         DemoApp(compose).openSample()
         TesterAuth.testerActive = true
         screens.openAccount()

@@ -22,7 +22,7 @@ import unnamed.AppContext
 import unnamed.AuthManager
 import unnamed.TesterAuth
 
-/** Jobs 13, 27-28, 32-33, 86, 93 on the account's service and coach memory screens: owner pass, tester codes and mode, announcement, update check, coach memory. */
+/** The account's service and coach memory screens: owner pass, tester codes and mode, announcement, update check, coach memory. */
 @RunWith(RobolectricTestRunner::class)
 class ServiceScreensTest {
     val compose = createAndroidComposeRule<MainActivity>()
@@ -42,7 +42,7 @@ class ServiceScreensTest {
     }
 
     @Test
-    fun ownerPassNeedsTheOwnerTier() { // job 13
+    fun ownerPassNeedsTheOwnerTier() {
         screens.newUser("plain@stub.local") // a valid session of a free account is no owner pass
         val plainToken = AuthManager.getAuthHeaders()["Authorization"]!!.removePrefix("Bearer ")
         screens.openService()
@@ -55,7 +55,7 @@ class ServiceScreensTest {
     }
 
     @Test
-    fun ownerIssuesATesterCodeThatTurnsOnTesterMode() { // jobs 32, 28
+    fun ownerIssuesATesterCodeThatTurnsOnTesterMode() {
         screens.newUser("t@stub.local")
         val mine = AuthManager.getAuthHeaders()["Authorization"]!!.removePrefix("Bearer ")
         screens.openService()
@@ -76,7 +76,7 @@ class ServiceScreensTest {
     }
 
     @Test
-    fun ownerRevokesTesterAccess() { // job 32
+    fun ownerRevokesTesterAccess() {
         screens.newUser("revoker@stub.local")
         screens.openService()
         enterOwnerPass(server.ownerToken())
@@ -91,7 +91,7 @@ class ServiceScreensTest {
     }
 
     @Test
-    fun testerAccessIsRequestedByMailThreeTimesADay() { // job 27
+    fun testerAccessIsRequestedByMailThreeTimesADay() {
         screens.newUser("asks@stub.local")
         screens.openService()
         repeat(3) {
@@ -108,7 +108,7 @@ class ServiceScreensTest {
     }
 
     @Test
-    fun ownerPublishesAnAnnouncement() { // job 33
+    fun ownerPublishesAnAnnouncement() {
         screens.newUser("owner@stub.local")
         screens.openService()
         enterOwnerPass(server.ownerToken())
@@ -122,7 +122,7 @@ class ServiceScreensTest {
     }
 
     @Test
-    fun updateCheckFindsThePublishedVersion() { // job 93
+    fun updateCheckFindsThePublishedVersion() {
         val c = URL(server.base() + "/apk/publish").openConnection() as HttpURLConnection
         c.requestMethod = "POST"
         c.doOutput = true
@@ -137,7 +137,7 @@ class ServiceScreensTest {
     }
 
     @Test
-    fun coachMemoryFactsAreSavedAndTheMemoryCleared() { // job 86
+    fun coachMemoryFactsAreSavedAndTheMemoryCleared() {
         screens.newUser("memory@stub.local")
         screens.openMemory()
         screens.type("Травмы, болезни", "Болит левое колено")

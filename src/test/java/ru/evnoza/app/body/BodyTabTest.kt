@@ -25,7 +25,7 @@ import unnamed.UserProfile
 import unnamed.WeightGoal
 import ru.evnoza.app.core.KachDatabase
 
-/** Jobs 73, 74, 79: the sample account's Body screen (Home → «Здоровье» → «Тело», route health_body): measurements, manual entry, delete, weight-speed warning, nutrition advice. */
+/** The sample account's Body screen (Home → «Здоровье» → «Тело», route health_body): measurements, manual entry, delete, weight-speed warning, nutrition advice. */
 @RunWith(RobolectricTestRunner::class)
 class BodyTabTest {
     val compose = createAndroidComposeRule<MainActivity>()

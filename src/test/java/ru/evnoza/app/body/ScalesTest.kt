@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import ru.evnoza.app.MainActivity
 import stubs.server.StubServer
 
-/** Job 76 (Home → «Здоровье» → «Тело»): "Подключить облако Fitdays" signs in to the scales' cloud (the stand-in server) and imports its weighing. */
+/** Home → «Здоровье» → «Тело»: "Подключить облако Fitdays" signs in to the scales' cloud (the stand-in server) and imports its weighing. */
 @RunWith(RobolectricTestRunner::class)
 class ScalesTest {
     val compose = createAndroidComposeRule<MainActivity>()

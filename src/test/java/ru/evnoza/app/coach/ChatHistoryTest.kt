@@ -21,7 +21,7 @@ import unnamed.AppContext
 import unnamed.insert
 
 /**
- * Job 85: "История переписки" lists the answers, unsaved ones older than 3 months are deleted; a card's "Продолжить ▸"
+ * "История переписки" lists the answers, unsaved ones older than 3 months are deleted; a card's "Продолжить ▸"
  * brings its answer back into the chat, where "Сохранить" keeps it.
  */
 @RunWith(RobolectricTestRunner::class)

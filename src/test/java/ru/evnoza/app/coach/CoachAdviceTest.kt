@@ -19,7 +19,7 @@ import unnamed.AppHelpers
 import unnamed.PeriodicRetryTask
 
 /**
- * Job 84: a workout finished by taps ("Завершить тренировку", the cooldown skipped) has its finish time stamped, and the
+ * A workout finished by taps ("Завершить тренировку", the cooldown skipped) has its finish time stamped, and the
  * start's PeriodicRetryTask then asks the coach and stores an "after" note.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -39,7 +39,7 @@ import unnamed.PlanChange
 import androidx.lifecycle.ViewModelProvider
 import kotlinx.coroutines.Job
 
-/** Jobs 81-83: the coach tab's consent, a question answered by the stand-in coach, the offline queue. */
+/** The coach tab's consent, a question answered by the stand-in coach, the offline queue. */
 @RunWith(RobolectricTestRunner::class)
 class CoachChatTest {
     val compose = createAndroidComposeRule<MainActivity>()

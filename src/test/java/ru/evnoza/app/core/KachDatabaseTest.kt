@@ -14,7 +14,7 @@ import unnamed.SyncSchema
 import unnamed.countSince
 import unnamed.insert
 
-/** Job 95: an account's Room database opens (schema created and validated) and keeps a saved coach note. */
+/** An account's Room database opens (schema created and validated) and keeps a saved coach note. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class) // the database alone, without the app's startup work
 class KachDatabaseTest {

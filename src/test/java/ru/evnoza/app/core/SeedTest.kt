@@ -18,7 +18,7 @@ import unnamed.fetchTrainingDay
 import unnamed.fetchWeeks
 
 /**
- * Job 96: the preset program is seeded once, even when two starts of the app (StartReportsTest's second onCreate: a second
+ * The preset program is seeded once, even when two starts of the app (StartReportsTest's second onCreate: a second
  * DemoAccountManager with its own Room instance of kach.db) seed at the same time: one week, four days, 32 planned exercises.
  */
 @RunWith(RobolectricTestRunner::class)

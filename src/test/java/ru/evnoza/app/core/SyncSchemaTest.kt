@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config
 import unnamed.SyncSchema
 import unnamed.insert
 
-/** Job 22: the sync triggers of SyncSchema.createSyncObjects (created with the database) mark changed rows for the other devices. */
+/** The sync triggers of SyncSchema.createSyncObjects (created with the database) mark changed rows for the other devices. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SyncSchemaTest {

@@ -27,7 +27,7 @@ import stubs.healthconnect.HealthConnectStandIn
 import stubs.server.StubServer
 import unnamed.AppContext
 
-/** Job 75: weight and resting pulse put into Health Connect (its stand-in) are read into the Body and heart screens. */
+/** Weight and resting pulse put into Health Connect (its stand-in) are read into the Body and heart screens. */
 @RunWith(RobolectricTestRunner::class)
 class HealthConnectTest {
     val compose = createAndroidComposeRule<MainActivity>()

@@ -35,7 +35,7 @@ import unnamed.services
 import unnamed.Event
 import unnamed.getProfile
 
-/** Jobs 76, 78, 79 and the health parts of 42 and 43: from Home to the health hub and its settings, nutrition; the connections route. */
+/** From Home to the health hub and its settings, nutrition; the connections route; the health parts of Today's illness and cycle. */
 @RunWith(RobolectricTestRunner::class)
 class HealthScreensTest {
     val compose = createAndroidComposeRule<MainActivity>()
@@ -61,7 +61,7 @@ class HealthScreensTest {
         // Home's health card
         user.tap("Пульс покоя")
         app.shows("Режим дня")
-        // job 42: the illness row opens the illness dialog
+        // The illness row opens the illness dialog
         user.tap("Я заболел(а)")
         user.find("Температура, °C")
         compose.onNodeWithText("Отмена").performClick()
@@ -77,7 +77,7 @@ class HealthScreensTest {
     }
 
     /**
-     * Job 43 for a woman who tracks her cycle: "Начались месячные" on Today brings the period-day card; before the
+     * For a woman who tracks her cycle: "Начались месячные" on Today brings the period-day card; before the
      * workout the app asks how she feels, "Боли или слабость" offers a light workout, which starts; the health screen's
      * cycle row opens the health settings.
      */
@@ -122,7 +122,7 @@ class HealthScreensTest {
     }
 
     /**
-     * Job 77 from Connections: the link dialog fetches the personal upload link, "Скопировать ссылку" copies it; the
+     * From Connections: the link dialog fetches the personal upload link, "Скопировать ссылку" copies it; the
      * iPhone posts to it, the app pulls the items (the resting pulse as "Apple Health") and pushes a deletion back;
      * the linked account is listed under "Подключённые".
      */

@@ -23,7 +23,7 @@ import unnamed.ProgramType
 import unnamed.UserProfile
 import unnamed.insertCatalog
 
-/** Job 69 on the sample account: the catalogue from the Program tab, searched by name and narrowed to "Подходит мне". */
+/** On the sample account: the catalogue from the Program tab, searched by name and narrowed to "Подходит мне". */
 @RunWith(RobolectricTestRunner::class)
 class CatalogTest {
     private val compose = createAndroidComposeRule<MainActivity>()

@@ -11,7 +11,7 @@ import ru.evnoza.app.account.AppDriver
 import ru.evnoza.app.today.DemoApp
 import stubs.server.StubServer
 
-/** Job 80: Home's «Клуб» card opens the club section with its coming-soon texts. */
+/** Home's «Клуб» card opens the club section with its coming-soon texts. */
 @RunWith(RobolectricTestRunner::class)
 class ClubTest {
     private val compose = createAndroidComposeRule<MainActivity>()

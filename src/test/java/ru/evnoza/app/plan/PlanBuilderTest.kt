@@ -24,7 +24,7 @@ import unnamed.UserProfile
 import unnamed.fetchWeeks
 import unnamed.insertCatalog
 
-/** Jobs 65 and 66 on the sample account: the re-plan prompt, the plan from the profile with "Почему", a replacement and the accept. */
+/** On the sample account: the re-plan prompt, the plan from the profile with "Почему", a replacement and the accept. */
 @RunWith(RobolectricTestRunner::class)
 class PlanBuilderTest {
     private val compose = createAndroidComposeRule<MainActivity>()

@@ -16,7 +16,7 @@ import ru.evnoza.app.account.AppDriver
 import ru.evnoza.app.today.DemoApp
 import stubs.server.StubServer
 
-/** Job 70: Home's «План» card opens the plan calendar; a day's tap opens the Program tab, as the calendar says. */
+/** Home's «План» card opens the plan calendar; a day's tap opens the Program tab, as the calendar says. */
 @RunWith(RobolectricTestRunner::class)
 class PlanCalendarTest {
     private val compose = createAndroidComposeRule<MainActivity>()

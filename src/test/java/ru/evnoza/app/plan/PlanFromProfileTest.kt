@@ -23,7 +23,7 @@ import unnamed.dayExercises
 import unnamed.fetchTrainingDay
 import unnamed.fetchWeeks
 
-/** Job 65: a plan built from the profile (WorkoutPlanner.buildWeekPlan) and accepted as the current program version (PlanRepository.insertPlan). */
+/** A plan built from the profile (WorkoutPlanner.buildWeekPlan) and accepted as the current program version (PlanRepository.insertPlan). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PlanFromProfileTest {

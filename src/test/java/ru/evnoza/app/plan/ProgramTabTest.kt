@@ -55,10 +55,10 @@ class ProgramTabTest {
     }
 
     /**
-     * Job 64: the current week with its days and exercises (sets × reps, weight).
-     * Job 68: "Выгрузить для советника" writes the week's log as for_sports_adviser_YYMMDD.md and shares it;
+     * The current week with its days and exercises (sets × reps, weight).
+     * "Выгрузить для советника" writes the week's log as for_sports_adviser_YYMMDD.md and shares it;
      * "Собрать следующую неделю" without the adviser creates week 6, and the week picker goes back to week 5.
-     * Job 71: the Progress tab's weight and strength charts of the sample account.
+     * The Progress tab's weight and strength charts of the sample account.
      * (One test: the sample account opens only once per test process, see the lead's notes.)
      */
     @Test
@@ -90,7 +90,7 @@ class ProgramTabTest {
             .performSemanticsAction(SemanticsActions.OnClick)
         seen("Неделя 5")
 
-        // Job 71: the Progress tab: body weight by week for the period, then each muscle group's strength change.
+        // The Progress tab: body weight by week for the period, then each muscle group's strength change.
         tap("Прогресс")
         seen("Вес по неделям")
         seen("За период: 92,3 → 88,5 кг (-3,8)")

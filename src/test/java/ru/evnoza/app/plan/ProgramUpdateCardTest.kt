@@ -17,7 +17,7 @@ import unnamed.AppContext
 import unnamed.AppHelpers
 import unnamed.UiHelpers
 
-/** Job 67 on the sample account (10 weeks on its program, free tier): the update card offers the rebuild only, and snoozes for a week. */
+/** On the sample account (10 weeks on its program, free tier): the update card offers the rebuild only, and snoozes for a week. */
 @RunWith(RobolectricTestRunner::class)
 class ProgramUpdateCardTest {
     private val compose = createAndroidComposeRule<MainActivity>()

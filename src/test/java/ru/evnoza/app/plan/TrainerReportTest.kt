@@ -15,7 +15,7 @@ import ru.evnoza.app.account.AppDriver
 import ru.evnoza.app.today.DemoApp
 import stubs.server.StubServer
 
-/** Job 72 on the sample account: the Progress tab's "Отчёт для тренера клуба (файл)" writes the 4-week report and shares it. */
+/** On the sample account: the Progress tab's "Отчёт для тренера клуба (файл)" writes the 4-week report and shares it. */
 @RunWith(RobolectricTestRunner::class)
 class TrainerReportTest {
     private val compose = createAndroidComposeRule<MainActivity>()

@@ -21,7 +21,7 @@ import unnamed.AppContext
 import unnamed.Notifier
 import unnamed.StateUpdater2
 
-/** Jobs 10 and 92: the "Без очков" large mode and the sound switch are kept per account. */
+/** The "Без очков" large mode and the sound switch are kept per account. */
 @RunWith(RobolectricTestRunner::class)
 class AppearanceTest {
     val compose = createAndroidComposeRule<MainActivity>()

@@ -28,7 +28,7 @@ import ru.evnoza.app.today.prepareSample
 import stubs.server.StubServer
 import unnamed.Notifier
 
-/** Jobs 7, 88, 90, 91: the questionnaire after sign-in, saved to the profile; the reminders it stores and arms; the reminder notification. */
+/** The questionnaire after sign-in, saved to the profile; the reminders it stores and arms; the reminder notification. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
     val compose = createAndroidComposeRule<MainActivity>()

@@ -39,7 +39,7 @@ class SettingsTest {
         demo.find("Оформление")
     }
 
-    /** Job 10: «Без очков» in «Оформление» turns the account's large mode on and stores it (large_<id>). */
+    /** «Без очков» in «Оформление» turns the account's large mode on and stores it (large_<id>). */
     @Test
     fun largeModeIsSwitchedOnInSettings() {
         openSettings()
@@ -50,7 +50,7 @@ class SettingsTest {
         assertTrue(accounts.settings.preferences.getBoolean("large_${accounts.session.account.id}", false))
     }
 
-    /** Job 92: the sound switch is stored per account (off: no tones), and «Проверить звук» plays the signal (the vibration). */
+    /** The sound switch is stored per account (off: no tones), and «Проверить звук» plays the signal (the vibration). */
     @Test
     fun soundSwitchAndSoundCheck() {
         openSettings()
@@ -76,7 +76,7 @@ class SettingsTest {
     }
 
     /**
-     * Job 90 from Settings: «Уведомления и режим дня» shows the routine tips with the level chips; «Тотал» and
+     * From Settings: «Уведомления и режим дня» shows the routine tips with the level chips; «Тотал» and
      * «Сохранить» store the level in the profile and plan its reminders again (the «Тотал» list has the morning pressure).
      */
     @Test
@@ -92,7 +92,7 @@ class SettingsTest {
         app.settle { Notifier.loadReminders(context).any { it.id == "pressure" } }
     }
 
-    /** Job 89 from Settings: «Профиль» (the profile route) opens the health record: pressure pills and other medicines. */
+    /** From Settings: «Профиль» (the profile route) opens the health record: pressure pills and other medicines. */
     @Test
     fun profileRowOpensTheHealthRecord() {
         openSettings()

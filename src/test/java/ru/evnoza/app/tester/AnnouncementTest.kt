@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import ru.evnoza.app.MainActivity
 import stubs.server.StubServer
 
-/** Job 9: the announcement the owner published is fetched at the start, shown over the sample account and closed. */
+/** The announcement the owner published is fetched at the start, shown over the sample account and closed. */
 @RunWith(RobolectricTestRunner::class)
 class AnnouncementTest {
     @get:Rule

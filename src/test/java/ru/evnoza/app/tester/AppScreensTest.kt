@@ -23,7 +23,7 @@ import stubs.server.StubServer
 import unnamed.Event
 import unnamed.TesterAuth
 
-/** Jobs 29 and 36 through MainActivity: the sign-in gate's privacy link and the tester overlay in the sample account. */
+/** Through MainActivity: the sign-in gate's privacy link and the tester overlay in the sample account. */
 @RunWith(RobolectricTestRunner::class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING) // the gate first: after the sample, a new activity of this process does not go idle
 class AppScreensTest {

@@ -14,7 +14,7 @@ import ru.evnoza.app.KachAndroidApp
 import stubs.server.StubServer
 import unnamed.UsageReporter
 
-/** What KachAndroidApp.onCreate reports to the servers: crash reports (job 2) and usage statistics (job 35). */
+/** What KachAndroidApp.onCreate reports to the servers: crash reports and usage statistics. */
 @RunWith(RobolectricTestRunner::class)
 class StartReportsTest {
     private val server = StubServer.start(0)

@@ -18,7 +18,7 @@ import unnamed.FeedbackRepository
 import unnamed.JournalSync
 import unnamed.TesterAuth
 
-/** Tester mode's journal and the feedback's reply, from the started app against the stand-in server: jobs 30, 31, 34 (the owner's tools and tester mode by taps: ServiceScreensTest). */
+/** Tester mode's journal and the feedback's reply, from the started app against the stand-in server (the owner's tools and tester mode by taps: ServiceScreensTest). */
 @RunWith(RobolectricTestRunner::class)
 class TesterOwnerTest {
     private val server = StubServer.start(0)
@@ -47,13 +47,13 @@ class TesterOwnerTest {
         val code = issueCode("t@stub.local")
         signIn("t@stub.local")
         assertNull(TesterAuth.activate("t@stub.local", code)) // tester mode on
-        waitFor { DiagnosticsReporter.collectLogs().first.takeIf { it > 0 } } // job 30: "Режим тестировщика включён" in tester_event
-        assertTrue(JournalSync.syncJournal().isSuccess) // job 31
+        waitFor { DiagnosticsReporter.collectLogs().first.takeIf { it > 0 } } // "Режим тестировщика включён" in tester_event
+        assertTrue(JournalSync.syncJournal().isSuccess)
         assertTrue(server.journal().toString().contains("Режим тестировщика включён"))
     }
 
     @Test
-    fun feedbackReachesTheDeveloperAndTheReplyIsCounted() = runBlocking { // job 34
+    fun feedbackReachesTheDeveloperAndTheReplyIsCounted() = runBlocking {
         val id = FeedbackRepository.sendFeedback("  Не сохраняется вес  ")!!
         val c = URL(server.base() + "/api/feedback/reply").openConnection() as HttpURLConnection
         c.requestMethod = "POST"

@@ -43,7 +43,7 @@ class NewUserTodayTest {
         return DemoApp(compose).also { it.tap("Тренировки") }
     }
 
-    /** Job 38 for a new account: its Today settles in its first week, and "Начать тренировку" asks for the pressure. */
+    /** For a new account: its Today settles in its first week, and "Начать тренировку" asks for the pressure. */
     @Test
     fun newUsersTodaySettles() {
         val today = newUser("today@stub.local")
@@ -52,7 +52,7 @@ class NewUserTodayTest {
         today.find("Давление перед тренировкой")
     }
 
-    /** Job 49: with reminders «Мидл», Today lists the reminders due today until they are hidden for the day. */
+    /** With reminders «Мидл», Today lists the reminders due today until they are hidden for the day. */
     @Test
     fun todaysRemindersOfTheChosenLevel() {
         val today = newUser("reminders-today@stub.local")
@@ -63,7 +63,7 @@ class NewUserTodayTest {
         app.settle { compose.onAllNodesWithText("Сегодня · напоминания", substring = true).fetchSemanticsNodes().isEmpty() }
     }
 
-    /** Job 44: the last workout was 30 days ago, so Today offers 5 % lighter weights, and "Применить" lowers them. */
+    /** The last workout was 30 days ago, so Today offers 5 % lighter weights, and "Применить" lowers them. */
     @Test
     fun breakOfFourWeeksLowersTheWeights() {
         val today = newUser("break@stub.local")
@@ -75,7 +75,7 @@ class NewUserTodayTest {
         today.find("Изменено упражнений: ")
     }
 
-    /** Job 50: yesterday's workout hurt (4 of 5), so Today asks how it is this morning; the answer goes into its diary and holds the weights. */
+    /** Yesterday's workout hurt (4 of 5), so Today asks how it is this morning; the answer goes into its diary and holds the weights. */
     @Test
     fun morningPainAfterAPainfulWorkout() {
         val today = newUser("morning-pain@stub.local")
@@ -88,7 +88,7 @@ class NewUserTodayTest {
         assertEquals(2, runBlocking { AppContext.current().database.getEntryDao().findBySession(session) }?.morningPain)
     }
 
-    /** Job 41: the resting pulse has been 12 above the usual for three mornings, so Today suggests a lighter load. */
+    /** The resting pulse has been 12 above the usual for three mornings, so Today suggests a lighter load. */
     @Test
     fun highRestingPulseSuggestsALighterLoad() {
         val today = newUser("pulse@stub.local")
@@ -103,7 +103,7 @@ class NewUserTodayTest {
         app.settle { compose.onAllNodesWithText("Сегодня утром 72", substring = true).fetchSemanticsNodes().isEmpty() }
     }
 
-    /** Job 47: the rests of the last three workouts ran 40 s over the plan, so Today offers longer rests; "Удлинить" sets them in the profile. */
+    /** The rests of the last three workouts ran 40 s over the plan, so Today offers longer rests; "Удлинить" sets them in the profile. */
     @Test
     fun longerRestAfterThreeLongRests() {
         val today = newUser("rest@stub.local")
@@ -116,7 +116,7 @@ class NewUserTodayTest {
     }
 
     /**
-     * Job 60 on Today: a workout done today takes the next workout's place ("Сегодня тренировка уже была"); with one set
+     * On Today: a workout done today takes the next workout's place ("Сегодня тренировка уже была"); with one set
      * done it may be deleted, and "Отменить тренировку?" confirmed removes it, so the next workout is back.
      */
     @Test

@@ -31,30 +31,30 @@ class TodayTest {
         val app = DemoApp(compose)
         app.openSample()
         app.tap("Тренировки")
-        // Job 38: the next-workout card with its three actions.
+        // The next-workout card with its three actions.
         listOf("Следующая тренировка", "Начать тренировку", "Пропустить", "Выбрать другой тренировочный день").forEach { app.find(it) }
-        // Job 48: the seeded workouts are listed as done.
+        // The seeded workouts are listed as done.
         app.find("✓ выполнена")
-        // Job 46: exercises without progress for many workouts.
+        // Exercises without progress for many workouts.
         app.find("тренировок без прибавки")
-        // Job 38: "another day" lists the week's days.
+        // "another day" lists the week's days.
         app.tap("Выбрать другой тренировочный день")
         app.find("Д2 · Грудь + Бицепс + Трицепс")
         app.tap("Отмена")
-        // Job 39: skipping offers "not to make it up" or a move within the week.
+        // Skipping offers "not to make it up" or a move within the week.
         app.tap("Пропустить")
         app.find("Пропущенную тренировку не нужно отрабатывать")
         app.find("Не отрабатывать")
         app.find("Перенести")
         app.tap("Отмена")
-        // Job 40: "Начать тренировку" first asks for the optional blood pressure.
+        // "Начать тренировку" first asks for the optional blood pressure.
         app.tap("Начать тренировку")
         app.find("Давление перед тренировкой")
-        // Job 51: the sample account is view-only, so the start only says where workouts are recorded.
+        // The sample account is view-only, so the start only says where workouts are recorded.
         app.tap("Начать без давления")
         ShadowLooper.idleMainLooper()
         assertEquals("Это пример: тренировки записываются в своём аккаунте.", ShadowToast.getTextOfLatestToast())
-        // Job 42: "Я заболел(а)" with a symptom above the neck and a fever: rest today; "Я здоров(а)" ends it on a
+        // "Я заболел(а)" with a symptom above the neck and a fever: rest today; "Я здоров(а)" ends it on a
         // picked day, and the first workout after it is lighter.
         app.tap("Я заболел(а)")
         app.tap("Насморк")
@@ -70,7 +70,7 @@ class TodayTest {
             it.moveToFirst()
             assertEquals(listOf("RUNNY_NOSE", "38.0", false), listOf(it.getString(0), it.getString(1).substringAfter("="), it.isNull(2)))
         }
-        // Job 45: ten seeded weeks without a light week bring the deload card; "Применить" halves the week's sets
+        // Ten seeded weeks without a light week bring the deload card; "Применить" halves the week's sets
         // and reports the number of changed exercises.
         app.tap("Применить")
         app.find("Изменено упражнений: ")

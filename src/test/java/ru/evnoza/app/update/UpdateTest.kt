@@ -20,7 +20,7 @@ import stubs.server.StubServer
 import unnamed.AppGlobals
 import unnamed.UpdateChecker
 
-/** Job 93: "Проверить обновление" finds the version the owner published, downloads the APK (SHA-256 checked) and opens the installer. */
+/** "Проверить обновление" finds the version the owner published, downloads the APK (SHA-256 checked) and opens the installer. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class UpdateTest {

@@ -9,7 +9,7 @@ import org.junit.Test
 import unnamed.WeightSuggester
 import unnamed.WeightUnit
 
-/** Jobs 62 and 56: the next weight of a planned exercise from its done sets and its pain (WeightSuggester.suggestWeight). */
+/** The next weight of a planned exercise from its done sets and its pain (WeightSuggester.suggestWeight). */
 class WeightSuggesterTest {
     private fun planned(weight: Double?, unit: WeightUnit = WeightUnit.KG) =
         PlannedExercise(1L, 1L, 1L, 0, 3, 10, 12, TargetUnit.REPS, false, weight, unit, 90, null, false, null, null, null)

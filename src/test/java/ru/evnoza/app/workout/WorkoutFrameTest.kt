@@ -37,7 +37,7 @@ import unnamed.observePerformedSets
 
 /**
  * A new user with today's plan of one exercise (as the program builder accepts it, PlanRepository.insertPlan) starts the
- * day's workout from Home: "Тренировка сегодня" → "Начать тренировку" → "Начать без давления" (job 51).
+ * day's workout from Home: "Тренировка сегодня" → "Начать тренировку" → "Начать без давления".
  */
 fun startTodaysWorkout(app: AppDriver, compose: AndroidComposeTestRule<*, *>, email: String): DemoApp {
     app.signInNewUser(email)

@@ -43,7 +43,7 @@ import unnamed.observePerformedSets
 import kotlinx.coroutines.flow.first
 
 /**
- * Jobs 51-56, 58, 59, 61, 63 (job 53 also as the former LogSetTest checked it: a skipped set, the done work sets, warm-up sets first): a signed-in user's workout walked from Today ("Начать тренировку") through the session screen (warm-up,
+ * A signed-in user's workout walked from Today ("Начать тренировку") through the session screen (warm-up,
  * a logged set, the rest, finish and cooldown) to the saved session, the diary and the summary. The plan of the day is
  * the one the program builder accepts (PlanRepository.insertPlan), built for today's weekday.
  */
@@ -62,8 +62,8 @@ class WorkoutSessionTest {
 
     /**
      * A new user whose program (the one the program builder accepts, PlanRepository.insertPlan, built for today's weekday
-     * from [catalogue]) has a training today: Home → "Тренировка сегодня" → "Начать тренировку" (job 51, without a
-     * pressure reading) opens the session; the warm-up starts and stops (jobs 52, 55) and the strength part lists the
+     * from [catalogue]) has a training today: Home → "Тренировка сегодня" → "Начать тренировку" (without a
+     * pressure reading) opens the session; the warm-up starts and stops and the strength part lists the
      * day's exercises.
      */
     private fun startWorkout(email: String, catalogue: List<CatalogExercise>) {
@@ -89,18 +89,18 @@ class WorkoutSessionTest {
     fun workoutFromTodayToItsSummary() {
         startWorkout("workout@stub.local", listOf(bench))
         ui.find("Жим лёжа")
-        // Job 53: the first set is logged (weight, reps) and marked done; the rest after it starts (job 54).
+        // The first set is logged (weight, reps) and marked done; the rest after it starts.
         compose.onAllNodes(hasText("кг")).onFirst().performTextInput("40")
         compose.onAllNodes(hasText("повт.")).onFirst().performTextReplacement("10")
         compose.onAllNodesWithContentDescription("Отметить выполненным").onFirst().performClick()
         ui.find("⏱")
-        // Job 53: the second set is skipped.
+        // The second set is skipped.
         compose.onAllNodesWithContentDescription("Пропустить подход")[1].performScrollTo().performClick()
         compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("Вернуть подход").fetchSemanticsNodes().isNotEmpty() }
-        // Job 53: a warm-up set is added after them.
+        // A warm-up set is added after them.
         compose.onNodeWithText("+ разминочный").performScrollTo().performClick()
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Р").fetchSemanticsNodes().isNotEmpty() }
-        // Job 55: finishing starts the cooldown with the times so far; skipping it ends the workout and opens the diary.
+        // Finishing starts the cooldown with the times so far; skipping it ends the workout and opens the diary.
         ui.tap("Завершить тренировку")
         ui.find("Заминка")
         ui.tap("Пропустить")
@@ -117,7 +117,7 @@ class WorkoutSessionTest {
         assertEquals(listOf<Any?>(40.0, 10, true, false), listOf(sets[1].weight, sets[1].reps, sets[1].done, sets[1].skipped))
         assertEquals(listOf(false, true), listOf(sets[2].done, sets[2].skipped))
         assertEquals(1, runBlocking { repo.countDoneWorkSets(1L) })
-        // Job 63: the diary saves the session's entry (effort 4, a note) and closes on the session's summary (job 61).
+        // The diary saves the session's entry (effort 4, a note) and closes on the session's summary.
         compose.onAllNodesWithText("4")[0].performScrollTo().performClick()
         compose.onNode(hasSetTextAction() and hasText("Заметки", substring = true)).performScrollTo().performTextInput("присед 60 кг")
         compose.onNodeWithText("Сохранить").performScrollTo().performClick()
@@ -130,7 +130,7 @@ class WorkoutSessionTest {
         ui.find("Силовая: ")
     }
 
-    /** Job 56: the card's "Боль" opens the exercise's sheet; the pain 0-5 and its area are stored with the exercise and shown on its card. */
+    /** The card's "Боль" opens the exercise's sheet; the pain 0-5 and its area are stored with the exercise and shown on its card. */
     @Test
     fun painOfAnExercise() {
         startWorkout("pain@stub.local", listOf(bench))
@@ -143,7 +143,7 @@ class WorkoutSessionTest {
     }
 
     /**
-     * Job 58: "Перетащить" moves the first exercise below the second (the stored order follows); the header's "Заменить на
+     * "Перетащить" moves the first exercise below the second (the stored order follows); the header's "Заменить на
      * аналог" opens the sheet, which finds no analogue in the (empty) catalogue, and "Своё упражнение" replaces the
      * exercise in this workout with a new one.
      */
@@ -167,7 +167,7 @@ class WorkoutSessionTest {
         app.settle { rows(order).map { it[0] } == listOf("Жим в тренажёре", before[0]) }
     }
 
-    /** Job 59: a card closed and opened again shows its exercise's picture (a placeholder: the app's images are absent), closed as "Смотреть упражнение". */
+    /** A card closed and opened again shows its exercise's picture (a placeholder: the app's images are absent), closed as "Смотреть упражнение". */
     @Test
     fun exerciseMedia() {
         startWorkout("media@stub.local", listOf(bench))
