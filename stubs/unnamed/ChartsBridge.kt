@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 /*
- * Facades for the material3 / foundation calls of MeasurementChartsKt (part charts) whose parameters are value
+ * Facades for the material3 / foundation calls of MeasurementChartsKt whose parameters are value
  * classes (Dp, Color) and so cannot be called from Java: RoundedCornerShape(dp), BorderStroke(dp, color),
  * ColorScheme.outline, the clickable Surface(onClick, ...) and SingleChoiceSegmentedButtonRow(modifier, space).
  */

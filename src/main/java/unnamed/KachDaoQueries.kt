@@ -158,7 +158,7 @@ suspend fun EntryDao.upsert(entry: DiaryEntry) {
     }
 }
 
-// ---- the DAO members ApiClient calls (part apiclient) ----
+// ---- the DAO members ApiClient calls ----
 
 /** A session changed by [transform] (and given a finish time when [finishedAt] is set) and written back; no row, no write. */
 suspend fun WorkoutRepository2.updateSession(sessionId: Long, finishedAt: Long?, transform: (WorkoutSession) -> WorkoutSession) {

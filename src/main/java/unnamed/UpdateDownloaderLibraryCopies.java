@@ -1,6 +1,6 @@
 // OUT OF BUILD. Mode 1 of the R8-merged UpdateDownloader: a copy of a Compose library internal (two jobs on a
-// layout Coordinator; no program code constructs it). Moved here unchanged from unnamed/UpdateDownloader.java
-// (part start2): the constructor, and the default branches of q(...) and s(...).
+// layout Coordinator; no program code constructs it). Moved here unchanged from unnamed/UpdateDownloader.java:
+// the constructor, and the default branches of q(...) and s(...).
 
 // constructor
    public UpdateDownloader(Coordinator coordinator, StateStore store, Dependencies dependencies, ScreenHandler handler, Continuation continuation) {
