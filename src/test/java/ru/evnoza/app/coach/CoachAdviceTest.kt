@@ -30,7 +30,7 @@ class CoachAdviceTest {
     val app = AppDriver(compose)
 
     @Test
-    fun job84AdviceAfterWorkoutIsStored() {
+    fun adviceAfterWorkoutIsStored() {
         val ui = startTodaysWorkout(app, compose, "owner@stub.local")
         ui.tap("Старт")
         ui.tap("Стоп")

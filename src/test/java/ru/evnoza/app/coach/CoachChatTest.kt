@@ -69,7 +69,7 @@ class CoachChatTest {
         compose.waitUntil(10_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
-    fun job81ConsentIsAskedAndRecorded() {
+    fun consentIsAskedAndRecorded() {
         openCoach("consent@stub.local")
         ask("Как дышать?")
         compose.onNodeWithText("Согласие для ИИ-тренера").assertExists()
@@ -78,7 +78,7 @@ class CoachChatTest {
     }
 
     @Test
-    fun job82QuestionIsAnsweredAndSavedAsNote() {
+    fun questionIsAnsweredAndSavedAsNote() {
         openCoach("owner@stub.local")
         ask("Как дышать при приседе?")
         compose.onNodeWithText("Согласен(на)").performClick()
@@ -88,7 +88,7 @@ class CoachChatTest {
     }
 
     @Test
-    fun job82FreeTierQuotaRefuses() {
+    fun freeTierQuotaRefuses() {
         openCoach("free@stub.local")
         ask("Сколько подходов?")
         compose.onNodeWithText("Согласен(на)").performClick()
@@ -96,7 +96,7 @@ class CoachChatTest {
     }
 
     @Test
-    fun job83OfflineQuestionIsQueuedAndSentWithTheNext() {
+    fun offlineQuestionIsQueuedAndSentWithTheNext() {
         openCoach("owner@stub.local")
         val server = System.getProperty("kach.server")
         System.setProperty("kach.server", "http://127.0.0.1:1")
@@ -116,7 +116,7 @@ class CoachChatTest {
     }
 
     @Test
-    fun job83QueueIsKeptWhenTheSendIsCancelled() {
+    fun queueIsKeptWhenTheSendIsCancelled() {
         openCoach("owner@stub.local")
         val manager = AppContext.current()
         CoachRepository.saveQueue(manager, listOf(ChatEntry(1L, false, false, "Как делать присед?"), ChatEntry(2L, false, false, "Второй вопрос")))
@@ -125,7 +125,7 @@ class CoachChatTest {
     }
 
     @Test
-    fun job86MemoryFactIsKeptAndPrunedOnFreeTier() {
+    fun memoryFactIsKeptAndPrunedOnFreeTier() {
         openCoach("memory@stub.local")
         val manager = AppContext.current()
         runBlocking {
@@ -141,7 +141,7 @@ class CoachChatTest {
     }
 
     @Test
-    fun job87AgreedPlanChangeIsApplied() {
+    fun agreedPlanChangeIsApplied() {
         openCoach("plan@stub.local")
         val db = (AppContext.current().session.database as KachDatabase).openHelper.writableDatabase
         listOf(
@@ -162,7 +162,7 @@ class CoachChatTest {
     }
 
     @Test
-    fun job87TwoDaysAreNotMovedOntoOneWeekday() {
+    fun twoDaysAreNotMovedOntoOneWeekday() {
         openCoach("days@stub.local")
         val db = (AppContext.current().session.database as KachDatabase).openHelper.writableDatabase
         listOf(

@@ -51,7 +51,7 @@ class ProfileTest {
         assertEquals("MIDDLE", profile.reminderLevel)
     }
 
-    /** Job 7: a choice made before typing an own number of minutes stays in the saved profile. */
+    /** A choice made before typing an own number of minutes stays in the saved profile. */
     @Test
     fun ownMinutesKeepEarlierAnswers() {
         app.signInNewUser("minutes@stub.local") {

@@ -64,7 +64,7 @@ class WorkoutFrameTest {
     private val db get() = AppContext.current().session.database.openHelper.readableDatabase
 
     @Test
-    fun job57UnwellCallsTheAmbulance() {
+    fun unwellCallsTheAmbulance() {
         val ui = startTodaysWorkout(app, compose, "unwell@stub.local")
         ui.tap("Плохо")
         ui.tap("Боль в груди")
@@ -79,7 +79,7 @@ class WorkoutFrameTest {
     }
 
     @Test
-    fun job54RestComesBackWhenTheSessionReopens() {
+    fun restComesBackWhenTheSessionReopens() {
         val ui = startTodaysWorkout(app, compose, "rest@stub.local")
         ui.tap("Старт")
         ui.tap("Стоп")
@@ -93,7 +93,7 @@ class WorkoutFrameTest {
     }
 
     @Test
-    fun job61RatingAndEditOfTheFinishedWorkout() {
+    fun ratingAndEditOfTheFinishedWorkout() {
         val ui = startTodaysWorkout(app, compose, "rating@stub.local")
         ui.tap("Старт")
         ui.tap("Стоп")
