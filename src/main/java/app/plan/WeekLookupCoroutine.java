@@ -69,7 +69,7 @@ public final class WeekLookupCoroutine extends SuspendLambda implements Function
                         break;
                     }
                 }
-                // Falls back to the first week when no week matches the selected id
+                // Falls back to the last (the current) week when no week matches the selected id
                 ProgramWeek programWeek = (ProgramWeek) next;
                 ProgramWeek selected = programWeek == null ? (ProgramWeek) CollectionsKt.lastOrNull(list) : programWeek;
                 return new Pair(list, selected);
