@@ -405,7 +405,7 @@ public final class WorkoutPlanner {
                         // 3 rep sets with rest 90 gives (40 + 90) * 3 + 60 = 450.
                         durations.add(Integer.valueOf(((setParams.unit == TargetUnit.SEC ? setParams.repsMax : 40) + rest) * sets + 60));
                     }
-                    if (SessionMath.levelFromRestSeconds(durations) <= profile.minutes) {
+                    if (SessionMath.sessionMinutes(durations) <= profile.minutes) {
                         break;
                     }
                     items.remove(items.size() - 1);

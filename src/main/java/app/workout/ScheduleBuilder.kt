@@ -218,7 +218,7 @@ object ScheduleBuilder {
                         else 40 // подход на повторения — грубая оценка 40 сек
                         (work + it.restSec) * it.dose.sets + 60
                     }
-                    if (SessionMath.levelFromRestSeconds(secs) <= input.minutes + 5) break
+                    if (SessionMath.sessionMinutes(secs) <= input.minutes + 5) break
                     val mutable = dayItems.toMutableList(); mutable.removeAt(mutable.lastIndex)
                     dayItems = mutable
                     volume.removeAt(volume.lastIndex)

@@ -11,13 +11,13 @@ public final class SessionMath {
 
     public static final List restOptions = CollectionsKt.listOf(new Integer[]{20, 30, 45, 60, 90});
 
-    /** Total rest rounded up to whole minutes, plus 11. */
-    public static int levelFromRestSeconds(ArrayList rests) {
+    /** A session's minutes: its items' seconds in total, rounded up to whole minutes, plus 11. */
+    public static int sessionMinutes(ArrayList seconds) {
         int totalSec = 0;
-        for (Object r : rests) {
+        for (Object r : seconds) {
             totalSec += ((Number) r).intValue();
         }
-        // Example: rests of 30 and 45 total 75 seconds, which rounds up to 2, giving 13. An empty
+        // Example: items of 30 and 45 seconds total 75 seconds, which rounds up to 2, giving 13. An empty
         // list gives 11. Elements must be Numbers.
         return ((totalSec + 59) / 60) + 11;
     }
