@@ -257,7 +257,7 @@ public abstract class AdviserUiKt {
                 $composer.updateRememberedValue(rememberedValue14);
             }
             ActionButton(autoAwesomeIcon, "Собрать следующую неделю", (Function0) rememberedValue14, $composer, 48);
-            ImageVector shareIcon = a02.c;
+            ImageVector shareIcon = SqliteHelpers.c;
             if (shareIcon == null) {
                 g31 builder = new g31("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = kj3.a;
@@ -287,7 +287,7 @@ public abstract class AdviserUiKt {
                 path.d();
                 g31.d(builder, path.a, fill);
                 shareIcon = builder.e();
-                a02.c = shareIcon;
+                SqliteHelpers.c = shareIcon;
             }
             boolean invalidExportAction = $composer.changedInstance(coroutineScope) | $composer.changedInstance(demoManager) | slotDirty == 4 | $composer.changed(account);
             Object rememberedValue16 = $composer.rememberedValue();

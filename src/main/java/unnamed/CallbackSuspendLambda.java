@@ -76,39 +76,39 @@ public final class CallbackSuspendLambda extends f23 implements dw0 {
         GatedDensity gatedDensity = this.$currentActive;
         switch (this.$r8$classId) {
             case 0:
-                a02.C(obj);
+                SqliteHelpers.C(obj);
                 gatedDensity.close();
                 break;
             case 1:
-                a02.C(obj);
+                SqliteHelpers.C(obj);
                 gatedDensity.pause();
                 break;
             case 2:
-                a02.C(obj);
+                SqliteHelpers.C(obj);
                 gatedDensity.pause();
                 break;
             case 3:
-                a02.C(obj);
+                SqliteHelpers.C(obj);
                 gatedDensity.close();
                 break;
             case 4:
-                a02.C(obj);
+                SqliteHelpers.C(obj);
                 gatedDensity.pause();
                 break;
             case 5:
-                a02.C(obj);
+                SqliteHelpers.C(obj);
                 gatedDensity.pause();
                 break;
             case 6:
-                a02.C(obj);
+                SqliteHelpers.C(obj);
                 gatedDensity.close();
                 break;
             default:
-                a02.C(obj);
+                SqliteHelpers.C(obj);
                 gatedDensity.pause();
                 break;
         }
-        // Each branch passes the resume value to a02.C before acting. s always returns lh3.a and
+        // Each branch passes the resume value to SqliteHelpers.C before acting. s always returns lh3.a and
         // never suspends.
         return unit;
     }

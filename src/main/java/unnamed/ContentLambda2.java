@@ -327,7 +327,7 @@ public final class ContentLambda2 implements Function2 {
                metersPattern.getClass();
                Matcher metersMatcher = metersPattern.matcher((CharSequence)source);
                metersMatcher.getClass();
-               MatchResult metersMatch = a02.d(metersMatcher, 0, (CharSequence)source);
+               MatchResult metersMatch = SqliteHelpers.d(metersMatcher, 0, (CharSequence)source);
                if (metersMatch != null) {
                   String group = (String)((List)metersMatch.getGroupValues()).get(1);
                   if (group != null) {
@@ -348,7 +348,7 @@ public final class ContentLambda2 implements Function2 {
                speedPattern.getClass();
                Matcher speedMatcher = speedPattern.matcher((CharSequence)source);
                speedMatcher.getClass();
-               MatchResult speedMatch = a02.d(speedMatcher, 0, (CharSequence)source);
+               MatchResult speedMatch = SqliteHelpers.d(speedMatcher, 0, (CharSequence)source);
                if (speedMatch != null) {
                   String group = (String)((List)speedMatch.getGroupValues()).get(1);
                   if (group != null) {
@@ -413,7 +413,7 @@ public final class ContentLambda2 implements Function2 {
                metersPattern.getClass();
                Matcher metersMatcher = metersPattern.matcher((CharSequence)source);
                metersMatcher.getClass();
-               MatchResult metersMatch = a02.d(metersMatcher, 0, (CharSequence)source);
+               MatchResult metersMatch = SqliteHelpers.d(metersMatcher, 0, (CharSequence)source);
                if (metersMatch != null) {
                   String group = (String)((List)metersMatch.getGroupValues()).get(1);
                   if (group != null) {
@@ -432,7 +432,7 @@ public final class ContentLambda2 implements Function2 {
                speedPattern.getClass();
                Matcher speedMatcher = speedPattern.matcher((CharSequence)source);
                speedMatcher.getClass();
-               MatchResult speedMatch = a02.d(speedMatcher, 0, (CharSequence)source);
+               MatchResult speedMatch = SqliteHelpers.d(speedMatcher, 0, (CharSequence)source);
                if (speedMatch != null) {
                   String group = (String)((List)speedMatch.getGroupValues()).get(1);
                   if (group != null) {

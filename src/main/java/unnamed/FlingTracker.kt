@@ -165,7 +165,7 @@ class FlingTracker(
             val handler =
                 tracker.velocityHandler
             val velocity =
-                a02.b(
+                SqliteHelpers.b(
                     (velocityTracker.h as fk3).c(Float.MAX_VALUE),
                     (velocityTracker.i as fk3).c(Float.MAX_VALUE)
                 )

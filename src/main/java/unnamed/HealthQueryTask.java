@@ -55,7 +55,7 @@ public final class HealthQueryTask extends f23 implements Function2<Object, Obje
      */
     private Object countTesterEvents(Object result) throws Exception {
         SQLiteConnection db = (SQLiteConnection) this.target;
-        a02.C(result);
+        SqliteHelpers.C(result);
         SQLiteStatement cursor = db.prepare("SELECT COUNT(*) FROM tester_event");
         int count;
         try {
@@ -74,7 +74,7 @@ public final class HealthQueryTask extends f23 implements Function2<Object, Obje
      */
     private Object loadTesterEvents(Object result) throws Exception {
         SQLiteConnection db = (SQLiteConnection) this.target;
-        a02.C(result);
+        SqliteHelpers.C(result);
         SQLiteStatement cursor = db.prepare("SELECT * FROM tester_event ORDER BY id DESC LIMIT ?");
         ArrayList<TesterEvent> list;
         try {
@@ -111,7 +111,7 @@ public final class HealthQueryTask extends f23 implements Function2<Object, Obje
 
     private Object countTesterNotes(Object result) throws Exception {
         SQLiteConnection db = (SQLiteConnection) this.target;
-        a02.C(result);
+        SqliteHelpers.C(result);
         SQLiteStatement cursor = db.prepare("SELECT COUNT(*) FROM tester_note");
         int count;
         try {
@@ -128,7 +128,7 @@ public final class HealthQueryTask extends f23 implements Function2<Object, Obje
      */
     private Object findActiveIllness(Object result) throws Exception {
         SQLiteConnection db = (SQLiteConnection) this.target;
-        a02.C(result);
+        SqliteHelpers.C(result);
         SQLiteStatement cursor = db.prepare("SELECT * FROM illness WHERE endDate IS NULL ORDER BY id DESC LIMIT 1");
         Illness illness = null;
         try {
@@ -161,7 +161,7 @@ public final class HealthQueryTask extends f23 implements Function2<Object, Obje
      */
     private Object findOpenIllness(Object result) throws Exception {
         SQLiteConnection db = (SQLiteConnection) this.target;
-        a02.C(result);
+        SqliteHelpers.C(result);
         SQLiteStatement cursor = db.prepare("SELECT * FROM illness WHERE endDate IS NULL ORDER BY id DESC LIMIT 1");
         Illness illness = null;
         try {
@@ -194,7 +194,7 @@ public final class HealthQueryTask extends f23 implements Function2<Object, Obje
      */
     private Object findLastEndedIllness(Object result) throws Exception {
         SQLiteConnection db = (SQLiteConnection) this.target;
-        a02.C(result);
+        SqliteHelpers.C(result);
         SQLiteStatement cursor = db.prepare("SELECT * FROM illness WHERE endDate IS NOT NULL ORDER BY endDate DESC LIMIT 1");
         Illness illness = null;
         try {
@@ -227,7 +227,7 @@ public final class HealthQueryTask extends f23 implements Function2<Object, Obje
      */
     private Object findLatestProgramWeek(Object result) throws Exception {
         SQLiteConnection db = (SQLiteConnection) this.target;
-        a02.C(result);
+        SqliteHelpers.C(result);
         SQLiteStatement cursor = db.prepare("SELECT * FROM program_week ORDER BY number DESC LIMIT 1");
         ProgramWeek week = null;
         try {
@@ -257,7 +257,7 @@ public final class HealthQueryTask extends f23 implements Function2<Object, Obje
      */
     private Object loadTrainingDays(Object result) throws Exception {
         SQLiteConnection db = (SQLiteConnection) this.target;
-        a02.C(result);
+        SqliteHelpers.C(result);
         SQLiteStatement cursor = db.prepare("SELECT * FROM training_day");
         ArrayList<TrainingDay> list;
         try {
@@ -294,7 +294,7 @@ public final class HealthQueryTask extends f23 implements Function2<Object, Obje
      */
     private Object loadProgramWeeks(Object result) throws Exception {
         SQLiteConnection db = (SQLiteConnection) this.target;
-        a02.C(result);
+        SqliteHelpers.C(result);
         SQLiteStatement cursor = db.prepare("SELECT * FROM program_week ORDER BY number");
         ArrayList<ProgramWeek> list;
         try {
@@ -382,7 +382,7 @@ public final class HealthQueryTask extends f23 implements Function2<Object, Obje
         try {
             switch (this.kind) {
                 case 0: {
-                    a02.C(result);
+                    SqliteHelpers.C(result);
                     // Fetches the published app version manifest; null on any failure
                     Object body;
                     try {
@@ -431,7 +431,7 @@ public final class HealthQueryTask extends f23 implements Function2<Object, Obje
                 }
                 case 1: {
                     SQLiteConnection db = (SQLiteConnection) this.target;
-                    a02.C(result);
+                    SqliteHelpers.C(result);
                     // MAX over no matching rows still yields one row holding NULL, so the isNull
                     // check returns null rather than 0 when no row has an fdId. Kind 2 does the
                     // same for hcId.
@@ -448,7 +448,7 @@ public final class HealthQueryTask extends f23 implements Function2<Object, Obje
                 }
                 case 2: {
                     SQLiteConnection db = (SQLiteConnection) this.target;
-                    a02.C(result);
+                    SqliteHelpers.C(result);
                     SQLiteStatement cursor = db.prepare("SELECT MAX(time) FROM body_measurement WHERE hcId IS NOT NULL");
                     Long latest = null;
                     try {
@@ -462,7 +462,7 @@ public final class HealthQueryTask extends f23 implements Function2<Object, Obje
                 }
                 case 3: {
                     SQLiteConnection db = (SQLiteConnection) this.target;
-                    a02.C(result);
+                    SqliteHelpers.C(result);
                     // All measurements, newest time first. weightKg is the only measure read as a
                     // primitive; every other metric keeps NULL as null.
                     SQLiteStatement cursor = db.prepare("SELECT * FROM body_measurement ORDER BY time DESC");
@@ -513,7 +513,7 @@ public final class HealthQueryTask extends f23 implements Function2<Object, Obje
                 }
                 case 4: {
                     SQLiteConnection db = (SQLiteConnection) this.target;
-                    a02.C(result);
+                    SqliteHelpers.C(result);
                     SQLiteStatement cursor = db.prepare("SELECT * FROM catalog_exercise ORDER BY id");
                     ArrayList<CatalogExercise> list;
                     try {
@@ -565,7 +565,7 @@ public final class HealthQueryTask extends f23 implements Function2<Object, Obje
                 }
                 case 5: {
                     SQLiteConnection db = (SQLiteConnection) this.target;
-                    a02.C(result);
+                    SqliteHelpers.C(result);
                     SQLiteStatement cursor = db.prepare("SELECT COUNT(*) FROM catalog_exercise");
                     int count;
                     try {
@@ -577,7 +577,7 @@ public final class HealthQueryTask extends f23 implements Function2<Object, Obje
                 }
                 case 6: {
                     SQLiteConnection db = (SQLiteConnection) this.target;
-                    a02.C(result);
+                    SqliteHelpers.C(result);
                     // Removes every coach_memory row and returns Unit.INSTANCE, never a count of deleted
                     // rows.
                     SQLiteStatement cursor = db.prepare("DELETE FROM coach_memory");
@@ -592,7 +592,7 @@ public final class HealthQueryTask extends f23 implements Function2<Object, Obje
                 case 7:
                 case 8: {
                     SQLiteConnection db = (SQLiteConnection) this.target;
-                    a02.C(result);
+                    SqliteHelpers.C(result);
                     SQLiteStatement cursor = db.prepare("SELECT * FROM coach_memory ORDER BY key");
                     ArrayList<CoachMemory> list;
                     try {
@@ -615,7 +615,7 @@ public final class HealthQueryTask extends f23 implements Function2<Object, Obje
                 }
                 case 9: {
                     SQLiteConnection db = (SQLiteConnection) this.target;
-                    a02.C(result);
+                    SqliteHelpers.C(result);
                     SQLiteStatement cursor = db.prepare("SELECT * FROM coach_note ORDER BY time DESC");
                     ArrayList<CoachNote> list;
                     try {
@@ -649,7 +649,7 @@ public final class HealthQueryTask extends f23 implements Function2<Object, Obje
                 }
                 case 10: {
                     SQLiteConnection db = (SQLiteConnection) this.target;
-                    a02.C(result);
+                    SqliteHelpers.C(result);
                     // Only notes whose kind is exactly 'after' qualify. Returns null when there is
                     // none.
                     SQLiteStatement cursor = db.prepare("SELECT * FROM coach_note WHERE kind = 'after' ORDER BY time DESC LIMIT 1");
@@ -684,7 +684,7 @@ public final class HealthQueryTask extends f23 implements Function2<Object, Obje
                 case 11:
                 case 12: {
                     SQLiteConnection db = (SQLiteConnection) this.target;
-                    a02.C(result);
+                    SqliteHelpers.C(result);
                     // Up to 6 non-null morningPain values, newest session first. The inner JOIN
                     // drops diary entries whose sessionId has no matching session. Kinds 11 and 12
                     // share this branch.
@@ -704,7 +704,7 @@ public final class HealthQueryTask extends f23 implements Function2<Object, Obje
                 }
                 case 13: {
                     SQLiteConnection db = (SQLiteConnection) this.target;
-                    a02.C(result);
+                    SqliteHelpers.C(result);
                     // Only the single most recent non-null value is read; null when none exists.
                     SQLiteStatement cursor = db.prepare("SELECT d.sleepHours FROM diary_entry d JOIN workout_session s ON s.id = d.sessionId WHERE d.sleepHours IS NOT NULL ORDER BY s.startedAt DESC LIMIT 1");
                     Double sleepHours = null;
@@ -719,7 +719,7 @@ public final class HealthQueryTask extends f23 implements Function2<Object, Obje
                 }
                 case 14: {
                     SQLiteConnection db = (SQLiteConnection) this.target;
-                    a02.C(result);
+                    SqliteHelpers.C(result);
                     // The LEFT JOIN keeps DONE sessions that have no diary entry, so such a
                     // session still yields a pair with both values null. The list holds at most 6
                     // pairs, newest first.
@@ -742,7 +742,7 @@ public final class HealthQueryTask extends f23 implements Function2<Object, Obje
                 }
                 case 15: {
                     SQLiteConnection db = (SQLiteConnection) this.target;
-                    a02.C(result);
+                    SqliteHelpers.C(result);
                     SQLiteStatement cursor = db.prepare("SELECT COUNT(*) FROM exercise");
                     int count;
                     try {
@@ -754,7 +754,7 @@ public final class HealthQueryTask extends f23 implements Function2<Object, Obje
                 }
                 case 16: {
                     SQLiteConnection db = (SQLiteConnection) this.target;
-                    a02.C(result);
+                    SqliteHelpers.C(result);
                     // Every illness, open or ended, by ascending startDate.
                     SQLiteStatement cursor = db.prepare("SELECT * FROM illness ORDER BY startDate");
                     ArrayList<Illness> list;
@@ -795,16 +795,16 @@ public final class HealthQueryTask extends f23 implements Function2<Object, Obje
                 case 22:
                     return loadProgramWeeks(result);
                 case 23:
-                    a02.C(result);
+                    SqliteHelpers.C(result);
                     // True only when target is State.ShutDown, compared by identity.
                     return (State) this.target == State.ShutDown;
                 case 24:
-                    a02.C(result);
+                    SqliteHelpers.C(result);
                     // True for every target other than SharingCommand.START, a null target included.
                     return (SharingCommand) this.target != SharingCommand.START;
                 case 25: {
                     SQLiteStatement statement = (SQLiteStatement) this.target;
-                    a02.C(result);
+                    SqliteHelpers.C(result);
                     // 0L stands for both "no row" and a NULL value, so a stored 0 cannot be told
                     // apart from either.
                     long value = statement.step() && !statement.isNull(0) ? statement.getLong(0) : 0L;
@@ -819,7 +819,7 @@ public final class HealthQueryTask extends f23 implements Function2<Object, Obje
                 // Reached by kind 29, which q uses for any kind outside 0..28. The target must be
                 // an SQLiteStatement, and the result is the value of x().
                 default:
-                    a02.C(result);
+                    SqliteHelpers.C(result);
                     return ((SQLiteStatement) this.target).step();
             }
         } catch (Throwable thrown) {

@@ -42,7 +42,7 @@ public final class ParserFunction implements Function1 {
                 // match; only the start of the line is anchored.
                 java.util.regex.Pattern weekPattern = Pattern.compile("^week\\s+(\\d+)", 66);
                 Matcher weekMatcher = weekPattern.matcher(line);
-                MatchResult weekResult = a02.d(weekMatcher, 0, line);
+                MatchResult weekResult = SqliteHelpers.d(weekMatcher, 0, line);
 
                 if (weekResult != null) {
                     Object weekGroups = weekResult.getGroupValues();
@@ -86,7 +86,7 @@ public final class ParserFunction implements Function1 {
                     // 8.
                     Pattern srPat = Pattern.compile("(\\d+)\\s*[xх×]\\s*(\\d+)(?:\\s*-\\s*(\\d+))?");
                     Matcher srMatcher = srPat.matcher(setsRepsWeight);
-                    setsReps = a02.d(srMatcher, 0, setsRepsWeight);
+                    setsReps = SqliteHelpers.d(srMatcher, 0, setsRepsWeight);
                 }
 
                 String weightStr = (String) CollectionsKtHelper.getOrNull(3, trimmed);
@@ -108,7 +108,7 @@ public final class ParserFunction implements Function1 {
                 } else {
                     Pattern numPat = Pattern.compile("\\d+(?:[.,]\\d+)?");
                     Matcher numMatcher = numPat.matcher(weightStr);
-                    MatchResult numResult = a02.d(numMatcher, 0, weightStr);
+                    MatchResult numResult = SqliteHelpers.d(numMatcher, 0, weightStr);
 
                     Double weightValue = null;
                     if (numResult != null) {

@@ -81,7 +81,7 @@ public final class PlannedExerciseQuery2 extends f23 implements Function2<Object
          switch (this.classId) {
             case 0: {
                SQLiteConnection connection = (SQLiteConnection) this.L$0;
-               a02.C(result);
+               SqliteHelpers.C(result);
                // Returns all rows for one day in position order, or an empty list when the day has
                // none.
                SQLiteStatement statement = connection.prepare("SELECT * FROM planned_exercise WHERE dayId = ? ORDER BY position");
@@ -161,7 +161,7 @@ public final class PlannedExerciseQuery2 extends f23 implements Function2<Object
                String autoReason = null;
                Object item = null;
                SQLiteConnection connection = (SQLiteConnection) this.L$0;
-               a02.C(result);
+               SqliteHelpers.C(result);
                // Looks up one planned exercise by id. Only the first row is read.
                SQLiteStatement statement = connection.prepare("SELECT * FROM planned_exercise WHERE id = ?");
                try {
@@ -229,7 +229,7 @@ public final class PlannedExerciseQuery2 extends f23 implements Function2<Object
             }
             case 2: {
                SQLiteConnection connection = (SQLiteConnection) this.L$0;
-               a02.C(result);
+               SqliteHelpers.C(result);
                // Same query and mapping as case 0. Keep the two in step when columns change.
                SQLiteStatement statement = connection.prepare("SELECT * FROM planned_exercise WHERE dayId = ? ORDER BY position");
                ArrayList list;
@@ -295,7 +295,7 @@ public final class PlannedExerciseQuery2 extends f23 implements Function2<Object
             }
             default: {
                SQLiteConnection connection = (SQLiteConnection) this.L$0;
-               a02.C(result);
+               SqliteHelpers.C(result);
                // Covers every day of one week. The inner JOIN drops rows whose exerciseId has no
                // exercise row. Ordering is by position only, so exercises from different days
                // interleave: position 1 of each day comes before any position 2.

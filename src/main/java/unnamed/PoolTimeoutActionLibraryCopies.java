@@ -38,7 +38,7 @@ final class PoolTimeoutActionLibraryCopies {
                 f60Var.g.d(sb);
                 String message = sb.toString();
                 try {
-                    a02.D(message, 5);
+                    SqliteHelpers.D(message, 5);
                     throw null;
                 } catch (SQLException e) {
                     // f60Var.m decides the outcome: 1 rethrows, 2 prints the stack trace, and any

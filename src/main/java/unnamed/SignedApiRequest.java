@@ -93,7 +93,7 @@ public final class SignedApiRequest extends f23 implements Function2 {
         try {
             switch (this.variant) {
                 case 0: {
-                    a02.C(object);
+                    SqliteHelpers.C(object);
                     FitdaysApiClient session = (FitdaysApiClient) this.first;
                     PreferencesHolder store = session.getPrefs();
                     String country = Locale.getDefault().getCountry();
@@ -216,7 +216,7 @@ public final class SignedApiRequest extends f23 implements Function2 {
                 }
                 default: {
                     MutableState current = (MutableState) this.first;
-                    a02.C(object);
+                    SqliteHelpers.C(object);
                     StoredSelection selection = (StoredSelection) this.target;
                     Long id;
                     if (selection != null) {

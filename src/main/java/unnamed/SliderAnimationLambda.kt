@@ -71,7 +71,7 @@ suspend fun animateSlider(
             val animator = Ref.FloatRef()
             animator.element = (animationState.h.value as Number).toFloat()
 
-            a02.k(
+            SqliteHelpers.k(
                 animationState,
                 targetZoom,
                 t7.l0(animLength, 2, wj0.b),

@@ -71,12 +71,12 @@ public final class SuspendLambda2 extends f23 implements dw0 {
         Object first = this.first;
         switch (caseIndex) {
             case 0:
-                // The resumed value goes through a02.C before any work in every case.
-                a02.C(o);
+                // The resumed value goes through SqliteHelpers.C before any work in every case.
+                SqliteHelpers.C(o);
                 os.d((ut1) this.receiver, (cs) first, (zv0) second);
                 return result;
             case 1: {
-                a02.C(o);
+                SqliteHelpers.C(o);
                 Iterable entries = (Iterable) (Set) ((ut1) this.receiver).getValue();
                 yv1 navigator = (gf0) first;
                 ty2 excluded = (ty2) second;
@@ -91,7 +91,7 @@ public final class SuspendLambda2 extends f23 implements dw0 {
                 return result;
             }
             default: {
-                a02.C(o);
+                SqliteHelpers.C(o);
                 u80 scope = (u80) this.receiver;
                 fa2 firstArg = (fa2) first;
                 a73 secondArg = (a73) second;

@@ -49,13 +49,13 @@ public abstract class SyncSchema {
 
     public static final void createSyncObjects(SQLiteConnection execSQL, boolean backfillDirty) {
         // Maps each local rowid to a uid. The mapping is unique in both directions within a table.
-        a02.q(execSQL, "CREATE TABLE IF NOT EXISTS sync_id (tbl TEXT NOT NULL, lid INTEGER NOT NULL, uid TEXT NOT NULL, PRIMARY KEY (tbl, lid), UNIQUE (tbl, uid))");
+        SqliteHelpers.q(execSQL, "CREATE TABLE IF NOT EXISTS sync_id (tbl TEXT NOT NULL, lid INTEGER NOT NULL, uid TEXT NOT NULL, PRIMARY KEY (tbl, lid), UNIQUE (tbl, uid))");
         // Holds one pending change per (tbl, uid). A later change replaces the earlier op.
-        a02.q(execSQL, "CREATE TABLE IF NOT EXISTS sync_dirty (tbl TEXT NOT NULL, uid TEXT NOT NULL, op TEXT NOT NULL, at INTEGER NOT NULL, PRIMARY KEY (tbl, uid))");
+        SqliteHelpers.q(execSQL, "CREATE TABLE IF NOT EXISTS sync_dirty (tbl TEXT NOT NULL, uid TEXT NOT NULL, op TEXT NOT NULL, at INTEGER NOT NULL, PRIMARY KEY (tbl, uid))");
         // The CHECK keeps sync_state to a single row. The random device id is set only when the
         // row is first inserted.
-        a02.q(execSQL, "CREATE TABLE IF NOT EXISTS sync_state (id INTEGER PRIMARY KEY CHECK (id = 1), applying INTEGER NOT NULL DEFAULT 0, device TEXT NOT NULL, cursor INTEGER NOT NULL DEFAULT 0)");
-        a02.q(execSQL, "INSERT OR IGNORE INTO sync_state (id, applying, device, cursor) VALUES (1, 0, lower(hex(randomblob(8))), 0)");
+        SqliteHelpers.q(execSQL, "CREATE TABLE IF NOT EXISTS sync_state (id INTEGER PRIMARY KEY CHECK (id = 1), applying INTEGER NOT NULL DEFAULT 0, device TEXT NOT NULL, cursor INTEGER NOT NULL DEFAULT 0)");
+        SqliteHelpers.q(execSQL, "INSERT OR IGNORE INTO sync_state (id, applying, device, cursor) VALUES (1, 0, lower(hex(randomblob(8))), 0)");
 
         for (SyncTable table : tables) {
             String tbl = table.tableName;
@@ -74,26 +74,26 @@ public abstract class SyncSchema {
             String dirtyOnInsert = buildDirtyStatement(tbl, "NEW", "U");
             // Every trigger is skipped while sync_state.applying is nonzero, so those writes are
             // not marked dirty.
-            a02.q(execSQL, BuildersKt2.finishSql(BuildersKt2.startSql("CREATE TRIGGER IF NOT EXISTS kach_sync_", tbl, "_ins AFTER INSERT ON `", tbl, "` WHEN coalesce((SELECT applying FROM sync_state WHERE id = 1), 0) = 0 BEGIN "), upsert, " ", dirtyOnInsert, " END"));
+            SqliteHelpers.q(execSQL, BuildersKt2.finishSql(BuildersKt2.startSql("CREATE TRIGGER IF NOT EXISTS kach_sync_", tbl, "_ins AFTER INSERT ON `", tbl, "` WHEN coalesce((SELECT applying FROM sync_state WHERE id = 1), 0) = 0 BEGIN "), upsert, " ", dirtyOnInsert, " END"));
 
             String dirtyOnUpdate = buildDirtyStatement(tbl, "NEW", "U");
             // An update never replaces an existing uid, even for content-derived tables.
-            a02.q(execSQL, BuildersKt2.finishSql(BuildersKt2.startSql("CREATE TRIGGER IF NOT EXISTS kach_sync_", tbl, "_upd AFTER UPDATE ON `", tbl, "` WHEN coalesce((SELECT applying FROM sync_state WHERE id = 1), 0) = 0 BEGIN "), upsertIgnore, " ", dirtyOnUpdate, " END"));
+            SqliteHelpers.q(execSQL, BuildersKt2.finishSql(BuildersKt2.startSql("CREATE TRIGGER IF NOT EXISTS kach_sync_", tbl, "_upd AFTER UPDATE ON `", tbl, "` WHEN coalesce((SELECT applying FROM sync_state WHERE id = 1), 0) = 0 BEGIN "), upsertIgnore, " ", dirtyOnUpdate, " END"));
 
             String dirtyOnDelete = buildDirtyStatement(tbl, "OLD", "D");
             // The dirty row is written before the mapping is deleted, because buildDirtyStatement
             // looks the uid up through sync_id.
-            a02.q(execSQL, BuildersKt2.finishSql(BuildersKt2.startSql("CREATE TRIGGER IF NOT EXISTS kach_sync_", tbl, "_del AFTER DELETE ON `", tbl, "` WHEN coalesce((SELECT applying FROM sync_state WHERE id = 1), 0) = 0 BEGIN "), dirtyOnDelete, " DELETE FROM sync_id WHERE tbl = '", tbl, "' AND lid = OLD.rowid; END"));
+            SqliteHelpers.q(execSQL, BuildersKt2.finishSql(BuildersKt2.startSql("CREATE TRIGGER IF NOT EXISTS kach_sync_", tbl, "_del AFTER DELETE ON `", tbl, "` WHEN coalesce((SELECT applying FROM sync_state WHERE id = 1), 0) = 0 BEGIN "), dirtyOnDelete, " DELETE FROM sync_id WHERE tbl = '", tbl, "' AND lid = OLD.rowid; END"));
 
             // Backfills mappings for existing rows. Removing "$R." leaves plain column names, and
             // OR IGNORE keeps any mappings that already exist.
-            a02.q(execSQL, BuildersKt2.startSql("INSERT OR IGNORE INTO sync_id (tbl, lid, uid) SELECT '", tbl, "', rowid, ", StringsKt.replace(uid, "$R.", "", false), " FROM `").append(tbl).append("`").toString());
+            SqliteHelpers.q(execSQL, BuildersKt2.startSql("INSERT OR IGNORE INTO sync_id (tbl, lid, uid) SELECT '", tbl, "', rowid, ", StringsKt.replace(uid, "$R.", "", false), " FROM `").append(tbl).append("`").toString());
         }
 
         if (backfillDirty) {
             // Marks every mapped row as updated. The time is Unix milliseconds: julianday minus
             // 2440587.5, the Julian day of the Unix epoch, times 86400000 ms per day.
-            a02.q(execSQL, "INSERT OR REPLACE INTO sync_dirty (tbl, uid, op, at) SELECT tbl, uid, 'U', CAST((julianday('now') - 2440587.5) * 86400000 AS INTEGER) FROM sync_id");
+            SqliteHelpers.q(execSQL, "INSERT OR REPLACE INTO sync_dirty (tbl, uid, op, at) SELECT tbl, uid, 'U', CAST((julianday('now') - 2440587.5) * 86400000 AS INTEGER) FROM sync_id");
         }
     }
 

@@ -78,7 +78,7 @@ public final class UpdateDownloader extends f23 implements Function2 {
       switch (this.mode) {
          default: {
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-            a02.C(state);
+            SqliteHelpers.C(state);
             String url = (String) this.first;
             File file = (File) this.third;
             String expectedHash = (String) this.second;

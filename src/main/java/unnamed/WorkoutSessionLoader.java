@@ -99,7 +99,7 @@ public final class WorkoutSessionLoader extends f23 implements Function2 {
             case 0: {
                 SQLiteConnection connection = (SQLiteConnection) this.L$0;
                 // Every branch calls this on the incoming value before preparing its statement.
-                a02.C(obj);
+                SqliteHelpers.C(obj);
                 // Rows come out grouped by exercise position. Within an exercise, warmups come
                 // first (isWarmup 1 sorts before 0 under DESC), then by setNumber. The LEFT JOIN
                 // keeps exercises with no planned_exercise row; their repsUnit is null.
@@ -141,7 +141,7 @@ public final class WorkoutSessionLoader extends f23 implements Function2 {
             }
             case 1: {
                 SQLiteConnection connection = (SQLiteConnection) this.L$0;
-                a02.C(obj);
+                SqliteHelpers.C(obj);
                 // Branches 1 and 3 run the same query and build the same object.
                 SQLiteStatement prepare = connection.prepare("SELECT * FROM workout_session WHERE id = ?");
                 WorkoutSession cacheEntry = null;
@@ -205,7 +205,7 @@ public final class WorkoutSessionLoader extends f23 implements Function2 {
             }
             case 2: {
                 SQLiteConnection connection = (SQLiteConnection) this.L$0;
-                a02.C(obj);
+                SqliteHelpers.C(obj);
                 // The value bound here is the $sessionId field, but it is matched against
                 // sessionExerciseId. Callers of this branch must put a session exercise id in that
                 // field. There is no ORDER BY, so row order is whatever the database returns.
@@ -252,7 +252,7 @@ public final class WorkoutSessionLoader extends f23 implements Function2 {
             }
             case 3: {
                 SQLiteConnection connection = (SQLiteConnection) this.L$0;
-                a02.C(obj);
+                SqliteHelpers.C(obj);
                 SQLiteStatement prepare = connection.prepare("SELECT * FROM workout_session WHERE id = ?");
                 WorkoutSession cacheEntry = null;
                 try {
@@ -309,7 +309,7 @@ public final class WorkoutSessionLoader extends f23 implements Function2 {
             }
             default: {
                 SQLiteConnection connection = (SQLiteConnection) this.L$0;
-                a02.C(obj);
+                SqliteHelpers.C(obj);
                 // The subquery collects every exercise of the session. Ordering is by isWarmup and
                 // then setNumber across the whole session, not per exercise. So warmups of all
                 // exercises come first, and sets with the same number from different exercises sit
