@@ -163,7 +163,7 @@ public final class ChatHistoryScreen implements Function2 {
                 int intValue = (Integer) obj2;
                 if (ComposerCompat.shouldExecute(rowScope, intValue & 1, (intValue & 3) != 2)) {
                     // Builds variant 2, which falls into the default branch.
-                    a23.surface(sw2.c, null, 0L, 0L, 0.0f, vj.V(1136168791, new ChatHistoryScreen(this.importantTab, this.onContinue, this.onOpenWorkout, this.onBack, this.answersState, this.dateFormat, this.workoutDateFormat, 2), rowScope), rowScope, 12582918, 126);
+                    Surfaces.surface(sw2.c, null, 0L, 0L, 0.0f, vj.V(1136168791, new ChatHistoryScreen(this.importantTab, this.onContinue, this.onOpenWorkout, this.onBack, this.answersState, this.dateFormat, this.workoutDateFormat, 2), rowScope), rowScope, 12582918, 126);
                 } else {
                     rowScope.skipToGroupEnd();
                 }

@@ -1,4 +1,4 @@
-@file:JvmName("a23")
+@file:JvmName("Surfaces")
 
 package unnamed
 
