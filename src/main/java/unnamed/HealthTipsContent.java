@@ -198,7 +198,7 @@ public final class HealthTipsContent implements Function2 {
                             zw1.G(setLocalMap, rowS, badgeLocalMap);
                             iq0.s(badgeKeyHash, rowS, setCompositeKeyHash, rowS);
                             zw1.G(setModifier, rowS, badgeModifier);
-                            ImageVector icon = bh.r();
+                            ImageVector icon = Spacers.r();
                             ProvidableCompositionLocal colors = i10.a;
                             long primary = g10.a(rowS.consume(colors));
                             t21.a(icon, null, sw2.n(modifier, 14.0F), primary, rowS, 432, 0);
@@ -243,7 +243,7 @@ public final class HealthTipsContent implements Function2 {
                     // profile may be null; the null name is then passed to fromName as is.
                     String startText = profile != null ? profile.reminderLevel : null;
                                         String urgencyStatement = ReminderLevel.fromKey(startText).label;
-                    ImageVector icon = bh.r();
+                    ImageVector icon = Spacers.r();
                     Object onClick = composer.rememberedValue();
                     // The callback is created only when the slot holds the y40.a marker, and is
                     // then stored with j0 so later calls reuse it.

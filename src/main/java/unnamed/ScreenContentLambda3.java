@@ -767,22 +767,22 @@ public final class ScreenContentLambda3 implements Function2 {
                     final Painter logo = e31.a((ImageVector) logoVector.getValue(), composer);
                     final Modifier modifier = Modifier.Companion;
                     fl.j(logo, sw2.j(modifier, 112.0f), null, null, 0.0f, composer, 440);
-                    bh.e(composer, sw2.e(modifier, 16.0f));
+                    Spacers.e(composer, sw2.e(modifier, 16.0f));
                     final ProvidableCompositionLocal typographyKey = hg3.a;
                     final TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getHeadlineMedium();
                     y83.b("\u0422\u0440\u0435\u043d\u0435\u0440-\u0418\u0418", null, 0L, 0L, null, 0L, null, new u53(3), 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 130046);
-                    bh.e(composer, sw2.e(modifier, 8.0f));
+                    Spacers.e(composer, sw2.e(modifier, 8.0f));
                     final TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).getBodyLarge();
                     final ProvidableCompositionLocal colorsKey = i10.a;
                     y83.b("\u0412\u0445\u043e\u0434 \u0437\u0430\u043d\u0438\u043c\u0430\u0435\u0442 \u043d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e \u0441\u0435\u043a\u0443\u043d\u0434. \u041f\u0430\u0440\u043e\u043b\u044c \u043d\u0435 \u043d\u0443\u0436\u0435\u043d.", null, g10.s(composer.consume(colorsKey)), 0L, null, 0L, null, new u53(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 130042);
-                    bh.e(composer, sw2.e(modifier, 28.0f));
+                    Spacers.e(composer, sw2.e(modifier, 28.0f));
                     final AuthManager authManager = AuthManager.INSTANCE;
                     // inProgress must hold a non-null Boolean. While it is true the form is
                     // replaced by a progress indicator and text.
                     if ((boolean) AuthManager.busy.getValue()) {
                         composer.startReplaceGroup(475146598);
                         qf2.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
-                        bh.e(composer, sw2.e(modifier, 12.0f));
+                        Spacers.e(composer, sw2.e(modifier, 12.0f));
                         y83.b("\u0417\u0430\u0432\u0435\u0440\u0448\u0430\u0435\u043c \u0432\u0445\u043e\u0434\u2026", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getBodyMedium(), composer, 6, 0, 131070);
                         composer.endReplaceGroup();
                     }
@@ -901,7 +901,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     }
                     else {
                         composer.startReplaceGroup(477590390);
-                        bh.e(composer, sw2.e(modifier, 16.0f));
+                        Spacers.e(composer, sw2.e(modifier, 16.0f));
                         final long errorColor = g10.w(composer.consume(colorsKey));
                         final TextStyle errorStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
                         y83.b(error, null, errorColor, 0L, null, 0L, null, new u53(3), 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 130042);

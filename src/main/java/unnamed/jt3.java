@@ -61,12 +61,12 @@ public final class jt3 implements gq0 {
         String name = field.c();
         Integer b = this.b;
         Integer c = this.c;
-        parsers[0] = bh.I(b, null, c, accessor, name, true);
+        parsers[0] = Spacers.I(b, null, c, accessor, name, true);
         ArrayList list = pj.G(parsers);
         Integer d = this.d;
         el0 empty = el0.g;
         if (d != null) {
-            list.add(bh.I(b, d, c, accessor, name, false));
+            list.add(Spacers.I(b, d, c, accessor, name, false));
             // Longer values are accepted only with an explicit plus sign
             n72 plusSign = new n72("+");
             // The signed alternative needs at least d + 1 digits after "+", for example 5 when d
@@ -76,7 +76,7 @@ public final class jt3 implements gq0 {
             List operations = pj.E(new i42[]{plusSign, new hy1(signedDigits)});
             list.add(new j42(operations, empty));
         } else {
-            list.add(bh.I(b, null, c, accessor, name, false));
+            list.add(Spacers.I(b, null, c, accessor, name, false));
         }
         return new j42(empty, list);
     }

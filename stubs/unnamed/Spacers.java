@@ -8,8 +8,8 @@ import androidx.compose.ui.Modifier;
  * Stands for androidx.compose.foundation.layout.SpacerKt (R8-merged): e = Spacer(modifier); r = the material icon
  * Icons.Outlined.Notifications (its lazy getter).
  */
-public final class bh {
-    private bh() {
+public final class Spacers {
+    private Spacers() {
     }
 
     public static void e(Composer composer, Modifier modifier) {
