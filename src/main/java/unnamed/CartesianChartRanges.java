@@ -40,7 +40,7 @@ public final class CartesianChartRanges implements ChartExtent {
         if (pointSeries != null) {
             return pointSeries;
         }
-        return (PointSeries) bo1.N(null, linkedHashMap);
+        return (PointSeries) MapHelpers.N(null, linkedHashMap);
     }
 
     @Override

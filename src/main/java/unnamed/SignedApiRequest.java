@@ -132,7 +132,7 @@ public final class SignedApiRequest extends f23 implements Function2 {
                     // The TreeMap orders entries by key, so the signed string does not depend on
                     // the order of the pairs array.
                     TreeMap treeMap = new TreeMap();
-                    bo1.R(treeMap, pairs);
+                    MapHelpers.R(treeMap, pairs);
 
                     // The parameters are sorted by key; the signature is the hash of the URL-encoded query plus the salt.
                     String string = v00.n0((Iterable) treeMap.entrySet(), "&", null, null, new EntryFormatter(12), 30);

@@ -35,7 +35,7 @@ public final class mt2 implements lt2, cr {
         arrayList.getClass();
         // d keeps the names as a set for g(). The order that defines the indices comes from the
         // array e.
-        HashSet hashSet = new HashSet(bo1.O(CollectionSizes.sized(arrayList, 12)));
+        HashSet hashSet = new HashSet(MapHelpers.O(CollectionSizes.sized(arrayList, 12)));
         CollectionsKtHelper.addAllTo(arrayList, hashSet);
         this.d = hashSet;
         this.e = (String[]) arrayList.toArray(new String[0]);
@@ -54,7 +54,7 @@ public final class mt2 implements lt2, cr {
         this.h = zArr;
         String[] strArr = this.e;
         strArr.getClass();
-        // Builds i, which maps each element name to its index for a(). With duplicate names, bo1.T
+        // Builds i, which maps each element name to its index for a(). With duplicate names, MapHelpers.T
         // decides which index is kept.
         IndexingIterable indexingIterable = new IndexingIterable(1, new ValueProvider2(6, strArr));
         ArrayList arrayList2 = new ArrayList(CollectionSizes.sized(indexingIterable, 10));
@@ -69,7 +69,7 @@ public final class mt2 implements lt2, cr {
             Integer index = indexed.a;
             arrayList2.add(new Pair2(value, index));
         }
-        this.i = bo1.T(arrayList2);
+        this.i = MapHelpers.T(arrayList2);
         this.j = so1.n(list);
         Task task = new Task(14, this);
         this.k = new v33(task);

@@ -5,8 +5,8 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 /** Stands for the R8-merged kotlin.collections.MapsKt facade (bo1): R = putAll(map, pairs). Others on request. */
-public final class bo1 {
-    private bo1() {
+public final class MapHelpers {
+    private MapHelpers() {
     }
 
     public static void R(Map map, Pair[] pairs) {
