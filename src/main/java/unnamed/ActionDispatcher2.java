@@ -309,7 +309,7 @@ public final class ActionDispatcher2 implements Function3 {
                         // range.
                         g31 imageVectorBuilder = new g31("Outlined.Restaurant", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = ColorValues.defaultColor;
-                        zy2 solidColor = new zy2(c10.b);
+                        zy2 solidColor = new zy2(PackedColors.b);
                         mg argBuilder = new mg(3, false);
                         // The calls below replay a fixed sequence of drawing commands into
                         // argBuilder.path. Their order is part of the shape, so reordering them
@@ -340,7 +340,7 @@ public final class ActionDispatcher2 implements Function3 {
                         argBuilder.h(-2.0f);
                         argBuilder.p(7.0f);
                         argBuilder.d();
-                        // The finished path is attached with solidColor, built from c10.b, before
+                        // The finished path is attached with solidColor, built from PackedColors.b, before
                         // e() produces the vector.
                         g31.d(imageVectorBuilder, argBuilder.path, solidColor);
                         imageVector = imageVectorBuilder.e();

@@ -7,13 +7,13 @@ public abstract class ColorAnimations {
     }
 
     public static final StateHolder5 rememberColorAnimation(final long initialValue, final AnimSpec finishedListener, final xw0 composer) {
-        // The converter is rebuilt only when the ColorSpaceRef that c10.f derives from
+        // The converter is rebuilt only when the ColorSpaceRef that PackedColors.f derives from
         // initialValue changes, or when the slot holds ComposeHolder.POLICY. Colour changes within
         // one space reuse the cached pair.
-        boolean changed = composer.f(c10.f(initialValue));
+        boolean changed = composer.f(PackedColors.f(initialValue));
         Object cached = composer.O();
         if (changed || cached == ComposeHolder.POLICY) {
-            ColorSpaceRef colorSpace = c10.f(initialValue);
+            ColorSpaceRef colorSpace = PackedColors.f(initialValue);
             ConverterLambdas toVector = ConverterLambdas.TO_VECTOR;
             ColorConvertLambda fromVector = new ColorConvertLambda(2, colorSpace);
             ModifierPair modifierPair = new ModifierPair(toVector, fromVector);
@@ -21,6 +21,6 @@ public abstract class ColorAnimations {
             cached = modifierPair;
         }
         ModifierPair converter = (ModifierPair) cached;
-        return TimerKeys.animate(new c10(initialValue), converter, finishedListener, "ColorAnimation", composer, 0);
+        return TimerKeys.animate(new PackedColors(initialValue), converter, finishedListener, "ColorAnimation", composer, 0);
     }
 }

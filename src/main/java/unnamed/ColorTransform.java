@@ -53,10 +53,10 @@ public class ColorTransform {
     }
 
     public long transform(long j) {
-        float fH = c10.h(j);
-        float fG = c10.g(j);
-        float fE = c10.e(j);
-        float fD = c10.d(j);
+        float fH = PackedColors.h(j);
+        float fG = PackedColors.g(j);
+        float fE = PackedColors.e(j);
+        float fD = PackedColors.d(j);
         // The first three components go through targetSpace to x, y, z. The fourth, fD, reaches
         // connector.f unscaled.
         long packedXy = this.targetSpace.d(fH, fG, fE);

@@ -83,7 +83,7 @@ public final class ComposableSlot implements Function2 {
                     if (icon == null) {
                         g31 builder = new g31("AutoMirrored.Outlined.Comment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int fillType = kj3.a;
-                        zy2 fill = new zy2(c10.b);
+                        zy2 fill = new zy2(PackedColors.b);
                         mg path = new mg(3, false);
                         // Coordinates are in the 24 by 24 space given to the builder above.
                         path.k(21.99f, 4.0f);
@@ -329,7 +329,7 @@ public final class ComposableSlot implements Function2 {
                     if (icon == null) {
                         builder = new g31("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         fillType = kj3.a;
-                        fill = new zy2(c10.b);
+                        fill = new zy2(PackedColors.b);
                         mg path = new mg(3, false);
                         path.k(11.0f, 7.0f);
                         path.h(2.0f);

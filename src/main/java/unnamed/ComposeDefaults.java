@@ -56,7 +56,7 @@ public abstract class ComposeDefaults {
                     modifier = EmptyModifier.instance;
                 }
                 if (($default & 8) != 0) {
-                    containerColor = ((c10) $composer.j(CompositionLocals.LocalColors)).a;
+                    containerColor = ((PackedColors) $composer.j(CompositionLocals.LocalColors)).a;
                     $dirty &= -7169;
                 }
             }
@@ -119,8 +119,8 @@ public abstract class ComposeDefaults {
             Object it$iv$iv = $composer.O();
             ve3 empty = y40.a;
             if (colorChanged != 0 || it$iv$iv == empty) {
-                // A color equal to c10.g gives a null filter, so no tint is applied.
-                if (c10.c(colorFilter, c10.g)) {
+                // A color equal to PackedColors.g gives a null filter, so no tint is applied.
+                if (PackedColors.c(colorFilter, PackedColors.g)) {
                     it$iv$iv = null;
                 } else {
                     it$iv$iv = new cm(5, colorFilter);

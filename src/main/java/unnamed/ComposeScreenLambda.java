@@ -256,7 +256,7 @@ public final class ComposeScreenLambda implements Function3 {
             // space.
             g31 builder = new g31("Outlined.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = ColorValues.defaultColor;
-            zy2 fill = new zy2(c10.b);
+            zy2 fill = new zy2(PackedColors.b);
             mg path = new mg(3, false);
             path.k(19.0F, 4.0F);
             path.h(-1.0F);

@@ -231,7 +231,7 @@ public final class ExerciseSetItem implements Function3 {
         Function2 setKeyHash = t5.J;
         Function2 setLocalMap = t5.H;
         Function2 setMeasurePolicy = t5.I;
-        // Background of odd set rows in both bodies; even rows use c10.transparent.
+        // Background of odd set rows in both bodies; even rows use PackedColors.transparent.
         long highlight = this.palette.highlight;
         Arrangement.Horizontal rowArrangement = EqualityKt.start;
         Alignment.Vertical verticalCenter = t5.r;
@@ -380,7 +380,7 @@ public final class ExerciseSetItem implements Function3 {
                         g31 builder = new g31("Filled.DragHandle", 24.0F, 24.0F, 24.0F,
                                 24.0F, 0L, 0, false, 96);
                         int defaultFillType = kj3.a;
-                        zy2 fill = new zy2(c10.b);
+                        zy2 fill = new zy2(PackedColors.b);
                         // Two filled bars in a 24 by 24 viewport. The first spans x 4 to 20 at y 9
                         // to 11; the second spans x 4 to 20 at y 13 to 15.
                         mg path = new mg(3, false);
@@ -863,12 +863,12 @@ public final class ExerciseSetItem implements Function3 {
                         }
                         PerformedSet candidate = (PerformedSet) next;
                         long background;
-                        // Zebra striping: index 0 gets c10.transparent, index 1 the palette highlight,
+                        // Zebra striping: index 0 gets PackedColors.transparent, index 1 the palette highlight,
                         // index 2 transparent again.
                         if (index % 2 == 1) {
                             background = highlight;
                         } else {
-                            background = c10.transparent;
+                            background = PackedColors.transparent;
                         }
                         // best is null when bestResults has no entry for this candidate id.
                         IntTriple best = (IntTriple) bestResults.get(candidate.id);
@@ -1009,7 +1009,7 @@ public final class ExerciseSetItem implements Function3 {
                         // Plain rows use the same zebra striping and best-result lookup as the
                         // editable rows.
                         ExerciseCards.plainSetRow(candidate, secondsTier, (IntTriple) bestResults.get(candidate.id),
-                                index % 2 == 1 ? highlight : c10.transparent, composer, 0);
+                                index % 2 == 1 ? highlight : PackedColors.transparent, composer, 0);
                         index = nextIndex;
                     }
                     composer.endReplaceableGroup();

@@ -78,7 +78,7 @@ public final class HealthCardContent implements Function3 {
                             g31 builder = new g31("Outlined.MonitorHeart", 24.0F, 24.0F,
                                     24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFillType = ColorValues.defaultColor;
-                            long black = c10.b;
+                            long black = PackedColors.b;
                             zy2 frameFill = new zy2(black);
                             mg framePath = new mg(3, false);
                             framePath.k(20.0F, 4.0F);

@@ -73,7 +73,7 @@ public final class HealthChatLambda implements Function2 {
             // same icon instead of rebuilding the path.
             if (forumIcon == null) {
                 g31 builder = new g31("Outlined.Forum", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                zy2 fillColor = new zy2(c10.b);
+                zy2 fillColor = new zy2(PackedColors.b);
                 mg path = new mg(3, false);
                 path.k(15.0f, 4.0f);
                 path.p(7.0f);
@@ -575,7 +575,7 @@ public final class HealthChatLambda implements Function2 {
                     if (barChartIcon == null) {
                         g31 builder = new g31("Outlined.BarChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         long black;
-                        zy2 fillColor = new zy2(black = c10.b);
+                        zy2 fillColor = new zy2(black = PackedColors.b);
                         ArrayList nodes = new ArrayList<>(32);
                         // Three filled bars on the 24 by 24 grid, each 4 wide and ending at y =
                         // 20. This one starts at (4, 9) and runs down 11, the next at (16, 13)
@@ -685,7 +685,7 @@ public final class HealthChatLambda implements Function2 {
                     ImageVector emailIcon = ColorValues.emailIcon;
                     if (emailIcon == null) {
                         g31 builder2 = new g31("Outlined.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        zy2 fillColor = new zy2(c10.b);
+                        zy2 fillColor = new zy2(PackedColors.b);
                         mg emailPath = new mg(3, false);
                         emailPath.k(22.0f, 6.0f);
                         emailPath.f(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);

@@ -36,7 +36,7 @@ public final class ReviewActionContent implements Function2 {
                         // of radius 8 at the same centre.
                         g31 builder = new g31("Filled.RemoveCircleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = kj3.a;
-                        zy2 brush = new zy2(c10.b);
+                        zy2 brush = new zy2(PackedColors.b);
                         mg path = new mg(3, false);
                         path.k(7.0F, 11.0F);
                         path.p(2.0F);

@@ -53,7 +53,7 @@ public final class TesterDemoAction implements Function2 {
                     if(visibility == null) {
                         g31 visibilityBuilder = new g31("Outlined.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultValue = kj3.a;
-                        zy2 visibilityColor = new zy2(c10.b);
+                        zy2 visibilityColor = new zy2(PackedColors.b);
                         PathBuilder visibilityPath = new PathBuilder();
                         visibilityPath.moveTo(12.0f, 6.0f);
                         visibilityPath.curveToRelative(3.79f, 0.0f, 7.17f, 2.13f, 8.82f, 5.5f);

@@ -145,7 +145,7 @@ public final class TwoArgLambda implements Function2 {
                         // The path coordinates below are in a 24 by 24 viewport.
                         g31 builder = new g31("Outlined.Devices", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = kj3.a;
-                        zy2 brush = new zy2(c10.b);
+                        zy2 brush = new zy2(PackedColors.b);
                         mg path = new mg(3, false);
                         path.k(4.0f, 6.0f);
                         path.h(18.0f);
