@@ -18,7 +18,7 @@ public final class AnimatedFloat implements StateOwner {
         this.from = initial;
         this.to = target;
         this.state = FlowFactory.stateOf(initial);
-        animation = new AnimationRunner(spec, cc0.g0, this.from, this.to, null);
+        animation = new AnimationRunner(spec, FilledIconGetters.g0, this.from, this.to, null);
     }
 
     @Override

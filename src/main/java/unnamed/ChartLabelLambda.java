@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Restart lambda that calls cc0.f again with the captured modifier, weight, color and default
+ * Restart lambda that calls FilledIconGetters.f again with the captured modifier, weight, color and default
  * flags.
  */
 public final class ChartLabelLambda implements dw0 {
@@ -24,7 +24,7 @@ public final class ChartLabelLambda implements dw0 {
         xw0 composer = (xw0) p1;
         // Bit 1 is ORed into the flags before they pass through k02.Z.
         int flags = k02.Z(this.$$changed | 1);
-        cc0.f(this.$modifier, this.$weight, this.$color, composer, flags, this.$$default);
+        FilledIconGetters.f(this.$modifier, this.$weight, this.$color, composer, flags, this.$$default);
         return lh3.a;
     }
 }

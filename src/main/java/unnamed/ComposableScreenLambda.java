@@ -42,8 +42,8 @@ public final class ComposableScreenLambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) arg1;
                 if (ComposerCompat.shouldExecute(composer2, ((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
-                    // Cases 1 and 28 use the same icon from cc0.s() but pass different labels.
-                    t21.a(cc0.s(), "Ввести вес", null, 0L, composer2, 48, 12);
+                    // Cases 1 and 28 use the same icon from FilledIconGetters.s() but pass different labels.
+                    t21.a(FilledIconGetters.s(), "Ввести вес", null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -62,7 +62,7 @@ public final class ComposableScreenLambda implements Function2 {
                 if (ComposerCompat.shouldExecute(composer4, ((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
                     // Case 3 takes its icon from AppContainer, while case 12 shows the same label
                     // with an icon from ArrayOps.
-                    t21.a(cc0.delete(), "Удалить", null, 0L, composer4, 48, 12);
+                    t21.a(FilledIconGetters.delete(), "Удалить", null, 0L, composer4, 48, 12);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -149,7 +149,7 @@ public final class ComposableScreenLambda implements Function2 {
                 if (ComposerCompat.shouldExecute(composer13, ((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
                     // Unlike case 3, this passes a color read from the composer under
                     // i10.a instead of 0L, and 4 instead of 12 as the last argument.
-                    t21.a(cc0.delete(), "Удалить", null, g10.s(composer13.consume(i10.a)), composer13, 48, 4);
+                    t21.a(FilledIconGetters.delete(), "Удалить", null, g10.s(composer13.consume(i10.a)), composer13, 48, 4);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -247,7 +247,7 @@ public final class ComposableScreenLambda implements Function2 {
             case 21:
                 Composer composer22 = (Composer) arg1;
                 if (ComposerCompat.shouldExecute(composer22, ((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
-                    t21.a(cc0.refresh(), "Обновить", null, 0L, composer22, 48, 12);
+                    t21.a(FilledIconGetters.refresh(), "Обновить", null, 0L, composer22, 48, 12);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -308,7 +308,7 @@ public final class ComposableScreenLambda implements Function2 {
             case 28:
                 Composer composer29 = (Composer) arg1;
                 if (ComposerCompat.shouldExecute(composer29, ((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
-                    t21.a(cc0.s(), "Добавить", null, 0L, composer29, 48, 12);
+                    t21.a(FilledIconGetters.s(), "Добавить", null, 0L, composer29, 48, 12);
                 } else {
                     composer29.skipToGroupEnd();
                 }

@@ -186,7 +186,7 @@ public final class ComposableSlot implements Function2 {
                     // composer.consume(i10.a) must yield a g10, or the cast throws. Its s field supplies
                     // the fourth argument.
                     t21.a(
-                            cc0.delete(), "\u0423\u0434\u0430\u043b\u0438\u0442\u044c", null,
+                            FilledIconGetters.delete(), "\u0423\u0434\u0430\u043b\u0438\u0442\u044c", null,
                             g10.s(composer.consume(i10.a)), composer, 48, 4
                     );
                 } else {

@@ -385,7 +385,7 @@ public final class ComposeLambda2 implements dw0 {
                 a30 clickHandler2 = (a30)this.thirdArg;
                 xw0 rowScope2 = (xw0)obj;
                 ((Integer)obj2).getClass();
-                cc0.b(renderer2, bar, clickHandler2, rowScope2, k02.Z(this.intArg | 0x1));
+                FilledIconGetters.b(renderer2, bar, clickHandler2, rowScope2, k02.Z(this.intArg | 0x1));
                 return lh3.a;
             case 2:
                 pq1 typeFlag = (pq1)this.firstArg;

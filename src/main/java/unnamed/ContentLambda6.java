@@ -409,9 +409,9 @@ public final class ContentLambda6 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (ComposerCompat.shouldExecute(composer, intValue & 1, (intValue & 3) != 2)) {
-                    // cc0.s() supplies the icon without a local cache; it is paired with "Меньше"
+                    // FilledIconGetters.s() supplies the icon without a local cache; it is paired with "Меньше"
                     // in case 20.
-                    t21.a(cc0.s(), "Больше", null, 0L, composer, 0x30, 0xC);
+                    t21.a(FilledIconGetters.s(), "Больше", null, 0L, composer, 0x30, 0xC);
                     return unit;
                 }
                 else {

@@ -114,7 +114,7 @@ public final class DispatchedContinuation extends ag0 implements w80, l70 {
       StringBuilder builder = new StringBuilder("DispatchedContinuation[");
       builder.append(this.dispatcher);
       builder.append(", ");
-      builder.append(cc0.C(this.continuation));
+      builder.append(FilledIconGetters.C(this.continuation));
       builder.append(']');
       return builder.toString();
    }

@@ -89,7 +89,7 @@ class FlowOperator(
                     val annotationSession = session.z ?: en().apply {
                         a = session.v
                         b = session.y
-                        c = hd(0.0f, cc0.g0, 0.01f, 8)
+                        c = hd(0.0f, FilledIconGetters.g0, 0.01f, 8)
                         d = ArrayList<Any?>()
                         rl.C(session)
                         session.z = this

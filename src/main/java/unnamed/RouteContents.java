@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Contents of the root NavHost's Progress and Guide routes (DispatchFunction2 kind 24; R8 kept these program lambdas in
- * the library holder the first commit calls cc0): ScreenAction kinds 8 and 9. The group keys are
+ * the library holder the first commit calls FilledIconGetters): ScreenAction kinds 8 and 9. The group keys are
  * navgraph's choice.
  */
 public final class RouteContents {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Content of the root NavHost's routes that only need the back action (DispatchFunction2 kind 24):
  * 0 club, 1 account_tariff, 2 account_devices, 3 account_memory, 4 catalog, 5 health_body, 6 connections,
- * 7 health_heart; 8 and 9 are the Progress and Guide routes (cc0.PROGRESS_ICON / GUIDE_ICON, no back action).
+ * 7 health_heart; 8 and 9 are the Progress and Guide routes (FilledIconGetters.PROGRESS_ICON / GUIDE_ICON, no back action).
  * plainScreen (the plain screen scaffold with a title) serves LostScreens, whose screens are in neither build.
  */
 public final class ScreenAction implements Function4 {

@@ -135,7 +135,7 @@ public final class ScreenActionHandler implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (ComposerCompat.shouldExecute(composer, intValue & 1, (intValue & 3) != 2)) {
-                    t21.a(cc0.refresh(), "Обновить", null, 0L, composer, 48, 12);
+                    t21.a(FilledIconGetters.refresh(), "Обновить", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

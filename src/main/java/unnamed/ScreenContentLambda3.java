@@ -244,7 +244,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 final Function0 onFourth = (Function0) this.slot4;
                 final Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                cc0.d(onFirst, onSecond, onThird, onFourth, composer, k02.Z(1));
+                FilledIconGetters.d(onFirst, onSecond, onThird, onFourth, composer, k02.Z(1));
                 return Unit.INSTANCE;
             }
             case 11: {

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stands for an R8-merged holder of material icon getters (cc0): s = Icons.Filled.Add;
  * delete/done/refresh = Icons.Filled.Delete/Done/Refresh (their minified names are not in the tree). Others on request. */
-public final class cc0 {
-    private cc0() {
+public final class FilledIconGetters {
+    private FilledIconGetters() {
     }
 
     public static ImageVector s() {
