@@ -28,7 +28,7 @@ public final class ElementIterator implements Iterator, MutableMarker {
             return (GroupNode) ((SparseNodeArray) this.owner.nodes).valueAt(++this.index);
         }
 
-        ch.o();
+        SpacingAlignment.o();
         return null;
     }
 

@@ -54,7 +54,7 @@ public final class HealthTipsContent implements Function2 {
                 if (ComposerCompat.shouldExecute(rowS, changed & 1, (changed & 3) != 2)) {
                     Modifier modifier = Modifier.Companion;
                     Modifier scrollModifier = so1.L(sw2.g(modifier, 0.0F, 560.0F, 1), so1.E(rowS));
-                    ch columnAlign = new ch(1);
+                    SpacingAlignment columnAlign = new SpacingAlignment(1);
                     MeasurePolicy columnPolicy = q10.a(new gh(10.0F, columnAlign), start, rowS, 6);
                     int compositeKeyHash = Long.hashCode(rowS.getCompoundKeyHash());
                     CompositionLocalMap localMap = rowS.getCurrentCompositionLocalMap();
@@ -141,7 +141,7 @@ public final class HealthTipsContent implements Function2 {
                             break;
                         }
                         TipItem item = (TipItem) items.next();
-                        ch rowAlign = new ch(1);
+                        SpacingAlignment rowAlign = new SpacingAlignment(1);
                         MeasurePolicy rowPolicy = um2.a(new gh(10.0F, rowAlign), t5.q, rowS, 6);
                         int rowKeyHash = Long.hashCode(rowS.getCompoundKeyHash());
                         CompositionLocalMap rowLocalMap = rowS.getCurrentCompositionLocalMap();
@@ -221,7 +221,7 @@ public final class HealthTipsContent implements Function2 {
                     ProvidableCompositionLocal typography = hg3.a;
                     TextStyle titleStyle = ((Typography) rowS.consume(typography)).getTitleSmall();
                     y83.b("Напоминания", tf3.a0(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, rowS, 54, 0, 131068);
-                    ch chipsAlign = new ch(1);
+                    SpacingAlignment chipsAlign = new SpacingAlignment(1);
                     // The chips get the same levelState that drives the copied profile, the badges
                     // and the label below.
                     xk.f(null, new gh(8.0F, chipsAlign), null, null, 0, 0, vj.V(-159328678, new ContentLambda8(7, mutableState), rowS), rowS, 1572912, 61);

@@ -82,7 +82,7 @@ public final class ListIteratorImpl extends s0 {
     public final Object next() {
         checkForComodification();
         if (!hasNext()) {
-            ch.o();
+            SpacingAlignment.o();
             return null;
         }
         this.lastReturned = this.g;
@@ -107,7 +107,7 @@ public final class ListIteratorImpl extends s0 {
     public final Object previous() {
         checkForComodification();
         if (!hasPrevious()) {
-            ch.o();
+            SpacingAlignment.o();
             return null;
         }
         this.lastReturned = this.g - 1;

@@ -83,7 +83,7 @@ public final class PersistentVectorIterator extends s0 {
 
          return element;
       } else {
-         ch.o();
+         SpacingAlignment.o();
          return null;
       }
    }
@@ -105,7 +105,7 @@ public final class PersistentVectorIterator extends s0 {
 
          return element;
       } else {
-         ch.o();
+         SpacingAlignment.o();
          return null;
       }
    }

@@ -73,9 +73,9 @@ public abstract class ProfileFields {
             return theme.w;
          case 29:
             return theme.x;
-         // Ordinals outside 0–29 call ch.k() and, if it returns, yield null.
+         // Ordinals outside 0–29 call SpacingAlignment.k() and, if it returns, yield null.
          default:
-            ch.k();
+            SpacingAlignment.k();
             return null;
       }
    }

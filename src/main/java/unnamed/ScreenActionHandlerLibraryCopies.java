@@ -42,7 +42,7 @@ final class ScreenActionHandlerLibraryCopies {
                 return unit;
             }
             // Ordinal 0 maps to 0 and ordinal 1 to 1, matching View's LTR and RTL layout-direction
-            // constants. Any other ordinal calls ch.k() and returns null rather than unit.
+            // constants. Any other ordinal calls SpacingAlignment.k() and returns null rather than unit.
             case 4: {
                 yd1 node = (yd1) obj;
                 id1 layoutDirection = (id1) obj2;
@@ -51,7 +51,7 @@ final class ScreenActionHandlerLibraryCopies {
                 int direction = 0;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        ch.k();
+                        SpacingAlignment.k();
                         return null;
                     }
                     direction = 1;

@@ -39,14 +39,14 @@ public final class StateSetter implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                // If the value is null, h51.d and ch.d are called. If they return, the method
+                // If the value is null, h51.d and SpacingAlignment.d are called. If they return, the method
                 // returns null rather than the value.
                 Object obj2 = this.state.getValue();
                 if (obj2 != null) {
                     obj = obj2;
                 } else {
                     h51.d("Required value was null.");
-                    ch.d();
+                    SpacingAlignment.d();
                 }
                 return obj;
             }
@@ -78,7 +78,7 @@ public final class StateSetter implements Function0 {
                     obj = obj3;
                 } else {
                     h51.d("Required value was null.");
-                    ch.d();
+                    SpacingAlignment.d();
                 }
                 return obj;
             }

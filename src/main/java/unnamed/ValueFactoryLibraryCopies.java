@@ -140,7 +140,7 @@ final class ValueFactoryLibraryCopies {
             break;
          case 26:
             SerialAnnotation[] annotations = new SerialAnnotation[0];
-            // When t03.m0 accepts the name, ch.fail reports a blank serial name, and if it returns
+            // When t03.m0 accepts the name, SpacingAlignment.fail reports a blank serial name, and if it returns
             // the result is null.
             if (!t03.m0("kotlinx.datetime.MonthBased")) {
                ClassBuilder classBuilder = new ClassBuilder("kotlinx.datetime.MonthBased");
@@ -151,7 +151,7 @@ final class ValueFactoryLibraryCopies {
                List annotationList = ArraysKt2.asList(annotations);
                result = new mt2("kotlinx.datetime.MonthBased", kind, size, annotationList, classBuilder);
             } else {
-               ch.fail("Blank serial names are prohibited");
+               SpacingAlignment.fail("Blank serial names are prohibited");
                result = descriptor;
             }
             break;

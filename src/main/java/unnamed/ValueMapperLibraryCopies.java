@@ -49,10 +49,10 @@ final class ValueMapperLibraryCopies {
                             // the only gap used is 2.0.
                             if (abs != 0.0d) {
                                 valueOf = valueOf != null ? Double.valueOf(pj.s(valueOf, abs)) : Double.valueOf(abs);
-                                // A combined value of exactly 0.0 is reported through ch.m. It
+                                // A combined value of exactly 0.0 is reported through SpacingAlignment.m. It
                                 // then returns 0.0 at once, without reading the remaining weeks.
                                 if (valueOf.doubleValue() == 0.0d) {
-                                    ch.m("The x-values are too precise. The maximum precision is four decimal places.");
+                                    SpacingAlignment.m("The x-values are too precise. The maximum precision is four decimal places.");
                                     return Double.valueOf(0.0d);
                                 }
                             }
