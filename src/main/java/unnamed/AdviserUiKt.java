@@ -61,7 +61,7 @@ public abstract class AdviserUiKt {
             if (rememberedValue == empty) {
                 // The coroutine scope is remembered without keys, so it is created once and kept
                 // for as long as this call stays in the composition.
-                rememberedValue = da3.I(cl0.g, $composer);
+                rememberedValue = da3.I(EmptyContextHolder.g, $composer);
                 $composer.updateRememberedValue(rememberedValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;

@@ -154,7 +154,7 @@ final class ComposableLambda2LibraryCopies {
         if (objO == obj4) {
             // The coroutine scope and the state that starts as null are each created once and then
             // kept. Only mutableStateJ takes the current dragState on every call.
-            objO = da3.I(cl0.g, scope);
+            objO = da3.I(EmptyContextHolder.g, scope);
             scope.updateRememberedValue(objO);
         }
         CoroutineScope coroutineScope = (CoroutineScope) objO;

@@ -834,7 +834,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         // the WindowState below is rebuilt only if O() returned y40.a.
                         Object rememberedScope = composer.rememberedValue();
                         if (rememberedScope == y40.a) {
-                            rememberedScope = da3.I(cl0.g, composer);
+                            rememberedScope = da3.I(EmptyContextHolder.g, composer);
                             composer.updateRememberedValue(rememberedScope);
                         }
                         final CoroutineScope scope = (CoroutineScope) rememberedScope;

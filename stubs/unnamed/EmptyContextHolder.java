@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /** Stands for kotlin.coroutines.EmptyCoroutineContext (R8-merged holder): g = INSTANCE. */
-public final class cl0 {
+public final class EmptyContextHolder {
     public static final EmptyCoroutineContext g = EmptyCoroutineContext.INSTANCE;
 
-    private cl0() {
+    private EmptyContextHolder() {
     }
 }
