@@ -764,7 +764,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     iq0.s(columnKey, composer, setKey, composer);
                     zw1.G(setModifier, composer, columnMaterialized);
                     final Lazy logoVector = ij0.a;
-                    final Painter logo = e31.a((ImageVector) logoVector.getValue(), composer);
+                    final Painter logo = VectorPainters.a((ImageVector) logoVector.getValue(), composer);
                     final Modifier modifier = Modifier.Companion;
                     fl.j(logo, sw2.j(modifier, 112.0f), null, null, 0.0f, composer, 440);
                     Spacers.e(composer, sw2.e(modifier, 16.0f));
@@ -910,7 +910,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     // Closes the column, so the corner logo below is placed in the outer box
                     // rather than in the scrolling column.
                     composer.endNode();
-                    final Painter cornerLogo = e31.a((ImageVector) logoVector.getValue(), composer);
+                    final Painter cornerLogo = VectorPainters.a((ImageVector) logoVector.getValue(), composer);
                     final Modifier alignModifier = yo.a(center);
                     final WeakHashMap insetsHolders = ko3.w;
                     final Modifier cornerModifier = sw2.j(tf3.W(da3.Z(alignModifier, om3.c(composer).l), 12.0f), 40.0f);

@@ -6,8 +6,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorPainterKt;
 
 /** Stands for androidx.compose.ui.graphics.vector.VectorPainterKt: a = rememberVectorPainter(image). */
-public final class e31 {
-    private e31() {
+public final class VectorPainters {
+    private VectorPainters() {
     }
 
     public static Painter a(ImageVector image, Composer composer) {
