@@ -848,7 +848,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         final Vertical centerVertically = t5.r;
                         final Modifier rowPadding = tf3.a0(fillMaxWidth, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                         final boolean consent = (boolean) consentState.getValue();
-                        final em2 role = new em2(1);
+                        final BoxedRole role = new BoxedRole(1);
                         Object rememberedToggle = composer.rememberedValue();
                         if (rememberedToggle == y40.a) {
                             rememberedToggle = new FlowKey(23, consentState);
@@ -856,7 +856,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         }
                         final Function1 onConsentChange = (Function1) rememberedToggle;
                         // Consent is toggled through the row modifier, built from the current
-                        // value, role em2(1) and the stored FlowKey(23).
+                        // value, role BoxedRole(1) and the stored FlowKey(23).
                         final Modifier rowModifier = rowPadding.then(new vc3(consent, role, onConsentChange));
                         final MeasurePolicy rowPolicy = um2.a(EqualityKt.start, centerVertically, composer, 48);
                         final int rowKey = Long.hashCode(composer.getCompoundKeyHash());
