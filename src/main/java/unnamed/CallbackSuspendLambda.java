@@ -4,7 +4,7 @@ package unnamed;
  * One suspend lambda used for eight ids. classId decides whether s closes or pauses
  * $currentActive: ids 0, 3 and 6 close, all others pause.
  */
-public final class CallbackSuspendLambda extends f23 implements dw0 {
+public final class CallbackSuspendLambda extends SuspendLambdaBase implements dw0 {
     public final int $r8$classId;
     public final GatedDensity $currentActive;
 

@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * any other value running the tester_note update. exerciseId is the one string bound to every
  * statement.
  */
-public final class DatabaseQueries extends f23 implements Function2 {
+public final class DatabaseQueries extends SuspendLambdaBase implements Function2 {
     /**
      * Set by createInstance to the database that invoke receives. invokeSuspend casts it to
      * SQLiteConnection.

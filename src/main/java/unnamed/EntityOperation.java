@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that inserts one performed_set row through the repository's set adapter and
  * returns its row id.
  */
-public final class EntityOperation extends f23 implements Function2<Object, Object, Object> {
+public final class EntityOperation extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public Object receiver;
     public final WorkoutRepository2 repository;
     public final PerformedSet set;

@@ -30,7 +30,7 @@ import java.util.ArrayList;
  * fetch and a few state checks. Each call of i binds a fresh copy of this task to its receiver
  * through q and runs s on that copy, so the copy's target is the one read, not this instance's.
  */
-public final class HealthQueryTask extends f23 implements Function2<Object, Object, Object> {
+public final class HealthQueryTask extends SuspendLambdaBase implements Function2<Object, Object, Object> {
 
     /**
      * Set only by q on the fresh copy. s casts it to the type its kind expects, so a receiver of

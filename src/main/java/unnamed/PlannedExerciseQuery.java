@@ -16,7 +16,7 @@ import androidx.sqlite.SQLiteConnection;
  * matching program, week number, day code and exercise as an PlannedExercise, or null when no row
  * matches.
  */
-public final class PlannedExerciseQuery extends f23 implements Function2<Object, Object, Object> {
+public final class PlannedExerciseQuery extends SuspendLambdaBase implements Function2<Object, Object, Object> {
    public Object receiver;
    public final long programId;
    public final int weekNumber;

@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * the bound query parameter: the dayId in cases 0 and 2, the row id in case 1, and the weekId
  * otherwise.
  */
-public final class PlannedExerciseQuery2 extends f23 implements Function2<Object, Object, Object> {
+public final class PlannedExerciseQuery2 extends SuspendLambdaBase implements Function2<Object, Object, Object> {
    public Object L$0;
    public final int classId;
    public final long $transactionId;

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ResultContinuation3 extends m70 {
     public zt1 L$0;
-    public f23 L$1;
+    public SuspendLambdaBase L$1;
     public Object result;
     public int label;
     public final SyncPlan this$0;

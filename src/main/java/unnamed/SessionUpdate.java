@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that writes one workout_session row through the repository's update adapter
  * (UPDATE OR ABORT ... WHERE id = ?). Kind 0 is the only kind.
  */
-public final class SessionUpdate extends f23 implements Function2<Object, Object, Object> {
+public final class SessionUpdate extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public Object receiver;
     public final WorkoutRepository2 repository;
     public final WorkoutSession session;

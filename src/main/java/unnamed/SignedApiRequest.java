@@ -25,7 +25,7 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 // Variant 0 sends a signed POST request to the Fitdays API; variant 1 keeps the selected id in line with the item list.
-public final class SignedApiRequest extends f23 implements Function2 {
+public final class SignedApiRequest extends SuspendLambdaBase implements Function2 {
     /**
      * The three Object fields hold different types in each variant, so every cast in q and s must
      * match the variant the constructor set.

@@ -7,7 +7,7 @@ import java.util.Set;
  * One suspend lambda class serves three bodies chosen by caseIndex; q copies the captured values
  * into a fresh instance with the same caseIndex.
  */
-public final class SuspendLambda2 extends f23 implements dw0 {
+public final class SuspendLambda2 extends SuspendLambdaBase implements dw0 {
     public final int caseIndex;
     public final Object first;
     public final Object second;

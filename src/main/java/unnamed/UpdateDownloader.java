@@ -24,7 +24,7 @@ import java.security.MessageDigest;
 import javax.net.ssl.SSLException;
 
 // Mode 0 downloads an update file and checks its SHA-256 hash; mode 1 launches two jobs in the scope.
-public final class UpdateDownloader extends f23 implements Function2 {
+public final class UpdateDownloader extends SuspendLambdaBase implements Function2 {
    public final Object first;
    public final Object second;
    public final Object third;

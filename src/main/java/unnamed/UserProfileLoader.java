@@ -12,7 +12,7 @@ import kotlin.Unit;
  * user_profile row with id 1 and returns a UserProfile, or null when that row is absent. Both
  * state values run the same query and the same mapping.
  */
-public final class UserProfileLoader extends f23 implements Function2 {
+public final class UserProfileLoader extends SuspendLambdaBase implements Function2 {
     /**
      * Holds the SQLiteConnection that create stores before invokeSuspend runs. invokeSuspend casts it
      * back without a check.

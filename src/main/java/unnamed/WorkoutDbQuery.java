@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * the same single long parameter, so any job that needs more than one input has its other values
  * fixed in the code.
  */
-public final class WorkoutDbQuery extends f23 implements Function2<Object, Object, Object> {
+public final class WorkoutDbQuery extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     /**
      * Holds the argument to invoke, normally a SQLiteConnection and for kind 18 a ProgressSource. Only
      * create sets it, and invokeSuspend casts it without a check. An instance whose receiver was

@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * One class serves five queries, picked by $r8$classId (0 to 4); every run works on a fresh copy
  * made by q, which holds the connection in L$0.
  */
-public final class WorkoutSessionLoader extends f23 implements Function2 {
+public final class WorkoutSessionLoader extends SuspendLambdaBase implements Function2 {
     public final int $r8$classId;
     public Object L$0;
     public final long $sessionId;

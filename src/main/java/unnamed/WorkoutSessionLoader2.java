@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * One class serves five read-only workout_session queries, picked by queryIndex. It runs as a
  * two-argument suspend lambda taking the database and a continuation.
  */
-public final class WorkoutSessionLoader2 extends f23 implements Function2<Object, Object, Object> {
+public final class WorkoutSessionLoader2 extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     /**
      * Set only by create on the copy it returns. An instance built straight from the constructor
      * keeps this null, so it must be run through invoke or create before invokeSuspend.

@@ -5,7 +5,7 @@ import androidx.sqlite.SQLiteStatement;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import unnamed.f23;
+import unnamed.SuspendLambdaBase;
 import unnamed.zv1;
 import kotlin.jvm.functions.Function2;
 
@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * A suspend body run against a database connection. switching_field picks one of three statements,
  * and startTime and endTime are the only inputs.
  */
-public final class DaoSuspendLambda extends f23 implements Function2<Object, Object, Object> {
+public final class DaoSuspendLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public Object connection;
     // 0: load synced body measurements between startTime and endTime;
     // 1 and 2: set exerciseId (startTime) on the row with id endTime.

@@ -7,13 +7,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import unnamed.WeightUnit;
 import unnamed.WorkoutRepository;
-import unnamed.f23;
+import unnamed.SuspendLambdaBase;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that writes the weight and weightUnit columns of one planned_exercise row.
  */
-public final class PlannedWeightUpdate extends f23 implements Function2<Object, Object, Object> {
+public final class PlannedWeightUpdate extends SuspendLambdaBase implements Function2<Object, Object, Object> {
    public Object receiver;
    public final Double weight;
    public final WorkoutRepository repository;

@@ -5,14 +5,14 @@ import androidx.sqlite.SQLiteStatement;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import unnamed.f23;
+import unnamed.SuspendLambdaBase;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument suspend block with two UPDATE statements keyed by id. Kind 0 writes
  * training_day.weekday; any other kind writes session_exercise.position.
  */
-public final class ReorderUpdate extends f23 implements Function2<Object, Object, Object> {
+public final class ReorderUpdate extends SuspendLambdaBase implements Function2<Object, Object, Object> {
    public Object receiver;
    public final int kind;
    public final int value;

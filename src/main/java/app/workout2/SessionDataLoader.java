@@ -1,6 +1,6 @@
 package app.workout2;
 
-import unnamed.f23;
+import unnamed.SuspendLambdaBase;
 import java.util.ArrayList;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * read queries chosen by queryKind. Each query binds $sessionId as its only parameter and closes
  * its statement in a finally block, so the statement is released even when mapping a row throws.
  */
-public final class SessionDataLoader extends f23 implements Function2<Object, Object, Object> {
+public final class SessionDataLoader extends SuspendLambdaBase implements Function2<Object, Object, Object> {
 
     // selects which of the five queries this instance runs
     public final int queryKind;

@@ -5,7 +5,7 @@ import androidx.sqlite.SQLiteStatement;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import unnamed.f23;
+import unnamed.SuspendLambdaBase;
 import unnamed.zv1;
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +20,7 @@ import java.util.List;
  * List of ExerciseProgressRow and 1 a List of SessionSummary. Index 2, 3 and every other index
  * yield one WorkoutSession, or null when no row matches.
  */
-public final class SessionQueryContinuation extends f23 implements Function2<Object, Object, Object> {
+public final class SessionQueryContinuation extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     /**
      * Set only by p, right after construction, and cast back to SQLiteConnection in r. An instance built
      * straight through the constructor keeps it null, and r then throws NullPointerException at

@@ -11,10 +11,10 @@ import kotlin.coroutines.jvm.internal.SuspendFunction;
  * SuspendLambda implements Function<Object>, which Java forbids beside the raw Function2 (dw0)
  * the subclasses implement; coroutine builders only need a BaseContinuationImpl with create().
  */
-public abstract class f23 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements SuspendFunction {
+public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.ContinuationImpl implements SuspendFunction {
     private final int arity;
 
-    public f23(int arity, Continuation completion) {
+    public SuspendLambdaBase(int arity, Continuation completion) {
         super(completion);
         this.arity = arity;
     }
