@@ -393,7 +393,7 @@ public final class ComposeLambda2 implements dw0 {
                 a30 keyValue2 = (a30)this.thirdArg;
                 xw0 rowScope3 = (xw0)obj;
                 ((Integer)obj2).getClass();
-                fl.l(typeFlag, keyFlag, keyValue2, rowScope3, k02.Z(this.intArg | 0x1));
+                ImageCalls.l(typeFlag, keyFlag, keyValue2, rowScope3, k02.Z(this.intArg | 0x1));
                 return lh3.a;
             case 3:
                 String keyName = (String)this.firstArg;

@@ -140,7 +140,7 @@ public final class ContentLambda3 implements Function3 {
                         onClick = new StateToggleAction(7, titleState, flagState);
                         accelerationStrategy.updateRememberedValue(onClick);
                     }
-                    fl.j(image, ColorPalette.clickable(sized, true, null, (Function0) onClick, 0), null, null, 0.0f, accelerationStrategy, 56);
+                    ImageCalls.j(image, ColorPalette.clickable(sized, true, null, (Function0) onClick, 0), null, null, 0.0f, accelerationStrategy, 56);
                     accelerationStrategy.endNode();
                 } else {
                     accelerationStrategy.skipToGroupEnd();

@@ -27,7 +27,7 @@ public final class PointerHandler implements PointerInputEventHandler {
         Object unit = lh3.a;
         switch (i) {
             case 0: {
-                Object objB = fl.B(continuation, new c80(scope, (a73) first, (Tracker) second, null));
+                Object objB = ImageCalls.B(continuation, new c80(scope, (a73) first, (Tracker) second, null));
                 // The suspension marker is passed through so the caller can resume later. Any
                 // completed result collapses to the unit value.
                 return objB == suspended ? objB : unit;

@@ -234,7 +234,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 final kg1 config = (kg1) this.slot4;
                 final Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                fl.k(onClick, modifier, style, config, composer, k02.Z(1));
+                ImageCalls.k(onClick, modifier, style, config, composer, k02.Z(1));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -766,7 +766,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     final Lazy logoVector = ij0.a;
                     final Painter logo = VectorPainters.a((ImageVector) logoVector.getValue(), composer);
                     final Modifier modifier = Modifier.Companion;
-                    fl.j(logo, sw2.j(modifier, 112.0f), null, null, 0.0f, composer, 440);
+                    ImageCalls.j(logo, sw2.j(modifier, 112.0f), null, null, 0.0f, composer, 440);
                     Spacers.e(composer, sw2.e(modifier, 16.0f));
                     final ProvidableCompositionLocal typographyKey = hg3.a;
                     final TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getHeadlineMedium();
@@ -929,7 +929,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         onCornerClick = new StateToggleAction(4, tapState, hiddenState);
                         composer.updateRememberedValue(onCornerClick);
                     }
-                    fl.j(cornerLogo, so1.k(cornerModifier, interactionSource, null, false, null, (Function0) onCornerClick, 28), null, null, 0.0f, composer, 56);
+                    ImageCalls.j(cornerLogo, so1.k(cornerModifier, interactionSource, null, false, null, (Function0) onCornerClick, 28), null, null, 0.0f, composer, 56);
                     composer.endNode();
                 }
                 else {

@@ -11,6 +11,6 @@ public final class StateHolder {
     public static Object runWith(StateHolder holder, Function1 block, Continuation continuation) {
         // A null holder fails here, before the block is scheduled.
         holder.getClass();
-        return fl.B(continuation, new id(holder, block, null, 2));
+        return ImageCalls.B(continuation, new id(holder, block, null, 2));
     }
 }

@@ -1,4 +1,4 @@
-@file:JvmName("fl")
+@file:JvmName("ImageCalls")
 
 package unnamed
 
