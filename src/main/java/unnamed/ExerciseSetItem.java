@@ -311,7 +311,7 @@ public final class ExerciseSetItem implements Function3 {
                 String indexText = String.valueOf(setIndex);
                 ProvidableCompositionLocal themeKey = hg3.a;
                 TextStyle subtitle = ((Typography) composer.consume(themeKey)).getTitleMedium();
-                long textColor = g10.q(composer.consume(i10.a));
+                long textColor = SchemeColors.q(composer.consume(i10.a));
                 y83.b(indexText, tf3.a0(emptyModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), textColor, 0L, null,
                         0L, null, null, 0L, 0, false, 0, 0, subtitle, composer, 48, 0, 131064);
                 String name = exercise.row.exerciseName;
@@ -366,7 +366,7 @@ public final class ExerciseSetItem implements Function3 {
                 ProvidableCompositionLocal themeKey = hg3.a;
                 TextStyle subtitle = ((Typography) composer.consume(themeKey)).getTitleMedium();
                 ProvidableCompositionLocal colorKey = i10.a;
-                y83.b(indexText, null, g10.q(composer.consume(colorKey)), 0L, null, 0L, null, null,
+                y83.b(indexText, null, SchemeColors.q(composer.consume(colorKey)), 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, subtitle, composer, 0, 0, 131066);
                 // Also reused later for the skip check, the unit switch, media, note label and the
                 // choice of set-row body.
@@ -400,7 +400,7 @@ public final class ExerciseSetItem implements Function3 {
                         dragHandle = builder.e();
                         FontFamilyBase.dragHandle = dragHandle;
                     }
-                    long handleTint = g10.a(composer.consume(colorKey));
+                    long handleTint = SchemeColors.a(composer.consume(colorKey));
                     Modifier handleSize = ColorPalette.size(emptyModifier, 32.0F);
                     // The layout callback is remembered only on first composition, with the
                     // dragTarget instance of that moment.
@@ -469,7 +469,7 @@ public final class ExerciseSetItem implements Function3 {
                 if (this.isReplaced) {
                     composer.startReplaceableGroup(1192279614);
                     TextStyle labelStyle = ((Typography) composer.consume(themeKey)).getLabelSmall();
-                    y83.b("замена", null, g10.j(composer.consume(colorKey)), 0L, null, 0L, null, null,
+                    y83.b("замена", null, SchemeColors.j(composer.consume(colorKey)), 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
                 } else {
                     composer.startReplaceableGroup(1192378597);
@@ -494,7 +494,7 @@ public final class ExerciseSetItem implements Function3 {
                 if (hasPendingSet) {
                     composer.startReplaceableGroup(1192589862);
                     TextStyle valueStyle = ((Typography) composer.consume(hg3.a)).getBodyMedium();
-                    long textColor = g10.q(composer.consume(i10.a));
+                    long textColor = SchemeColors.q(composer.consume(i10.a));
                     y83.b("Пропустить упражнение",
                             ColorPalette.symmetricPaddingDefaults(ColorPalette.clickable(emptyModifier, false, null, this.onSkip, 15),
                                     0.0F, 4.0F, 1),
@@ -657,7 +657,7 @@ public final class ExerciseSetItem implements Function3 {
                         String planned = iq0.i("По плану: ", WeightFormatter.formatQuantity(plan), " · ",
                                 WeightFormatter.formatUnit(unit, plan.weight));
                         TextStyle caption2 = ((Typography) composer.consume(themeKey2)).getBodySmall();
-                        y83.b(planned, null, g10.s(composer.consume(i10.a)), 0L, null, 0L,
+                        y83.b(planned, null, SchemeColors.s(composer.consume(i10.a)), 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, caption2, composer, 0, 0, 131066);
                         composer.endReplaceableGroup();
                     } else {
@@ -798,7 +798,7 @@ public final class ExerciseSetItem implements Function3 {
                             iq0.s(currentHash6, composer, setKeyHash, composer);
                             zw1.G(setModifier, composer, materialized6);
                             TextStyle unitStyle = ((Typography) composer.consume(hg3.a)).getLabelLarge();
-                            long textColor = g10.q(composer.consume(i10.a));
+                            long textColor = SchemeColors.q(composer.consume(i10.a));
                             // "Смотреть упражнение" ("view exercise") takes the remaining width,
                             // with a 32-square expand icon after it.
                             y83.b("Смотреть упражнение", new LayoutWeightElement(1.0F, true), textColor, 0L, null,
@@ -1062,10 +1062,10 @@ public final class ExerciseSetItem implements Function3 {
                             // paths keep separate slots.
                             if (level >= 3) {
                                 composer.startReplaceableGroup(110014960);
-                                painColor = g10.w(composer.consume(i10.a));
+                                painColor = SchemeColors.w(composer.consume(i10.a));
                             } else {
                                 composer.startReplaceableGroup(110016148);
-                                painColor = g10.s(composer.consume(i10.a));
+                                painColor = SchemeColors.s(composer.consume(i10.a));
                             }
                             composer.endReplaceableGroup();
                             y83.b(painText, null, painColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, body,

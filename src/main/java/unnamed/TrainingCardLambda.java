@@ -93,7 +93,7 @@ public final class TrainingCardLambda implements Function3 {
                     zw1.G(t5.G, invoke, modifierResolveModifier);
                     TextStyle typographyStyle = ((Typography) invoke.consume(hg3.a)).getTitleMedium();
                     ProvidableCompositionLocal colorKey = i10.a;
-                    y83.b("Сегодня тренировка уже была", null, g10.a(invoke.consume(colorKey)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typographyStyle, invoke, 6, 0, 131066);
+                    y83.b("Сегодня тренировка уже была", null, SchemeColors.a(invoke.consume(colorKey)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typographyStyle, invoke, 6, 0, 131066);
                     y83.b(longHolder.getCode() + " · " + longHolder.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) invoke.consume(hg3.a)).getBodyMedium(), invoke, 0, 0, 131070);
                     y83.b("Следующая тренировка — завтра.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) invoke.consume(hg3.a)).getBodySmall(), invoke, 6, 0, 131070);
                     Modifier buttonColors = sw2.a;
@@ -114,7 +114,7 @@ public final class TrainingCardLambda implements Function3 {
                     } else {
                         invoke.startReplaceGroup(-794039331);
                         TextStyle warningStyle = ((Typography) invoke.consume(hg3.a)).getBodySmall();
-                        y83.b("Удалить можно, только если выполнено не больше 3 подходов или тренировка длилась не больше 35 минут.", null, g10.f(invoke.consume(colorKey)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, warningStyle, invoke, 6, 0, 131066);
+                        y83.b("Удалить можно, только если выполнено не больше 3 подходов или тренировка длилась не больше 35 минут.", null, SchemeColors.f(invoke.consume(colorKey)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, warningStyle, invoke, 6, 0, 131066);
                         invoke.endReplaceGroup();
                     }
                     invoke.endNode();
@@ -228,7 +228,7 @@ public final class TrainingCardLambda implements Function3 {
                     }
                     if (str2.length() > 0) {
                         invoke.startReplaceGroup(-177069558);
-                        y83.b("❓ " + str2, null, g10.a(invoke.consume(i10.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, invoke, 0, 0, 262138);
+                        y83.b("❓ " + str2, null, SchemeColors.a(invoke.consume(i10.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, invoke, 0, 0, 262138);
                     } else {
                         invoke.startReplaceGroup(-1194130379);
                     }

@@ -149,10 +149,10 @@ public abstract class TrainingScreensKt {
             // end(false) at 94 closes whichever group was opened.
             if (queueItem.status == SessionStatus.SKIPPED) {
                 rowScope.startReplaceGroup(-1689672944);
-                color = g10.w(rowScope.consume(i10.a));
+                color = SchemeColors.w(rowScope.consume(i10.a));
             } else {
                 rowScope.startReplaceGroup(-1689671758);
-                color = g10.a(rowScope.consume(i10.a));
+                color = SchemeColors.a(rowScope.consume(i10.a));
             }
             rowScope.endReplaceGroup();
             // 131066 differs from the 131070 used above by the bit for the color argument, which

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Stands for androidx.compose.material3.ColorScheme field reads (R8 letters in constructor order:
  * a primary ... q onSurface, s onSurfaceVariant ... w error, y errorContainer), as packed colour
- * longs. The code reads them as g10.x(scheme) (compose_calls.py rewrites ((g10) scheme).x).
+ * longs. The code reads them as SchemeColors.x(scheme) (compose_calls.py rewrites ((g10) scheme).x).
  */
-public final class g10 {
-    private g10() {
+public final class SchemeColors {
+    private SchemeColors() {
     }
 
     public static long a(Object scheme) {
