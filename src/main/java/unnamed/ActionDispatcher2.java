@@ -307,7 +307,7 @@ public final class ActionDispatcher2 implements Function3 {
                         // The four 24.0f values set the size the path below is drawn in. The path
                         // coordinates stay within 0 to 24, so edits to the path should keep that
                         // range.
-                        g31 imageVectorBuilder = new g31("Outlined.Restaurant", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        IconVectorBuilder imageVectorBuilder = new IconVectorBuilder("Outlined.Restaurant", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = ColorValues.defaultColor;
                         zy2 solidColor = new zy2(PackedColors.b);
                         mg argBuilder = new mg(3, false);
@@ -342,7 +342,7 @@ public final class ActionDispatcher2 implements Function3 {
                         argBuilder.d();
                         // The finished path is attached with solidColor, built from PackedColors.b, before
                         // e() produces the vector.
-                        g31.d(imageVectorBuilder, argBuilder.path, solidColor);
+                        IconVectorBuilder.d(imageVectorBuilder, argBuilder.path, solidColor);
                         imageVector = imageVectorBuilder.e();
                         // The vector is stored only after it is fully built, so a later
                         // composition reading the field never sees a partial icon.

@@ -210,7 +210,7 @@ public abstract class AdviserUiKt {
             // icons are built once and cached in their static fields
             ImageVector autoAwesomeIcon = t7.J0;
             if (autoAwesomeIcon == null) {
-                g31 builder = new g31("Filled.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                IconVectorBuilder builder = new IconVectorBuilder("Filled.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = kj3.a;
                 zy2 fill = new zy2(PackedColors.b);
                 mg path = new mg(3, false);
@@ -244,7 +244,7 @@ public abstract class AdviserUiKt {
                 path.j(-2.75F, -1.25F);
                 path.i(19.0F, 15.0F);
                 path.d();
-                g31.d(builder, path.a, fill);
+                IconVectorBuilder.d(builder, path.a, fill);
                 autoAwesomeIcon = builder.e();
                 t7.J0 = autoAwesomeIcon;
             }
@@ -259,7 +259,7 @@ public abstract class AdviserUiKt {
             ActionButton(autoAwesomeIcon, "Собрать следующую неделю", (Function0) rememberedValue14, $composer, 48);
             ImageVector shareIcon = SqliteHelpers.c;
             if (shareIcon == null) {
-                g31 builder = new g31("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                IconVectorBuilder builder = new IconVectorBuilder("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = kj3.a;
                 zy2 fill = new zy2(PackedColors.b);
                 mg path = new mg(3, false);
@@ -285,7 +285,7 @@ public abstract class AdviserUiKt {
                 path.f(1.61F, 0.0F, 2.92F, -1.31F, 2.92F, -2.92F);
                 path.n(-1.31F, -2.92F, -2.92F, -2.92F);
                 path.d();
-                g31.d(builder, path.a, fill);
+                IconVectorBuilder.d(builder, path.a, fill);
                 shareIcon = builder.e();
                 SqliteHelpers.c = shareIcon;
             }
@@ -299,7 +299,7 @@ public abstract class AdviserUiKt {
             ActionButton(shareIcon, "Выгрузить для советника", (Function0) rememberedValue16, $composer, 48);
             ImageVector downloadIcon = vl.b;
             if (downloadIcon == null) {
-                g31 builder = new g31("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                IconVectorBuilder builder = new IconVectorBuilder("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = kj3.a;
                 zy2 fill = new zy2(PackedColors.b);
                 mg path = new mg(3, false);
@@ -318,7 +318,7 @@ public abstract class AdviserUiKt {
                 path.j(7.0F, 7.0F);
                 path.i(19.0F, 9.0F);
                 path.d();
-                g31.d(builder, path.a, fill);
+                IconVectorBuilder.d(builder, path.a, fill);
                 downloadIcon = builder.e();
                 vl.b = downloadIcon;
             }

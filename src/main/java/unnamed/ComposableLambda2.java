@@ -654,7 +654,7 @@ public final class ComposableLambda2 implements Function3 {
                     // The icon is built once and stored in j81.g1. Later calls reuse it while the
                     // field is non-null.
                     if (imageVectorV == null) {
-                        g31 imageVectorBuilder = new g31("Outlined.Accessibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        IconVectorBuilder imageVectorBuilder = new IconVectorBuilder("Outlined.Accessibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i5 = kj3.a;
                         zy2 solidColor = new zy2(PackedColors.b);
                         mg pathBuilder = new mg(3, false);
@@ -678,7 +678,7 @@ public final class ComposableLambda2 implements Function3 {
                         pathBuilder.h(18.0f);
                         pathBuilder.p(2.0f);
                         pathBuilder.d();
-                        g31.d(imageVectorBuilder, pathBuilder.a, solidColor);
+                        IconVectorBuilder.d(imageVectorBuilder, pathBuilder.a, solidColor);
                         imageVectorV = imageVectorBuilder.e();
                         ColorValues.accessibilityIcon = imageVectorV;
                     }
@@ -749,7 +749,7 @@ public final class ComposableLambda2 implements Function3 {
                     ImageVector imageVectorV2 = ColorValues.bedtimeIcon;
                     // Same one-time build as the other icon, stored in rl.a.
                     if (imageVectorV2 == null) {
-                        g31 imageVectorBuilder2 = new g31("Outlined.Bedtime", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        IconVectorBuilder imageVectorBuilder2 = new IconVectorBuilder("Outlined.Bedtime", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i6 = kj3.a;
                         zy2 solidColor2 = new zy2(PackedColors.b);
                         mg pathBuilder2 = new mg(3, false);
@@ -766,7 +766,7 @@ public final class ComposableLambda2 implements Function3 {
                         pathBuilder2.e(12.22f, 2.01f, 12.11f, 2.01f, 11.99f, 2.01f);
                         pathBuilder2.i(11.99f, 2.01f);
                         pathBuilder2.d();
-                        g31.d(imageVectorBuilder2, pathBuilder2.a, solidColor2);
+                        IconVectorBuilder.d(imageVectorBuilder2, pathBuilder2.a, solidColor2);
                         imageVectorV2 = imageVectorBuilder2.e();
                         ColorValues.bedtimeIcon = imageVectorV2;
                     }

@@ -197,7 +197,7 @@ public final class ComposableScreenLambda implements Function2 {
                     if (imageVector == null) {
                         // The builder and path below run only while the cached field is still
                         // null.
-                        g31 builder = new g31("AutoMirrored.Filled.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        IconVectorBuilder builder = new IconVectorBuilder("AutoMirrored.Filled.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int classInit = kj3.a;
                         zy2 color = new zy2(PackedColors.b);
                         ArrayList arrayList = new ArrayList(32);
@@ -208,7 +208,7 @@ public final class ComposableScreenLambda implements Function2 {
                         arrayList.add(new PathNode.RelativeLineTo(15.0f, 2.0f));
                         arrayList.add(new PathNode.RelativeLineTo(-15.0f, 2.0f));
                         arrayList.add(PathNode.Close.INSTANCE);
-                        g31.d(builder, arrayList, color);
+                        IconVectorBuilder.d(builder, arrayList, color);
                         imageVector = builder.e();
                         // The field is static, so once it is stored every instance and every later
                         // call skips the builder.

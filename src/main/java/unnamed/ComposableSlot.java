@@ -81,7 +81,7 @@ public final class ComposableSlot implements Function2 {
                     // passes reuse it and skip the path code entirely, so path edits take effect
                     // only while rl.f is still null.
                     if (icon == null) {
-                        g31 builder = new g31("AutoMirrored.Outlined.Comment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        IconVectorBuilder builder = new IconVectorBuilder("AutoMirrored.Outlined.Comment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int fillType = kj3.a;
                         zy2 fill = new zy2(PackedColors.b);
                         mg path = new mg(3, false);
@@ -121,7 +121,7 @@ public final class ComposableSlot implements Function2 {
                         // The path has to be complete before it is added here, and e() runs only
                         // after that. The result is stored in rl.f before the local is set and
                         // used below.
-                        g31.d(builder, path.a, fill);
+                        IconVectorBuilder.d(builder, path.a, fill);
                         ImageVector built = builder.e();
                         commentIcon = built;
                         icon = built;
@@ -319,7 +319,7 @@ public final class ComposableSlot implements Function2 {
                 Composer composer = (Composer) argSkipToGroupEndSingle;
                 int changed = (Integer) argChecker;
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
-                    g31 builder;
+                    IconVectorBuilder builder;
                     int fillType;
                     zy2 fill;
                     // Cached "Outlined.Info" icon, built on first use
@@ -327,7 +327,7 @@ public final class ComposableSlot implements Function2 {
                     // Same lazy build as the icon in case 0, cached in vl.c instead of rl.f. The
                     // name string and the boolean before 96 differ from that one.
                     if (icon == null) {
-                        builder = new g31("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        builder = new IconVectorBuilder("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         fillType = kj3.a;
                         fill = new zy2(PackedColors.b);
                         mg path = new mg(3, false);
@@ -353,7 +353,7 @@ public final class ComposableSlot implements Function2 {
                         path.n(8.0f, 3.59f, 8.0f, 8.0f);
                         path.n(-3.59f, 8.0f, -8.0f, 8.0f);
                         path.d();
-                        g31.d(builder, path.a, fill);
+                        IconVectorBuilder.d(builder, path.a, fill);
                         ImageVector built = builder.e();
                         infoIcon = built;
                         icon = built;

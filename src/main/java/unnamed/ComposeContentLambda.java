@@ -115,7 +115,7 @@ public final class ComposeContentLambda implements Function2 {
                         // The edit vector is built once and stored in FontFamilyBase.editIcon; later
                         // calls take the cached vector.
                         if (imageVector == null) {
-                            g31 imageVectorBuilder = new g31("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            IconVectorBuilder imageVectorBuilder = new IconVectorBuilder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = kj3.a;
                             zy2 solidColor = new zy2(PackedColors.b);
                             mg argBuilder = new mg(3, false);
@@ -138,7 +138,7 @@ public final class ComposeContentLambda implements Function2 {
                             argBuilder.j(3.75f, 3.75f);
                             argBuilder.j(1.83f, -1.83f);
                             argBuilder.d();
-                            g31.d(imageVectorBuilder, argBuilder.a, solidColor);
+                            IconVectorBuilder.d(imageVectorBuilder, argBuilder.a, solidColor);
                             imageVector = imageVectorBuilder.e();
                             FontFamilyBase.editIcon = imageVector;
                         }

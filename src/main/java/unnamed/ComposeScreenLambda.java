@@ -254,7 +254,7 @@ public final class ComposeScreenLambda implements Function3 {
          if (icon == null) {
             // Uses a 24 by 24 viewport at 24 by 24 size, so the path coordinates below are in that
             // space.
-            g31 builder = new g31("Outlined.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            IconVectorBuilder builder = new IconVectorBuilder("Outlined.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = ColorValues.defaultColor;
             zy2 fill = new zy2(PackedColors.b);
             mg path = new mg(3, false);
@@ -324,7 +324,7 @@ public final class ComposeScreenLambda implements Function3 {
             path.h(2.0F);
             path.o(18.0F);
             path.d();
-            g31.d(builder, path.path, fill);
+            IconVectorBuilder.d(builder, path.path, fill);
             icon = builder.e();
             ScreenLambdaLabels.calendarIcon = icon;
          }

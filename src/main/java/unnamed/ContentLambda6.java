@@ -299,7 +299,7 @@ public final class ContentLambda6 implements Function2 {
                     if (imageVector == null) {
                         // The four 24s give both the size and the viewport, so path coordinates
                         // below lie between 0 and 24.
-                        g31 builder = new g31("Filled.ChevronLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        IconVectorBuilder builder = new IconVectorBuilder("Filled.ChevronLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int color = kj3.a;
                         zy2 fill = new zy2(PackedColors.b);
                         // 32 is only the initial capacity; the seven commands added fit without a
@@ -316,7 +316,7 @@ public final class ContentLambda6 implements Function2 {
                         // PathClose joins the last point back to the start (15.41, 7.41), closing
                         // the outline before it is filled.
                         arrayList.add(PathNode.Close.INSTANCE);
-                        g31.d(builder, arrayList, fill);
+                        IconVectorBuilder.d(builder, arrayList, fill);
                         // Built only on the first call that finds the cache empty; later calls
                         // reuse the stored vector.
                         ImageVector imageVector2 = builder.e();
@@ -343,7 +343,7 @@ public final class ContentLambda6 implements Function2 {
                     // Same lazy build as case 18, cached in its own field, so left and right
                     // chevrons never overwrite each other.
                     if (imageVector == null) {
-                        g31 builder = new g31("Filled.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        IconVectorBuilder builder = new IconVectorBuilder("Filled.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int color = kj3.a;
                         zy2 fill = new zy2(PackedColors.b);
                         ArrayList arrayList = new ArrayList(32);
@@ -357,7 +357,7 @@ public final class ContentLambda6 implements Function2 {
                         arrayList.add(new PathNode.RelativeLineTo(6.0f, -6.0f));
                         // Closing returns to (10, 6), so the path need not repeat the start point.
                         arrayList.add(PathNode.Close.INSTANCE);
-                        g31.d(builder, arrayList, fill);
+                        IconVectorBuilder.d(builder, arrayList, fill);
                         ImageVector imageVector2 = builder.e();
                         FontFamilyBase.chevronRight = imageVector2;
                         imageVector = imageVector2;
@@ -379,7 +379,7 @@ public final class ContentLambda6 implements Function2 {
                     // chevron caches.
                     ImageVector imageVector = FontFamilyBase.removeIcon;
                     if (imageVector == null) {
-                        g31 builder = new g31("Filled.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        IconVectorBuilder builder = new IconVectorBuilder("Filled.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int color = kj3.a;
                         zy2 fill = new zy2(PackedColors.b);
                         ArrayList arrayList = new ArrayList(32);
@@ -391,7 +391,7 @@ public final class ContentLambda6 implements Function2 {
                         arrayList.add(new PathNode.RelativeHorizontalTo(14.0f));
                         arrayList.add(new PathNode.RelativeVerticalTo(2.0f));
                         arrayList.add(PathNode.Close.INSTANCE);
-                        g31.d(builder, arrayList, fill);
+                        IconVectorBuilder.d(builder, arrayList, fill);
                         ImageVector imageVector2 = builder.e();
                         FontFamilyBase.removeIcon = imageVector2;
                         imageVector = imageVector2;

@@ -256,7 +256,7 @@ public final class DialogLambda implements Function2 {
                     if (imageVector == null) {
                         // The build reads nothing from scope or flags, so every build yields the
                         // same path.
-                        g31 imageVectorBuilder = new g31("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
+                        IconVectorBuilder imageVectorBuilder = new IconVectorBuilder("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
                         int fillType = kj3.a;
                         zy2 solidColor = new zy2(PackedColors.b);
                         mg pathBuilder = new mg(3, false);
@@ -272,7 +272,7 @@ public final class DialogLambda implements Function2 {
                         pathBuilder.i(18.0f, 5.0f);
                         pathBuilder.h(-4.0f);
                         pathBuilder.d();
-                        g31.d(imageVectorBuilder, pathBuilder.a, solidColor);
+                        IconVectorBuilder.d(imageVectorBuilder, pathBuilder.a, solidColor);
                         pauseIcon = imageVectorBuilder.e();
                         my1.b = pauseIcon;
                     } else {
@@ -292,7 +292,7 @@ public final class DialogLambda implements Function2 {
                     // built value.
                     ImageVector imageVector2 = my1.a;
                     if (imageVector2 == null) {
-                        g31 imageVectorBuilder2 = new g31("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
+                        IconVectorBuilder imageVectorBuilder2 = new IconVectorBuilder("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
                         int fillType2 = kj3.a;
                         zy2 solidColor2 = new zy2(PackedColors.b);
                         // The four path entries are listed directly instead of through a builder
@@ -302,7 +302,7 @@ public final class DialogLambda implements Function2 {
                         arrayList.add(new PathNode.RelativeVerticalTo(14.0f));
                         arrayList.add(new PathNode.RelativeLineTo(11.0f, -7.0f));
                         arrayList.add(PathNode.Close.INSTANCE);
-                        g31.d(imageVectorBuilder2, arrayList, solidColor2);
+                        IconVectorBuilder.d(imageVectorBuilder2, arrayList, solidColor2);
                         imageVector2 = imageVectorBuilder2.e();
                         my1.a = imageVector2;
                     }

@@ -377,7 +377,7 @@ public final class ExerciseSetItem implements Function3 {
                     // FontFamilyBase.dragHandle, so later compositions reuse the same instance.
                     ImageVector dragHandle = FontFamilyBase.dragHandle;
                     if (dragHandle == null) {
-                        g31 builder = new g31("Filled.DragHandle", 24.0F, 24.0F, 24.0F,
+                        IconVectorBuilder builder = new IconVectorBuilder("Filled.DragHandle", 24.0F, 24.0F, 24.0F,
                                 24.0F, 0L, 0, false, 96);
                         int defaultFillType = kj3.a;
                         zy2 fill = new zy2(PackedColors.b);
@@ -396,7 +396,7 @@ public final class ExerciseSetItem implements Function3 {
                         path.g(4.0F);
                         path.o(15.0F);
                         path.d();
-                        g31.d(builder, path.a, fill);
+                        IconVectorBuilder.d(builder, path.a, fill);
                         dragHandle = builder.e();
                         FontFamilyBase.dragHandle = dragHandle;
                     }

@@ -75,7 +75,7 @@ public final class HealthCardContent implements Function3 {
                         if (icon == null) {
                             // The icon uses a 24 by 24 viewport, so all path coordinates below are
                             // in that space.
-                            g31 builder = new g31("Outlined.MonitorHeart", 24.0F, 24.0F,
+                            IconVectorBuilder builder = new IconVectorBuilder("Outlined.MonitorHeart", 24.0F, 24.0F,
                                     24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFillType = ColorValues.defaultColor;
                             long black = PackedColors.b;
@@ -93,7 +93,7 @@ public final class HealthCardContent implements Function3 {
                             framePath.o(6.0F);
                             framePath.e(22.0F, 4.9F, 21.1F, 4.0F, 20.0F, 4.0F);
                             framePath.d();
-                            g31.d(builder, framePath.a, frameFill);
+                            IconVectorBuilder.d(builder, framePath.a, frameFill);
                             zy2 baseFill = new zy2(black);
                             mg basePath = new mg(3, false);
                             basePath.k(20.0F, 18.0F);
@@ -108,7 +108,7 @@ public final class HealthCardContent implements Function3 {
                             basePath.h(-2.0F);
                             basePath.o(18.0F);
                             basePath.d();
-                            g31.d(builder, basePath.a, baseFill);
+                            IconVectorBuilder.d(builder, basePath.a, baseFill);
                             zy2 pulseFill = new zy2(black);
                             mg pulsePath = new mg(3, false);
                             pulsePath.k(14.89F, 7.55F);
@@ -130,7 +130,7 @@ public final class HealthCardContent implements Function3 {
                             pulsePath.h(-5.38F);
                             pulsePath.i(14.89F, 7.55F);
                             pulsePath.d();
-                            g31.d(builder, pulsePath.a, pulseFill);
+                            IconVectorBuilder.d(builder, pulsePath.a, pulseFill);
                             icon = builder.e();
                             ColorValues.monitorHeartIcon = icon;
                         }

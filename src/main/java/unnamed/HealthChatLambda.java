@@ -72,7 +72,7 @@ public final class HealthChatLambda implements Function2 {
             // Built on first use and stored in the static field, so later compositions reuse the
             // same icon instead of rebuilding the path.
             if (forumIcon == null) {
-                g31 builder = new g31("Outlined.Forum", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                IconVectorBuilder builder = new IconVectorBuilder("Outlined.Forum", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 zy2 fillColor = new zy2(PackedColors.b);
                 mg path = new mg(3, false);
                 path.k(15.0f, 4.0f);
@@ -102,7 +102,7 @@ public final class HealthChatLambda implements Function2 {
                 path.i(22.0f, 7.0f);
                 path.f(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
                 path.d();
-                g31.d(builder, path.a, fillColor);
+                IconVectorBuilder.d(builder, path.a, fillColor);
                 forumIcon = builder.e();
                 ColorValues.forumIcon = forumIcon;
             }
@@ -573,7 +573,7 @@ public final class HealthChatLambda implements Function2 {
                     String status = ((Boolean) state.getValue()).booleanValue() ? "вкл." : "выкл.";
                     ImageVector barChartIcon = ColorValues.barChartIcon;
                     if (barChartIcon == null) {
-                        g31 builder = new g31("Outlined.BarChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        IconVectorBuilder builder = new IconVectorBuilder("Outlined.BarChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         long black;
                         zy2 fillColor = new zy2(black = PackedColors.b);
                         ArrayList nodes = new ArrayList<>(32);
@@ -587,7 +587,7 @@ public final class HealthChatLambda implements Function2 {
                         // One CloseNode instance is shared by all three bar paths.
                         PathNode.Close close = PathNode.Close.INSTANCE;
                         nodes.add(close);
-                        g31.d(builder, nodes, fillColor);
+                        IconVectorBuilder.d(builder, nodes, fillColor);
                         zy2 fillColor2 = new zy2(black);
                         ArrayList nodes2 = new ArrayList<>(32);
                         nodes2.add(new PathNode.MoveTo(16.0f, 13.0f));
@@ -595,7 +595,7 @@ public final class HealthChatLambda implements Function2 {
                         nodes2.add(new PathNode.RelativeVerticalTo(7.0f));
                         nodes2.add(new PathNode.RelativeHorizontalTo(-4.0f));
                         nodes2.add(close);
-                        g31.d(builder, nodes2, fillColor2);
+                        IconVectorBuilder.d(builder, nodes2, fillColor2);
                         zy2 fillColor3 = new zy2(black);
                         ArrayList nodes3 = new ArrayList<>(32);
                         nodes3.add(new PathNode.MoveTo(10.0f, 4.0f));
@@ -603,7 +603,7 @@ public final class HealthChatLambda implements Function2 {
                         nodes3.add(new PathNode.RelativeVerticalTo(16.0f));
                         nodes3.add(new PathNode.RelativeHorizontalTo(-4.0f));
                         nodes3.add(close);
-                        g31.d(builder, nodes3, fillColor3);
+                        IconVectorBuilder.d(builder, nodes3, fillColor3);
                         barChartIcon = builder.e();
                         ColorValues.barChartIcon = barChartIcon;
                     }
@@ -684,7 +684,7 @@ public final class HealthChatLambda implements Function2 {
                 if (ComposerCompat.shouldExecute(composer, flags & 1, (flags & 3) != 2)) {
                     ImageVector emailIcon = ColorValues.emailIcon;
                     if (emailIcon == null) {
-                        g31 builder2 = new g31("Outlined.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        IconVectorBuilder builder2 = new IconVectorBuilder("Outlined.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         zy2 fillColor = new zy2(PackedColors.b);
                         mg emailPath = new mg(3, false);
                         emailPath.k(22.0f, 6.0f);
@@ -709,7 +709,7 @@ public final class HealthChatLambda implements Function2 {
                         emailPath.j(8.0f, -5.0f);
                         emailPath.p(10.0f);
                         emailPath.d();
-                        g31.d(builder2, emailPath.a, fillColor);
+                        IconVectorBuilder.d(builder2, emailPath.a, fillColor);
                         emailIcon = builder2.e();
                         ColorValues.emailIcon = emailIcon;
                     }

@@ -34,7 +34,7 @@ public final class ReviewActionContent implements Function2 {
                         // 24 by 24 viewport. The path is a bar from x 7 to 17 (7 + 10) and y 11 to
                         // 13, an outer circle of radius 10 centred at (12,12), and an inner circle
                         // of radius 8 at the same centre.
-                        g31 builder = new g31("Filled.RemoveCircleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        IconVectorBuilder builder = new IconVectorBuilder("Filled.RemoveCircleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = kj3.a;
                         zy2 brush = new zy2(PackedColors.b);
                         mg path = new mg(3, false);
@@ -56,7 +56,7 @@ public final class ReviewActionContent implements Function2 {
                         path.n(8.0F, 3.59F, 8.0F, 8.0F);
                         path.n(-3.59F, 8.0F, -8.0F, 8.0F);
                         path.d();
-                        g31.d(builder, path.a, brush);
+                        IconVectorBuilder.d(builder, path.a, brush);
                         icon = builder.e();
                         // built once and cached for later compositions
                         FontFamilyBase.removeCircleOutline = icon;

@@ -51,7 +51,7 @@ public final class TesterDemoAction implements Function2 {
                     // The icon path is built on first use only and cached in a static field. Later
                     // calls reuse that icon.
                     if(visibility == null) {
-                        g31 visibilityBuilder = new g31("Outlined.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        IconVectorBuilder visibilityBuilder = new IconVectorBuilder("Outlined.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultValue = kj3.a;
                         zy2 visibilityColor = new zy2(PackedColors.b);
                         PathBuilder visibilityPath = new PathBuilder();
@@ -77,7 +77,7 @@ public final class TesterDemoAction implements Function2 {
                         visibilityPath.reflectiveCurveToRelative(4.5f, -2.02f, 4.5f, -4.5f);
                         visibilityPath.reflectiveCurveTo(14.48f, 7.0f, 12.0f, 7.0f);
                         visibilityPath.close();
-                        g31.d(visibilityBuilder, visibilityPath.getNodes(), visibilityColor);
+                        IconVectorBuilder.d(visibilityBuilder, visibilityPath.getNodes(), visibilityColor);
                         visibility = visibilityBuilder.e();
                         Notifier.secondaryHandle = visibility;
                     }

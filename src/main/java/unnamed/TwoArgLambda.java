@@ -143,7 +143,7 @@ public final class TwoArgLambda implements Function2 {
                     ImageVector source = devicesIcon;
                     if (source == null) {
                         // The path coordinates below are in a 24 by 24 viewport.
-                        g31 builder = new g31("Outlined.Devices", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        IconVectorBuilder builder = new IconVectorBuilder("Outlined.Devices", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = kj3.a;
                         zy2 brush = new zy2(PackedColors.b);
                         mg path = new mg(3, false);
@@ -176,7 +176,7 @@ public final class TwoArgLambda implements Function2 {
                         path.h(4.0f);
                         path.p(7.0f);
                         path.d();
-                        g31.d(builder, path.a, brush);
+                        IconVectorBuilder.d(builder, path.a, brush);
                         source = builder.e();
                         devicesIcon = source;
                     }

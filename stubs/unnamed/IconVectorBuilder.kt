@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.dp
  * (name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode,
  * autoMirror, default mask); e = build(); d = addPath(nodes, fill).
  */
-class g31(
+class IconVectorBuilder(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     @Suppress("UNUSED_PARAMETER") tintColor: Long, @Suppress("UNUSED_PARAMETER") tintBlendMode: Int,
     autoMirror: Boolean, @Suppress("UNUSED_PARAMETER") mask: Int,
@@ -22,7 +22,7 @@ class g31(
 
     companion object {
         @JvmStatic
-        fun d(vector: g31, nodes: List<PathNode>, fill: zy2?) {
+        fun d(vector: IconVectorBuilder, nodes: List<PathNode>, fill: zy2?) {
             vector.builder.addPath(nodes, fill = fill?.brush)
         }
     }
