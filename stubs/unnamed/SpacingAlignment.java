@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands for the alignment lambda of Arrangement.spacedBy(space, alignment) (R8-merged class; only
- * its constructor is mapped): the kind picks the alignment. gh takes it and does not use it.
+ * its constructor is mapped): the kind picks the alignment. SpacedByArrangement takes it and does not use it.
  */
 public final class SpacingAlignment {
     public final int kind;

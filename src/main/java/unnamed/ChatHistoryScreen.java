@@ -132,7 +132,7 @@ public final class ChatHistoryScreen implements Function2 {
                         // An empty list still goes to the lazy list below, which then shows zero
                         // items.
                         ContentPadding listPadding = new ContentPadding(10.0f, 12.0f, 10.0f, 12.0f);
-                        gh itemSpacing = new gh(10.0f, new SpacingAlignment(1));
+                        SpacedByArrangement itemSpacing = new SpacedByArrangement(10.0f, new SpacingAlignment(1));
                         // The check uses instance identity, so a new list object with the same
                         // items still rebuilds the content.
                         boolean answersChanged = rowScope.changedInstance(answers);

@@ -55,7 +55,7 @@ public final class ChatRecordCardContent implements Function3 {
         if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
             Modifier baseModifier = Modifier.Companion;
             Modifier paddedModifier = tf3.W(baseModifier, 12.0F);
-            gh columnSpacing = new gh(6.0F, new SpacingAlignment(1));
+            SpacedByArrangement columnSpacing = new SpacedByArrangement(6.0F, new SpacingAlignment(1));
             ChatRecord record = this.record;
             long createdAt = record.createdAt;
             MeasurePolicy columnPolicy = q10.a(columnSpacing, t5.t,

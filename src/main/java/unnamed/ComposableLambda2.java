@@ -241,7 +241,7 @@ public final class ComposableLambda2 implements Function3 {
         if (ComposerCompat.shouldExecute(scope, iIntValue & 1, (iIntValue & 17) != 16)) {
             Modifier emptyModifier = Modifier.Companion;
             Modifier modifierX = tf3.X(emptyModifier, 8.0f, 12.0f);
-            MeasurePolicy measurePolicy = q10.a(new gh(8.0f, new SpacingAlignment(1)), t5.t, scope, 6);
+            MeasurePolicy measurePolicy = q10.a(new SpacedByArrangement(8.0f, new SpacingAlignment(1)), t5.t, scope, 6);
             int iHashCode = Long.hashCode(scope.getCompoundKeyHash());
             CompositionLocalMap localMap = scope.getCurrentCompositionLocalMap();
             Modifier modifierO = sl.O(scope, modifierX);
@@ -272,7 +272,7 @@ public final class ComposableLambda2 implements Function3 {
             ProvidableCompositionLocal typographyKey = hg3.a;
             y83.b(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) scope.consume(typographyKey)).getTitleMedium(), scope, 0, 0, 131070);
             y83.b("\u041d\u0430 \u044d\u0442\u043e\u0439 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0435 \u0431\u044b\u043b\u0430 \u0431\u043e\u043b\u044c. \u041a\u0430\u043a \u0441\u0435\u0439\u0447\u0430\u0441, \u0443\u0442\u0440\u043e\u043c? 0 \u2014 \u043d\u0435 \u0431\u043e\u043b\u0438\u0442, 5 \u2014 \u0441\u0438\u043b\u044c\u043d\u043e.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) scope.consume(typographyKey)).getBodyMedium(), scope, 6, 0, 131070);
-            MeasurePolicy rowPolicy = um2.a(new gh(6.0f, new SpacingAlignment(1)), t5.q, scope, 6);
+            MeasurePolicy rowPolicy = um2.a(new SpacedByArrangement(6.0f, new SpacingAlignment(1)), t5.q, scope, 6);
             int iHashCode2 = Long.hashCode(scope.getCompoundKeyHash());
             CompositionLocalMap localMap2 = scope.getCurrentCompositionLocalMap();
             Modifier modifierO2 = sl.O(scope, emptyModifier);
@@ -377,7 +377,7 @@ public final class ComposableLambda2 implements Function3 {
                 columnScope.getClass();
                 if (ComposerCompat.shouldExecute(scope3, iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
                     Modifier modifierW = tf3.W(companion11, 12.0f);
-                    MeasurePolicy measurePolicy = q10.a(new gh(4.0f, new SpacingAlignment(1)), t5.t, scope3, 6);
+                    MeasurePolicy measurePolicy = q10.a(new SpacedByArrangement(4.0f, new SpacingAlignment(1)), t5.t, scope3, 6);
                     int iHashCode = Long.hashCode(scope3.getCompoundKeyHash());
                     CompositionLocalMap localMap = scope3.getCurrentCompositionLocalMap();
                     Modifier modifierO = sl.O(scope3, modifierW);
@@ -583,7 +583,7 @@ public final class ComposableLambda2 implements Function3 {
                 columnScope4.getClass();
                 if (ComposerCompat.shouldExecute(scope8, iIntValue8 & 1, (iIntValue8 & 17) != 16)) {
                     Modifier modifierW2 = tf3.W(companion11, 14.0f);
-                    MeasurePolicy measurePolicy4 = q10.a(new gh(6.0f, new SpacingAlignment(1)), t5.t, scope8, 6);
+                    MeasurePolicy measurePolicy4 = q10.a(new SpacedByArrangement(6.0f, new SpacingAlignment(1)), t5.t, scope8, 6);
                     int iHashCode5 = Long.hashCode(scope8.getCompoundKeyHash());
                     CompositionLocalMap localMap5 = scope8.getCurrentCompositionLocalMap();
                     Modifier modifierO5 = sl.O(scope8, modifierW2);

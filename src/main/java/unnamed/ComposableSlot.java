@@ -46,7 +46,7 @@ public final class ComposableSlot implements Function2 {
                 // to be made in all of them.
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     Vertical verticalAlignment = t5.r;
-                    gh arrangement = new gh(6.0f, new SpacingAlignment(1));
+                    SpacedByArrangement arrangement = new SpacedByArrangement(6.0f, new SpacingAlignment(1));
                     Modifier modifier = Modifier.Companion;
                     Modifier outerModifier = tf3.X(modifier, 14.0f, 10.0f);
                     MeasurePolicy componentFactory = um2.a(arrangement, verticalAlignment, composer, 54);

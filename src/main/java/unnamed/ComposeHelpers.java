@@ -402,7 +402,7 @@ public abstract class ComposeHelpers {
                 composer.endReplaceGroup();
             } else {
                 Modifier modifierW = tf3.W(so1.L(new LayoutWeightElement(1.0f, true), so1.E(composer)), 12.0f);
-                MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(new gh(12.0f, new SpacingAlignment(1)), columnAlignStart, composer, 6);
+                MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(new SpacedByArrangement(12.0f, new SpacingAlignment(1)), columnAlignStart, composer, 6);
                 int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap compositionLocals3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier3 = sl.O(composer, modifierW);
@@ -487,7 +487,7 @@ public abstract class ComposeHelpers {
                 zw1.G(modifierSetter, composer, modifier5);
                 ProvidableCompositionLocal a2 = hg3.a;
                 y83.b("Тяжесть тренировки: 1 — очень легко, 5 — предел", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(a2)).getTitleSmall(), composer, 6, 0, 131070);
-                xk.f(null, new gh(6.0f, new SpacingAlignment(1)), null, null, 0, 0,
+                xk.f(null, new SpacedByArrangement(6.0f, new SpacingAlignment(1)), null, null, 0, 0,
                         (kotlin.jvm.functions.Function3) ComposeUtils.rememberLambda(472461815, new ComposableLambda2(5, mFormTypes, prefsHolder2), composer), composer, 1572912, 61);
                 composer.endNode();
                 MeasurePolicy measurePolicy6 = ColumnKt.columnMeasurePolicy(verticalTop, columnAlignStart, composer, 0);
@@ -505,7 +505,7 @@ public abstract class ComposeHelpers {
                 iq0.s(hashCode6, composer, keyHashSetter, composer);
                 zw1.G(modifierSetter, composer, modifier6);
                 y83.b("", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(a2)).getTitleSmall(), composer, 6, 0, 131070);
-                MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(new gh(6.0f, new SpacingAlignment(1)), rowAlignTop, composer, 6);
+                MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(new SpacedByArrangement(6.0f, new SpacingAlignment(1)), rowAlignTop, composer, 6);
                 int hashCode7 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap compositionLocals7 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier7 = sl.O(composer, emptyModifier);
@@ -574,7 +574,7 @@ public abstract class ComposeHelpers {
                 y83.b(painNotes.length() == 0 ? "Боль не отмечена" : painNotes, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(a3)).getBodySmall(), composer, 0, 0, 131070);
                 composer.endNode();
                 y83.b("", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(a3)).getTitleSmall(), composer, 6, 0, 131070);
-                MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(new gh(8.0f, new SpacingAlignment(1)), rowAlignTop, composer, 6);
+                MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(new SpacedByArrangement(8.0f, new SpacingAlignment(1)), rowAlignTop, composer, 6);
                 int hashCode9 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap compositionLocals9 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier9 = sl.O(composer, emptyModifier);

@@ -107,7 +107,7 @@ public final class ComposeScreenLambda implements Function3 {
       if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
          Modifier emptyModifier = EmptyModifier.INSTANCE;
          Modifier padded = tf3.X(emptyModifier, 8.0F, 12.0F);
-         MeasurePolicy columnPolicy = q10.a(new gh(6.0F, new SpacingAlignment(1)), t5.t, composer, 6);
+         MeasurePolicy columnPolicy = q10.a(new SpacedByArrangement(6.0F, new SpacingAlignment(1)), t5.t, composer, 6);
          // Folds the 64-bit keyHash into an int with Long.hashCode, which is (int)(v ^ (v >>>
          // 32)). For example, 0x1_0000_0002 becomes 3.
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -600,7 +600,7 @@ public final class ComposeScreenLambda implements Function3 {
       scope.getClass();
       if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
          Modifier padded = tf3.X(EmptyModifier.INSTANCE, 8.0F, 12.0F);
-         MeasurePolicy columnPolicy = q10.a(new gh(8.0F, new SpacingAlignment(1)), t5.t, composer, 6);
+         MeasurePolicy columnPolicy = q10.a(new SpacedByArrangement(8.0F, new SpacingAlignment(1)), t5.t, composer, 6);
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = sl.O(composer, padded);
@@ -838,7 +838,7 @@ public final class ComposeScreenLambda implements Function3 {
                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
                   // A row of two cards. intrinsicHeight on the row, combined with fillHeight on
                   // each card, makes both cards as tall as the taller one.
-                  gh spacing = new gh(12.0F, new SpacingAlignment(1));
+                  SpacedByArrangement spacing = new SpacedByArrangement(12.0F, new SpacingAlignment(1));
                   Modifier rowModifier = IntrinsicKt.height(sw2.a, IntrinsicSize.Min);
                   MeasurePolicy rowPolicy = um2.a(spacing, t5.q, composer, 6);
                   int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -909,7 +909,7 @@ public final class ComposeScreenLambda implements Function3 {
                scope.getClass();
                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
                   Modifier padded = tf3.W(emptyModifier, 12.0F);
-                  MeasurePolicy columnPolicy = q10.a(new gh(6.0F, new SpacingAlignment(1)), t5.t, composer, 6);
+                  MeasurePolicy columnPolicy = q10.a(new SpacedByArrangement(6.0F, new SpacingAlignment(1)), t5.t, composer, 6);
                   int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                   CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = sl.O(composer, padded);
@@ -1352,7 +1352,7 @@ public final class ComposeScreenLambda implements Function3 {
                scope.getClass();
                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
                   Modifier padded = tf3.X(emptyModifier, 8.0F, 12.0F);
-                  MeasurePolicy columnPolicy = q10.a(new gh(8.0F, new SpacingAlignment(1)), t5.t, composer, 6);
+                  MeasurePolicy columnPolicy = q10.a(new SpacedByArrangement(8.0F, new SpacingAlignment(1)), t5.t, composer, 6);
                   int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                   CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = sl.O(composer, padded);
@@ -1426,7 +1426,7 @@ public final class ComposeScreenLambda implements Function3 {
                scope.getClass();
                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16 ? true : index != 0)) {
                   Modifier padded = tf3.X(emptyModifier, 8.0F, 12.0F);
-                  MeasurePolicy columnPolicy = q10.a(new gh(8.0F, new SpacingAlignment(1)), t5.t, composer, 6);
+                  MeasurePolicy columnPolicy = q10.a(new SpacedByArrangement(8.0F, new SpacingAlignment(1)), t5.t, composer, 6);
                   int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                   CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = sl.O(composer, padded);

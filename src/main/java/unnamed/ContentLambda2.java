@@ -255,7 +255,7 @@ public final class ContentLambda2 implements Function2 {
             if (ComposerCompat.shouldExecute(composer, value & 1, (value & 3) != 2 ? true : fallback)) {
                // Case 16 nests the text inside its own node. Each set call runs after the node
                // step and before the text, and p(true) follows the text to match the c0 call.
-               MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(new gh(8.0F, new SpacingAlignment(1)), t5.t, composer, 6);
+               MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(new SpacedByArrangement(8.0F, new SpacingAlignment(1)), t5.t, composer, 6);
                // The hash of snapshotId is boxed and stored under HASH_KEY.
                int hash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

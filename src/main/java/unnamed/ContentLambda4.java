@@ -80,7 +80,7 @@ public final class ContentLambda4 implements Function3 {
                     // The whole body runs only when shouldExecute allows it. Otherwise
                     // skipToGroupEnd keeps the composer's slots aligned without emitting anything.
                     if (ComposerCompat.shouldExecute(composer, flags & 1, (flags & 0x11) != 16)) {
-                        gh arrangement = new gh(12.0F, new SpacingAlignment(1));
+                        SpacedByArrangement arrangement = new SpacedByArrangement(12.0F, new SpacingAlignment(1));
                         Modifier modifier = ColorPalette.fillWidth;
                         MeasurePolicy rowPolicy = um2.a(arrangement, t5.q, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -244,7 +244,7 @@ public final class ContentLambda4 implements Function3 {
                     if (ComposerCompat.shouldExecute(composer, flags & 1, (flags & 0x11) != 16)) {
                         Modifier emptyModifier = Modifier.Companion;
                         Modifier padding = tf3.X(emptyModifier, 8.0F, 12.0F);
-                        MeasurePolicy columnPolicy = q10.a(new gh(6.0F, new SpacingAlignment(1)),
+                        MeasurePolicy columnPolicy = q10.a(new SpacedByArrangement(6.0F, new SpacingAlignment(1)),
                                 t5.t, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -354,7 +354,7 @@ public final class ContentLambda4 implements Function3 {
                                 ((Typography) composer.consume(hg3.a)).getBodySmall(), composer, 6, 0, 131070);
                         // A row node nested inside the column. It needs its own start,
                         // create-or-reuse and setter sequence.
-                        MeasurePolicy buttonRow = um2.a(new gh(8.0F, new SpacingAlignment(1)),
+                        MeasurePolicy buttonRow = um2.a(new SpacedByArrangement(8.0F, new SpacingAlignment(1)),
                                 t5.q, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

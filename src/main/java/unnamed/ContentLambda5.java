@@ -259,7 +259,7 @@ public final class ContentLambda5 implements Function2 {
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     // column holding a progress indicator above the hint text
                     Vertical alignment = t5.r;
-                    MeasurePolicy measurePolicy = um2.a(new gh(12.0F, new SpacingAlignment(1)), alignment, composer, 54);
+                    MeasurePolicy measurePolicy = um2.a(new SpacedByArrangement(12.0F, new SpacingAlignment(1)), alignment, composer, 54);
                     // Long.hashCode folds the high and low 32 bits with XOR. For example, T = 5
                     // gives 5, and T = 2^32 gives 1.
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -283,7 +283,7 @@ public final class ContentLambda5 implements Function2 {
                     zw1.A(composer);
                     zw1.G(t5.G, composer, materializedModifier);
                     // 28.0F is passed to sw2.j as the indicator's size. The text below it gets the
-                    // 12.0F gap set in gh above.
+                    // 12.0F gap set in SpacedByArrangement above.
                     qf2.a(sw2.j(modifier, 28.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                     y83.b("Обычно это занимает несколько секунд.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     composer.endNode();

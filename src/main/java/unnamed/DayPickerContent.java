@@ -284,7 +284,7 @@ public final class DayPickerContent implements Function3 {
                         composer2.endNode();
                     }
                     composer2.endReplaceGroup();
-                    BitmapFactory2.flowRow(null, new gh(12.0f, new SpacingAlignment(1)), new gh(4.0f, new SpacingAlignment(1)), null, 0, 0, ComposeHelpers.MotionSpecV, composer2, 1573296, 57);
+                    BitmapFactory2.flowRow(null, new SpacedByArrangement(12.0f, new SpacingAlignment(1)), new SpacedByArrangement(4.0f, new SpacingAlignment(1)), null, 0, 0, ComposeHelpers.MotionSpecV, composer2, 1573296, 57);
                     HintText.show(6, composer2, null, "Нажмите на день — откроется «Программа».");
                 } else {
                     composer2.skipToGroupEnd();

@@ -242,7 +242,7 @@ public final class ExerciseSetItem implements Function3 {
             Modifier emptyModifier = Modifier.Companion;
             // Outer column: 12 of padding on every side and children spaced 6 apart.
             Modifier paddedModifier = tf3.W(emptyModifier, 12.0F);
-            gh spacedArrangement = new gh(6.0F, new SpacingAlignment(1));
+            SpacedByArrangement spacedArrangement = new SpacedByArrangement(6.0F, new SpacingAlignment(1));
             Alignment.Horizontal columnAlignment = t5.t;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, columnAlignment,
                     composer, 6);
@@ -963,7 +963,7 @@ public final class ExerciseSetItem implements Function3 {
                     composer.endReplaceableGroup();
                     // Setup row with 4 spacing, composed by a lambda holding onAddSet,
                     // onDeleteSet, the exercise and the plan.
-                    Widgets.row(null, new gh(4.0F, new SpacingAlignment(1)), null, null, 0, 0,
+                    Widgets.row(null, new SpacedByArrangement(4.0F, new SpacingAlignment(1)), null, null, 0, 0,
                             vj.V(-201059799,
                                     new SetupContent(this.onAddSet, exercise, plan, this.onDeleteSet, 6), composer),
                             composer, 1572912, 61);

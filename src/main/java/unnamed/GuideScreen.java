@@ -214,9 +214,9 @@ public abstract class GuideScreen {
       // otherwise V() skips it.
       if (ComposerCompat.shouldExecute($composer, $changed & 1, $changed != 0)) {
          long lineColor = SchemeOutline.outline($composer.consume(i10.a));
-         // Outer column with new gh(0, null) spacing and start alignment; header, rows and hint all sit
+         // Outer column with new SpacedByArrangement(0, null) spacing and start alignment; header, rows and hint all sit
          // in it.
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gh(0, null), start, $composer, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedByArrangement(0, null), start, $composer, 6);
          int keyHash = Long.hashCode($composer.getCompoundKeyHash());
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
          Modifier.Companion companion = Modifier.Companion;

@@ -329,7 +329,7 @@ public final class HealthChatLambda implements Function2 {
                 Composer composer = (Composer) scopeObj;
                 int flags = (Integer) flagObj;
                 if (ComposerCompat.shouldExecute(composer, flags & 1, (flags & 3) != 2)) {
-                    gh sv = new gh(8.0f, new SpacingAlignment(1));
+                    SpacedByArrangement sv = new SpacedByArrangement(8.0f, new SpacingAlignment(1));
                     Modifier scrollModifier = so1.L(ColorPalette.heightIn(emptyModifier, 0.0f, 420.0f, 1), so1.E(composer));
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(sv, t5.t, composer, 6);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());

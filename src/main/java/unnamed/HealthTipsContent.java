@@ -55,7 +55,7 @@ public final class HealthTipsContent implements Function2 {
                     Modifier modifier = Modifier.Companion;
                     Modifier scrollModifier = so1.L(sw2.g(modifier, 0.0F, 560.0F, 1), so1.E(rowS));
                     SpacingAlignment columnAlign = new SpacingAlignment(1);
-                    MeasurePolicy columnPolicy = q10.a(new gh(10.0F, columnAlign), start, rowS, 6);
+                    MeasurePolicy columnPolicy = q10.a(new SpacedByArrangement(10.0F, columnAlign), start, rowS, 6);
                     int compositeKeyHash = Long.hashCode(rowS.getCompoundKeyHash());
                     CompositionLocalMap localMap = rowS.getCurrentCompositionLocalMap();
                     Modifier columnModifier = sl.O(rowS, scrollModifier);
@@ -142,7 +142,7 @@ public final class HealthTipsContent implements Function2 {
                         }
                         TipItem item = (TipItem) items.next();
                         SpacingAlignment rowAlign = new SpacingAlignment(1);
-                        MeasurePolicy rowPolicy = um2.a(new gh(10.0F, rowAlign), t5.q, rowS, 6);
+                        MeasurePolicy rowPolicy = um2.a(new SpacedByArrangement(10.0F, rowAlign), t5.q, rowS, 6);
                         int rowKeyHash = Long.hashCode(rowS.getCompoundKeyHash());
                         CompositionLocalMap rowLocalMap = rowS.getCurrentCompositionLocalMap();
                         Modifier rowModifier = sl.O(rowS, modifier);
@@ -224,7 +224,7 @@ public final class HealthTipsContent implements Function2 {
                     SpacingAlignment chipsAlign = new SpacingAlignment(1);
                     // The chips get the same levelState that drives the copied profile, the badges
                     // and the label below.
-                    xk.f(null, new gh(8.0F, chipsAlign), null, null, 0, 0, vj.V(-159328678, new ContentLambda8(7, mutableState), rowS), rowS, 1572912, 61);
+                    xk.f(null, new SpacedByArrangement(8.0F, chipsAlign), null, null, 0, 0, vj.V(-159328678, new ContentLambda8(7, mutableState), rowS), rowS, 1572912, 61);
                     y83.b(((ReminderLevel) mutableState.getValue()).description(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) rowS.consume(typography)).getBodySmall(), rowS, 0, 0, 131070);
                     TextStyle smallStyle = ((Typography) rowS.consume(typography)).getBodySmall();
                     y83.b("Напоминания приходят уведомлениями телефона в нужное время.", null, SchemeColors.s(rowS.consume(i10.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, rowS, 0, 0, 131066);

@@ -86,8 +86,8 @@ public abstract class MeasurementChartsKt {
                 composer.updateRememberedValue(initializer);
             }
             MutableState selectedMetric = (MutableState) RememberSaveableKt.<Object>rememberSaveable(noInputs, (Saver<Object, ? extends Object>) null, (String) null, (Function0<Object>) initializer, composer, 0, 6);
-            gh rowSpacing = new gh(6.0F, new SpacingAlignment(1));
-            gh columnSpacing = new gh(6.0F, new SpacingAlignment(1));
+            SpacedByArrangement rowSpacing = new SpacedByArrangement(6.0F, new SpacingAlignment(1));
+            SpacedByArrangement columnSpacing = new SpacedByArrangement(6.0F, new SpacingAlignment(1));
             Function3 chips = vj.V(420180841, new ChipBlock(6, selectedMetric), composer);
             BitmapFactory2.flowRow(null, rowSpacing, columnSpacing, null, 0, 0, chips, composer, 1573296, 57);
             // The samples are sorted with SortComparator(1). Which point counts as the last of its
@@ -367,7 +367,7 @@ public abstract class MeasurementChartsKt {
                 cutoff = Long.MIN_VALUE;
             }
             Modifier columnModifier = tf3.W(so1.L(sw2.c, so1.E(composer)), 12.0F);
-            MeasurePolicy columnPolicy = q10.a(new gh(12.0F, new SpacingAlignment(1)), t5.t, composer, 6);
+            MeasurePolicy columnPolicy = q10.a(new SpacedByArrangement(12.0F, new SpacingAlignment(1)), t5.t, composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = sl.O(composer, columnModifier);
@@ -394,7 +394,7 @@ public abstract class MeasurementChartsKt {
             // "Отчёт для тренера клуба (файл)" (the guide: «Прогресс» → «Отчёт для тренера клуба»).
             TrainerReport.TrainerReportEntry(composer, 0);
             ChartsBridge.segmentedRow(sw2.a, 0.0F, vj.V(635169932, new ChipBlock(5, showMeasurements), composer), composer, 390);
-            MeasurePolicy chipRowPolicy = um2.a(new gh(4.0F, new SpacingAlignment(1)), t5.q, composer, 6);
+            MeasurePolicy chipRowPolicy = um2.a(new SpacedByArrangement(4.0F, new SpacingAlignment(1)), t5.q, composer, 6);
             int chipRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier chipRowModifier = sl.O(composer, Modifier.Companion);

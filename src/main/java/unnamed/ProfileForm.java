@@ -355,7 +355,7 @@ abstract public class ProfileForm {
         }
         Medication item = (Medication) element;
         Vertical verticalAlignment = t5.r;
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new gh(6.0F, new SpacingAlignment(1)), verticalAlignment, composer, 54);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedByArrangement(6.0F, new SpacingAlignment(1)), verticalAlignment, composer, 54);
         int rowHash = Long.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap existing = composer.getCurrentCompositionLocalMap();
         Modifier result = sl.O(composer, EmptyModifier.INSTANCE);
@@ -689,7 +689,7 @@ abstract public class ProfileForm {
       }
       Function1 onSexSelected = (Function1) sexSetSlot;
       renderChoiceChips(Sex.ALL, sex, sexLabel, onSexSelected, composer);
-      MeasurePolicy bodyPolicy = RowKt.rowMeasurePolicy(new gh(8.0F, new SpacingAlignment(1)), alignTop, composer, 6);
+      MeasurePolicy bodyPolicy = RowKt.rowMeasurePolicy(new SpacedByArrangement(8.0F, new SpacingAlignment(1)), alignTop, composer, 6);
       int bodyHash = Long.hashCode(composer.getCompoundKeyHash());
       CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
       Modifier bodyMaterialized = sl.O(composer, emptyModifier);
@@ -1078,7 +1078,7 @@ abstract public class ProfileForm {
             }
             FlowFactory.textField(lastPeriod, (Function1) lastPeriodChangeSlot, lastPeriodModifier, false, false, null, Ops.lastPeriodLabel, null, null, null, null, false, null, lastPeriodOptions,
                 null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
-            MeasurePolicy lengthsPolicy = RowKt.rowMeasurePolicy(new gh(8.0F, new SpacingAlignment(1)), alignTop, composer, 6);
+            MeasurePolicy lengthsPolicy = RowKt.rowMeasurePolicy(new SpacedByArrangement(8.0F, new SpacingAlignment(1)), alignTop, composer, 6);
             int lengthsHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap lengthsLocals = composer.getCurrentCompositionLocalMap();
             Modifier lengthsMaterialized = sl.O(composer, emptyModifier);
@@ -1704,7 +1704,7 @@ abstract public class ProfileForm {
    * all four arguments on every call.
    */
   public static final void renderChoiceChips(List values, Object selected, Function1 displayOf, Function1 onSelect, Composer composer) {
-    BitmapFactory2.flowRow(null, new gh(8.0F, new SpacingAlignment(1)), null, null, 0, 0, vj.V(-1944185634, new ChipsContent(values, selected, onSelect, displayOf, 0), composer), composer,
+    BitmapFactory2.flowRow(null, new SpacedByArrangement(8.0F, new SpacingAlignment(1)), null, null, 0, 0, vj.V(-1944185634, new ChipsContent(values, selected, onSelect, displayOf, 0), composer), composer,
         1572912, 61);
   }
 

@@ -122,7 +122,7 @@ public final class ScreenContentLambda implements Function2 {
                 final int intValue2 = (int)o2;
                 if (ComposerCompat.shouldExecute(composer, intValue2 & 0x1, (intValue2 & 0x3) != 0x2)) {
                     final Modifier base = Modifier.Companion;
-                    final MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new gh(6.0f, new SpacingAlignment(1)), t5.t, composer, 6);
+                    final MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedByArrangement(6.0f, new SpacingAlignment(1)), t5.t, composer, 6);
                     final int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = sl.O(composer, base);
@@ -169,7 +169,7 @@ public final class ScreenContentLambda implements Function2 {
                 final int intValue3 = (int)o2;
                 if (ComposerCompat.shouldExecute(composer, intValue3 & 0x1, (intValue3 & 0x3) != 0x2)) {
                     final Modifier base = Modifier.Companion;
-                    final MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new gh(8.0f, new SpacingAlignment(1)), t5.t, composer, 6);
+                    final MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedByArrangement(8.0f, new SpacingAlignment(1)), t5.t, composer, 6);
                     final int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = sl.O(composer, base);
@@ -244,7 +244,7 @@ public final class ScreenContentLambda implements Function2 {
                 final int intValue5 = (int)o2;
                 if (ComposerCompat.shouldExecute(composer, intValue5 & 0x1, (intValue5 & 0x3) != 0x2)) {
                     final Modifier base = Modifier.Companion;
-                    final MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new gh(8.0f, new SpacingAlignment(1)), t5.t, composer, 6);
+                    final MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedByArrangement(8.0f, new SpacingAlignment(1)), t5.t, composer, 6);
                     final int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = sl.O(composer, base);

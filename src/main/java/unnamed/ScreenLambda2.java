@@ -120,7 +120,7 @@ public final class ScreenLambda2 implements Function2 {
                     composer1.endNode();
 
                     ContentPadding listPadding = new ContentPadding(10.0F, 12.0F, 10.0F, 12.0F);
-                    gh spacing = new gh(12.0F, new SpacingAlignment(1));
+                    SpacedByArrangement spacing = new SpacedByArrangement(12.0F, new SpacingAlignment(1));
                     // GuideItems is created once and stored in the remembered slot. Recomposition
                     // then reuses the same content builder instead of building a new one.
                     Object remembered = composer1.rememberedValue();

@@ -204,7 +204,7 @@ public final class TrainingCardContent implements Function3 {
             boolean compact = this.$compact;
             // Compact mode tightens the vertical gap between the header texts from 6 to 4.
             float spacing = compact ? 4.0F : 6.0F;
-            gh arrangement = new gh(spacing, new SpacingAlignment(1));
+            SpacedByArrangement arrangement = new SpacedByArrangement(spacing, new SpacingAlignment(1));
             Alignment.Horizontal top = t5.t;
             MeasurePolicy columnPolicy = q10.a(arrangement, top, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());

@@ -50,7 +50,7 @@ public abstract class TrainingCycleContent {
         // 0x93 keeps bits 1, 2, 16 and 128, and 146 is 128 | 16 | 2. Bit 128 can come only from i,
         // so with i == 0 the second argument is always true.
         if (ComposerCompat.shouldExecute(composer, dirty & 1, (dirty & 0x93) != 146)) {
-            xk.f(null, new gh(6.0F, new SpacingAlignment(1)), null, null, 0, 0, vj.V(-40238571, new ComposeScreenLambda(days, selectedDate, onSelect, 16), composer), composer, 1572912, 61);
+            xk.f(null, new SpacedByArrangement(6.0F, new SpacingAlignment(1)), null, null, 0, 0, vj.V(-40238571, new ComposeScreenLambda(days, selectedDate, onSelect, 16), composer), composer, 1572912, 61);
         } else {
             composer.skipToGroupEnd();
         }
@@ -180,7 +180,7 @@ public abstract class TrainingCycleContent {
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState dayPickerVisible = (MutableState) rememberedValue;
-            MeasurePolicy columnPolicy = q10.a(new gh(12.0F, new SpacingAlignment(1)), t5.t, composer, 6);
+            MeasurePolicy columnPolicy = q10.a(new SpacedByArrangement(12.0F, new SpacingAlignment(1)), t5.t, composer, 6);
             // Taken before c0() and used by the setters below. The same sequence is repeated for
             // the row further down.
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -315,7 +315,7 @@ public abstract class TrainingCycleContent {
                 composer.startReplaceGroup(-232201881);
                 composer.endReplaceGroup();
             }
-            gh rowArrangement = new gh(8.0F, new SpacingAlignment(0));
+            SpacedByArrangement rowArrangement = new SpacedByArrangement(8.0F, new SpacingAlignment(0));
             Modifier rowModifier = sw2.a;
             MeasurePolicy rowPolicy = um2.a(rowArrangement, t5.q, composer, 6);
             int rowHashCode = Long.hashCode(composer.getCompoundKeyHash());

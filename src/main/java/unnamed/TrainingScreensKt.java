@@ -294,7 +294,7 @@ public abstract class TrainingScreensKt {
             long cardBg = Colors2.cardBackground;
             // The column spaces its children 10 apart. This is the same kind of arrangement as the
             // 12 used for the list in TrainingScreen.
-            MeasurePolicy resourceValue = q10.a(new gh(10.0f, new SpacingAlignment(1)), t5.t, rowScope, 6);
+            MeasurePolicy resourceValue = q10.a(new SpacedByArrangement(10.0f, new SpacingAlignment(1)), t5.t, rowScope, 6);
             int iHashCode = Long.hashCode(rowScope.getCompoundKeyHash());
             CompositionLocalMap clipShapeL = rowScope.getCurrentCompositionLocalMap();
             Modifier pq = sl.O(rowScope, EmptyModifier.INSTANCE);
@@ -531,7 +531,7 @@ public abstract class TrainingScreensKt {
             }
             final MutableState ut7 = (MutableState) objO7;
             ContentPadding p = new ContentPadding(10.0f, 12.0f, 10.0f, 12.0f);
-            gh gh1 = new gh(12.0f, new SpacingAlignment(1));
+            SpacedByArrangement gh1 = new SpacedByArrangement(12.0f, new SpacingAlignment(1));
             // (i2 & 14) == 4 means onFeeling changed, and (i2 & 112) == 32 at 413 means onContinue
             // changed. The list content is rebuilt whenever any value it captures changes.
             boolean zF = rowScope.changed(lifecycleAwareStateFlow) | ((i2 & 14) == 4);

@@ -307,7 +307,7 @@ public final class TwoArgLambda implements Function2 {
                 Alignment.Horizontal alignment = t5.t;
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     // The outer column places its children with a spacing of 6.
-                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new gh(6.0f, new SpacingAlignment(1)), alignment, composer, 6);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedByArrangement(6.0f, new SpacingAlignment(1)), alignment, composer, 6);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = sl.O(composer, emptyModifier);

@@ -346,7 +346,7 @@ public abstract class WeightScreenKt {
                     composer.endReplaceGroup();
                     LayoutWeightElement listWeight = new LayoutWeightElement(1.0F, true);
                     ContentPadding listPadding = new ContentPadding(8.0F, 10.0F, 8.0F, 10.0F);
-                    gh spacing = new gh(8.0F, new SpacingAlignment(1));
+                    SpacedByArrangement spacing = new SpacedByArrangement(8.0F, new SpacingAlignment(1));
                     boolean listChanged = composer.changedInstance(measurements);
                     Object listContent = composer.rememberedValue();
                     if (listChanged || listContent == empty) {
@@ -825,7 +825,7 @@ public abstract class WeightScreenKt {
                 Modifier detailsModifier = tf3.a0(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 8.0F,
                         7);
                 MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(
-                        new gh(4.0F, new SpacingAlignment(1)), start, composer, 6);
+                        new SpacedByArrangement(4.0F, new SpacingAlignment(1)), start, composer, 6);
                 int detailsHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier detailsNodeModifier = ComposeUtils.materializeModifier(composer, detailsModifier);
