@@ -370,7 +370,7 @@ public final class ContentLambda4 implements Function3 {
                         iq0.s(rowKeyHash, composer, setKeyHash, composer);
                         zw1.G(setModifier, composer, rowModifier);
                         ButtonBox.button(onRecovered, null, false, null,
-                                gq.a(SchemeColors.a(composer.consume(i10.a)), 0L, composer, 0), null, null,
+                                ButtonColorDefaults.a(SchemeColors.a(composer.consume(i10.a)), 0L, composer, 0), null, null,
                                 StaticTextLambda.illnessUpdateLabel, composer, 805306368, 494);
                         // The dismiss handler is created once and not keyed to state, like the
                         // second card's handler in variant 0.

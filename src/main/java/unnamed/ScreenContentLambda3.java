@@ -664,10 +664,10 @@ public final class ScreenContentLambda3 implements Function2 {
                         y83.b("\u041e\u0442\u043c\u0435\u0447\u0435\u043d\u043e: ".concat(v00.n0(v00.A0((Iterable) collection, new SortComparator(12)), "; ", null, null, new LabelFormatter(27), 30)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getBodySmall(), composer, 0, 0, 131070);
                         if (Symptom.hasUrgent(collection)) {
                             composer.startReplaceGroup(2062442337);
-                            final ButtonDefaults buttonDefaults = gq.a;
+                            final ButtonDefaults buttonDefaults = ButtonColorDefaults.a;
                             // The button colour comes from w, the same colour the urgent advice
                             // text uses.
-                            final ButtonColors buttonColors = gq.a(SchemeColors.w(composer.consume(i10.a)), 0L, composer, 14);
+                            final ButtonColors buttonColors = ButtonColorDefaults.a(SchemeColors.w(composer.consume(i10.a)), 0L, composer, 14);
                             final Modifier fillMaxWidth = sw2.a;
                             Object onCall = composer.rememberedValue();
                             if (onCall == y40.a) {

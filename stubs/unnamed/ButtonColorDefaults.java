@@ -6,10 +6,10 @@ import androidx.compose.runtime.Composer;
 
 /** Stands for material3 ButtonDefaults (R8 holder gq): a = the ButtonDefaults object, a(container, content) =
  * buttonColors (colours packed as longs; 0 = the default). */
-public final class gq {
+public final class ButtonColorDefaults {
     public static final ButtonDefaults a = ButtonDefaults.INSTANCE;
 
-    private gq() {
+    private ButtonColorDefaults() {
     }
 
     public static ButtonColors a(long containerColor, long contentColor, Composer composer, int changed) {
