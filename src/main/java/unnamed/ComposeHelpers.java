@@ -590,7 +590,7 @@ public abstract class ComposeHelpers {
                 zw1.G(modifierSetter, composer, modifier9);
                 String firstMeasurement = mFormTypes.bpSystolic;
                 if (!(1.0f > 0.0)) {
-                    h51.d("invalid weight; must be greater than zero");
+                    RequireOutlines.d("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement firstWeight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                 rc1 rowScopeHelper = new rc1(3, 123);
@@ -604,7 +604,7 @@ public abstract class ComposeHelpers {
                         0, 0, null, null, composer, 1572864, 12779520, 8224696);
                 String secondMeasurement = mFormTypes.bpDiastolic;
                 if (!(1.0f > 0.0)) {
-                    h51.d("invalid weight; must be greater than zero");
+                    RequireOutlines.d("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement secondWeight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                 rc1 rowScopeHelper2 = new rc1(3, 123);

@@ -859,7 +859,7 @@ public final class ComposeScreenLambda implements Function3 {
                   zw1.A(composer);
                   zw1.G(t5.G, composer, materialized);
                   if (!(1.0F > 0.0)) {
-                     h51.d("invalid weight; must be greater than zero");
+                     RequireOutlines.d("invalid weight; must be greater than zero");
                   }
 
                   // Both cards use weight 1.0, so they split the row width equally.
@@ -877,7 +877,7 @@ public final class ComposeScreenLambda implements Function3 {
 
                   ScreenLambdaParts.selectCard(completedModifier, (Function0)onCompleted, false, null, vj.V(870997050, new PressureCardContent(completed, 2), composer), composer, 24576, 12);
                   if (!(1.0F > 0.0)) {
-                     h51.d("invalid weight; must be greater than zero");
+                     RequireOutlines.d("invalid weight; must be greater than zero");
                   }
 
                   Modifier skippedModifier = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true).then(fillHeight);

@@ -322,7 +322,7 @@ public abstract class GuideScreen {
             // after the 20-wide marker.
             Modifier contentOffset = tf3.a0(companion, 0.0F, 6, 0.0F, 0.0F, 13);
             if (!(1.0F > 0.0)) {
-               h51.d("invalid weight; must be greater than zero");
+               RequireOutlines.d("invalid weight; must be greater than zero");
             }
             Modifier contentModifier = contentOffset.then(new LayoutWeightElement(1.0F, true));
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, $composer, 0);

@@ -377,7 +377,7 @@ abstract public class ProfileForm {
         // weight must be above zero and is capped at Float.MAX_VALUE.
         float nameWeight = 1.2F;
         if (!(1.2F > 0.0)) {
-          h51.d("invalid weight; must be greater than zero");
+          RequireOutlines.d("invalid weight; must be greater than zero");
         }
         LayoutWeightElement nameModifier = new LayoutWeightElement(1.2F > Float.MAX_VALUE ? Float.MAX_VALUE : nameWeight, true);
         boolean listChanged = composer.changed(list);
@@ -399,7 +399,7 @@ abstract public class ProfileForm {
         String dose = item.dose;
         float doseWeight = 1.0F;
         if (!(1.0F > 0.0)) {
-          h51.d("invalid weight; must be greater than zero");
+          RequireOutlines.d("invalid weight; must be greater than zero");
         }
         LayoutWeightElement doseModifier = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : doseWeight, true);
         // Same invalidation as the name setter. The calls are repeated because each one uses its

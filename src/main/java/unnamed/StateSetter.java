@@ -39,13 +39,13 @@ public final class StateSetter implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                // If the value is null, h51.d and SpacingAlignment.d are called. If they return, the method
+                // If the value is null, RequireOutlines.d and SpacingAlignment.d are called. If they return, the method
                 // returns null rather than the value.
                 Object obj2 = this.state.getValue();
                 if (obj2 != null) {
                     obj = obj2;
                 } else {
-                    h51.d("Required value was null.");
+                    RequireOutlines.d("Required value was null.");
                     SpacingAlignment.d();
                 }
                 return obj;
@@ -77,7 +77,7 @@ public final class StateSetter implements Function0 {
                 if (obj3 != null) {
                     obj = obj3;
                 } else {
-                    h51.d("Required value was null.");
+                    RequireOutlines.d("Required value was null.");
                     SpacingAlignment.d();
                 }
                 return obj;

@@ -155,7 +155,7 @@ public abstract class WeightScreenKt {
             ProvidableCompositionLocal typographyKey = hg3.a;
             TextStyle title = ((Typography) composer.consume(typographyKey)).getTitleLarge();
             if (!(1.0F > 0.0)) {
-                h51.d("invalid weight; must be greater than zero");
+                RequireOutlines.d("invalid weight; must be greater than zero");
             }
             // Weight 1 makes the title take the remaining width, which pushes the refresh and add
             // buttons to the end of the header row.
@@ -274,7 +274,7 @@ public abstract class WeightScreenKt {
                 zw1.G(setModifier, composer, accountModifier);
                 String accountText = StringHelpers.concat("Fitdays: ", (String) fitdaysAccountState.getValue());
                 if (!(1.0F > 0.0)) {
-                    h51.d("invalid weight; must be greater than zero");
+                    RequireOutlines.d("invalid weight; must be greater than zero");
                 }
                 ShowMessage(accountText, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                         composer, 0, 0);

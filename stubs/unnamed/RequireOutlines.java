@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stands for an R8 outline of Kotlin's requireNotNull: d(message) throws IllegalArgumentException. Others on request. */
-public final class h51 {
-    private h51() {
+public final class RequireOutlines {
+    private RequireOutlines() {
     }
 
     public static void d(String message) {
