@@ -37,7 +37,7 @@ public final class ActionDispatcher implements Function3 {
             if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
                // Unlike case 17, this "История" takes titleSmall from the theme and adds top
                // padding, so the two cases are not interchangeable.
-               TextStyle titleSmall = ((Typography)composer.consume(hg3.a)).getTitleSmall();
+               TextStyle titleSmall = ((Typography)composer.consume(LocalTypographyHolder.a)).getTitleSmall();
                y83.b("История", tf3.a0(EmptyModifier.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleSmall, composer, 54, 0, 131068);
             } else {
                composer.skipToGroupEnd();
@@ -197,7 +197,7 @@ public final class ActionDispatcher implements Function3 {
             return Unit.INSTANCE;
          case 20:
             if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
-               TextStyle bodyMedium = ((Typography)composer.consume(hg3.a)).getBodyMedium();
+               TextStyle bodyMedium = ((Typography)composer.consume(LocalTypographyHolder.a)).getBodyMedium();
                // The colour comes from the colour scheme's onSurfaceVariant rather than from a
                // default, and the body style from the typography theme.
                y83.b("Задайте вопрос о тренировках, технике или питании. Тренер учитывает вашу анкету: программу, уровень, место и отметки здоровья.\n\nНапример: «Чем заменить жим лёжа дома?» или «Сколько белка мне нужно?»\n\nОтветы хранятся 3 месяца. Нажмите «Сохранить» под ответом, чтобы оставить его навсегда.", null, SchemeColors.s(composer.consume(i10.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131066);
@@ -243,7 +243,7 @@ public final class ActionDispatcher implements Function3 {
                // it separates it from the hint text.
                qf2.a(sw2.j(modifier, 20.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                Spacers.e(composer, ColorPalette.withWidth(modifier, 10.0F));
-               y83.b("Тренер думает… обычно 10–30 секунд", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(hg3.a)).getBodyMedium(), composer, 6, 0, 131070);
+               y83.b("Тренер думает… обычно 10–30 секунд", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(LocalTypographyHolder.a)).getBodyMedium(), composer, 6, 0, 131070);
                composer.endNode();
             } else {
                composer.skipToGroupEnd();

@@ -174,8 +174,8 @@ public final class ActionDispatcher2 implements Function3 {
                 if (ComposerCompat.shouldExecute(rowScope11, intValue11 & 1, (intValue11 & 17) != 16)) {
                     // Unlike the ColumnScope branches that call Strings.sectionTitle, this one
                     // goes through y83.b. It supplies field h of the Typography
-                    // found through hg3.a, hence the final 131070.
-                    y83.b("\u0421\u0445\u0435\u043c\u0430 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) rowScope11.consume(hg3.a)).getTitleMedium(), rowScope11, 6, 0, 131070);
+                    // found through LocalTypographyHolder.a, hence the final 131070.
+                    y83.b("\u0421\u0445\u0435\u043c\u0430 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) rowScope11.consume(LocalTypographyHolder.a)).getTitleMedium(), rowScope11, 6, 0, 131070);
                 } else {
                     rowScope11.skipToGroupEnd();
                 }
@@ -376,8 +376,8 @@ public final class ActionDispatcher2 implements Function3 {
                 weightModifierFactory11.getClass();
                 if (ComposerCompat.shouldExecute(rowScope24, intValue24 & 1, (intValue24 & 17) != 16)) {
                     // This branch and the next two pass field h of the Typography from
-                    // hg3.a, so they end with 131070.
-                    y83.b("\u0412\u043e\u0439\u0442\u0438 \u0441 \u042f\u043d\u0434\u0435\u043a\u0441 ID", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) rowScope24.consume(hg3.a)).getTitleMedium(), rowScope24, 6, 0, 131070);
+                    // LocalTypographyHolder.a, so they end with 131070.
+                    y83.b("\u0412\u043e\u0439\u0442\u0438 \u0441 \u042f\u043d\u0434\u0435\u043a\u0441 ID", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) rowScope24.consume(LocalTypographyHolder.a)).getTitleMedium(), rowScope24, 6, 0, 131070);
                 } else {
                     rowScope24.skipToGroupEnd();
                 }
@@ -388,7 +388,7 @@ public final class ActionDispatcher2 implements Function3 {
                 int intValue25 = ((Integer) flags).intValue();
                 weightModifierFactory12.getClass();
                 if (ComposerCompat.shouldExecute(rowScope25, intValue25 & 1, (intValue25 & 17) != 16)) {
-                    y83.b("\u0412\u043e\u0439\u0442\u0438 \u0447\u0435\u0440\u0435\u0437 VK ID", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) rowScope25.consume(hg3.a)).getTitleMedium(), rowScope25, 6, 0, 131070);
+                    y83.b("\u0412\u043e\u0439\u0442\u0438 \u0447\u0435\u0440\u0435\u0437 VK ID", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) rowScope25.consume(LocalTypographyHolder.a)).getTitleMedium(), rowScope25, 6, 0, 131070);
                 } else {
                     rowScope25.skipToGroupEnd();
                 }
@@ -399,7 +399,7 @@ public final class ActionDispatcher2 implements Function3 {
                 int intValue26 = ((Integer) flags).intValue();
                 weightModifierFactory13.getClass();
                 if (ComposerCompat.shouldExecute(rowScope26, intValue26 & 1, (intValue26 & 17) != 16)) {
-                    y83.b("\u041f\u043e\u0441\u043c\u043e\u0442\u0440\u0435\u0442\u044c \u043f\u0440\u0438\u043c\u0435\u0440", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) rowScope26.consume(hg3.a)).getTitleMedium(), rowScope26, 6, 0, 131070);
+                    y83.b("\u041f\u043e\u0441\u043c\u043e\u0442\u0440\u0435\u0442\u044c \u043f\u0440\u0438\u043c\u0435\u0440", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) rowScope26.consume(LocalTypographyHolder.a)).getTitleMedium(), rowScope26, 6, 0, 131070);
                 } else {
                     rowScope26.skipToGroupEnd();
                 }
@@ -412,7 +412,7 @@ public final class ActionDispatcher2 implements Function3 {
                 if (ComposerCompat.shouldExecute(rowScope27, intValue27 & 1, (intValue27 & 17) != 16)) {
                     // This branch passes field l instead of h from the same Typography, and keeps
                     // the 131070 mask because the fourteenth slot is still filled.
-                    y83.b("\u041f\u043e\u043b\u0438\u0442\u0438\u043a\u0430 \u043a\u043e\u043d\u0444\u0438\u0434\u0435\u043d\u0446\u0438\u0430\u043b\u044c\u043d\u043e\u0441\u0442\u0438", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) rowScope27.consume(hg3.a)).getBodySmall(), rowScope27, 6, 0, 131070);
+                    y83.b("\u041f\u043e\u043b\u0438\u0442\u0438\u043a\u0430 \u043a\u043e\u043d\u0444\u0438\u0434\u0435\u043d\u0446\u0438\u0430\u043b\u044c\u043d\u043e\u0441\u0442\u0438", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) rowScope27.consume(LocalTypographyHolder.a)).getBodySmall(), rowScope27, 6, 0, 131070);
                 } else {
                     rowScope27.skipToGroupEnd();
                 }

@@ -575,9 +575,9 @@ public final class ActionDispatcher3 implements Function3 {
                 weightModifierFactory.getClass();
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : falseValue)) {
                     // Only this branch passes a style: the textStyle of the Typography returned
-                    // by composer.consume(hg3.a), with 131070 as the last argument.
+                    // by composer.consume(LocalTypographyHolder.a), with 131070 as the last argument.
                     // A result of another type throws ClassCastException.
-                    y83.b("Я заболел(а)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(hg3.a)).getLabelLarge(), composer, 6, 0, 131070);
+                    y83.b("Я заболел(а)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypographyHolder.a)).getLabelLarge(), composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -148,7 +148,7 @@ public final class AnimationStep implements Function1, Function2, kotlin.jvm.int
             composer.startReplaceGroup(-573396192);
             for (Object item : this.next.weekDays) {
                 TrainingDay day = (TrainingDay) item;
-                TextStyle style = ((Typography) composer.consume(hg3.a)).getBodyLarge();
+                TextStyle style = ((Typography) composer.consume(LocalTypographyHolder.a)).getBodyLarge();
                 boolean invalid = composer.changed(day) | composer.changedInstance(this.next);
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == y40.a) {

@@ -99,7 +99,7 @@ public final class ChatHistoryScreen implements Function2 {
                     String title = important
                             ? "\u0412\u0430\u0436\u043d\u044b\u0435 \u0447\u0430\u0442\u044b \u0441 \u0418\u0418"
                             : "\u0418\u0441\u0442\u043e\u0440\u0438\u044f \u043f\u0435\u0440\u0435\u043f\u0438\u0441\u043a\u0438";
-                    ProvidableCompositionLocal typographyLocal = hg3.a;
+                    ProvidableCompositionLocal typographyLocal = LocalTypographyHolder.a;
                     TextStyle titleStyle = ((Typography) rowScope.consume(typographyLocal)).getTitleLarge();
                     y83.b(title, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, rowScope, 0, 0, 131068);
                     ComposableLambdaImpl buttonIcon = ComposeHelpers.backIcon;

@@ -89,7 +89,7 @@ public final class ChatRecordCardContent implements Function3 {
             LocalDateTime createdDateTime = TimeZoneKt.toLocalDateTime(createdInstant,
                     TimeZone.Companion.currentSystemDefault());
             String createdText = dateFormatter.format(createdDateTime);
-            ProvidableCompositionLocal textStylesLocal = hg3.a;
+            ProvidableCompositionLocal textStylesLocal = LocalTypographyHolder.a;
             TextStyle captionStyle = ((Typography) composer.consume(textStylesLocal)).getBodySmall();
             y83.b(createdText, null, SchemeColors.s(composer.consume(i10.a)),
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);

@@ -104,7 +104,7 @@ public final class ChoiceActionHandler implements Function3 {
                     // is the only label given both a modifier, built by tf3.a0, and
                     // a style, and its trailing arguments are 54 and 131068 instead of 6 and
                     // 262142.
-                    TextStyle style = ((Typography) current.consume(hg3.a)).getTitleMedium();
+                    TextStyle style = ((Typography) current.consume(LocalTypographyHolder.a)).getTitleMedium();
                     y83.b("История", tf3.a0(EmptyModifier.instance, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, current, 54, 0, 131068);
                 } else {
                     current.skipToGroupEnd();

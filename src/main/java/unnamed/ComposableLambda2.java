@@ -269,7 +269,7 @@ public final class ComposableLambda2 implements Function3 {
                 strE = DateTimeFormatter.ofPattern("dd.MM.yy").format(ConvertersKt.toJavaLocalDate(localDate));
             }
             String str = "\u0411\u043e\u043b\u044c \u0443\u0442\u0440\u043e\u043c" + (strE != null ? ", \u043f\u043e\u0441\u043b\u0435 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0438 ".concat(strE) : "");
-            ProvidableCompositionLocal typographyKey = hg3.a;
+            ProvidableCompositionLocal typographyKey = LocalTypographyHolder.a;
             y83.b(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) scope.consume(typographyKey)).getTitleMedium(), scope, 0, 0, 131070);
             y83.b("\u041d\u0430 \u044d\u0442\u043e\u0439 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0435 \u0431\u044b\u043b\u0430 \u0431\u043e\u043b\u044c. \u041a\u0430\u043a \u0441\u0435\u0439\u0447\u0430\u0441, \u0443\u0442\u0440\u043e\u043c? 0 \u2014 \u043d\u0435 \u0431\u043e\u043b\u0438\u0442, 5 \u2014 \u0441\u0438\u043b\u044c\u043d\u043e.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) scope.consume(typographyKey)).getBodyMedium(), scope, 6, 0, 131070);
             MeasurePolicy rowPolicy = um2.a(new SpacedByArrangement(6.0f, new SpacingAlignment(1)), t5.q, scope, 6);
@@ -400,7 +400,7 @@ public final class ComposableLambda2 implements Function3 {
                     // The trailing marker is added only when both source and importId are null. A
                     // record with either one set gets no suffix.
                     String str5 = iq0.j("\u041f\u043e\u0441\u043b\u0435\u0434\u043d\u0438\u0439 \u0437\u0430\u043c\u0435\u0440 \u00b7 ", strK, (str4 == null && trainingMode.fdId == null) ? " \u00b7 \u0432\u0440\u0443\u0447\u043d\u0443\u044e" : "");
-                    ProvidableCompositionLocal typographyKey = hg3.a;
+                    ProvidableCompositionLocal typographyKey = LocalTypographyHolder.a;
                     y83.b(str5, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) scope3.consume(typographyKey)).getBodySmall(), scope3, 0, 0, 131070);
                     y83.b(WeightScreenKt.formatKilograms(d3), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) scope3.consume(typographyKey)).getHeadlineMedium(), scope3, 0, 0, 131070);
                     // The two Z keys differ by one so the branches stay distinct, and both
@@ -476,7 +476,7 @@ public final class ComposableLambda2 implements Function3 {
                 int iIntValue6 = ((Integer) obj3).intValue();
                 scopeHolder2.getClass();
                 if (ComposerCompat.shouldExecute(scope6, iIntValue6 & 1, (iIntValue6 & 17) != 16)) {
-                    TextStyle typographyStyle = ((Typography) scope6.consume(hg3.a)).getLabelLarge();
+                    TextStyle typographyStyle = ((Typography) scope6.consume(LocalTypographyHolder.a)).getLabelLarge();
                     Modifier companion12 = Modifier.Companion;
                     y83.b("\u0421\u0432\u043e\u0451 \u0443\u043f\u0440\u0430\u0436\u043d\u0435\u043d\u0438\u0435", tf3.a0(companion12, 0.0f, 16.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typographyStyle, scope6, 54, 0, 131068);
                     Vertical verticalAlignment = t5.r;
@@ -561,7 +561,7 @@ public final class ComposableLambda2 implements Function3 {
                     zw1.G(t5.H, scope7, localMap4);
                     iq0.s(iHashCode4, scope7, t5.J, scope7);
                     zw1.G(t5.G, scope7, modifierO4);
-                    ProvidableCompositionLocal typographyKey2 = hg3.a;
+                    ProvidableCompositionLocal typographyKey2 = LocalTypographyHolder.a;
                     y83.b(str9, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) scope7.consume(typographyKey2)).getTitleMedium(), scope7, 0, 0, 131070);
                     y83.b(str10, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) scope7.consume(typographyKey2)).getBodySmall(), scope7, 0, 0, 131070);
                     // This first p(true) closes the inner column, so the icon that follows sits in
@@ -615,7 +615,7 @@ public final class ComposableLambda2 implements Function3 {
                     iq0.s(iHashCode6, scope8, t5.J, scope8);
                     zw1.G(t5.G, scope8, modifierO6);
                     String str11 = infoSection.title;
-                    TextStyle titleStyle = ((Typography) scope8.consume(hg3.a)).getTitleSmall();
+                    TextStyle titleStyle = ((Typography) scope8.consume(LocalTypographyHolder.a)).getTitleSmall();
                     y83.b(str11, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, scope8, 0, 0, 131068);
                     y83.b(((Boolean) stateHolder4.getValue()).booleanValue() ? "\u25b4" : "\u25be", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, scope8, 0, 0, 262142);
                     scope8.endNode();
@@ -628,7 +628,7 @@ public final class ComposableLambda2 implements Function3 {
                             String str13 = (String) pair.getSecond();
                             Spacers.e(scope8, sw2.e(companion11, 2.0f));
                             y83.b(str12, null, 0L, 0L, FontWeights.m, 0L, null, null, 0L, 0, false, 0, 0, null, scope8, 1572864, 0, 262078);
-                            y83.b(str13, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) scope8.consume(hg3.a)).getBodyMedium(), scope8, 0, 0, 131070);
+                            y83.b(str13, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) scope8.consume(LocalTypographyHolder.a)).getBodyMedium(), scope8, 0, 0, 131070);
                         }
                         scope8.endReplaceGroup();
                     } else {
@@ -913,7 +913,7 @@ public final class ComposableLambda2 implements Function3 {
                     zw1.G(t5.G, scope12, modifierO7);
                     // The label is one more than the list size, so 3 entries show "4".
                     String string = String.valueOf(list.size() + 1);
-                    ProvidableCompositionLocal typographyKey3 = hg3.a;
+                    ProvidableCompositionLocal typographyKey3 = LocalTypographyHolder.a;
                     TextStyle typographyStyle2 = ((Typography) scope12.consume(typographyKey3)).getTitleMedium();
                     long j2 = SchemeColors.a(scope12.consume(i10.a));
                     y83.b(string, tf3.a0(companion16, 0.0f, 0.0f, 8.0f, 0.0f, 11), j2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typographyStyle2, scope12, 48, 0, 131064);

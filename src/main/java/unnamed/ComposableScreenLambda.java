@@ -319,13 +319,13 @@ public final class ComposableScreenLambda implements Function2 {
                 if (ComposerCompat.shouldExecute(composer30, ((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
                     // The theme holder is read from the composer twice: once here for typography
                     // and again on the second line for flags.
-                    TextStyle typographyStyle = ((Typography) composer30.consume(hg3.a)).getBodySmall();
+                    TextStyle typographyStyle = ((Typography) composer30.consume(LocalTypographyHolder.a)).getBodySmall();
                     long color = TrainingReports.accentColor;
                     // Both lines share one accent color. Here a color and a style are passed where
                     // the single-text cases pass 0L and null, and the trailing numbers differ as
                     // well.
                     y83.b("Пока не с чем сравнить — каждое упражнение группы сделано 1 раз.", null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typographyStyle, composer30, 390, 0, 131066);
-                    y83.b("Рост появится, когда упражнение повторится.", null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer30.consume(hg3.a)).getBodySmall(), composer30, 390, 0, 131066);
+                    y83.b("Рост появится, когда упражнение повторится.", null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer30.consume(LocalTypographyHolder.a)).getBodySmall(), composer30, 390, 0, 131066);
                 } else {
                     composer30.skipToGroupEnd();
                 }

@@ -385,7 +385,7 @@ public abstract class ComposeHelpers {
             zw1.G(localsSetter, composer, compositionLocals2);
             iq0.s(hashCode2, composer, keyHashSetter, composer);
             zw1.G(modifierSetter, composer, modifier2);
-            ProvidableCompositionLocal a = hg3.a;
+            ProvidableCompositionLocal a = LocalTypographyHolder.a;
             y83.b("Дневник самоконтроля", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(a)).getTitleLarge(), composer, 6, 0, 131070);
             WorkoutSession reloadState = ((SessionViewModel.UiState) stateFlow.getValue()).session;
             if (reloadState == null) {
@@ -485,7 +485,7 @@ public abstract class ComposeHelpers {
                 zw1.G(localsSetter, composer, compositionLocals5);
                 iq0.s(hashCode5, composer, keyHashSetter, composer);
                 zw1.G(modifierSetter, composer, modifier5);
-                ProvidableCompositionLocal a2 = hg3.a;
+                ProvidableCompositionLocal a2 = LocalTypographyHolder.a;
                 y83.b("Тяжесть тренировки: 1 — очень легко, 5 — предел", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(a2)).getTitleSmall(), composer, 6, 0, 131070);
                 xk.f(null, new SpacedByArrangement(6.0f, new SpacingAlignment(1)), null, null, 0, 0,
                         (kotlin.jvm.functions.Function3) ComposeUtils.rememberLambda(472461815, new ComposableLambda2(5, mFormTypes, prefsHolder2), composer), composer, 1572912, 61);
@@ -568,7 +568,7 @@ public abstract class ComposeHelpers {
                 zw1.G(localsSetter, composer, compositionLocals8);
                 iq0.s(hashCode8, composer, keyHashSetter, composer);
                 zw1.G(modifierSetter, composer, modifier8);
-                ProvidableCompositionLocal a3 = hg3.a;
+                ProvidableCompositionLocal a3 = LocalTypographyHolder.a;
                 y83.b("Суставы / боль (из упражнений)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(a3)).getTitleSmall(), composer, 6, 0, 131070);
                 String painNotes = mFormTypes.joints;
                 y83.b(painNotes.length() == 0 ? "Боль не отмечена" : painNotes, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(a3)).getBodySmall(), composer, 0, 0, 131070);

@@ -142,7 +142,7 @@ public final class ComposeScreenLambda implements Function3 {
          String topic = lastTip.question.toLowerCase(Locale.ROOT);
          topic.getClass();
          String header = "\u0421\u043e\u0432\u0435\u0442 \u0442\u0440\u0435\u043d\u0435\u0440\u0430: ".concat(topic);
-         ProvidableCompositionLocal typography = hg3.a;
+         ProvidableCompositionLocal typography = LocalTypographyHolder.a;
          TextStyle subtitleStyle = ((Typography)composer.consume(typography)).getTitleSmall();
          y83.b(header, null, 0L, 0L, FontWeights.l, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 1572864, 0, 131006);
          ScreenLambdaParts.showAnswer(lastTip.toSummary(), false, lastTip.id, null, composer, 0, 22);
@@ -618,7 +618,7 @@ public final class ComposeScreenLambda implements Function3 {
          zw1.G(t5.J, composer, keyHashValue);
          zw1.A(composer);
          zw1.G(t5.G, composer, materialized);
-         ProvidableCompositionLocal typography = hg3.a;
+         ProvidableCompositionLocal typography = LocalTypographyHolder.a;
          TextStyle titleStyle = ((Typography)composer.consume(typography)).getTitleMedium();
          y83.b("\u0420\u0430\u0437\u0433\u0440\u0443\u0437\u043e\u0447\u043d\u0430\u044f \u043d\u0435\u0434\u0435\u043b\u044f",
                null, SchemeColors.a(composer.consume(i10.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
@@ -957,7 +957,7 @@ public final class ComposeScreenLambda implements Function3 {
                   iq0.s(rowKeyHash, composer, setKeyHash, composer);
                   zw1.G(setModifier, composer, rowMaterialized);
                   String title = iq0.i(section.icon, " ", section.title);
-                  TextStyle subtitleStyle = ((Typography)composer.consume(hg3.a)).getTitleSmall();
+                  TextStyle subtitleStyle = ((Typography)composer.consume(LocalTypographyHolder.a)).getTitleSmall();
                   y83.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
                         131068);
                   t21.a(((Boolean)expanded.getValue()).booleanValue() ? ColorValues.expandLessIcon() : ColorValues.expandIcon(),
@@ -1099,7 +1099,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
 
                         builder.append(text);
-                        ScreenLambdaParts.annotatedText(builder.toAnnotatedString(), ((Typography)composer.consume(hg3.a)).getBodyMedium(),
+                        ScreenLambdaParts.annotatedText(builder.toAnnotatedString(), ((Typography)composer.consume(LocalTypographyHolder.a)).getBodyMedium(),
                               composer, 0);
                      }
 
@@ -1186,7 +1186,7 @@ public final class ComposeScreenLambda implements Function3 {
                   String typeName = WeightFormatter.weekdayName(day.weekday).toUpperCase(Locale.ROOT);
                   typeName.getClass();
                   String header = iq0.i(typeName, " \u00b7 ", day.code);
-                  ProvidableCompositionLocal typography = hg3.a;
+                  ProvidableCompositionLocal typography = LocalTypographyHolder.a;
                   TextStyle labelStyle = ((Typography)composer.consume(typography)).getLabelLarge();
                   y83.b(header, null, SchemeColors.a(composer.consume(i10.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0,
                         0, 131066);
@@ -1281,7 +1281,7 @@ public final class ComposeScreenLambda implements Function3 {
                         break;
                   }
 
-                  ProvidableCompositionLocal typography = hg3.a;
+                  ProvidableCompositionLocal typography = LocalTypographyHolder.a;
                   y83.b(description, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typography)).getBodyLarge(), composer, 0, 0,
                         131070);
                   ExperiencePhase transition = ExperiencePhase.TRANSITION;
@@ -1371,7 +1371,7 @@ public final class ComposeScreenLambda implements Function3 {
                   zw1.A(composer);
                   zw1.G(t5.G, composer, materialized);
                   String title = "\u041f\u0435\u0440\u0435\u0440\u044b\u0432 " + info.days + " \u0434\u043d.";
-                  ProvidableCompositionLocal typography = hg3.a;
+                  ProvidableCompositionLocal typography = LocalTypographyHolder.a;
                   TextStyle titleStyle = ((Typography)composer.consume(typography)).getTitleMedium();
                   ProvidableCompositionLocal colors = i10.a;
                   y83.b(title, null, SchemeColors.a(composer.consume(colors)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
@@ -1444,7 +1444,7 @@ public final class ComposeScreenLambda implements Function3 {
                   zw1.G(t5.J, composer, keyHashValue);
                   zw1.A(composer);
                   zw1.G(t5.G, composer, materialized);
-                  ProvidableCompositionLocal typography = hg3.a;
+                  ProvidableCompositionLocal typography = LocalTypographyHolder.a;
                   y83.b("\u0418\u0434\u0451\u0442 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430",
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typography)).getLabelLarge(), composer, 6, 0,
                         131070);

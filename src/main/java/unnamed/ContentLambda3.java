@@ -223,7 +223,7 @@ public final class ContentLambda3 implements Function3 {
                 final int changedFlags = (int) value3;
                 weightModifier.getClass();
                 if (ComposerCompat.shouldExecute(accelerationStrategy, changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    y83.b("Упражнения:", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) accelerationStrategy.consume(hg3.a)).getBodyMedium(), accelerationStrategy, 6, 0, 131070);
+                    y83.b("Упражнения:", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) accelerationStrategy.consume(LocalTypographyHolder.a)).getBodyMedium(), accelerationStrategy, 6, 0, 131070);
                     int index = 0;
                     // Here titleState holds a List of Pair2. The first string of each pair goes to
                     // the click action, and the second string is the shown link text.
@@ -271,7 +271,7 @@ public final class ContentLambda3 implements Function3 {
                             // and endGroup(true) then closes the row node. With three items,
                             // commas follow items 0 and 1 only.
                             accelerationStrategy.startReplaceGroup(288984941);
-                            final TextStyle style = ((Typography) accelerationStrategy.consume(hg3.a)).getBodyMedium();
+                            final TextStyle style = ((Typography) accelerationStrategy.consume(LocalTypographyHolder.a)).getBodyMedium();
                             y83.b(",", tf3.a0(instance, 0.0f, 0.0f, 4.0f, 0.0f, 11), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, accelerationStrategy, 54, 0, 131068);
                         } else {
                             accelerationStrategy.startReplaceGroup(289081041);

@@ -267,7 +267,7 @@ public final class ContentLambda4 implements Function3 {
                         formatter.getClass();
                         String summary = "\u0411\u043e\u043b\u0435\u0435\u0442\u0435 " + sickDays + " \u0434\u043d. \u00b7 \u0441 "
                                 + formatter.format(startDate);
-                        androidx.compose.runtime.CompositionLocal themeKey = hg3.a;
+                        androidx.compose.runtime.CompositionLocal themeKey = LocalTypographyHolder.a;
                         y83.b(summary, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(themeKey)).getTitleMedium(), composer, 0, 0, 131070);
                         String deadline = illness.expectedEnd;
@@ -340,7 +340,7 @@ public final class ContentLambda4 implements Function3 {
                         // the warning's presence stable across recompositions.
                         if (prolonged != 0) {
                             composer.startReplaceGroup(1753061238);
-                            androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(hg3.a)).getBodyMedium();
+                            androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(LocalTypographyHolder.a)).getBodyMedium();
                             y83.b("\u0411\u043e\u043b\u0435\u0437\u043d\u044c \u0437\u0430\u0442\u044f\u043d\u0443\u043b\u0430\u0441\u044c \u2014 \u043e\u0431\u0440\u0430\u0442\u0438\u0442\u0435\u0441\u044c \u043a \u0432\u0440\u0430\u0447\u0443.",
                                     null, SchemeColors.w(composer.consume(i10.a)), 0L, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, bodyStyle, composer, 6, 0, 131066);
@@ -351,7 +351,7 @@ public final class ContentLambda4 implements Function3 {
                         }
                         y83.b("\u0411\u043e\u043b\u044c \u0432 \u0433\u0440\u0443\u0434\u0438, \u0441\u0438\u043b\u044c\u043d\u043e\u0435 \u0441\u0435\u0440\u0434\u0446\u0435\u0431\u0438\u0435\u043d\u0438\u0435 \u0438\u043b\u0438 \u043e\u0434\u044b\u0448\u043a\u0430 \u043f\u043e\u0441\u043b\u0435 \u043f\u0440\u043e\u0441\u0442\u0443\u0434\u044b \u2014 \u044d\u0442\u043e \u043c\u043e\u0436\u0435\u0442 \u0431\u044b\u0442\u044c \u043e\u0441\u043b\u043e\u0436\u043d\u0435\u043d\u0438\u0435 \u043d\u0430 \u0441\u0435\u0440\u0434\u0446\u0435. \u0421\u0440\u043e\u0447\u043d\u043e \u043a \u0432\u0440\u0430\u0447\u0443; \u043f\u0440\u0438 \u0441\u0438\u043b\u044c\u043d\u043e\u0439 \u0431\u043e\u043b\u0438 \u0437\u0432\u043e\u043d\u0438\u0442\u0435 103.",
                                 null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((Typography) composer.consume(hg3.a)).getBodySmall(), composer, 6, 0, 131070);
+                                ((Typography) composer.consume(LocalTypographyHolder.a)).getBodySmall(), composer, 6, 0, 131070);
                         // A row node nested inside the column. It needs its own start,
                         // create-or-reuse and setter sequence.
                         MeasurePolicy buttonRow = um2.a(new SpacedByArrangement(8.0F, new SpacingAlignment(1)),

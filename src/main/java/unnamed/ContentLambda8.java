@@ -82,7 +82,7 @@ public final class ContentLambda8 implements Function3 {
                     zw1.G(t5.J, composer, keyHash);
                     zw1.A(composer);
                     zw1.G(t5.G, composer, modifier);
-                    ProvidableCompositionLocal themeKey = hg3.a;
+                    ProvidableCompositionLocal themeKey = LocalTypographyHolder.a;
                     y83.b(
                             "\u0418\u0418-\u0442\u0440\u0435\u043d\u0435\u0440 \u043d\u0430 14 \u0434\u043d\u0435\u0439 \u0431\u0435\u0441\u043f\u043b\u0430\u0442\u043d\u043e",
                             null, 0L, 0L, null, 0L, null,

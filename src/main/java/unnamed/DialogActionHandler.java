@@ -118,9 +118,9 @@ public final class DialogActionHandler implements Function3 {
                     z = true;
                 }
                 if (ComposerCompat.shouldExecute(rowScope5, i6, z)) {
-                    // The style is read from rowScope5.consume(hg3.a) only on the path that emits
+                    // The style is read from rowScope5.consume(LocalTypographyHolder.a) only on the path that emits
                     // content.
-                    TextStyle style = ((Typography) rowScope5.consume(hg3.a)).getBodyMedium();
+                    TextStyle style = ((Typography) rowScope5.consume(LocalTypographyHolder.a)).getBodyMedium();
                     // Unlike the other text cases, this one passes a padded modifier and a style,
                     // with 54 and 131068 in place of 6 and 262142.
                     y83.b("Профиль изменился (место, инвентарь, программа или время). Составить план заново?", tf3.W(emptyModifier, 12.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, rowScope5, 54, 0, 131068);

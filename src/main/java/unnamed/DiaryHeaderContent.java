@@ -41,7 +41,7 @@ public final class DiaryHeaderContent implements Function3 {
         int changed = (Integer) changedArg;
         if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16)) {
             DiaryForm form = this.form;
-            Typography typography = (Typography) composer.consume(hg3.a);
+            Typography typography = (Typography) composer.consume(LocalTypographyHolder.a);
             y83.b("Пульс", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.getTitleSmall(), composer, 6, 0, 131070);
             y83.b("Средний: " + text(form.avgHr) + " · макс: " + text(form.maxHr), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.getBodyMedium(), composer, 0, 0, 131070);
             y83.b("В покое: " + text(form.restingHr) + " · после: " + text(form.afterHr), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.getBodyMedium(), composer, 0, 0, 131070);

@@ -309,7 +309,7 @@ public final class ExerciseSetItem implements Function3 {
                 // Header order: index with 8 of end padding, then the name with weight 1 filling
                 // the remaining width, then the expand icon pushed to the end.
                 String indexText = String.valueOf(setIndex);
-                ProvidableCompositionLocal themeKey = hg3.a;
+                ProvidableCompositionLocal themeKey = LocalTypographyHolder.a;
                 TextStyle subtitle = ((Typography) composer.consume(themeKey)).getTitleMedium();
                 long textColor = SchemeColors.q(composer.consume(i10.a));
                 y83.b(indexText, tf3.a0(emptyModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), textColor, 0L, null,
@@ -363,7 +363,7 @@ public final class ExerciseSetItem implements Function3 {
                 iq0.s(currentHash3, composer, setKeyHash, composer);
                 zw1.G(setModifier, composer, materialized3);
                 String indexText = String.valueOf(setIndex);
-                ProvidableCompositionLocal themeKey = hg3.a;
+                ProvidableCompositionLocal themeKey = LocalTypographyHolder.a;
                 TextStyle subtitle = ((Typography) composer.consume(themeKey)).getTitleMedium();
                 ProvidableCompositionLocal colorKey = i10.a;
                 y83.b(indexText, null, SchemeColors.q(composer.consume(colorKey)), 0L, null, 0L, null, null,
@@ -493,7 +493,7 @@ public final class ExerciseSetItem implements Function3 {
                 // Clickable skip text with 4 of vertical padding; clicking calls onSkip.
                 if (hasPendingSet) {
                     composer.startReplaceableGroup(1192589862);
-                    TextStyle valueStyle = ((Typography) composer.consume(hg3.a)).getBodyMedium();
+                    TextStyle valueStyle = ((Typography) composer.consume(LocalTypographyHolder.a)).getBodyMedium();
                     long textColor = SchemeColors.q(composer.consume(i10.a));
                     y83.b("Пропустить упражнение",
                             ColorPalette.symmetricPaddingDefaults(ColorPalette.clickable(emptyModifier, false, null, this.onSkip, 15),
@@ -588,7 +588,7 @@ public final class ExerciseSetItem implements Function3 {
                     // non-null; a null rest adds an empty string.
                     String goal = iq0.i("Цель: ", quantity, " · ", unitText,
                             rest != null ? " · отдых ".concat(DispatcherGroup.formatDuration(rest.intValue() * 1000L)) : "");
-                    ProvidableCompositionLocal themeKey2 = hg3.a;
+                    ProvidableCompositionLocal themeKey2 = LocalTypographyHolder.a;
                     TextStyle caption = ((Typography) composer.consume(themeKey2)).getBodySmall();
                     y83.b(goal, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             caption, composer, 0, 0, 131068);
@@ -797,7 +797,7 @@ public final class ExerciseSetItem implements Function3 {
                             zw1.G(setLocalMap, composer, localMap6);
                             iq0.s(currentHash6, composer, setKeyHash, composer);
                             zw1.G(setModifier, composer, materialized6);
-                            TextStyle unitStyle = ((Typography) composer.consume(hg3.a)).getLabelLarge();
+                            TextStyle unitStyle = ((Typography) composer.consume(LocalTypographyHolder.a)).getLabelLarge();
                             long textColor = SchemeColors.q(composer.consume(i10.a));
                             // "Смотреть упражнение" ("view exercise") takes the remaining width,
                             // with a 32-square expand icon after it.
@@ -1034,7 +1034,7 @@ public final class ExerciseSetItem implements Function3 {
                         } else {
                             composer.startReplaceableGroup(1850711351);
                             y83.b(noteText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    ((Typography) composer.consume(hg3.a)).getBodyMedium(), composer, 0, 0, 131070);
+                                    ((Typography) composer.consume(LocalTypographyHolder.a)).getBodyMedium(), composer, 0, 0, 131070);
                         }
                         // The first call closes the inner branch group, the second the note group.
                         composer.endReplaceableGroup();
@@ -1056,7 +1056,7 @@ public final class ExerciseSetItem implements Function3 {
                             // color. Level 3 or more adds the "⚠ " prefix and uses the error
                             // color, with " · " plus the hint appended when one exists.
                             String painText = warning + "Боль: " + level + (hint != null ? " · ".concat(hint) : "");
-                            TextStyle body = ((Typography) composer.consume(hg3.a)).getBodyMedium();
+                            TextStyle body = ((Typography) composer.consume(LocalTypographyHolder.a)).getBodyMedium();
                             long painColor;
                             // Each color choice reads the theme inside its own group, so both
                             // paths keep separate slots.

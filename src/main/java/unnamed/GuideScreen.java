@@ -186,7 +186,7 @@ public abstract class GuideScreen {
          // with field l of the value read from p5_2.a. An empty list leaves only the title.
          Iterator iterator = section.bullets.iterator();
          while (iterator.hasNext()) {
-            y83.b(iq0.i("• ", (String) iterator.next()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(hg3.a)).getBodySmall(), $composer, 0, 0, 131070);
+            y83.b(iq0.i("• ", (String) iterator.next()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(LocalTypographyHolder.a)).getBodySmall(), $composer, 0, 0, 131070);
          }
          // p(false) ends the bullet group opened by a0; p(true) then ends the column node opened
          // by d0.
@@ -349,7 +349,7 @@ public abstract class GuideScreen {
          }
          // Ends the loop group started with a0(-282766777).
          $composer.endReplaceGroup();
-         TextStyle hintStyle = ((Typography) $composer.consume(hg3.a)).getBodySmall();
+         TextStyle hintStyle = ((Typography) $composer.consume(LocalTypographyHolder.a)).getBodySmall();
          long hintColor = ComposeBridge.schemeColor($composer.consume(i10.a), 18);
          // Hint text 8 below the last row, in colour field s with text style l.
          y83.b("Нижние вкладки: Сегодня · Программа · Прогресс · Тело · Тренер. Шестерёнка — вверху экрана «Сегодня».",

@@ -238,7 +238,7 @@ public final class HealthChatLambda implements Function2 {
                 int flags = (Integer) flagObj;
                 if (ComposerCompat.shouldExecute(composer, flags & 1, (flags & 3) != 2)) {
                     String startLabel = HashKt.surround(((TimeRange) state.getValue()).startHour, "из ", ":00");
-                    TextStyle style = ((Typography) composer.consume(hg3.a)).getTitleMedium();
+                    TextStyle style = ((Typography) composer.consume(LocalTypographyHolder.a)).getTitleMedium();
                     y83.b(startLabel, ColorPalette.FILL_WIDTH, 0L, 0L, null, 0L, null, new u53(3), 0L, 0, false, 0, 0, style, composer, 48, 0, 130044);
                 } else {
                     composer.skipToGroupEnd();
@@ -445,7 +445,7 @@ public final class HealthChatLambda implements Function2 {
                     zw1.G(t5.J, composer, boxedHash);
                     zw1.A(composer);
                     zw1.G(t5.G, composer, finalMod3);
-                    y83.b("Таблетки от давления", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(hg3.a)).getTitleMedium(), composer, 6, 0, 131070);
+                    y83.b("Таблетки от давления", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypographyHolder.a)).getTitleMedium(), composer, 6, 0, 131070);
                     // Both filters read the same list with complementary tests, so each medication
                     // lands in exactly one section, in its original order. An empty list still
                     // renders both headers with empty lists, and every element must be a
@@ -466,7 +466,7 @@ public final class HealthChatLambda implements Function2 {
                         composer.updateRememberedValue(inner);
                     }
                     ProfileForm.renderSymptomList(result3, true, (Function1) inner, composer, 432);
-                    TextStyle sectionStyle = ((Typography) composer.consume(hg3.a)).getTitleMedium();
+                    TextStyle sectionStyle = ((Typography) composer.consume(LocalTypographyHolder.a)).getTitleMedium();
                     y83.b("Другие препараты и БИО добавки", tf3.a0(emptyMod, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 54, 0, 131068);
                     Iterable otherMedications = (List) state.getValue();
                     ArrayList result4 = new ArrayList<>();
@@ -481,7 +481,7 @@ public final class HealthChatLambda implements Function2 {
                         composer.updateRememberedValue(inner2);
                     }
                     ProfileForm.renderSymptomList(result4, false, (Function1) inner2, composer, 432);
-                    TextStyle hintStyle = ((Typography) composer.consume(hg3.a)).getBodySmall();
+                    TextStyle hintStyle = ((Typography) composer.consume(LocalTypographyHolder.a)).getBodySmall();
                     y83.b("Название и доза, например «Метформин» и «500 мг 2 раза в день» или «Омега-3» и «1 капсула утром». ИИ-тренер учитывает их в советах.", null, SchemeColors.s(composer.consume(i10.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
                     composer.endNode();
                 } else {

@@ -76,7 +76,7 @@ public final class HealthTipsContent implements Function2 {
                     zw1.G(setLocalMap, rowS, localMap);
                     iq0.s(compositeKeyHash, rowS, setCompositeKeyHash, rowS);
                     zw1.G(setModifier, rowS, columnModifier);
-                    y83.b("Простые правила, с которыми тренировки дают результат и безопаснее.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) rowS.consume(hg3.a)).getBodyMedium(), rowS, 6, 0, 131070);
+                    y83.b("Простые правила, с которыми тренировки дают результат и безопаснее.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) rowS.consume(LocalTypographyHolder.a)).getBodyMedium(), rowS, 6, 0, 131070);
                     rowS.startReplaceGroup(-2147007033);
                     List list = ProfileForm.weekdayShortNames;
                     String levelStr = ((ReminderLevel) mutableState.getValue()).name();
@@ -174,7 +174,7 @@ public final class HealthTipsContent implements Function2 {
                         zw1.G(setModifier, rowS, textModifier);
                         y83.b(item.title, null, 0L, 0L, FontWeights.m, 0L, null, null, 0L, 0, false, 0, 0, null, rowS, 1572864, 0, 262078);
                         String text = item.text;
-                        ProvidableCompositionLocal typography = hg3.a;
+                        ProvidableCompositionLocal typography = LocalTypographyHolder.a;
                         y83.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) rowS.consume(typography)).getBodySmall(), rowS, 0, 0, 131070);
                         ReminderLevel itemLevel = item.level;
                         // Badge only for tips whose level is within the chosen reminder level
@@ -218,7 +218,7 @@ public final class HealthTipsContent implements Function2 {
                     }
                     // This closes the group opened by Z before the tip list.
                     rowS.endReplaceGroup();
-                    ProvidableCompositionLocal typography = hg3.a;
+                    ProvidableCompositionLocal typography = LocalTypographyHolder.a;
                     TextStyle titleStyle = ((Typography) rowS.consume(typography)).getTitleSmall();
                     y83.b("Напоминания", tf3.a0(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, rowS, 54, 0, 131068);
                     SpacingAlignment chipsAlign = new SpacingAlignment(1);

@@ -28,7 +28,7 @@ public final class InsightsCardLambda implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Typography typography = (Typography) composer.consume(hg3.a);
+        Typography typography = (Typography) composer.consume(LocalTypographyHolder.a);
         if (this.weighInDue) {
             y83.b("\u041f\u043e\u0440\u0430 \u0432\u0437\u0432\u0435\u0441\u0438\u0442\u044c\u0441\u044f",
                     ColorPalette.symmetricPaddingDefaults(androidx.compose.ui.Modifier.Companion, 12.0F, 6.0F, 0), 0L, 0L,

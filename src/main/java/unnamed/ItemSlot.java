@@ -31,7 +31,7 @@ public final class ItemSlot implements Function3 {
             ((Function3) this.content).invoke(scope, (Composer) composer, 0);
         } else {
             y83.b(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((Typography) ((Composer) composer).consume(hg3.a)).getBodyMedium(), (Composer) composer, 0, 0, 131070);
+                    ((Typography) ((Composer) composer).consume(LocalTypographyHolder.a)).getBodyMedium(), (Composer) composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -153,7 +153,7 @@ public final class LambdaDispatcher implements Function3 {
                         dayWord = "дней";
                     }
                     y83.b(title + " · " + minutes + " мин · " + dayCount + " " + dayWord + " в неделю", null, 0L, 0L,
-                            null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(hg3.a)).getTitleMedium(), composer, 0, 0,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypographyHolder.a)).getTitleMedium(), composer, 0, 0,
                             131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -258,7 +258,7 @@ public final class LambdaDispatcher implements Function3 {
                     zw1.G(t5.J, composer, integer);
                     zw1.A(composer);
                     zw1.G(t5.G, composer, materialized);
-                    ProvidableCompositionLocal typographyKey = hg3.a;
+                    ProvidableCompositionLocal typographyKey = LocalTypographyHolder.a;
                     TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
                     y83.b("Боль", null, SchemeColors.w(composer.consume(i10.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 6, 0, 131066);
@@ -285,19 +285,19 @@ public final class LambdaDispatcher implements Function3 {
                         Iterator iterator = risingPain.iterator();
                         while (iterator.hasNext()) {
                             y83.b(zy1.g("• ", (String) iterator.next()), null, 0L, 0L, null, 0L, null, null, 0L, 0,
-                                    false, 0, 0, ((Typography) composer.consume(hg3.a)).getBodyMedium(), composer, 0, 0, 131070);
+                                    false, 0, 0, ((Typography) composer.consume(LocalTypographyHolder.a)).getBodyMedium(), composer, 0, 0, 131070);
                         }
                         composer.endReplaceGroup();
                         // The 10% figure is fixed text; no weight is computed here.
                         y83.b("Вес в этих упражнениях снижен на 10% (это рекомендация в плане).", null, 0L, 0L, null,
-                                0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(hg3.a)).getBodySmall(), composer, 6, 0,
+                                0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypographyHolder.a)).getBodySmall(), composer, 6, 0,
                                 131070);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-952641244);
                         composer.endReplaceGroup();
                     }
-                    TextStyle hintStyle = ((Typography) composer.consume(hg3.a)).getBodyMedium();
+                    TextStyle hintStyle = ((Typography) composer.consume(LocalTypographyHolder.a)).getBodyMedium();
                     y83.b("Обратитесь к тренеру или реабилитологу клуба.", null, SchemeColors.w(composer.consume(i10.a)), 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
                     composer.endNode();
@@ -331,7 +331,7 @@ public final class LambdaDispatcher implements Function3 {
                     zw1.G(t5.J, composer, integer);
                     zw1.A(composer);
                     zw1.G(t5.G, composer, materialized);
-                    TextStyle titleStyle = ((Typography) composer.consume(hg3.a)).getTitleMedium();
+                    TextStyle titleStyle = ((Typography) composer.consume(LocalTypographyHolder.a)).getTitleMedium();
                     y83.b("Силовые упражнения", new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 6, 0, 131068);
                     boolean viewModelChanged = composer.changedInstance(viewModel);

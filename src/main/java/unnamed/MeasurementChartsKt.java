@@ -152,7 +152,7 @@ public abstract class MeasurementChartsKt {
             String differenceText = (difference > 0.0 ? "+" : "").concat(formatDecimal(difference));
             y83.b("\u0417\u0430 \u043f\u0435\u0440\u0438\u043e\u0434: " + firstText + " \u2192 " + lastText + " " + unit + " ("
                     + differenceText + ")", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(hg3.a)).getBodyMedium(), composer, 0, 0, 131070);
+                    ((Typography) composer.consume(LocalTypographyHolder.a)).getBodyMedium(), composer, 0, 0, 131070);
             // The samples are sorted again with SortComparator(2). The start and end weights of
             // each week are the first and last samples in this order.
             Iterable samplesByTime = v00.A0(samples, new SortComparator(2));
@@ -179,7 +179,7 @@ public abstract class MeasurementChartsKt {
                 return;
             }
             y83.b("\u0412\u0435\u0441 \u043f\u043e \u043d\u0435\u0434\u0435\u043b\u044f\u043c", null, 0L, 0L, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(hg3.a)).getTitleSmall(), composer, 6, 0, 131070);
+                    null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypographyHolder.a)).getTitleSmall(), composer, 6, 0, 131070);
             // Header row. Its label weights 1.6, 1.0, 1.0 and 0.8 must match the data rows below,
             // or the columns stop lining up.
             MeasurePolicy headerPolicy = um2.a(horizontalArrangement, verticalAlignment, composer, 0);
@@ -273,7 +273,7 @@ public abstract class MeasurementChartsKt {
             if (boldDefault != 0) {
                 bold = false;
             }
-            TextStyle style = ((Typography) composer.consume(hg3.a)).getBodyMedium();
+            TextStyle style = ((Typography) composer.consume(LocalTypographyHolder.a)).getBodyMedium();
             FontWeight fontWeight = bold ? FontWeights.m : null;
             // Zero, negative and NaN weights all reach c51.a with this message.
             if (!(weight > 0.0)) {
@@ -299,7 +299,7 @@ public abstract class MeasurementChartsKt {
     public static final void messageText(String msg, Composer composer, int changed) {
         composer.startRestartGroup(-1438363491);
         if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
-            y83.b(msg, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(hg3.a)).getBodyMedium(), composer, 6, 0,
+            y83.b(msg, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypographyHolder.a)).getBodyMedium(), composer, 6, 0,
                     131070);
         } else {
             composer.skipToGroupEnd();
@@ -389,7 +389,7 @@ public abstract class MeasurementChartsKt {
             Function2 setModifier = t5.G;
             zw1.G(setModifier, composer, columnMaterialized);
             y83.b("\u041f\u0440\u043e\u0433\u0440\u0435\u0441\u0441", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
-                    0, 0, ((Typography) composer.consume(hg3.a)).getTitleLarge(), composer, 6, 0, 131070);
+                    0, 0, ((Typography) composer.consume(LocalTypographyHolder.a)).getTitleLarge(), composer, 6, 0, 131070);
             ProgressIntro.render(0, composer);
             // "Отчёт для тренера клуба (файл)" (the guide: «Прогресс» → «Отчёт для тренера клуба»).
             TrainerReport.TrainerReportEntry(composer, 0);

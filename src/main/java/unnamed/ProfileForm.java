@@ -228,7 +228,7 @@ abstract public class ProfileForm {
         composer.updateRememberedValue(listSlot);
       }
       MutableState conditions = (MutableState) listSlot;
-      TextStyle titleStyle = ((Typography) composer.consume(hg3.a)).getBodySmall();
+      TextStyle titleStyle = ((Typography) composer.consume(LocalTypographyHolder.a)).getBodySmall();
       Modifier emptyModifier = EmptyModifier.INSTANCE;
       y83.b("\u0414\u0440\u0443\u0433\u0438\u0435 \u0437\u0430\u0431\u043e\u043b\u0435\u0432\u0430\u043d\u0438\u044f \u0438 \u043e\u0433\u0440\u0430\u043d\u0438\u0447\u0435\u043d\u0438\u044f",
           tf3.a0(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 54,
@@ -296,7 +296,7 @@ abstract public class ProfileForm {
       // own key, so the add button's slot stays in place.
       if (((List) conditions.getValue()).isEmpty()) {
         composer.startReplaceGroup(-1195278156);
-        TextStyle hintStyle = ((Typography) composer.consume(hg3.a)).getBodySmall();
+        TextStyle hintStyle = ((Typography) composer.consume(LocalTypographyHolder.a)).getBodySmall();
         y83.b("\u041d\u0430\u043f\u0440\u0438\u043c\u0435\u0440: \u0434\u0438\u0430\u0431\u0435\u0442 2 \u0442\u0438\u043f\u0430, \u043f\u043e\u0432\u044b\u0448\u0435\u043d\u043d\u044b\u0439 \u0445\u043e\u043b\u0435\u0441\u0442\u0435\u0440\u0438\u043d, \u043f\u043e\u0434\u0430\u0433\u0440\u0430, \u043e\u043f\u0435\u0440\u0430\u0446\u0438\u044f \u043d\u0430 \u043a\u043e\u043b\u0435\u043d\u0435",
             null, SchemeColors.s(composer.consume(i10.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
       } else {
@@ -661,7 +661,7 @@ abstract public class ProfileForm {
       zw1.G(setLocals, composer, titleLocals);
       iq0.s(titleHash, composer, setCompositeHash, composer);
       zw1.G(setModifier, composer, titleMaterialized);
-      ProvidableCompositionLocal themeKey = hg3.a;
+      ProvidableCompositionLocal themeKey = LocalTypographyHolder.a;
       y83.b("\u041f\u0440\u043e\u0444\u0438\u043b\u044c", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
           ((Typography) composer.consume(themeKey)).getHeadlineSmall(), composer, 6, 0, 131070);
       String displayName = ((Account) authInteractor.getSession().account).title;
@@ -841,7 +841,7 @@ abstract public class ProfileForm {
         // The warning shows while clearance is not given.
         if (!clearedByDoctor) {
           composer.startReplaceGroup(-2093190719);
-          TextStyle warningStyle = ((Typography) composer.consume(hg3.a)).getBodySmall();
+          TextStyle warningStyle = ((Typography) composer.consume(LocalTypographyHolder.a)).getBodySmall();
           y83.b("\u0412\u044b \u043e\u0442\u0432\u0435\u0442\u0438\u043b\u0438 \u00ab\u0434\u0430\u00bb \u0445\u043e\u0442\u044f \u0431\u044b \u043d\u0430 \u043e\u0434\u0438\u043d \u0432\u043e\u043f\u0440\u043e\u0441 \u043e \u0437\u0434\u043e\u0440\u043e\u0432\u044c\u0435. \u041f\u0440\u0435\u0436\u0434\u0435 \u0447\u0435\u043c \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u0430\u0442\u044c\u0441\u044f \u0432 \u043e\u0431\u044b\u0447\u043d\u043e\u043c \u0440\u0435\u0436\u0438\u043c\u0435, \u043f\u043e\u0433\u043e\u0432\u043e\u0440\u0438\u0442\u0435 \u0441 \u0432\u0440\u0430\u0447\u043e\u043c \u0438\u043b\u0438 \u0442\u0440\u0435\u043d\u0435\u0440\u043e\u043c \u043a\u043b\u0443\u0431\u0430. \u0414\u043e \u0438\u0445 \u0440\u0430\u0437\u0440\u0435\u0448\u0435\u043d\u0438\u044f \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u043f\u0440\u0435\u0434\u043b\u0430\u0433\u0430\u0435\u0442 \u043e\u0431\u043b\u0435\u0433\u0447\u0451\u043d\u043d\u044b\u0435 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0438: \u043d\u0430 1 \u043f\u043e\u0434\u0445\u043e\u0434 \u043c\u0435\u043d\u044c\u0448\u0435 \u0438 \u0432\u0435\u0441 \u043f\u0440\u0438\u043c\u0435\u0440\u043d\u043e \u043d\u0430 10 % \u043d\u0438\u0436\u0435.",
               null, SchemeColors.w(composer.consume(i10.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, warningStyle, composer, 6, 0,
               131066);
@@ -860,7 +860,7 @@ abstract public class ProfileForm {
       renderSectionHeader("\u0417\u0434\u043e\u0440\u043e\u0432\u044c\u0435: \u0437\u0430\u0431\u043e\u043b\u0435\u0432\u0430\u043d\u0438\u044f, \u0434\u0430\u0432\u043b\u0435\u043d\u0438\u0435, \u043f\u0440\u0435\u043f\u0430\u0440\u0430\u0442\u044b",
           "\u041d\u0443\u0436\u043d\u043e, \u0447\u0442\u043e\u0431\u044b \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u0438 \u0418\u0418-\u0442\u0440\u0435\u043d\u0435\u0440 \u043d\u0435 \u043f\u0440\u0435\u0434\u043b\u0430\u0433\u0430\u043b\u0438 \u043e\u043f\u0430\u0441\u043d\u044b\u0435 \u0434\u043b\u044f \u0432\u0430\u0441 \u0443\u043f\u0440\u0430\u0436\u043d\u0435\u043d\u0438\u044f \u0438 \u043d\u0430\u0433\u0440\u0443\u0437\u043a\u0438. \u0414\u0430\u043d\u043d\u044b\u0435 \u043e\u0441\u0442\u0430\u044e\u0442\u0441\u044f \u0432 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0435; \u0418\u0418 \u043f\u043e\u043b\u0443\u0447\u0430\u0435\u0442 \u0438\u0445 \u0431\u0435\u0437 \u0438\u043c\u0435\u043d\u0438 \u0438 \u043a\u043e\u043d\u0442\u0430\u043a\u0442\u043e\u0432.",
           composer, 54, 0);
-      ProvidableCompositionLocal healthThemeKey = hg3.a;
+      ProvidableCompositionLocal healthThemeKey = LocalTypographyHolder.a;
       TextStyle conditionsStyle = ((Typography) composer.consume(healthThemeKey)).getLabelLarge();
       y83.b("\u0417\u0430\u0431\u043e\u043b\u0435\u0432\u0430\u043d\u0438\u044f",
           tf3.a0(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, conditionsStyle, composer,
@@ -941,7 +941,7 @@ abstract public class ProfileForm {
         }
         // 48 supplies the isBefore bits that renderSymptomList never computes itself.
         renderSymptomList(bpMedications, true, (Function1) bpListSlot, composer, 48);
-        TextStyle bpHintStyle = ((Typography) composer.consume(hg3.a)).getBodySmall();
+        TextStyle bpHintStyle = ((Typography) composer.consume(LocalTypographyHolder.a)).getBodySmall();
         y83.b("\u041f\u0440\u0438 \u0442\u0430\u0431\u043b\u0435\u0442\u043a\u0430\u0445 \u043e\u0442 \u0434\u0430\u0432\u043b\u0435\u043d\u0438\u044f \u043e\u0446\u0435\u043d\u0438\u0432\u0430\u0439\u0442\u0435 \u043d\u0430\u0433\u0440\u0443\u0437\u043a\u0443 \u043f\u043e \u043e\u0449\u0443\u0449\u0435\u043d\u0438\u044f\u043c (\u0442\u044f\u0436\u0435\u0441\u0442\u044c 1\u20135), \u0430 \u043d\u0435 \u043f\u043e \u043f\u0443\u043b\u044c\u0441\u0443.",
             null, SchemeColors.s(composer.consume(i10.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bpHintStyle, composer, 6, 0,
             131066);
@@ -950,7 +950,7 @@ abstract public class ProfileForm {
         composer.startReplaceGroup(-1906162726);
         composer.endReplaceGroup();
       }
-      TextStyle otherMedsStyle = ((Typography) composer.consume(hg3.a)).getLabelLarge();
+      TextStyle otherMedsStyle = ((Typography) composer.consume(LocalTypographyHolder.a)).getLabelLarge();
       y83.b("\u0414\u0440\u0443\u0433\u0438\u0435 \u043f\u0440\u0435\u043f\u0430\u0440\u0430\u0442\u044b",
           tf3.a0(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, otherMedsStyle, composer,
           54, 0, 131068);
@@ -971,7 +971,7 @@ abstract public class ProfileForm {
         composer.updateRememberedValue(otherListSlot);
       }
       renderSymptomList(otherMedications, false, (Function1) otherListSlot, composer, 48);
-      TextStyle doseHintStyle = ((Typography) composer.consume(hg3.a)).getBodySmall();
+      TextStyle doseHintStyle = ((Typography) composer.consume(LocalTypographyHolder.a)).getBodySmall();
       y83.b("\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u0438 \u0434\u043e\u0437\u0430 \u2014 \u043a\u0430\u043a \u0432 \u043d\u0430\u0437\u043d\u0430\u0447\u0435\u043d\u0438\u0438 \u0432\u0440\u0430\u0447\u0430, \u043d\u0430\u043f\u0440\u0438\u043c\u0435\u0440 \u00ab\u041c\u0435\u0442\u0444\u043e\u0440\u043c\u0438\u043d\u00bb \u0438 \u00ab500 \u043c\u0433 2 \u0440\u0430\u0437\u0430 \u0432 \u0434\u0435\u043d\u044c\u00bb.",
           null, SchemeColors.s(composer.consume(i10.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, doseHintStyle, composer, 6, 0, 131066);
       // The cycle section exists only for FEMALE.
@@ -1116,7 +1116,7 @@ abstract public class ProfileForm {
                 null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
             // Closes the row of cycle and period lengths.
             composer.endNode();
-            TextStyle periodHintStyle = ((Typography) composer.consume(hg3.a)).getBodySmall();
+            TextStyle periodHintStyle = ((Typography) composer.consume(LocalTypographyHolder.a)).getBodySmall();
             y83.b("\u041a\u043e\u0433\u0434\u0430 \u043d\u0430\u0447\u043d\u0443\u0442\u0441\u044f \u043c\u0435\u0441\u044f\u0447\u043d\u044b\u0435, \u043d\u0430\u0436\u043c\u0438\u0442\u0435 \u00ab\u041d\u0430\u0447\u0430\u043b\u0438\u0441\u044c \u043c\u0435\u0441\u044f\u0447\u043d\u044b\u0435\u00bb \u043d\u0430 \u044d\u043a\u0440\u0430\u043d\u0435 \u00ab\u0421\u0435\u0433\u043e\u0434\u043d\u044f\u00bb \u2014 \u0434\u0430\u0442\u0430 \u043e\u0431\u043d\u043e\u0432\u0438\u0442\u0441\u044f \u0441\u0430\u043c\u0430.",
                 null, SchemeColors.s(composer.consume(i10.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, periodHintStyle, composer, 6,
                 0, 131066);
@@ -1231,7 +1231,7 @@ abstract public class ProfileForm {
         String summary = "\u2248 " + exerciseCount + " " + TrainingUtils.pluralExercises(exerciseCount) + " \u0437\u0430 " + durationMinutes
             + " \u043c\u0438\u043d"
             + (exerciseCountOverride != null ? " (\u0432\u044b\u0431\u0440\u0430\u043d\u043e \u0432\u0430\u043c\u0438)" : "");
-        TextStyle summaryStyle = ((Typography) composer.consume(hg3.a)).getLabelLarge();
+        TextStyle summaryStyle = ((Typography) composer.consume(LocalTypographyHolder.a)).getLabelLarge();
         y83.b(summary, tf3.a0(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle,
             composer, 48, 0, 131068);
         if (exerciseCountOverride != null) {
@@ -1250,7 +1250,7 @@ abstract public class ProfileForm {
         }
         composer.endReplaceGroup();
       }
-      ProvidableCompositionLocal restThemeKey = hg3.a;
+      ProvidableCompositionLocal restThemeKey = LocalTypographyHolder.a;
       TextStyle restStyle = ((Typography) composer.consume(restThemeKey)).getLabelLarge();
       y83.b("\u041e\u0442\u0434\u044b\u0445 \u043c\u0435\u0436\u0434\u0443 \u043f\u043e\u0434\u0445\u043e\u0434\u0430\u043c\u0438",
           tf3.a0(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, restStyle, composer,
@@ -1432,7 +1432,7 @@ abstract public class ProfileForm {
             true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
         composer.endReplaceGroup();
       }
-      ProvidableCompositionLocal reminderThemeKey = hg3.a;
+      ProvidableCompositionLocal reminderThemeKey = LocalTypographyHolder.a;
       TextStyle weighHintStyle = ((Typography) composer.consume(reminderThemeKey)).getBodySmall();
       ProvidableCompositionLocal reminderColorKey = i10.a;
       y83.b("\u0420\u0435\u0433\u0443\u043b\u044f\u0440\u043d\u043e\u0435 \u0432\u0437\u0432\u0435\u0448\u0438\u0432\u0430\u043d\u0438\u0435 \u043f\u043e\u043c\u043e\u0433\u0430\u0435\u0442 \u0432\u043e\u0432\u0440\u0435\u043c\u044f \u0437\u0430\u043c\u0435\u0442\u0438\u0442\u044c \u0441\u043b\u0438\u0448\u043a\u043e\u043c \u0431\u044b\u0441\u0442\u0440\u043e\u0435 \u0441\u043d\u0438\u0436\u0435\u043d\u0438\u0435 \u0438\u043b\u0438 \u043d\u0430\u0431\u043e\u0440.",
@@ -1717,7 +1717,7 @@ abstract public class ProfileForm {
     } else {
       hint = error;
     }
-    ProvidableCompositionLocal themeKey = hg3.a;
+    ProvidableCompositionLocal themeKey = LocalTypographyHolder.a;
     TextStyle titleStyle = ((Typography) composer.consume(themeKey)).getTitleMedium();
     y83.b(text, tf3.a0(EmptyModifier.INSTANCE, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
         54, 0, 131068);

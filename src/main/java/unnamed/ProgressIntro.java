@@ -16,7 +16,7 @@ public final class ProgressIntro {
         composer.startRestartGroup(-1602377211);
         if (ComposerCompat.shouldExecute(composer, changed & 1, changed != 0)) {
             y83.b("Вес и замеры тела или результаты тренировок за выбранный период.", null, 0L, 0L, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, ((Typography) composer.consume(hg3.a)).getBodySmall(), composer, 6, 0, 131070);
+                    false, 0, 0, ((Typography) composer.consume(LocalTypographyHolder.a)).getBodySmall(), composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

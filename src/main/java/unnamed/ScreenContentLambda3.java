@@ -420,7 +420,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         secondClick = action;
                     }
                     ul.f((Function0) secondClick, sw2.a, false, null, null, null, null, TodayLabels.M, composer, 805306416, 508);
-                    final TextStyle smallStyle = ((Typography) composer.consume(hg3.a)).getBodySmall();
+                    final TextStyle smallStyle = ((Typography) composer.consume(LocalTypographyHolder.a)).getBodySmall();
                     y83.b("\u041f\u0435\u0440\u0435\u043d\u043e\u0441 \u2014 \u0442\u043e\u043b\u044c\u043a\u043e \u043d\u0430 \u044d\u0442\u0443 \u043d\u0435\u0434\u0435\u043b\u044e: \u0441\u043e \u0441\u043b\u0435\u0434\u0443\u044e\u0449\u0435\u0439 \u043d\u0435\u0434\u0435\u043b\u0438 \u0434\u043d\u0438 \u0441\u043d\u043e\u0432\u0430 \u043f\u043e \u043f\u043b\u0430\u043d\u0443. \u041c\u0435\u0436\u0434\u0443 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430\u043c\u0438 \u043d\u0430 \u043e\u0434\u043d\u0438 \u043c\u044b\u0448\u0446\u044b \u0431\u0443\u0434\u0435\u0442 \u043d\u0435 \u043c\u0435\u043d\u044c\u0448\u0435 48 \u0447\u0430\u0441\u043e\u0432. \u0415\u0441\u043b\u0438 \u043c\u0435\u0441\u0442\u0430 \u043d\u0435\u0442 \u2014 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430 \u043e\u0442\u043c\u0435\u043d\u0438\u0442\u0441\u044f, \u043d\u0430 \u0441\u043b\u0435\u0434\u0443\u044e\u0449\u0443\u044e \u043d\u0435\u0434\u0435\u043b\u044e \u043e\u043d\u0430 \u043d\u0435 \u043f\u0435\u0440\u0435\u043d\u043e\u0441\u0438\u0442\u0441\u044f.", null, SchemeColors.s(composer.consume(i10.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 131066);
                     composer.endNode();
                 }
@@ -527,13 +527,13 @@ public final class ScreenContentLambda3 implements Function2 {
                         zw1.G(setKey, composer, hashCode);
                         zw1.A(composer);
                         zw1.G(setModifier, composer, materialized);
-                        y83.b("\u041e\u0442\u043c\u0435\u0442\u044c\u0442\u0435, \u0447\u0442\u043e \u0447\u0443\u0432\u0441\u0442\u0432\u0443\u0435\u0442\u0435:", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(hg3.a)).getBodyMedium(), composer, 6, 0, 131070);
+                        y83.b("\u041e\u0442\u043c\u0435\u0442\u044c\u0442\u0435, \u0447\u0442\u043e \u0447\u0443\u0432\u0441\u0442\u0432\u0443\u0435\u0442\u0435:", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypographyHolder.a)).getBodyMedium(), composer, 6, 0, 131070);
                         composer.startReplaceGroup(584730760);
                         // Groups appear in ENTRIES order. A group with no symptoms still shows its
                         // title.
                         for (final SymptomGroup group : (Iterable<SymptomGroup>) SymptomGroup.ENTRIES) {
                             final String title = group.title;
-                            final TextStyle titleStyle = ((Typography) composer.consume(hg3.a)).getTitleSmall();
+                            final TextStyle titleStyle = ((Typography) composer.consume(LocalTypographyHolder.a)).getTitleSmall();
                             y83.b(title, tf3.a0(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131068);
                             composer.startReplaceGroup(584737062);
                             // Every group scans all of Symptom.ENTRIES. Symptoms keep their
@@ -594,7 +594,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                     composer.updateRememberedValue(onCheckedChange);
                                 }
                                 rl.a(contains, (Function1) onCheckedChange, null, false, null, composer, 0, 60);
-                                y83.b(symptom.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(hg3.a)).getBodyMedium(), composer, 0, 0, 131070);
+                                y83.b(symptom.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypographyHolder.a)).getBodyMedium(), composer, 0, 0, 131070);
                                 composer.endNode();
                             }
                             // Closes the per-group Z(584737062). The three calls below close the
@@ -641,7 +641,7 @@ public final class ScreenContentLambda3 implements Function2 {
                             advice = "\u041f\u0440\u0435\u043a\u0440\u0430\u0442\u0438\u0442\u0435 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0443 \u0438 \u043e\u0431\u0440\u0430\u0442\u0438\u0442\u0435\u0441\u044c \u043a \u0432\u0440\u0430\u0447\u0443. \u041d\u0435 \u0432\u043e\u0437\u043e\u0431\u043d\u043e\u0432\u043b\u044f\u0439\u0442\u0435 \u043d\u0430\u0433\u0440\u0443\u0437\u043a\u0438 \u0434\u043e \u043e\u0441\u043c\u043e\u0442\u0440\u0430.";
                         }
                         final String adviceText = advice == null ? "" : advice;
-                        final ProvidableCompositionLocal typographyKey = hg3.a;
+                        final ProvidableCompositionLocal typographyKey = LocalTypographyHolder.a;
                         final TextStyle adviceStyle = ((Typography) composer.consume(typographyKey)).getBodyLarge();
                         long adviceColor;
                         // hasUrgent is evaluated three times on the same collection: for the text
@@ -768,7 +768,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     final Modifier modifier = Modifier.Companion;
                     ImageCalls.j(logo, sw2.j(modifier, 112.0f), null, null, 0.0f, composer, 440);
                     Spacers.e(composer, sw2.e(modifier, 16.0f));
-                    final ProvidableCompositionLocal typographyKey = hg3.a;
+                    final ProvidableCompositionLocal typographyKey = LocalTypographyHolder.a;
                     final TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getHeadlineMedium();
                     y83.b("\u0422\u0440\u0435\u043d\u0435\u0440-\u0418\u0418", null, 0L, 0L, null, 0L, null, new u53(3), 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 130046);
                     Spacers.e(composer, sw2.e(modifier, 8.0f));
@@ -1002,7 +1002,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     }
                     else {
                         composer.startReplaceGroup(1347169073);
-                        final TextStyle smallStyle = ((Typography) composer.consume(hg3.a)).getBodySmall();
+                        final TextStyle smallStyle = ((Typography) composer.consume(LocalTypographyHolder.a)).getBodySmall();
                         y83.b(error, null, SchemeColors.w(composer.consume(i10.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                     }
                     composer.endReplaceGroup();
@@ -1044,7 +1044,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     final Iterator lines = InfoLines.LINES.iterator();
                     while (lines.hasNext()) {
                         // Every entry of InfoLines.LINES must be a String, or the cast fails.
-                        y83.b((String) lines.next(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(hg3.a)).getBodyMedium(), composer, 0, 0, 131070);
+                        y83.b((String) lines.next(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypographyHolder.a)).getBodyMedium(), composer, 0, 0, 131070);
                     }
                     composer.endReplaceGroup();
                     // All three buttons are disabled while selectedState holds null.
@@ -1080,7 +1080,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     if (((String) messageState.getValue()).length() > 0) {
                         composer.startReplaceGroup(2133796973);
                         final String message = (String) messageState.getValue();
-                        final TextStyle smallStyle = ((Typography) composer.consume(hg3.a)).getBodySmall();
+                        final TextStyle smallStyle = ((Typography) composer.consume(LocalTypographyHolder.a)).getBodySmall();
                         y83.b(message, null, SchemeColors.a(composer.consume(i10.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                     }
                     else {

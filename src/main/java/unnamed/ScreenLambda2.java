@@ -110,7 +110,7 @@ public final class ScreenLambda2 implements Function2 {
                     zw1.G(localsSetter, composer1, locals1);
                     iq0.s(hashCode1, composer1, keyHashSetter, composer1);
                     zw1.G(modifierSetter, composer1, materialized1);
-                    TextStyle headline = ((Typography) composer1.consume(hg3.a)).getHeadlineSmall();
+                    TextStyle headline = ((Typography) composer1.consume(LocalTypographyHolder.a)).getHeadlineSmall();
                     y83.b("Руководство пользователя",
                             new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headline, composer1, 6, 0,
                             131068);

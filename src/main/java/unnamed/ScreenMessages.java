@@ -47,7 +47,7 @@ public final class ScreenMessages implements Function3 {
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : flag)) {
                     // The style is read from the composer only on the running path, so a skipped
                     // call does no lookup.
-                    TextStyle style = ((Typography) composer.consume(hg3.a)).getBodySmall();
+                    TextStyle style = ((Typography) composer.consume(LocalTypographyHolder.a)).getBodySmall();
                     // The same advisory text is shown by case 2 through Ops.CardText. If the
                     // wording changes, both copies must be edited.
                     y83.b("Это общие советы по нормам Минздрава и Роспотребнадзора России. Они не заменяют врача: точный рацион обсудите с врачом или специалистом клуба.", tf3.a0(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
@@ -119,7 +119,7 @@ public final class ScreenMessages implements Function3 {
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : flag)) {
                     // Both the style and the colour below come from composer lookups made on each
                     // run, so they follow whatever the composer currently provides.
-                    TextStyle style = ((Typography) composer.consume(hg3.a)).getLabelSmall();
+                    TextStyle style = ((Typography) composer.consume(LocalTypographyHolder.a)).getLabelSmall();
                     y83.b("Media © Jane Roe - Sample Media - media.example", null, SchemeColors.s(composer.consume(i10.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();

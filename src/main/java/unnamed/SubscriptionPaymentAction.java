@@ -164,7 +164,7 @@ public final class SubscriptionPaymentAction implements Function2 {
                     ul.g((Function0) objO2, null, false, null, null, null, CoachScreens.HEALTH_QUESTIONS, composer, 805306374,
                             510);
                     y83.b("Нажимая «Перейти к оплате», вы принимаете условия оферты.", null, 0L, 0L, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, ((Typography) composer.consume(hg3.a)).getBodySmall(), composer, 6, 0, 131070);
+                            null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypographyHolder.a)).getBodySmall(), composer, 6, 0, 131070);
                     // A null message still opens a group, with a different key from the non-null
                     // case. Both cases are closed by the single p(false) below.
                     String str9 = (String) errorState.getValue();

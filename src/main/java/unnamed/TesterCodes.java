@@ -65,7 +65,7 @@ public abstract class TesterCodes {
                 composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope scope = (CoroutineScope) scopeSlot;
-            y83.b("Почта — из письма «KACH: доступ тестировщика». Код действует 24 часа и только для этой почты; перешлите его тестировщику.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(hg3.a)).getBodySmall(), composer, 6, 0, 131070);
+            y83.b("Почта — из письма «KACH: доступ тестировщика». Код действует 24 часа и только для этой почты; перешлите его тестировщику.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypographyHolder.a)).getBodySmall(), composer, 6, 0, 131070);
             String email = (String) emailState.getValue();
             // Created once and cached, so the field's change handler keeps its identity between
             // passes.

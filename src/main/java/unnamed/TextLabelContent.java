@@ -70,7 +70,7 @@ public final class TextLabelContent implements Function3 {
       zw1.G(t5.J, composer, hashCode);
       zw1.A(composer);
       zw1.G(t5.G, composer, materialized);
-      ProvidableCompositionLocal typographyKey = hg3.a;
+      ProvidableCompositionLocal typographyKey = LocalTypographyHolder.a;
       TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
       y83.b(primaryText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
       TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();

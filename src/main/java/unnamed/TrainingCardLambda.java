@@ -91,11 +91,11 @@ public final class TrainingCardLambda implements Function3 {
                     zw1.G(t5.J, invoke, numValueOf);
                     zw1.A(invoke);
                     zw1.G(t5.G, invoke, modifierResolveModifier);
-                    TextStyle typographyStyle = ((Typography) invoke.consume(hg3.a)).getTitleMedium();
+                    TextStyle typographyStyle = ((Typography) invoke.consume(LocalTypographyHolder.a)).getTitleMedium();
                     ProvidableCompositionLocal colorKey = i10.a;
                     y83.b("Сегодня тренировка уже была", null, SchemeColors.a(invoke.consume(colorKey)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typographyStyle, invoke, 6, 0, 131066);
-                    y83.b(longHolder.getCode() + " · " + longHolder.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) invoke.consume(hg3.a)).getBodyMedium(), invoke, 0, 0, 131070);
-                    y83.b("Следующая тренировка — завтра.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) invoke.consume(hg3.a)).getBodySmall(), invoke, 6, 0, 131070);
+                    y83.b(longHolder.getCode() + " · " + longHolder.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) invoke.consume(LocalTypographyHolder.a)).getBodyMedium(), invoke, 0, 0, 131070);
+                    y83.b("Следующая тренировка — завтра.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) invoke.consume(LocalTypographyHolder.a)).getBodySmall(), invoke, 6, 0, 131070);
                     Modifier buttonColors = sw2.a;
                     ButtonBox.filled(callback2, buttonColors, false, null, null, null, null, null, UiHelpers.CHEVRON_UP, invoke, 805306416, 508);
                     // Each branch opens a replace group with its own key, so switching branches
@@ -113,7 +113,7 @@ public final class TrainingCardLambda implements Function3 {
                         invoke.endReplaceGroup();
                     } else {
                         invoke.startReplaceGroup(-794039331);
-                        TextStyle warningStyle = ((Typography) invoke.consume(hg3.a)).getBodySmall();
+                        TextStyle warningStyle = ((Typography) invoke.consume(LocalTypographyHolder.a)).getBodySmall();
                         y83.b("Удалить можно, только если выполнено не больше 3 подходов или тренировка длилась не больше 35 минут.", null, SchemeColors.f(invoke.consume(colorKey)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, warningStyle, invoke, 6, 0, 131066);
                         invoke.endReplaceGroup();
                     }

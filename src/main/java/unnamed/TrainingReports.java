@@ -63,7 +63,7 @@ public abstract class TrainingReports {
             ButtonBox.iconButton(onBack, null, false, null, null, TodayDialogTexts.backIcon, composer,
                     dirty >> 3 & 0xe | 0x180000, 62);
             y83.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(hg3.a)).getTitleMedium(), composer, dirty & 0xe, 0, 131070);
+                    ((Typography) composer.consume(LocalTypographyHolder.a)).getTitleMedium(), composer, dirty & 0xe, 0, 131070);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -157,7 +157,7 @@ public abstract class TrainingReports {
                     : ((ExerciseProgressRow) CollectionsKt.last(sets)).repsUnit == seconds
                     ? "\u0412\u0441\u0435\u0433\u043e \u0441\u0435\u043a\u0443\u043d\u0434"
                     : "\u0412\u0441\u0435\u0433\u043e \u043f\u043e\u0432\u0442\u043e\u0440\u043e\u0432";
-            ProvidableCompositionLocal typography = hg3.a;
+            ProvidableCompositionLocal typography = LocalTypographyHolder.a;
             y83.b(heading, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typography)).getTitleMedium(), composer, 0, 0, 131070);
             // A line needs at least two distinct days. Two sets on one day collapse into a single
@@ -186,7 +186,7 @@ public abstract class TrainingReports {
             // when the chart above omitted some sets.
             if (CollectionsKt.distinct(keys).size() > 1) {
                 composer.startReplaceGroup(1515311493);
-                TextStyle muted = ((Typography) composer.consume(hg3.a)).getBodySmall();
+                TextStyle muted = ((Typography) composer.consume(LocalTypographyHolder.a)).getBodySmall();
                 y83.b("\u0411\u044b\u043b\u0438 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0438 \u0438 \u0441 \u0432\u0435\u0441\u043e\u043c, \u0438 \u0431\u0435\u0437 \u0432\u0435\u0441\u0430 \u2014 \u0440\u043e\u0441\u0442 \u0441\u0447\u0438\u0442\u0430\u0435\u0442\u0441\u044f \u0442\u043e\u043b\u044c\u043a\u043e \u043c\u0435\u0436\u0434\u0443 \u043e\u0434\u0438\u043d\u0430\u043a\u043e\u0432\u044b\u043c\u0438.",
                         null, ComposeBridge.schemeColor(composer.consume(i10.a), 18), 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, muted, composer, 6, 0, 131066);
@@ -196,7 +196,7 @@ public abstract class TrainingReports {
                 composer.endReplaceGroup();
             }
 
-            TextStyle sectionStyle = ((Typography) composer.consume(hg3.a)).getTitleMedium();
+            TextStyle sectionStyle = ((Typography) composer.consume(LocalTypographyHolder.a)).getTitleMedium();
             Modifier emptyModifier = Modifier.Companion;
             y83.b("\u0412\u0441\u0435 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0438",
                     tf3.a0(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0,
@@ -655,7 +655,7 @@ public abstract class TrainingReports {
             }
             composer.startReplaceGroup(1992235056);
             composer.endReplaceGroup();
-            ProvidableCompositionLocal typography = hg3.a;
+            ProvidableCompositionLocal typography = LocalTypographyHolder.a;
             y83.b("\u0421\u0438\u043b\u0430 \u0433\u0440\u0443\u043f\u043f\u044b, % (\u043f\u0435\u0440\u0432\u0430\u044f \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430 \u043a\u0430\u0436\u0434\u043e\u0433\u043e \u0443\u043f\u0440\u0430\u0436\u043d\u0435\u043d\u0438\u044f = 100)",
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typography)).getTitleMedium(), composer, 6, 0, 131070);
@@ -688,7 +688,7 @@ public abstract class TrainingReports {
             if (!painGroups.isEmpty()) {
                 composer.startReplaceGroup(1566988762);
                 y83.b("\u0411\u043e\u043b\u044c", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer.consume(hg3.a)).getTitleMedium(), composer, 6, 0, 131070);
+                        ((Typography) composer.consume(LocalTypographyHolder.a)).getTitleMedium(), composer, 6, 0, 131070);
                 for (ExerciseStat group : (List<ExerciseStat>) painGroups) {
                     ExerciseProgressRow latest = (ExerciseProgressRow) CollectionsKt.last(group.rows);
                     showCard(group.trend.colorValue,

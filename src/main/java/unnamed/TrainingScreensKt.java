@@ -138,7 +138,7 @@ public abstract class TrainingScreensKt {
             // Produces "<formatDate> · нед. <weekOf> · <dayLabel>", with date and week both taken
             // from the same epoch-day value.
             String str = formatDate(dateEpochDay) + " · нед. " + WeightFormatter.weekOf(dateEpochDay) + " · " + queueItem.getCode();
-            ProvidableCompositionLocal typographyLocal = hg3.a;
+            ProvidableCompositionLocal typographyLocal = LocalTypographyHolder.a;
             y83.b(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) rowScope.consume(typographyLocal)).getLabelLarge(), rowScope, 0, 0, 131070);
             String str2 = queueItem.getTitle();
             y83.b(str2, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) rowScope.consume(typographyLocal)).getBodyLarge(), rowScope, 0, 0, 131070);

@@ -350,7 +350,7 @@ public final class TwoArgLambda implements Function2 {
                         zw1.G(setModifier, composer, entryModifier);
                         WeekSlot info = entry.getWorkout();
                         String title = StringFormat.concat3(info.getTitle(), " · ", info.getDetails());
-                        CompositionLocal typography = hg3.a;
+                        CompositionLocal typography = LocalTypographyHolder.a;
                         y83.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).getBodyMedium(), composer, 0,
                                 0, 131070);
                         String detail;
@@ -433,7 +433,7 @@ public final class TwoArgLambda implements Function2 {
                         }
                         CheckboxView.checkbox(booleanValue, (Function1) remembered, null, false, null, composer, 48, 60);
                         y83.b("Заменить и в плане",
-                                null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(hg3.a)).getBodyMedium(), composer,
+                                null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypographyHolder.a)).getBodyMedium(), composer,
                                 6, 0, 131070);
                         // Closes the row node first, then the replace group opened for this
                         // branch.

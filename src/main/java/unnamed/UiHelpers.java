@@ -68,7 +68,7 @@ public final class UiHelpers {
      */
     public static void renderTitle(String text, androidx.compose.runtime.Composer composer, int changed) {
         y83.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                ((androidx.compose.material3.Typography) composer.consume(hg3.a)).getTitleMedium(), composer, 0, 0, 131070);
+                ((androidx.compose.material3.Typography) composer.consume(LocalTypographyHolder.a)).getTitleMedium(), composer, 0, 0, 131070);
     }
 
     /** A status note of a help panel (added by gate2): HelpText.statusText. */
@@ -189,7 +189,7 @@ public final class UiHelpers {
          boolean hasPrevious = index > 0;
          ButtonBox.iconButton(onPrevious, null, hasPrevious, null, null, WeekHeaderLambda, $composer, 1572864, 58);
          String title = "Неделя " + week.number;
-         ProvidableCompositionLocal typographyKey = hg3.a;
+         ProvidableCompositionLocal typographyKey = LocalTypographyHolder.a;
          TextStyle titleStyle = ((Typography) $composer.consume(typographyKey)).getHeadlineSmall();
          if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight; must be greater than zero");

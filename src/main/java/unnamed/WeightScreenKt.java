@@ -152,7 +152,7 @@ public abstract class WeightScreenKt {
             zw1.G(setLocals, composer, headerLocals);
             iq0.s(headerHash, composer, setKeyHash, composer);
             zw1.G(setModifier, composer, headerNodeModifier);
-            ProvidableCompositionLocal typographyKey = hg3.a;
+            ProvidableCompositionLocal typographyKey = LocalTypographyHolder.a;
             TextStyle title = ((Typography) composer.consume(typographyKey)).getTitleLarge();
             if (!(1.0F > 0.0)) {
                 RequireOutlines.d("invalid weight; must be greater than zero");
@@ -707,7 +707,7 @@ public abstract class WeightScreenKt {
                 actualModifier = EmptyModifier.INSTANCE;
             }
             y83.b(text, actualModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(hg3.a)).getBodySmall(), composer, dirty & 0x7e,
+                    ((Typography) composer.consume(LocalTypographyHolder.a)).getBodySmall(), composer, dirty & 0x7e,
                     0, 131068);
         } else {
             composer.skipToGroupEnd();
@@ -788,7 +788,7 @@ public abstract class WeightScreenKt {
             // без идентификаторов источника замер введён вручную
             String dateLine = formatDate(timestamp).concat(
                     sourceId == null && externalId == null ? " \u00b7 \u0432\u0440\u0443\u0447\u043d\u0443\u044e" : "");
-            ProvidableCompositionLocal typographyKey = hg3.a;
+            ProvidableCompositionLocal typographyKey = LocalTypographyHolder.a;
             TextStyle caption = ((Typography) composer.consume(typographyKey)).getBodySmall();
             y83.b(dateLine, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0,
                     131070);
@@ -946,7 +946,7 @@ public abstract class WeightScreenKt {
             zw1.G(t5.J, composer, hashValue);
             zw1.A(composer);
             zw1.G(t5.G, composer, nodeModifier);
-            ProvidableCompositionLocal typographyKey = hg3.a;
+            ProvidableCompositionLocal typographyKey = LocalTypographyHolder.a;
             TextStyle detail = ((Typography) composer.consume(typographyKey)).getBodyMedium();
             // The label takes the free width, so values line up at the row's end.
             y83.b(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,

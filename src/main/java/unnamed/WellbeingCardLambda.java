@@ -59,7 +59,7 @@ public final class WellbeingCardLambda implements Function3 {
             // The day is appended as plain decimal with no range check. Day 3 appends "3", and 0
             // or negative values are printed unchanged.
             String title = "\u041c\u0435\u0441\u044f\u0447\u043d\u044b\u0435, \u0434\u0435\u043d\u044c " + day;
-            CompositionLocal typographyKey = hg3.a;
+            CompositionLocal typographyKey = LocalTypographyHolder.a;
             // The title uses the h style and the advice the k style of the same typography.
             y83.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typographyKey)).getTitleMedium(), composer, 0, 0, 131070);

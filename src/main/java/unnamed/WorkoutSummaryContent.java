@@ -80,7 +80,7 @@ public final class WorkoutSummaryContent implements Function3 {
             zw1.G(t5.J, composer, hashCode);
             zw1.A(composer);
             zw1.G(t5.G, composer, modifier);
-            final ProvidableCompositionLocal fieldLookup = hg3.a;
+            final ProvidableCompositionLocal fieldLookup = LocalTypographyHolder.a;
             y83.b("Тренировка завершена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(fieldLookup)).getTitleMedium(), composer, 6, 0, 131070);
             final Long warmupMs = sessionConfig.warmupMs;
             final Long cooldownMs = sessionConfig.cooldownMs;

@@ -109,7 +109,7 @@ public final class WorkoutTimerContent implements Function2 {
                 String upperFirst = firstLetter.toUpperCase(Locale.ROOT);
                 title = upperFirst + title.substring(1);
             }
-            ProvidableCompositionLocal typography = hg3.a;
+            ProvidableCompositionLocal typography = LocalTypographyHolder.a;
             y83.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).getBodyMedium(), composer, 0, 0, 131070);
             boolean started = this.started;
             // Before the workout starts, a fixed text is shown instead of the prefix with the

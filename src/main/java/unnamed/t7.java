@@ -22,7 +22,7 @@ public final class t7 {
 
     public static void k(int changed, Composer composer, Modifier modifier, String text) {
         y83.b(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                ((Typography) composer.consume(hg3.a)).getBodyMedium(), composer, 0, 0, 131066);
+                ((Typography) composer.consume(LocalTypographyHolder.a)).getBodyMedium(), composer, 0, 0, 131066);
     }
 
     public static void e(String title, Function0 onClick, Modifier modifier, boolean flag1, boolean flag2,

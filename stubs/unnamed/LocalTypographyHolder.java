@@ -5,9 +5,9 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** Stands for androidx.compose.material3.TypographyKt: a = LocalTypography. */
-public final class hg3 {
+public final class LocalTypographyHolder {
     public static final ProvidableCompositionLocal<Typography> a = TypographyKt.getLocalTypography();
 
-    private hg3() {
+    private LocalTypographyHolder() {
     }
 }
