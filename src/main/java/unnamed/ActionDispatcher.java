@@ -200,7 +200,7 @@ public final class ActionDispatcher implements Function3 {
                TextStyle bodyMedium = ((Typography)composer.consume(LocalTypographyHolder.a)).getBodyMedium();
                // The colour comes from the colour scheme's onSurfaceVariant rather than from a
                // default, and the body style from the typography theme.
-               y83.b("Задайте вопрос о тренировках, технике или питании. Тренер учитывает вашу анкету: программу, уровень, место и отметки здоровья.\n\nНапример: «Чем заменить жим лёжа дома?» или «Сколько белка мне нужно?»\n\nОтветы хранятся 3 месяца. Нажмите «Сохранить» под ответом, чтобы оставить его навсегда.", null, SchemeColors.s(composer.consume(i10.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131066);
+               y83.b("Задайте вопрос о тренировках, технике или питании. Тренер учитывает вашу анкету: программу, уровень, место и отметки здоровья.\n\nНапример: «Чем заменить жим лёжа дома?» или «Сколько белка мне нужно?»\n\nОтветы хранятся 3 месяца. Нажмите «Сохранить» под ответом, чтобы оставить его навсегда.", null, SchemeColors.s(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131066);
             } else {
                composer.skipToGroupEnd();
             }

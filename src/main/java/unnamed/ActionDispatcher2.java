@@ -80,9 +80,9 @@ public final class ActionDispatcher2 implements Function3 {
                 weightModifierFactory3.getClass();
                 if (ComposerCompat.shouldExecute(rowScope3, intValue3 & 1, (intValue3 & 17) != 16)) {
                     // This is the only branch that fills the third slot, taking field w of the SchemeColors
-                    // found through i10.a. Hence its last argument is 262138 rather than
+                    // found through ColorSchemeLocals.a. Hence its last argument is 262138 rather than
                     // 262142.
-                    y83.b("\u041f\u043b\u043e\u0445\u043e\u0435 \u0441\u0430\u043c\u043e\u0447\u0443\u0432\u0441\u0442\u0432\u0438\u0435", null, SchemeColors.w(rowScope3.consume(i10.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope3, 6, 0, 262138);
+                    y83.b("\u041f\u043b\u043e\u0445\u043e\u0435 \u0441\u0430\u043c\u043e\u0447\u0443\u0432\u0441\u0442\u0432\u0438\u0435", null, SchemeColors.w(rowScope3.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope3, 6, 0, 262138);
                 } else {
                     rowScope3.skipToGroupEnd();
                 }

@@ -112,7 +112,7 @@ public final class ChatHistoryScreen implements Function2 {
                     // list.
                     if (answers != null) {
                         TextStyle captionStyle = ((Typography) rowScope.consume(typographyLocal)).getBodySmall();
-                        long mutedColor = SchemeColors.s(rowScope.consume(i10.a));
+                        long mutedColor = SchemeColors.s(rowScope.consume(ColorSchemeLocals.a));
                         y83.b("\u041e\u0442\u0432\u0435\u0442\u044b \u0445\u0440\u0430\u043d\u044f\u0442\u0441\u044f 3 \u043c\u0435\u0441\u044f\u0446\u0430, \u0441\u043e\u0445\u0440\u0430\u043d\u0451\u043d\u043d\u044b\u0435 \u2014 \u0432\u0441\u0435\u0433\u0434\u0430.",
                                 tf3.X(modifierBase, 10.0f, 0.0f), mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, rowScope,
                                 54, 0, 131064);

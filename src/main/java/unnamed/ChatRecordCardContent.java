@@ -91,7 +91,7 @@ public final class ChatRecordCardContent implements Function3 {
             String createdText = dateFormatter.format(createdDateTime);
             ProvidableCompositionLocal textStylesLocal = LocalTypographyHolder.a;
             TextStyle captionStyle = ((Typography) composer.consume(textStylesLocal)).getBodySmall();
-            y83.b(createdText, null, SchemeColors.s(composer.consume(i10.a)),
+            y83.b(createdText, null, SchemeColors.s(composer.consume(ColorSchemeLocals.a)),
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             y83.b(record.title, null, 0L, 0L, FontWeights.l, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 1572864, 0, 262078);

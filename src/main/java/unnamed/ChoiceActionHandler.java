@@ -241,7 +241,7 @@ public final class ChoiceActionHandler implements Function3 {
                 if (ComposerCompat.shouldExecute(current, flags & 1, (flags & 17) != 16)) {
                     // This is the only case that reads colors. The color goes in the third
                     // argument, and the final value is 262138 rather than 262142.
-                    ColorScheme colors = (ColorScheme) current.consume(i10.a);
+                    ColorScheme colors = (ColorScheme) current.consume(ColorSchemeLocals.a);
                     y83.b("Плохо", null, SchemeColors.w(colors), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262138);
                 } else {
                     current.skipToGroupEnd();

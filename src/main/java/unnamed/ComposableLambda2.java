@@ -915,7 +915,7 @@ public final class ComposableLambda2 implements Function3 {
                     String string = String.valueOf(list.size() + 1);
                     ProvidableCompositionLocal typographyKey3 = LocalTypographyHolder.a;
                     TextStyle typographyStyle2 = ((Typography) scope12.consume(typographyKey3)).getTitleMedium();
-                    long j2 = SchemeColors.a(scope12.consume(i10.a));
+                    long j2 = SchemeColors.a(scope12.consume(ColorSchemeLocals.a));
                     y83.b(string, tf3.a0(companion16, 0.0f, 0.0f, 8.0f, 0.0f, 11), j2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typographyStyle2, scope12, 48, 0, 131064);
                     TextStyle typographyStyle3 = ((Typography) scope12.consume(typographyKey3)).getTitleMedium();
                     y83.b(str16, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typographyStyle3, scope12, 0, 0, 131068);

@@ -148,8 +148,8 @@ public final class ComposableScreenLambda implements Function2 {
                 Composer composer13 = (Composer) arg1;
                 if (ComposerCompat.shouldExecute(composer13, ((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
                     // Unlike case 3, this passes a color read from the composer under
-                    // i10.a instead of 0L, and 4 instead of 12 as the last argument.
-                    t21.a(FilledIconGetters.delete(), "Удалить", null, SchemeColors.s(composer13.consume(i10.a)), composer13, 48, 4);
+                    // ColorSchemeLocals.a instead of 0L, and 4 instead of 12 as the last argument.
+                    t21.a(FilledIconGetters.delete(), "Удалить", null, SchemeColors.s(composer13.consume(ColorSchemeLocals.a)), composer13, 48, 4);
                 } else {
                     composer13.skipToGroupEnd();
                 }

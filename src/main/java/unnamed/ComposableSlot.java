@@ -183,11 +183,11 @@ public final class ComposableSlot implements Function2 {
                 Composer composer = (Composer) argSkipToGroupEndSingle;
                 int changed = (Integer) argChecker;
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
-                    // composer.consume(i10.a) must yield a SchemeColors, or the cast throws. Its s field supplies
+                    // composer.consume(ColorSchemeLocals.a) must yield a SchemeColors, or the cast throws. Its s field supplies
                     // the fourth argument.
                     t21.a(
                             FilledIconGetters.delete(), "\u0423\u0434\u0430\u043b\u0438\u0442\u044c", null,
-                            SchemeColors.s(composer.consume(i10.a)), composer, 48, 4
+                            SchemeColors.s(composer.consume(ColorSchemeLocals.a)), composer, 48, 4
                     );
                 } else {
                     composer.skipToGroupEnd();

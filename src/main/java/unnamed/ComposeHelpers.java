@@ -645,7 +645,7 @@ public abstract class ComposeHelpers {
                     composer.startReplaceableGroup(-1615551491);
                     String message = "Плохое самочувствие: " + malaise;
                     TextStyle style = ((Typography) composer.consume(a3)).getBodySmall();
-                    y83.b(message, null, SchemeColors.w(composer.consume(i10.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                    y83.b(message, null, SchemeColors.w(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                             131066);
                     composer.endReplaceGroup();
                 } else {

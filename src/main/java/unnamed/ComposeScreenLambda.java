@@ -181,7 +181,7 @@ public final class ComposeScreenLambda implements Function3 {
          composer.endNode();
          TextStyle captionStyle = ((Typography)composer.consume(typography)).getBodySmall();
          y83.b("\u0421\u043e\u0432\u0435\u0442 \u0418\u0418 \u2014 \u043f\u043e\u0434\u0441\u043a\u0430\u0437\u043a\u0430, \u043f\u043b\u0430\u043d \u043c\u0435\u043d\u044f\u0435\u0442\u0435 \u0432\u044b \u0438\u043b\u0438 \u0442\u0440\u0435\u043d\u0435\u0440 \u043a\u043b\u0443\u0431\u0430. \u0412\u0441\u0435 \u0441\u043e\u0432\u0435\u0442\u044b \u2014 \u0432 \u00ab\u0418\u0418-\u0442\u0440\u0435\u043d\u0435\u0440\u00bb \u2192 \u00ab\u0418\u0441\u0442\u043e\u0440\u0438\u044f\u00bb \u0438 \u0432 \u00ab\u041e\u0442\u0447\u0451\u0442\u044b\u00bb \u2192 \u00ab\u0418\u0441\u0442\u043e\u0440\u0438\u044f \u043f\u0435\u0440\u0435\u043f\u0438\u0441\u043a\u0438\u00bb.",
-               null, SchemeColors.s(composer.consume(i10.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
+               null, SchemeColors.s(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();
@@ -621,7 +621,7 @@ public final class ComposeScreenLambda implements Function3 {
          ProvidableCompositionLocal typography = LocalTypographyHolder.a;
          TextStyle titleStyle = ((Typography)composer.consume(typography)).getTitleMedium();
          y83.b("\u0420\u0430\u0437\u0433\u0440\u0443\u0437\u043e\u0447\u043d\u0430\u044f \u043d\u0435\u0434\u0435\u043b\u044f",
-               null, SchemeColors.a(composer.consume(i10.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
+               null, SchemeColors.a(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
          boolean fatigued = deload.overload;
          long weeksInRow = deload.weeks;
          if (fatigued) {
@@ -1188,7 +1188,7 @@ public final class ComposeScreenLambda implements Function3 {
                   String header = iq0.i(typeName, " \u00b7 ", day.code);
                   ProvidableCompositionLocal typography = LocalTypographyHolder.a;
                   TextStyle labelStyle = ((Typography)composer.consume(typography)).getLabelLarge();
-                  y83.b(header, null, SchemeColors.a(composer.consume(i10.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0,
+                  y83.b(header, null, SchemeColors.a(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0,
                         0, 131066);
                   y83.b(day.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typography)).getTitleMedium(), composer, 0,
                         0, 131070);
@@ -1263,7 +1263,7 @@ public final class ComposeScreenLambda implements Function3 {
                int changed = (Integer)p3;
                scope.getClass();
                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
-                  Strings.sectionTitle(EqualityPolicy.phaseTitle(plan), null, SchemeColors.a(composer.consume(i10.a)), composer, 0, 2);
+                  Strings.sectionTitle(EqualityPolicy.phaseTitle(plan), null, SchemeColors.a(composer.consume(ColorSchemeLocals.a)), composer, 0, 2);
                   String description;
                   // WhenMappings.trainingPhase maps the phase ordinal to a case number. Only
                   // mapping 1 gets the text with the remaining week count; every other phase gets
@@ -1302,7 +1302,7 @@ public final class ComposeScreenLambda implements Function3 {
                      composer.startReplaceGroup(-1935711076);
                      TextStyle bodyStyle = ((Typography)composer.consume(typography)).getBodyMedium();
                      y83.b("\u041f\u0440\u043e\u0433\u0440\u0430\u043c\u043c\u0430 \u00ab50+\u00bb: \u043f\u0435\u0440\u0435\u0434 \u043d\u0430\u0447\u0430\u043b\u043e\u043c \u0441\u0438\u043b\u043e\u0432\u044b\u0445 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043e\u043a \u043f\u043e\u0441\u043e\u0432\u0435\u0442\u0443\u0439\u0442\u0435\u0441\u044c \u0441 \u0432\u0440\u0430\u0447\u043e\u043c (\u0440\u0435\u043a\u043e\u043c\u0435\u043d\u0434\u0430\u0446\u0438\u044f \u041c\u0438\u043d\u0437\u0434\u0440\u0430\u0432\u0430 \u0420\u043e\u0441\u0441\u0438\u0438).",
-                           null, SchemeColors.w(composer.consume(i10.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6,
+                           null, SchemeColors.w(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6,
                            0, 131066);
                      composer.endReplaceGroup();
                   } else {
@@ -1373,7 +1373,7 @@ public final class ComposeScreenLambda implements Function3 {
                   String title = "\u041f\u0435\u0440\u0435\u0440\u044b\u0432 " + info.days + " \u0434\u043d.";
                   ProvidableCompositionLocal typography = LocalTypographyHolder.a;
                   TextStyle titleStyle = ((Typography)composer.consume(typography)).getTitleMedium();
-                  ProvidableCompositionLocal colors = i10.a;
+                  ProvidableCompositionLocal colors = ColorSchemeLocals.a;
                   y83.b(title, null, SchemeColors.a(composer.consume(colors)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                         131066);
                   BreakLevel length = info.level;

@@ -342,7 +342,7 @@ public final class ContentLambda4 implements Function3 {
                             composer.startReplaceGroup(1753061238);
                             androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(LocalTypographyHolder.a)).getBodyMedium();
                             y83.b("\u0411\u043e\u043b\u0435\u0437\u043d\u044c \u0437\u0430\u0442\u044f\u043d\u0443\u043b\u0430\u0441\u044c \u2014 \u043e\u0431\u0440\u0430\u0442\u0438\u0442\u0435\u0441\u044c \u043a \u0432\u0440\u0430\u0447\u0443.",
-                                    null, SchemeColors.w(composer.consume(i10.a)), 0L, null, 0L, null, null, 0L, 0,
+                                    null, SchemeColors.w(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                             composer.endReplaceGroup();
                         } else {
@@ -370,7 +370,7 @@ public final class ContentLambda4 implements Function3 {
                         iq0.s(rowKeyHash, composer, setKeyHash, composer);
                         zw1.G(setModifier, composer, rowModifier);
                         ButtonBox.button(onRecovered, null, false, null,
-                                ButtonColorDefaults.a(SchemeColors.a(composer.consume(i10.a)), 0L, composer, 0), null, null,
+                                ButtonColorDefaults.a(SchemeColors.a(composer.consume(ColorSchemeLocals.a)), 0L, composer, 0), null, null,
                                 StaticTextLambda.illnessUpdateLabel, composer, 805306368, 494);
                         // The dismiss handler is created once and not keyed to state, like the
                         // second card's handler in variant 0.

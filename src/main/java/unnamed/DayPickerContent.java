@@ -168,7 +168,7 @@ public final class DayPickerContent implements Function3 {
                         LayoutWeightElement weight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                         long labelSize = ComposeUtils.sp(12);
                         FontWeight mediumWeight = FontWeight.Companion.getMedium();
-                        y83.b(str, weight, ComposeBridge.schemeColor(composer2.consume(i10.a), 18), labelSize, mediumWeight, 0L, null, new u53(3), 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 261032);
+                        y83.b(str, weight, ComposeBridge.schemeColor(composer2.consume(ColorSchemeLocals.a), 18), labelSize, mediumWeight, 0L, null, new u53(3), 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 261032);
                     }
                     composer2.endReplaceGroup();
                     composer2.endNode();
@@ -230,7 +230,7 @@ public final class DayPickerContent implements Function3 {
                                 }
                                 if (date.equals(date2)) {
                                     composer2.startReplaceGroup(1876790116);
-                                    decorated = vj.p(decorated, 2.0f, ComposeBridge.schemeColor(composer2.consume(i10.a), 16), circle);
+                                    decorated = vj.p(decorated, 2.0f, ComposeBridge.schemeColor(composer2.consume(ColorSchemeLocals.a), 16), circle);
                                 } else {
                                     composer2.startReplaceGroup(-1948983198);
                                 }
@@ -264,10 +264,10 @@ public final class DayPickerContent implements Function3 {
                                 } else {
                                     if (set6.contains(date)) {
                                         composer2.startReplaceGroup(1952252433);
-                                        textColor = ComposeBridge.schemeColor(composer2.consume(i10.a), 18);
+                                        textColor = ComposeBridge.schemeColor(composer2.consume(ColorSchemeLocals.a), 18);
                                     } else {
                                         composer2.startReplaceGroup(1952253962);
-                                        textColor = ComposeBridge.schemeColor(composer2.consume(i10.a), 16);
+                                        textColor = ComposeBridge.schemeColor(composer2.consume(ColorSchemeLocals.a), 16);
                                     }
                                     composer2.endReplaceGroup();
                                 }

@@ -171,7 +171,7 @@ public final class DispatchFunction4 implements Function2 {
                     } else {
                         title = "Самочувствие сегодня";
                     }
-                    y83.b(title, null, SchemeColors.f($composer.consume(i10.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
+                    y83.b(title, null, SchemeColors.f($composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
                 } else {
                     $composer.skipToGroupEnd();
                 }

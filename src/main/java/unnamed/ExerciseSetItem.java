@@ -311,7 +311,7 @@ public final class ExerciseSetItem implements Function3 {
                 String indexText = String.valueOf(setIndex);
                 ProvidableCompositionLocal themeKey = LocalTypographyHolder.a;
                 TextStyle subtitle = ((Typography) composer.consume(themeKey)).getTitleMedium();
-                long textColor = SchemeColors.q(composer.consume(i10.a));
+                long textColor = SchemeColors.q(composer.consume(ColorSchemeLocals.a));
                 y83.b(indexText, tf3.a0(emptyModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), textColor, 0L, null,
                         0L, null, null, 0L, 0, false, 0, 0, subtitle, composer, 48, 0, 131064);
                 String name = exercise.row.exerciseName;
@@ -365,7 +365,7 @@ public final class ExerciseSetItem implements Function3 {
                 String indexText = String.valueOf(setIndex);
                 ProvidableCompositionLocal themeKey = LocalTypographyHolder.a;
                 TextStyle subtitle = ((Typography) composer.consume(themeKey)).getTitleMedium();
-                ProvidableCompositionLocal colorKey = i10.a;
+                ProvidableCompositionLocal colorKey = ColorSchemeLocals.a;
                 y83.b(indexText, null, SchemeColors.q(composer.consume(colorKey)), 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, subtitle, composer, 0, 0, 131066);
                 // Also reused later for the skip check, the unit switch, media, note label and the
@@ -494,7 +494,7 @@ public final class ExerciseSetItem implements Function3 {
                 if (hasPendingSet) {
                     composer.startReplaceableGroup(1192589862);
                     TextStyle valueStyle = ((Typography) composer.consume(LocalTypographyHolder.a)).getBodyMedium();
-                    long textColor = SchemeColors.q(composer.consume(i10.a));
+                    long textColor = SchemeColors.q(composer.consume(ColorSchemeLocals.a));
                     y83.b("Пропустить упражнение",
                             ColorPalette.symmetricPaddingDefaults(ColorPalette.clickable(emptyModifier, false, null, this.onSkip, 15),
                                     0.0F, 4.0F, 1),
@@ -657,7 +657,7 @@ public final class ExerciseSetItem implements Function3 {
                         String planned = iq0.i("По плану: ", WeightFormatter.formatQuantity(plan), " · ",
                                 WeightFormatter.formatUnit(unit, plan.weight));
                         TextStyle caption2 = ((Typography) composer.consume(themeKey2)).getBodySmall();
-                        y83.b(planned, null, SchemeColors.s(composer.consume(i10.a)), 0L, null, 0L,
+                        y83.b(planned, null, SchemeColors.s(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, caption2, composer, 0, 0, 131066);
                         composer.endReplaceableGroup();
                     } else {
@@ -798,7 +798,7 @@ public final class ExerciseSetItem implements Function3 {
                             iq0.s(currentHash6, composer, setKeyHash, composer);
                             zw1.G(setModifier, composer, materialized6);
                             TextStyle unitStyle = ((Typography) composer.consume(LocalTypographyHolder.a)).getLabelLarge();
-                            long textColor = SchemeColors.q(composer.consume(i10.a));
+                            long textColor = SchemeColors.q(composer.consume(ColorSchemeLocals.a));
                             // "Смотреть упражнение" ("view exercise") takes the remaining width,
                             // with a 32-square expand icon after it.
                             y83.b("Смотреть упражнение", new LayoutWeightElement(1.0F, true), textColor, 0L, null,
@@ -1062,10 +1062,10 @@ public final class ExerciseSetItem implements Function3 {
                             // paths keep separate slots.
                             if (level >= 3) {
                                 composer.startReplaceableGroup(110014960);
-                                painColor = SchemeColors.w(composer.consume(i10.a));
+                                painColor = SchemeColors.w(composer.consume(ColorSchemeLocals.a));
                             } else {
                                 composer.startReplaceableGroup(110016148);
-                                painColor = SchemeColors.s(composer.consume(i10.a));
+                                painColor = SchemeColors.s(composer.consume(ColorSchemeLocals.a));
                             }
                             composer.endReplaceableGroup();
                             y83.b(painText, null, painColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, body,

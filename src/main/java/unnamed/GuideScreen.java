@@ -140,7 +140,7 @@ public abstract class GuideScreen {
          }
          Shape shape = ChartsBridge.roundedShape(10);
          Modifier fillWidth = sw2.a;
-         CompositionLocal colorSchemeLocal = i10.a;
+         CompositionLocal colorSchemeLocal = ColorSchemeLocals.a;
          // The outline uses field A of the p0 read through colorSchemeLocal. The 1-wide border and
          // the background share the z.e_2.a(10) shape so their edges match.
          long outlineColor = SchemeOutline.outline($composer.consume(colorSchemeLocal));
@@ -213,7 +213,7 @@ public abstract class GuideScreen {
       // Has no inputs besides the masks, so it runs only when $changed is nonzero or bit 0 is set;
       // otherwise V() skips it.
       if (ComposerCompat.shouldExecute($composer, $changed & 1, $changed != 0)) {
-         long lineColor = SchemeOutline.outline($composer.consume(i10.a));
+         long lineColor = SchemeOutline.outline($composer.consume(ColorSchemeLocals.a));
          // Outer column with new SpacedByArrangement(0, null) spacing and start alignment; header, rows and hint all sit
          // in it.
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedByArrangement(0, null), start, $composer, 6);
@@ -350,7 +350,7 @@ public abstract class GuideScreen {
          // Ends the loop group started with a0(-282766777).
          $composer.endReplaceGroup();
          TextStyle hintStyle = ((Typography) $composer.consume(LocalTypographyHolder.a)).getBodySmall();
-         long hintColor = ComposeBridge.schemeColor($composer.consume(i10.a), 18);
+         long hintColor = ComposeBridge.schemeColor($composer.consume(ColorSchemeLocals.a), 18);
          // Hint text 8 below the last row, in colour field s with text style l.
          y83.b("Нижние вкладки: Сегодня · Программа · Прогресс · Тело · Тренер. Шестерёнка — вверху экрана «Сегодня».",
                tf3.a0(companion, 0.0F, 8, 0.0F, 0.0F, 13), hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, $composer, 54,
@@ -398,7 +398,7 @@ public abstract class GuideScreen {
          // The full-width card uses toggle as its click action, and its colour comes from field r,
          // the same as an unhighlighted sectionCard. GuideParts.guideCardBody receives item and expanded to
          // draw the contents.
-         CardKt.Card(ColorPalette.clickable(fillWidth, false, null, (Function0) toggle, 15), null, sl.cardColors(ComposeBridge.schemeColor($composer.consume(i10.a), 17), 0L, $composer, 0, 14),
+         CardKt.Card(ColorPalette.clickable(fillWidth, false, null, (Function0) toggle, 15), null, sl.cardColors(ComposeBridge.schemeColor($composer.consume(ColorSchemeLocals.a), 17), 0L, $composer, 0, 14),
                null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1349649673, true, (Function3<ColumnScope, Composer, Integer, Unit>) (cardScope, cardComposer, cardChanged) -> {
                   if (ComposerCompat.shouldExecute(cardComposer, cardChanged & 1, (cardChanged & 17) != 16)) {
                      GuideParts.guideCardBody(item, expanded, cardComposer, 0);

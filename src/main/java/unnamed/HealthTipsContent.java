@@ -199,7 +199,7 @@ public final class HealthTipsContent implements Function2 {
                             iq0.s(badgeKeyHash, rowS, setCompositeKeyHash, rowS);
                             zw1.G(setModifier, rowS, badgeModifier);
                             ImageVector icon = Spacers.r();
-                            ProvidableCompositionLocal colors = i10.a;
+                            ProvidableCompositionLocal colors = ColorSchemeLocals.a;
                             long primary = SchemeColors.a(rowS.consume(colors));
                             t21.a(icon, null, sw2.n(modifier, 14.0F), primary, rowS, 432, 0);
                             TextStyle badgeStyle = ((Typography) rowS.consume(typography)).getLabelSmall();
@@ -227,7 +227,7 @@ public final class HealthTipsContent implements Function2 {
                     xk.f(null, new SpacedByArrangement(8.0F, chipsAlign), null, null, 0, 0, vj.V(-159328678, new ContentLambda8(7, mutableState), rowS), rowS, 1572912, 61);
                     y83.b(((ReminderLevel) mutableState.getValue()).description(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) rowS.consume(typography)).getBodySmall(), rowS, 0, 0, 131070);
                     TextStyle smallStyle = ((Typography) rowS.consume(typography)).getBodySmall();
-                    y83.b("Напоминания приходят уведомлениями телефона в нужное время.", null, SchemeColors.s(rowS.consume(i10.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, rowS, 0, 0, 131066);
+                    y83.b("Напоминания приходят уведомлениями телефона в нужное время.", null, SchemeColors.s(rowS.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, rowS, 0, 0, 131066);
                     // This closes the outer scrolling column opened before the intro text.
                     rowS.endNode();
                     return unit;

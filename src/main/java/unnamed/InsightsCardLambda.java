@@ -36,7 +36,7 @@ public final class InsightsCardLambda implements Function3 {
         }
         for (Object item : this.insights) {
             Insight insight = (Insight) item;
-            long color = insight.level == InsightLevel.INFO ? 0L : ComposeBridge.schemeColor(composer.consume(i10.a), 22);
+            long color = insight.level == InsightLevel.INFO ? 0L : ComposeBridge.schemeColor(composer.consume(ColorSchemeLocals.a), 22);
             y83.b(insight.text, ColorPalette.symmetricPaddingDefaults(androidx.compose.ui.Modifier.Companion, 12.0F, 6.0F, 0),
                     color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.getBodyMedium(), composer, 0, 0,
                     insight.level == InsightLevel.INFO ? 131068 : 131064);

@@ -85,7 +85,7 @@ public final class LambdaDispatcher implements Function3 {
                         textColor = t7.Q(composer);
                     } else {
                         composer.startReplaceGroup(712750310);
-                        textColor = SchemeColors.q(composer.consume(i10.a));
+                        textColor = SchemeColors.q(composer.consume(ColorSchemeLocals.a));
                     }
                     composer.endReplaceGroup();
                     y83.b(header, null, textColor, 0L, FontWeights.m, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -99,7 +99,7 @@ public final class LambdaDispatcher implements Function3 {
                     } else {
                         composer.startReplaceGroup(620582472);
                         String responseText = "Ответ разработчика: ".concat(response);
-                        long responseColor = SchemeColors.q(composer.consume(i10.a));
+                        long responseColor = SchemeColors.q(composer.consume(ColorSchemeLocals.a));
                         y83.b(responseText, tf3.a0(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), responseColor, 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                     }
@@ -260,7 +260,7 @@ public final class LambdaDispatcher implements Function3 {
                     zw1.G(t5.G, composer, materialized);
                     ProvidableCompositionLocal typographyKey = LocalTypographyHolder.a;
                     TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
-                    y83.b("Боль", null, SchemeColors.w(composer.consume(i10.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    y83.b("Боль", null, SchemeColors.w(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 6, 0, 131066);
                     boolean morningPainPersists = pain.morningSignal;
                     List risingPain = pain.growing;
@@ -298,7 +298,7 @@ public final class LambdaDispatcher implements Function3 {
                         composer.endReplaceGroup();
                     }
                     TextStyle hintStyle = ((Typography) composer.consume(LocalTypographyHolder.a)).getBodyMedium();
-                    y83.b("Обратитесь к тренеру или реабилитологу клуба.", null, SchemeColors.w(composer.consume(i10.a)), 0L,
+                    y83.b("Обратитесь к тренеру или реабилитологу клуба.", null, SchemeColors.w(composer.consume(ColorSchemeLocals.a)), 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
                     composer.endNode();
                 } else {

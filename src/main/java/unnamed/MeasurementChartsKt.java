@@ -492,7 +492,7 @@ public abstract class MeasurementChartsKt {
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         // The body is skipped only when the bits under mask 0x93 equal exactly 146.
         if (ComposerCompat.shouldExecute(composer, dirty & 1, (dirty & 0x93) != 146)) {
-            ColorScheme colors = (ColorScheme) composer.consume(i10.a);
+            ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeLocals.a);
             ChartsBridge.selectableSurface(onClick, null, false, ChartsBridge.roundedShape(6.0F), selected ? ComposeBridge.schemeColor(colors, 7) : ComposeBridge.schemeColor(colors, 15), 0L, 0.0F,
                     selected ? null : ChartsBridge.border(1.0F, ChartsBridge.outline(colors)), null, vj.V(2051917158, new ChartsUi2(text, 14), composer),
                     composer, dirty >> 6 & 0xe, 294);

@@ -138,7 +138,7 @@ public final class Ops {
 
     /** The muted text colour (colorScheme.onSurfaceVariant) as a packed long. */
     public static long mutedColor(Composer composer) {
-        return SchemeColors.s(composer.consume(i10.a));
+        return SchemeColors.s(composer.consume(ColorSchemeLocals.a));
     }
 
     /** A note line of a card (the tariff card's payment notes): bodyMedium text, as SettingsScreenKt.SectionNote. */

@@ -298,7 +298,7 @@ abstract public class ProfileForm {
         composer.startReplaceGroup(-1195278156);
         TextStyle hintStyle = ((Typography) composer.consume(LocalTypographyHolder.a)).getBodySmall();
         y83.b("\u041d\u0430\u043f\u0440\u0438\u043c\u0435\u0440: \u0434\u0438\u0430\u0431\u0435\u0442 2 \u0442\u0438\u043f\u0430, \u043f\u043e\u0432\u044b\u0448\u0435\u043d\u043d\u044b\u0439 \u0445\u043e\u043b\u0435\u0441\u0442\u0435\u0440\u0438\u043d, \u043f\u043e\u0434\u0430\u0433\u0440\u0430, \u043e\u043f\u0435\u0440\u0430\u0446\u0438\u044f \u043d\u0430 \u043a\u043e\u043b\u0435\u043d\u0435",
-            null, SchemeColors.s(composer.consume(i10.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
+            null, SchemeColors.s(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
       } else {
         composer.startReplaceGroup(-1195176290);
       }
@@ -666,7 +666,7 @@ abstract public class ProfileForm {
           ((Typography) composer.consume(themeKey)).getHeadlineSmall(), composer, 6, 0, 131070);
       String displayName = ((Account) authInteractor.getSession().account).title;
       TextStyle nameStyle = ((Typography) composer.consume(themeKey)).getBodySmall();
-      ProvidableCompositionLocal colorKey = i10.a;
+      ProvidableCompositionLocal colorKey = ColorSchemeLocals.a;
       y83.b(displayName, null, SchemeColors.s(composer.consume(colorKey)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131066);
       // The first endNode closes the title column, the second closes the header row.
       composer.endNode();
@@ -843,7 +843,7 @@ abstract public class ProfileForm {
           composer.startReplaceGroup(-2093190719);
           TextStyle warningStyle = ((Typography) composer.consume(LocalTypographyHolder.a)).getBodySmall();
           y83.b("\u0412\u044b \u043e\u0442\u0432\u0435\u0442\u0438\u043b\u0438 \u00ab\u0434\u0430\u00bb \u0445\u043e\u0442\u044f \u0431\u044b \u043d\u0430 \u043e\u0434\u0438\u043d \u0432\u043e\u043f\u0440\u043e\u0441 \u043e \u0437\u0434\u043e\u0440\u043e\u0432\u044c\u0435. \u041f\u0440\u0435\u0436\u0434\u0435 \u0447\u0435\u043c \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u0430\u0442\u044c\u0441\u044f \u0432 \u043e\u0431\u044b\u0447\u043d\u043e\u043c \u0440\u0435\u0436\u0438\u043c\u0435, \u043f\u043e\u0433\u043e\u0432\u043e\u0440\u0438\u0442\u0435 \u0441 \u0432\u0440\u0430\u0447\u043e\u043c \u0438\u043b\u0438 \u0442\u0440\u0435\u043d\u0435\u0440\u043e\u043c \u043a\u043b\u0443\u0431\u0430. \u0414\u043e \u0438\u0445 \u0440\u0430\u0437\u0440\u0435\u0448\u0435\u043d\u0438\u044f \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u043f\u0440\u0435\u0434\u043b\u0430\u0433\u0430\u0435\u0442 \u043e\u0431\u043b\u0435\u0433\u0447\u0451\u043d\u043d\u044b\u0435 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0438: \u043d\u0430 1 \u043f\u043e\u0434\u0445\u043e\u0434 \u043c\u0435\u043d\u044c\u0448\u0435 \u0438 \u0432\u0435\u0441 \u043f\u0440\u0438\u043c\u0435\u0440\u043d\u043e \u043d\u0430 10 % \u043d\u0438\u0436\u0435.",
-              null, SchemeColors.w(composer.consume(i10.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, warningStyle, composer, 6, 0,
+              null, SchemeColors.w(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, warningStyle, composer, 6, 0,
               131066);
         } else {
           composer.startReplaceGroup(-2093089814);
@@ -943,7 +943,7 @@ abstract public class ProfileForm {
         renderSymptomList(bpMedications, true, (Function1) bpListSlot, composer, 48);
         TextStyle bpHintStyle = ((Typography) composer.consume(LocalTypographyHolder.a)).getBodySmall();
         y83.b("\u041f\u0440\u0438 \u0442\u0430\u0431\u043b\u0435\u0442\u043a\u0430\u0445 \u043e\u0442 \u0434\u0430\u0432\u043b\u0435\u043d\u0438\u044f \u043e\u0446\u0435\u043d\u0438\u0432\u0430\u0439\u0442\u0435 \u043d\u0430\u0433\u0440\u0443\u0437\u043a\u0443 \u043f\u043e \u043e\u0449\u0443\u0449\u0435\u043d\u0438\u044f\u043c (\u0442\u044f\u0436\u0435\u0441\u0442\u044c 1\u20135), \u0430 \u043d\u0435 \u043f\u043e \u043f\u0443\u043b\u044c\u0441\u0443.",
-            null, SchemeColors.s(composer.consume(i10.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bpHintStyle, composer, 6, 0,
+            null, SchemeColors.s(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bpHintStyle, composer, 6, 0,
             131066);
         composer.endReplaceGroup();
       } else {
@@ -973,7 +973,7 @@ abstract public class ProfileForm {
       renderSymptomList(otherMedications, false, (Function1) otherListSlot, composer, 48);
       TextStyle doseHintStyle = ((Typography) composer.consume(LocalTypographyHolder.a)).getBodySmall();
       y83.b("\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u0438 \u0434\u043e\u0437\u0430 \u2014 \u043a\u0430\u043a \u0432 \u043d\u0430\u0437\u043d\u0430\u0447\u0435\u043d\u0438\u0438 \u0432\u0440\u0430\u0447\u0430, \u043d\u0430\u043f\u0440\u0438\u043c\u0435\u0440 \u00ab\u041c\u0435\u0442\u0444\u043e\u0440\u043c\u0438\u043d\u00bb \u0438 \u00ab500 \u043c\u0433 2 \u0440\u0430\u0437\u0430 \u0432 \u0434\u0435\u043d\u044c\u00bb.",
-          null, SchemeColors.s(composer.consume(i10.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, doseHintStyle, composer, 6, 0, 131066);
+          null, SchemeColors.s(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, doseHintStyle, composer, 6, 0, 131066);
       // The cycle section exists only for FEMALE.
       if (profile.getSex() == Sex.FEMALE) {
         composer.startReplaceGroup(-1905521956);
@@ -1118,7 +1118,7 @@ abstract public class ProfileForm {
             composer.endNode();
             TextStyle periodHintStyle = ((Typography) composer.consume(LocalTypographyHolder.a)).getBodySmall();
             y83.b("\u041a\u043e\u0433\u0434\u0430 \u043d\u0430\u0447\u043d\u0443\u0442\u0441\u044f \u043c\u0435\u0441\u044f\u0447\u043d\u044b\u0435, \u043d\u0430\u0436\u043c\u0438\u0442\u0435 \u00ab\u041d\u0430\u0447\u0430\u043b\u0438\u0441\u044c \u043c\u0435\u0441\u044f\u0447\u043d\u044b\u0435\u00bb \u043d\u0430 \u044d\u043a\u0440\u0430\u043d\u0435 \u00ab\u0421\u0435\u0433\u043e\u0434\u043d\u044f\u00bb \u2014 \u0434\u0430\u0442\u0430 \u043e\u0431\u043d\u043e\u0432\u0438\u0442\u0441\u044f \u0441\u0430\u043c\u0430.",
-                null, SchemeColors.s(composer.consume(i10.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, periodHintStyle, composer, 6,
+                null, SchemeColors.s(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, periodHintStyle, composer, 6,
                 0, 131066);
             composer.endReplaceGroup();
           } else {
@@ -1274,7 +1274,7 @@ abstract public class ProfileForm {
       renderChoiceChips(restOptions, currentRest, restLabel, (Function1) restSetSlot, composer);
       TextStyle restHintStyle = ((Typography) composer.consume(restThemeKey)).getBodySmall();
       y83.b("\u00ab\u041a\u043e\u0440\u043e\u0447\u0435\u00bb \u0438 \u00ab\u0414\u043b\u0438\u043d\u043d\u0435\u0435\u00bb \u2014 \u043d\u0430 30 \u0441\u0435\u043a\u0443\u043d\u0434 \u043e\u0442 \u043d\u043e\u0440\u043c\u044b \u043f\u0440\u043e\u0433\u0440\u0430\u043c\u043c\u044b.",
-          null, SchemeColors.s(composer.consume(i10.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, restHintStyle, composer, 6, 0, 131066);
+          null, SchemeColors.s(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, restHintStyle, composer, 6, 0, 131066);
       renderSectionHeader("\u0426\u0435\u043b\u044c \u043f\u043e \u0432\u0435\u0441\u0443", null, composer, 6, 2);
       List goals = WeightGoal.allEntries();
       Object goalLabelSlot = composer.rememberedValue();
@@ -1434,7 +1434,7 @@ abstract public class ProfileForm {
       }
       ProvidableCompositionLocal reminderThemeKey = LocalTypographyHolder.a;
       TextStyle weighHintStyle = ((Typography) composer.consume(reminderThemeKey)).getBodySmall();
-      ProvidableCompositionLocal reminderColorKey = i10.a;
+      ProvidableCompositionLocal reminderColorKey = ColorSchemeLocals.a;
       y83.b("\u0420\u0435\u0433\u0443\u043b\u044f\u0440\u043d\u043e\u0435 \u0432\u0437\u0432\u0435\u0448\u0438\u0432\u0430\u043d\u0438\u0435 \u043f\u043e\u043c\u043e\u0433\u0430\u0435\u0442 \u0432\u043e\u0432\u0440\u0435\u043c\u044f \u0437\u0430\u043c\u0435\u0442\u0438\u0442\u044c \u0441\u043b\u0438\u0448\u043a\u043e\u043c \u0431\u044b\u0441\u0442\u0440\u043e\u0435 \u0441\u043d\u0438\u0436\u0435\u043d\u0438\u0435 \u0438\u043b\u0438 \u043d\u0430\u0431\u043e\u0440.",
           null, SchemeColors.s(composer.consume(reminderColorKey)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, weighHintStyle, composer, 6, 0, 131066);
       renderSectionHeader("\u0420\u0435\u0436\u0438\u043c \u0434\u043d\u044f \u0438 \u043d\u0430\u043f\u043e\u043c\u0438\u043d\u0430\u043d\u0438\u044f",
@@ -1728,7 +1728,7 @@ abstract public class ProfileForm {
     } else {
       composer.startReplaceGroup(1251009751);
       TextStyle hintStyle = ((Typography) composer.consume(themeKey)).getBodySmall();
-      y83.b(hint, null, SchemeColors.s(composer.consume(i10.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+      y83.b(hint, null, SchemeColors.s(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
     }
     composer.endReplaceGroup();
     Dividers.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);

@@ -147,7 +147,7 @@ public abstract class ReportsScreens {
             y83.b(
                     displayText,
                     null,
-                    ComposeBridge.schemeColor($composer.consume(i10.a), 18),
+                    ComposeBridge.schemeColor($composer.consume(ColorSchemeLocals.a), 18),
                     fontSize,
                     null,
                     0L,

@@ -70,10 +70,10 @@ public final class ReviewActionContent implements Function2 {
                         // Each branch uses its own group key so the composer keeps the two
                         // branches apart; endGroup closes whichever one was opened.
                         composer.startReplaceGroup(-1347702896);
-                        tint = SchemeColors.w((ColorScheme) composer.consume(i10.a));
+                        tint = SchemeColors.w((ColorScheme) composer.consume(ColorSchemeLocals.a));
                     } else {
                         composer.startReplaceGroup(-1347701710);
-                        tint = SchemeColors.s((ColorScheme) composer.consume(i10.a));
+                        tint = SchemeColors.s((ColorScheme) composer.consume(ColorSchemeLocals.a));
                     }
                     composer.endReplaceGroup();
                     t21.a(icon, r, null, tint, composer, 0, 4);
@@ -94,10 +94,10 @@ public final class ReviewActionContent implements Function2 {
                     String r = z ? "Выполнен" : "Отметить выполненным";
                     if (z) {
                         composer2.startReplaceGroup(-878832805);
-                        j = SchemeColors.a((ColorScheme) composer2.consume(i10.a));
+                        j = SchemeColors.a((ColorScheme) composer2.consume(ColorSchemeLocals.a));
                     } else {
                         composer2.startReplaceGroup(-878831557);
-                        j = SchemeColors.s((ColorScheme) composer2.consume(i10.a));
+                        j = SchemeColors.s((ColorScheme) composer2.consume(ColorSchemeLocals.a));
                     }
                     long j3 = j;
                     composer2.endReplaceGroup();

@@ -156,7 +156,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The middle fragment is added only while second holds a non-null byte array.
                     final String summary = TextJoin.concat5("\u041f\u0440\u0438\u043b\u043e\u0436\u0438\u0442\u0441\u044f: \u044d\u043a\u0440\u0430\u043d \u00ab", AppNameResources.currentScreen, "\u00bb", (byte[])this.second.getValue() != null ? ", \u0441\u043d\u0438\u043c\u043e\u043a \u044d\u043a\u0440\u0430\u043d\u0430" : "", ", \u0430\u043a\u043a\u0430\u0443\u043d\u0442, \u0434\u0435\u043c\u043e-\u0434\u0430\u0442\u0430 \u0438 \u043f\u043e\u0441\u043b\u0435\u0434\u043d\u0438\u0435 20 \u0434\u0435\u0439\u0441\u0442\u0432\u0438\u0439.");
                     final TextStyle style = ((Typography)composer.consume(LocalTypographyHolder.a)).getBodySmall();
-                    y83.b(summary, null, SchemeColors.s(composer.consume(i10.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                    y83.b(summary, null, SchemeColors.s(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                     composer.endNode();
                 }
                 else {
@@ -209,7 +209,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     else {
                         composer.startReplaceGroup(-1843276100);
-                        y83.b(error, null, SchemeColors.w(composer.consume(i10.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                        y83.b(error, null, SchemeColors.w(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();

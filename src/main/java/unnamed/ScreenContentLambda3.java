@@ -421,7 +421,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     }
                     ul.f((Function0) secondClick, sw2.a, false, null, null, null, null, TodayLabels.M, composer, 805306416, 508);
                     final TextStyle smallStyle = ((Typography) composer.consume(LocalTypographyHolder.a)).getBodySmall();
-                    y83.b("\u041f\u0435\u0440\u0435\u043d\u043e\u0441 \u2014 \u0442\u043e\u043b\u044c\u043a\u043e \u043d\u0430 \u044d\u0442\u0443 \u043d\u0435\u0434\u0435\u043b\u044e: \u0441\u043e \u0441\u043b\u0435\u0434\u0443\u044e\u0449\u0435\u0439 \u043d\u0435\u0434\u0435\u043b\u0438 \u0434\u043d\u0438 \u0441\u043d\u043e\u0432\u0430 \u043f\u043e \u043f\u043b\u0430\u043d\u0443. \u041c\u0435\u0436\u0434\u0443 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430\u043c\u0438 \u043d\u0430 \u043e\u0434\u043d\u0438 \u043c\u044b\u0448\u0446\u044b \u0431\u0443\u0434\u0435\u0442 \u043d\u0435 \u043c\u0435\u043d\u044c\u0448\u0435 48 \u0447\u0430\u0441\u043e\u0432. \u0415\u0441\u043b\u0438 \u043c\u0435\u0441\u0442\u0430 \u043d\u0435\u0442 \u2014 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430 \u043e\u0442\u043c\u0435\u043d\u0438\u0442\u0441\u044f, \u043d\u0430 \u0441\u043b\u0435\u0434\u0443\u044e\u0449\u0443\u044e \u043d\u0435\u0434\u0435\u043b\u044e \u043e\u043d\u0430 \u043d\u0435 \u043f\u0435\u0440\u0435\u043d\u043e\u0441\u0438\u0442\u0441\u044f.", null, SchemeColors.s(composer.consume(i10.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 131066);
+                    y83.b("\u041f\u0435\u0440\u0435\u043d\u043e\u0441 \u2014 \u0442\u043e\u043b\u044c\u043a\u043e \u043d\u0430 \u044d\u0442\u0443 \u043d\u0435\u0434\u0435\u043b\u044e: \u0441\u043e \u0441\u043b\u0435\u0434\u0443\u044e\u0449\u0435\u0439 \u043d\u0435\u0434\u0435\u043b\u0438 \u0434\u043d\u0438 \u0441\u043d\u043e\u0432\u0430 \u043f\u043e \u043f\u043b\u0430\u043d\u0443. \u041c\u0435\u0436\u0434\u0443 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430\u043c\u0438 \u043d\u0430 \u043e\u0434\u043d\u0438 \u043c\u044b\u0448\u0446\u044b \u0431\u0443\u0434\u0435\u0442 \u043d\u0435 \u043c\u0435\u043d\u044c\u0448\u0435 48 \u0447\u0430\u0441\u043e\u0432. \u0415\u0441\u043b\u0438 \u043c\u0435\u0441\u0442\u0430 \u043d\u0435\u0442 \u2014 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430 \u043e\u0442\u043c\u0435\u043d\u0438\u0442\u0441\u044f, \u043d\u0430 \u0441\u043b\u0435\u0434\u0443\u044e\u0449\u0443\u044e \u043d\u0435\u0434\u0435\u043b\u044e \u043e\u043d\u0430 \u043d\u0435 \u043f\u0435\u0440\u0435\u043d\u043e\u0441\u0438\u0442\u0441\u044f.", null, SchemeColors.s(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 131066);
                     composer.endNode();
                 }
                 else {
@@ -651,11 +651,11 @@ public final class ScreenContentLambda3 implements Function2 {
                             // Each branch opens Z with its own constant, and the single p(false)
                             // below closes whichever one ran.
                             composer.startReplaceGroup(-903309290);
-                            adviceColor = SchemeColors.w(composer.consume(i10.a));
+                            adviceColor = SchemeColors.w(composer.consume(ColorSchemeLocals.a));
                         }
                         else {
                             composer.startReplaceGroup(-903308102);
-                            adviceColor = SchemeColors.q(composer.consume(i10.a));
+                            adviceColor = SchemeColors.q(composer.consume(ColorSchemeLocals.a));
                         }
                         composer.endReplaceGroup();
                         y83.b(adviceText, null, adviceColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, adviceStyle, composer, 0, 0, 131066);
@@ -667,7 +667,7 @@ public final class ScreenContentLambda3 implements Function2 {
                             final ButtonDefaults buttonDefaults = ButtonColorDefaults.a;
                             // The button colour comes from w, the same colour the urgent advice
                             // text uses.
-                            final ButtonColors buttonColors = ButtonColorDefaults.a(SchemeColors.w(composer.consume(i10.a)), 0L, composer, 14);
+                            final ButtonColors buttonColors = ButtonColorDefaults.a(SchemeColors.w(composer.consume(ColorSchemeLocals.a)), 0L, composer, 14);
                             final Modifier fillMaxWidth = sw2.a;
                             Object onCall = composer.rememberedValue();
                             if (onCall == y40.a) {
@@ -773,7 +773,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     y83.b("\u0422\u0440\u0435\u043d\u0435\u0440-\u0418\u0418", null, 0L, 0L, null, 0L, null, new u53(3), 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 130046);
                     Spacers.e(composer, sw2.e(modifier, 8.0f));
                     final TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).getBodyLarge();
-                    final ProvidableCompositionLocal colorsKey = i10.a;
+                    final ProvidableCompositionLocal colorsKey = ColorSchemeLocals.a;
                     y83.b("\u0412\u0445\u043e\u0434 \u0437\u0430\u043d\u0438\u043c\u0430\u0435\u0442 \u043d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e \u0441\u0435\u043a\u0443\u043d\u0434. \u041f\u0430\u0440\u043e\u043b\u044c \u043d\u0435 \u043d\u0443\u0436\u0435\u043d.", null, SchemeColors.s(composer.consume(colorsKey)), 0L, null, 0L, null, new u53(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 130042);
                     Spacers.e(composer, sw2.e(modifier, 28.0f));
                     final AuthManager authManager = AuthManager.INSTANCE;
@@ -1003,7 +1003,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     else {
                         composer.startReplaceGroup(1347169073);
                         final TextStyle smallStyle = ((Typography) composer.consume(LocalTypographyHolder.a)).getBodySmall();
-                        y83.b(error, null, SchemeColors.w(composer.consume(i10.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+                        y83.b(error, null, SchemeColors.w(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                     }
                     composer.endReplaceGroup();
                     // Closes the column opened with c0 above.
@@ -1081,7 +1081,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         composer.startReplaceGroup(2133796973);
                         final String message = (String) messageState.getValue();
                         final TextStyle smallStyle = ((Typography) composer.consume(LocalTypographyHolder.a)).getBodySmall();
-                        y83.b(message, null, SchemeColors.a(composer.consume(i10.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+                        y83.b(message, null, SchemeColors.a(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                     }
                     else {
                         composer.startReplaceGroup(2133892112);

@@ -120,7 +120,7 @@ public final class ScreenMessages implements Function3 {
                     // Both the style and the colour below come from composer lookups made on each
                     // run, so they follow whatever the composer currently provides.
                     TextStyle style = ((Typography) composer.consume(LocalTypographyHolder.a)).getLabelSmall();
-                    y83.b("Media © Jane Roe - Sample Media - media.example", null, SchemeColors.s(composer.consume(i10.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
+                    y83.b("Media © Jane Roe - Sample Media - media.example", null, SchemeColors.s(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -209,7 +209,7 @@ public final class ScreenMessages implements Function3 {
                     ReportsScreens.SectionTitle(48, composer, vj.p(modifier, 2.0F, Colors2.softGray, shape), "день программы");
                     // Unlike the fixed grey values above, this colour comes from the composer on
                     // every run.
-                    ReportsScreens.SectionTitle(48, composer, vj.p(modifier, 2.0F, SchemeColors.q(composer.consume(i10.a)), shape), "сегодня");
+                    ReportsScreens.SectionTitle(48, composer, vj.p(modifier, 2.0F, SchemeColors.q(composer.consume(ColorSchemeLocals.a)), shape), "сегодня");
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -172,7 +172,7 @@ public final class SubscriptionPaymentAction implements Function2 {
                         composer.startReplaceGroup(227906433);
                     } else {
                         composer.startReplaceGroup(227906434);
-                        y83.b(str9, null, SchemeColors.w(composer.consume(i10.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        y83.b(str9, null, SchemeColors.w(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262138);
                     }
                     composer.endReplaceGroup();

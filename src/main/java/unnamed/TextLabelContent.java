@@ -86,7 +86,7 @@ public final class TextLabelContent implements Function3 {
          y83.b(countText, fillWidth, 0L, 0L, weight, 0L, null, new u53(3), 0L, 0, false, 0, 0, labelStyle, composer, 1572912, 0, 129980);
          if (paused) {
             composer.startReplaceGroup(415350511);
-            y83.b("пауза", fillWidth, SchemeColors.w(composer.consume(i10.a)), 0L, null, 0L, null, new u53(3), 0L, 0, false, 0, 0, null, composer, 54, 0, 261112);
+            y83.b("пауза", fillWidth, SchemeColors.w(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, new u53(3), 0L, 0, false, 0, 0, null, composer, 54, 0, 261112);
          } else {
             composer.startReplaceGroup(415465831);
          }

@@ -92,7 +92,7 @@ public final class TrainingCardLambda implements Function3 {
                     zw1.A(invoke);
                     zw1.G(t5.G, invoke, modifierResolveModifier);
                     TextStyle typographyStyle = ((Typography) invoke.consume(LocalTypographyHolder.a)).getTitleMedium();
-                    ProvidableCompositionLocal colorKey = i10.a;
+                    ProvidableCompositionLocal colorKey = ColorSchemeLocals.a;
                     y83.b("Сегодня тренировка уже была", null, SchemeColors.a(invoke.consume(colorKey)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typographyStyle, invoke, 6, 0, 131066);
                     y83.b(longHolder.getCode() + " · " + longHolder.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) invoke.consume(LocalTypographyHolder.a)).getBodyMedium(), invoke, 0, 0, 131070);
                     y83.b("Следующая тренировка — завтра.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) invoke.consume(LocalTypographyHolder.a)).getBodySmall(), invoke, 6, 0, 131070);
@@ -228,7 +228,7 @@ public final class TrainingCardLambda implements Function3 {
                     }
                     if (str2.length() > 0) {
                         invoke.startReplaceGroup(-177069558);
-                        y83.b("❓ " + str2, null, SchemeColors.a(invoke.consume(i10.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, invoke, 0, 0, 262138);
+                        y83.b("❓ " + str2, null, SchemeColors.a(invoke.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, invoke, 0, 0, 262138);
                     } else {
                         invoke.startReplaceGroup(-1194130379);
                     }

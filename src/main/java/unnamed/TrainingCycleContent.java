@@ -226,7 +226,7 @@ public abstract class TrainingCycleContent {
                         restType = RestType.LIGHT_OR_REST;
                     }
                 }
-                ButtonBox.card(sw2.a, null, sl.o(SchemeColors.y(composer.consume(i10.a)), 0L, composer, 0, 14), null, vj.V(-1599441970, new ContentLambda4(illness, today, restType, onOpenIllness, dayPickerVisible), composer), composer, 196614, 26);
+                ButtonBox.card(sw2.a, null, sl.o(SchemeColors.y(composer.consume(ColorSchemeLocals.a)), 0L, composer, 0, 14), null, vj.V(-1599441970, new ContentLambda4(illness, today, restType, onOpenIllness, dayPickerVisible), composer), composer, 196614, 26);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-234378019);
@@ -426,7 +426,7 @@ public abstract class TrainingCycleContent {
                             "\u00bb \u00b7 \u0441\u0435\u0433\u043e\u0434\u043d\u044f \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043e\u043a ")
                             .append(todayCount).append(" \u0438\u0437 6").toString();
                     TextStyle textStyle = ((Typography) composer.consume(LocalTypographyHolder.a)).getBodySmall();
-                    y83.b(footer, null, SchemeColors.s(composer.consume(i10.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                    y83.b(footer, null, SchemeColors.s(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-230640473);

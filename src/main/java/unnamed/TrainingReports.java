@@ -172,7 +172,7 @@ public abstract class TrainingReports {
                         .concat(weighted != 0 ? "\u0441 \u0432\u0435\u0441\u043e\u043c."
                         : "\u0431\u0435\u0437 \u0432\u0435\u0441\u0430.");
                 TextStyle muted = ((Typography) composer.consume(typography)).getBodySmall();
-                y83.b(hint, null, ComposeBridge.schemeColor(composer.consume(i10.a), 18), 0L, null, 0L, null,
+                y83.b(hint, null, ComposeBridge.schemeColor(composer.consume(ColorSchemeLocals.a), 18), 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, muted, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
@@ -188,7 +188,7 @@ public abstract class TrainingReports {
                 composer.startReplaceGroup(1515311493);
                 TextStyle muted = ((Typography) composer.consume(LocalTypographyHolder.a)).getBodySmall();
                 y83.b("\u0411\u044b\u043b\u0438 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0438 \u0438 \u0441 \u0432\u0435\u0441\u043e\u043c, \u0438 \u0431\u0435\u0437 \u0432\u0435\u0441\u0430 \u2014 \u0440\u043e\u0441\u0442 \u0441\u0447\u0438\u0442\u0430\u0435\u0442\u0441\u044f \u0442\u043e\u043b\u044c\u043a\u043e \u043c\u0435\u0436\u0434\u0443 \u043e\u0434\u0438\u043d\u0430\u043a\u043e\u0432\u044b\u043c\u0438.",
-                        null, ComposeBridge.schemeColor(composer.consume(i10.a), 18), 0L, null, 0L, null, null, 0L, 0,
+                        null, ComposeBridge.schemeColor(composer.consume(ColorSchemeLocals.a), 18), 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, muted, composer, 6, 0, 131066);
                 composer.endReplaceGroup();
             } else {
@@ -662,7 +662,7 @@ public abstract class TrainingReports {
             ChartRenderer.render(chartPoints, 0, null, composer, 48);
             TextStyle muted = ((Typography) composer.consume(typography)).getBodySmall();
             y83.b("\u041a\u0430\u0436\u0434\u043e\u0435 \u0443\u043f\u0440\u0430\u0436\u043d\u0435\u043d\u0438\u0435 \u0441\u0440\u0430\u0432\u043d\u0438\u0432\u0430\u0435\u0442\u0441\u044f \u0442\u043e\u043b\u044c\u043a\u043e \u0441\u0430\u043c\u043e \u0441 \u0441\u043e\u0431\u043e\u0439; \u0435\u0449\u0451 \u043d\u0435 \u043f\u043e\u0432\u0442\u043e\u0440\u044f\u0432\u0448\u0438\u0435\u0441\u044f \u043d\u0435 \u0443\u0447\u0438\u0442\u044b\u0432\u0430\u044e\u0442\u0441\u044f.",
-                    null, ComposeBridge.schemeColor(composer.consume(i10.a), 18), 0L, null, 0L, null, null, 0L, 0,
+                    null, ComposeBridge.schemeColor(composer.consume(ColorSchemeLocals.a), 18), 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, muted, composer, 6, 0, 131066);
         } else {
             composer.skipToGroupEnd();

@@ -149,10 +149,10 @@ public abstract class TrainingScreensKt {
             // end(false) at 94 closes whichever group was opened.
             if (queueItem.status == SessionStatus.SKIPPED) {
                 rowScope.startReplaceGroup(-1689672944);
-                color = SchemeColors.w(rowScope.consume(i10.a));
+                color = SchemeColors.w(rowScope.consume(ColorSchemeLocals.a));
             } else {
                 rowScope.startReplaceGroup(-1689671758);
-                color = SchemeColors.a(rowScope.consume(i10.a));
+                color = SchemeColors.a(rowScope.consume(ColorSchemeLocals.a));
             }
             rowScope.endReplaceGroup();
             // 131066 differs from the 131070 used above by the bit for the color argument, which
@@ -172,7 +172,7 @@ public abstract class TrainingScreensKt {
         rowScope.startRestartGroup(872038602);
         int i2 = (rowScope.changed(trainingDay) ? 4 : 2) | i | (rowScope.changed(cacheEntry) ? 32 : 16) | (rowScope.changedInstance(onClick) ? 256 : 128);
         if (ComposerCompat.shouldExecute(rowScope, i2 & 1, (i2 & 147) != 146)) {
-            ButtonBox.card(sw2.a, null, sl.cardColors(ComposeBridge.schemeColor(rowScope.consume(i10.a), 15), 0L, rowScope, 0, 14), null, vj.V(2120899352, new ComposeScreenLambda(trainingDay, cacheEntry, onClick, 5), rowScope), rowScope, 196614, 26);
+            ButtonBox.card(sw2.a, null, sl.cardColors(ComposeBridge.schemeColor(rowScope.consume(ColorSchemeLocals.a), 15), 0L, rowScope, 0, 14), null, vj.V(2120899352, new ComposeScreenLambda(trainingDay, cacheEntry, onClick, 5), rowScope), rowScope, 196614, 26);
         } else {
             rowScope.skipToGroupEnd();
         }

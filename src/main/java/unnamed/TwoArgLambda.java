@@ -371,10 +371,10 @@ public final class TwoArgLambda implements Function2 {
                         // end(false) after the branches.
                         if (to != null && !entry.isChanged()) {
                             composer.startReplaceGroup(1160122813);
-                            color = SchemeColors.w(composer.consume(i10.a));
+                            color = SchemeColors.w(composer.consume(ColorSchemeLocals.a));
                         } else {
                             composer.startReplaceGroup(1160121556);
-                            color = SchemeColors.a(composer.consume(i10.a));
+                            color = SchemeColors.a(composer.consume(ColorSchemeLocals.a));
                         }
                         composer.endReplaceGroup();
                         y83.b(detail, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);

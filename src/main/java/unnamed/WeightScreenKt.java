@@ -207,7 +207,7 @@ public abstract class WeightScreenKt {
                             composer.startReplaceGroup(1092424454);
                             TextStyle caption = ((Typography) composer.consume(typographyKey)).getBodySmall();
                             y83.b("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043f\u0440\u043e\u0447\u0438\u0442\u0430\u0442\u044c \u0434\u0430\u043d\u043d\u044b\u0435.",
-                                    null, ComposeBridge.schemeColor(composer.consume(i10.a), 22), 0L, null,
+                                    null, ComposeBridge.schemeColor(composer.consume(ColorSchemeLocals.a), 22), 0L, null,
                                     0L, null, null, 0L, 0, false, 0, 0, caption, composer, 6, 0, 131066);
                             composer.endReplaceGroup();
                         }
@@ -296,7 +296,7 @@ public abstract class WeightScreenKt {
                     composer.startReplaceGroup(1093586830);
                     String messageText = "Fitdays: ".concat(fitdaysMessage);
                     TextStyle caption = ((Typography) composer.consume(typographyKey)).getBodySmall();
-                    y83.b(messageText, null, ComposeBridge.schemeColor(composer.consume(i10.a), 22),
+                    y83.b(messageText, null, ComposeBridge.schemeColor(composer.consume(ColorSchemeLocals.a), 22),
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 }

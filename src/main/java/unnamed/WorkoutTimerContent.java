@@ -171,10 +171,10 @@ public final class WorkoutTimerContent implements Function2 {
             // paused state still gets colour w.
             if (running && !timerState.isResumed()) {
                 composer.startReplaceGroup(1239512257);
-                labelColor = SchemeColors.w(composer.consume(i10.a));
+                labelColor = SchemeColors.w(composer.consume(ColorSchemeLocals.a));
             } else {
                 composer.startReplaceGroup(1239513452);
-                labelColor = SchemeColors.s(composer.consume(i10.a));
+                labelColor = SchemeColors.s(composer.consume(ColorSchemeLocals.a));
             }
             composer.endReplaceGroup();
             y83.b(label, null, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);

@@ -31,7 +31,7 @@ public final class t7 {
     }
 
     public static long Q(Composer composer) {
-        return SchemeColors.a(composer.consume(i10.a));
+        return SchemeColors.a(composer.consume(ColorSchemeLocals.a));
     }
 
     public static androidx.compose.animation.core.TweenSpec l0(int durationMillis, int mask, androidx.compose.animation.core.Easing easing) {

@@ -5,9 +5,9 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** Stands for androidx.compose.material3.ColorSchemeKt: a = LocalColorScheme. */
-public final class i10 {
+public final class ColorSchemeLocals {
     public static final ProvidableCompositionLocal<ColorScheme> a = ColorSchemeKt.getLocalColorScheme();
 
-    private i10() {
+    private ColorSchemeLocals() {
     }
 }
