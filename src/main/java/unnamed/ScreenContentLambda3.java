@@ -214,7 +214,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 final Function0 onDismiss = (Function0) this.slot4;
                 final Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                i81.j(screen, onClick, content, onDismiss, composer, k02.Z(49));
+                SignInButtonLabels.j(screen, onClick, content, onDismiss, composer, k02.Z(49));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -820,7 +820,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         }
                         // 504 has the bits worth 1, 2 and 4 clear, because onClick, the modifier
                         // and enabled are all supplied.
-                        ul.a((Function0) firstClick, firstModifier, firstEnabled, null, null, null, null, null, i81.y, composer, 805306416, 504);
+                        ul.a((Function0) firstClick, firstModifier, firstEnabled, null, null, null, null, null, SignInButtonLabels.y, composer, 805306416, 504);
                         final boolean secondEnabled = (boolean) consentState.getValue();
                         final Modifier secondModifier = sw2.g(fillMaxWidth, 56.0f, 0.0f, 2);
                         final boolean secondChanged = composer.changedInstance(userPrefs);
@@ -829,7 +829,7 @@ public final class ScreenContentLambda3 implements Function2 {
                             secondClick = new LoginAction(userPrefs, 1);
                             composer.updateRememberedValue(secondClick);
                         }
-                        ul.f((Function0) secondClick, secondModifier, secondEnabled, null, null, null, null, i81.z, composer, 805306416, 504);
+                        ul.f((Function0) secondClick, secondModifier, secondEnabled, null, null, null, null, SignInButtonLabels.z, composer, 805306416, 504);
                         // The scope is created once with da3.I and stored. It is never rebuilt, so
                         // the WindowState below is rebuilt only if O() returned y40.a.
                         Object rememberedScope = composer.rememberedValue();
@@ -844,7 +844,7 @@ public final class ScreenContentLambda3 implements Function2 {
                             thirdClick = new WindowState(scope, 1);
                             composer.updateRememberedValue(thirdClick);
                         }
-                        ul.g((Function0) thirdClick, fillMaxWidth, false, null, null, null, i81.A, composer, 805306416, 508);
+                        ul.g((Function0) thirdClick, fillMaxWidth, false, null, null, null, SignInButtonLabels.A, composer, 805306416, 508);
                         final Vertical centerVertically = t5.r;
                         final Modifier rowPadding = tf3.a0(fillMaxWidth, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                         final boolean consent = (boolean) consentState.getValue();
@@ -888,7 +888,7 @@ public final class ScreenContentLambda3 implements Function2 {
                             fourthClick = new ValueFactory(24);
                             composer.updateRememberedValue(fourthClick);
                         }
-                        ul.g((Function0) fourthClick, fillMaxWidth, false, null, null, null, i81.B, composer, 805306422, 508);
+                        ul.g((Function0) fourthClick, fillMaxWidth, false, null, null, null, SignInButtonLabels.B, composer, 805306422, 508);
                         composer.endNode();
                         composer.endReplaceGroup();
                     }
