@@ -122,7 +122,7 @@ public final class ContentLambda3 implements Function3 {
                     zw1.G(t5.J, accelerationStrategy, keyHash);
                     zw1.A(accelerationStrategy);
                     zw1.G(t5.G, accelerationStrategy, modifier);
-                    final Painter image = VectorPainters.a((ImageVector) ij0.a.getValue(), accelerationStrategy);
+                    final Painter image = VectorPainters.a((ImageVector) AppLogo.a.getValue(), accelerationStrategy);
                     final Modifier sized = ColorPalette.size(instance, 72.0f);
                     // Two remembered slots are read one after the other: Params first, then the
                     // click action. Swapping the two reads would give each read the other's stored

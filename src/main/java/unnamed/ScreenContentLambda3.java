@@ -763,7 +763,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     zw1.G(setLocals, composer, columnLocals);
                     iq0.s(columnKey, composer, setKey, composer);
                     zw1.G(setModifier, composer, columnMaterialized);
-                    final Lazy logoVector = ij0.a;
+                    final Lazy logoVector = AppLogo.a;
                     final Painter logo = VectorPainters.a((ImageVector) logoVector.getValue(), composer);
                     final Modifier modifier = Modifier.Companion;
                     ImageCalls.j(logo, sw2.j(modifier, 112.0f), null, null, 0.0f, composer, 440);

@@ -10,9 +10,9 @@ import kotlin.LazyKt;
  * Stands for the app logo vector (a = lazy ImageVector). The logo's path data is not in the tree
  * (the older build's AppImages.logo() is missing too), so a plain material icon stands in.
  */
-public final class ij0 {
+public final class AppLogo {
     public static final Lazy<ImageVector> a = LazyKt.lazy(() -> FavoriteKt.getFavorite(Icons.Filled.INSTANCE));
 
-    private ij0() {
+    private AppLogo() {
     }
 }
