@@ -171,7 +171,7 @@ public final class ActionRunner implements Function0 {
                     editor.putInt(counterKey, sentToday + 1);
                     editor.putString("last_request", requestNumber);
                     prefsEditor.apply();
-                    String body = iq0.j("\u041f\u0440\u043e\u0448\u0443 \u0434\u043e\u0441\u0442\u0443\u043f \u0432 \u0440\u0435\u0436\u0438\u043c \u0442\u0435\u0441\u0442\u0438\u0440\u043e\u0432\u0449\u0438\u043a\u0430.\n\u041f\u043e\u0447\u0442\u0430 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430: ",
+                    String body = OutlineHelpers.j("\u041f\u0440\u043e\u0448\u0443 \u0434\u043e\u0441\u0442\u0443\u043f \u0432 \u0440\u0435\u0436\u0438\u043c \u0442\u0435\u0441\u0442\u0438\u0440\u043e\u0432\u0449\u0438\u043a\u0430.\n\u041f\u043e\u0447\u0442\u0430 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430: ",
                             StringsKt.trim((CharSequence) email).toString(),
                             "\n\u041d\u043e\u043c\u0435\u0440 \u0437\u0430\u044f\u0432\u043a\u0438: ", requestNumber,
                             "\n\u0412\u0435\u0440\u0441\u0438\u044f: 1.8.12");

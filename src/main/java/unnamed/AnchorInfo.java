@@ -35,7 +35,7 @@ public final class AnchorInfo {
         int result = this.direction.hashCode();
         // The hash mixes direction, offset and selectableId in that order, covering every field
         // equals checks.
-        return Long.hashCode(this.selectableId) + iq0.b(this.offset, result * 31, 31);
+        return Long.hashCode(this.selectableId) + OutlineHelpers.b(this.offset, result * 31, 31);
     }
 
     @Override

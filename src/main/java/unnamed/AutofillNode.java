@@ -25,7 +25,7 @@ public final class AutofillNode extends ui implements PairCallback {
         view.setImportantForAutofill(1);
         AutofillId id = view.getAutofillId();
         if (id == null) {
-            throw iq0.d("Required value was null.");
+            throw OutlineHelpers.d("Required value was null.");
         }
         this.autofillId = id;
         this.state = new vs1();

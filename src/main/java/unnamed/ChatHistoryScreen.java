@@ -92,7 +92,7 @@ public final class ChatHistoryScreen implements Function2 {
                     }
                     zw1.G(setMeasurePolicy, rowScope, rowPolicy);
                     zw1.G(setLocals, rowScope, rowLocals);
-                    iq0.s(rowKeyHash, rowScope, setKeyHash, rowScope);
+                    OutlineHelpers.s(rowKeyHash, rowScope, setKeyHash, rowScope);
                     zw1.G(setModifier, rowScope, rowModifier);
                     // The title and the empty-list message both switch on the same flag.
                     boolean important = this.importantTab;

@@ -138,7 +138,7 @@ public final class ChatRecordCardContent implements Function3 {
             }
             zw1.G(setMeasurePolicy, composer, rowPolicy);
             zw1.G(setLocals, composer, rowLocals);
-            iq0.s(rowKeyHash, composer, setKeyHash, composer);
+            OutlineHelpers.s(rowKeyHash, composer, setKeyHash, composer);
             zw1.G(setModifier, composer, rowModifier);
             String toggleLabel = ((Boolean) expandedState.getValue()).booleanValue()
                     ? "Свернуть ▴"

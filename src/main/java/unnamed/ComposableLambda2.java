@@ -284,7 +284,7 @@ public final class ComposableLambda2 implements Function3 {
             }
             zw1.G(t5.I, scope, rowPolicy);
             zw1.G(t5.H, scope, localMap2);
-            iq0.s(iHashCode2, scope, t5.J, scope);
+            OutlineHelpers.s(iHashCode2, scope, t5.J, scope);
             zw1.G(t5.G, scope, modifierO2);
             scope.startReplaceGroup(2113161665);
             // pain scale chips 0..5
@@ -399,7 +399,7 @@ public final class ComposableLambda2 implements Function3 {
                     String str4 = trainingMode.hcId;
                     // The trailing marker is added only when both source and importId are null. A
                     // record with either one set gets no suffix.
-                    String str5 = iq0.j("\u041f\u043e\u0441\u043b\u0435\u0434\u043d\u0438\u0439 \u0437\u0430\u043c\u0435\u0440 \u00b7 ", strK, (str4 == null && trainingMode.fdId == null) ? " \u00b7 \u0432\u0440\u0443\u0447\u043d\u0443\u044e" : "");
+                    String str5 = OutlineHelpers.j("\u041f\u043e\u0441\u043b\u0435\u0434\u043d\u0438\u0439 \u0437\u0430\u043c\u0435\u0440 \u00b7 ", strK, (str4 == null && trainingMode.fdId == null) ? " \u00b7 \u0432\u0440\u0443\u0447\u043d\u0443\u044e" : "");
                     ProvidableCompositionLocal typographyKey = LocalTypographyHolder.a;
                     y83.b(str5, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) scope3.consume(typographyKey)).getBodySmall(), scope3, 0, 0, 131070);
                     y83.b(WeightScreenKt.formatKilograms(d3), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) scope3.consume(typographyKey)).getHeadlineMedium(), scope3, 0, 0, 131070);
@@ -414,7 +414,7 @@ public final class ComposableLambda2 implements Function3 {
                         // against 73.2 gives 0.8 with a plus, while 0 and negative differences get
                         // no prefix here.
                         double dJ = d3 - previousMode.weightKg;
-                        y83.b(iq0.y(dJ > 0.0d ? "+" : "", WeightScreenKt.formatOneDecimal(dJ), " \u043a\u0433 \u043a \u043f\u0440\u043e\u0448\u043b\u043e\u043c\u0443 \u0437\u0430\u043c\u0435\u0440\u0443"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) scope3.consume(typographyKey)).getBodyMedium(), scope3, 0, 0, 131070);
+                        y83.b(OutlineHelpers.y(dJ > 0.0d ? "+" : "", WeightScreenKt.formatOneDecimal(dJ), " \u043a\u0433 \u043a \u043f\u0440\u043e\u0448\u043b\u043e\u043c\u0443 \u0437\u0430\u043c\u0435\u0440\u0443"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) scope3.consume(typographyKey)).getBodyMedium(), scope3, 0, 0, 131070);
                         scope3.endReplaceGroup();
                     }
                     WeightScreenKt.BodyCompositionDetails(trainingMode, scope3, 0);
@@ -559,7 +559,7 @@ public final class ComposableLambda2 implements Function3 {
                     }
                     zw1.G(t5.I, scope7, measurePolicy3);
                     zw1.G(t5.H, scope7, localMap4);
-                    iq0.s(iHashCode4, scope7, t5.J, scope7);
+                    OutlineHelpers.s(iHashCode4, scope7, t5.J, scope7);
                     zw1.G(t5.G, scope7, modifierO4);
                     ProvidableCompositionLocal typographyKey2 = LocalTypographyHolder.a;
                     y83.b(str9, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) scope7.consume(typographyKey2)).getTitleMedium(), scope7, 0, 0, 131070);
@@ -612,7 +612,7 @@ public final class ComposableLambda2 implements Function3 {
                     }
                     zw1.G(t5.I, scope8, rowPolicy5);
                     zw1.G(t5.H, scope8, localMap6);
-                    iq0.s(iHashCode6, scope8, t5.J, scope8);
+                    OutlineHelpers.s(iHashCode6, scope8, t5.J, scope8);
                     zw1.G(t5.G, scope8, modifierO6);
                     String str11 = infoSection.title;
                     TextStyle titleStyle = ((Typography) scope8.consume(LocalTypographyHolder.a)).getTitleSmall();
@@ -683,7 +683,7 @@ public final class ComposableLambda2 implements Function3 {
                         ColorValues.accessibilityIcon = imageVectorV;
                     }
                     Strings.iconTitle(imageVectorV, "\u0422\u0435\u043b\u043e", false, scope9, 48, 4);
-                    String weightText = trainingMode2 != null ? iq0.i(WeightFormatter.formatNumber(trainingMode2.weightKg), " \u043a\u0433") : str2;
+                    String weightText = trainingMode2 != null ? OutlineHelpers.i(WeightFormatter.formatNumber(trainingMode2.weightKg), " \u043a\u0433") : str2;
                     FontWeight boldWeight = FontWeights.o;
                     y83.b(weightText, null, 0L, k02.s(20), boldWeight, 0L, null, null, 0L, 0, false, 0, 0, null, scope9, 1597440, 0, 262062);
                     Number target;
@@ -692,7 +692,7 @@ public final class ComposableLambda2 implements Function3 {
                     // non-null.
                     if (userProfile != null && (target = userProfile.targetWeightKg) != null) {
                         double doubleValue = target.doubleValue();
-                        goalRow = new Pair("\u0426\u0435\u043b\u044c", iq0.i(WeightFormatter.formatNumber(doubleValue), " \u043a\u0433"));
+                        goalRow = new Pair("\u0426\u0435\u043b\u044c", OutlineHelpers.i(WeightFormatter.formatNumber(doubleValue), " \u043a\u0433"));
                     } else {
                         goalRow = null;
                     }

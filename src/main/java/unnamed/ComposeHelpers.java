@@ -347,7 +347,7 @@ public abstract class ComposeHelpers {
             }
             zw1.G(measurePolicySetter, composer, measurePolicy);
             zw1.G(localsSetter, composer, compositionLocals);
-            iq0.s(hashCode, composer, keyHashSetter, composer);
+            OutlineHelpers.s(hashCode, composer, keyHashSetter, composer);
             zw1.G(modifierSetter, composer, modifier);
             composer.startReplaceableGroup(750447142);
             Alignment.Vertical rowAlignCenter = t5.r;
@@ -365,7 +365,7 @@ public abstract class ComposeHelpers {
             }
             zw1.G(measurePolicySetter, composer, rowPolicy);
             zw1.G(localsSetter, composer, compositionLocals1);
-            iq0.s(hashCode1, composer, keyHashSetter, composer);
+            OutlineHelpers.s(hashCode1, composer, keyHashSetter, composer);
             zw1.G(modifierSetter, composer, modifier1);
             ComposableLambdaImpl backIcon = ComposeHelpers.backIcon;
             int i4 = i3 & 14;
@@ -383,7 +383,7 @@ public abstract class ComposeHelpers {
             }
             zw1.G(measurePolicySetter, composer, measurePolicy2);
             zw1.G(localsSetter, composer, compositionLocals2);
-            iq0.s(hashCode2, composer, keyHashSetter, composer);
+            OutlineHelpers.s(hashCode2, composer, keyHashSetter, composer);
             zw1.G(modifierSetter, composer, modifier2);
             ProvidableCompositionLocal a = LocalTypographyHolder.a;
             y83.b("Дневник самоконтроля", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(a)).getTitleLarge(), composer, 6, 0, 131070);
@@ -414,7 +414,7 @@ public abstract class ComposeHelpers {
                 }
                 zw1.G(measurePolicySetter, composer, measurePolicy3);
                 zw1.G(localsSetter, composer, compositionLocals3);
-                iq0.s(hashCode3, composer, keyHashSetter, composer);
+                OutlineHelpers.s(hashCode3, composer, keyHashSetter, composer);
                 zw1.G(modifierSetter, composer, modifier3);
                 ButtonBox.card(ColorPalette.fullWidth, null, null, null, ComposeUtils.rememberLambda(1495610519, new DiaryHeaderContent(prefsHolder2, launcher, mFormTypes, stateFlow, 3), composer), composer, 196614, 30);
                 WorkoutSession reloadState2 = ((SessionViewModel.UiState) stateFlow.getValue()).session;
@@ -446,7 +446,7 @@ public abstract class ComposeHelpers {
                 }
                 zw1.G(measurePolicySetter, composer, measurePolicy4);
                 zw1.G(localsSetter, composer, compositionLocals4);
-                iq0.s(hashCode4, composer, keyHashSetter, composer);
+                OutlineHelpers.s(hashCode4, composer, keyHashSetter, composer);
                 zw1.G(modifierSetter, composer, modifier4);
                 y83.b("", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(a)).getTitleSmall(), composer, 6, 0, 131070);
                 String weight = mFormTypes.sleepHours;
@@ -483,7 +483,7 @@ public abstract class ComposeHelpers {
                 }
                 zw1.G(measurePolicySetter, composer, measurePolicy5);
                 zw1.G(localsSetter, composer, compositionLocals5);
-                iq0.s(hashCode5, composer, keyHashSetter, composer);
+                OutlineHelpers.s(hashCode5, composer, keyHashSetter, composer);
                 zw1.G(modifierSetter, composer, modifier5);
                 ProvidableCompositionLocal a2 = LocalTypographyHolder.a;
                 y83.b("Тяжесть тренировки: 1 — очень легко, 5 — предел", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(a2)).getTitleSmall(), composer, 6, 0, 131070);
@@ -502,7 +502,7 @@ public abstract class ComposeHelpers {
                 }
                 zw1.G(measurePolicySetter, composer, measurePolicy6);
                 zw1.G(localsSetter, composer, compositionLocals6);
-                iq0.s(hashCode6, composer, keyHashSetter, composer);
+                OutlineHelpers.s(hashCode6, composer, keyHashSetter, composer);
                 zw1.G(modifierSetter, composer, modifier6);
                 y83.b("", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(a2)).getTitleSmall(), composer, 6, 0, 131070);
                 MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(new SpacedByArrangement(6.0f, new SpacingAlignment(1)), rowAlignTop, composer, 6);
@@ -517,7 +517,7 @@ public abstract class ComposeHelpers {
                 }
                 zw1.G(measurePolicySetter, composer, rowPolicy2);
                 zw1.G(localsSetter, composer, compositionLocals7);
-                iq0.s(hashCode7, composer, keyHashSetter, composer);
+                OutlineHelpers.s(hashCode7, composer, keyHashSetter, composer);
                 zw1.G(modifierSetter, composer, modifier7);
                 composer.startReplaceableGroup(-341463290);
                 Iterator it2 = new IntRange(1, 5).iterator();
@@ -566,7 +566,7 @@ public abstract class ComposeHelpers {
                 }
                 zw1.G(measurePolicySetter, composer, measurePolicy8);
                 zw1.G(localsSetter, composer, compositionLocals8);
-                iq0.s(hashCode8, composer, keyHashSetter, composer);
+                OutlineHelpers.s(hashCode8, composer, keyHashSetter, composer);
                 zw1.G(modifierSetter, composer, modifier8);
                 ProvidableCompositionLocal a3 = LocalTypographyHolder.a;
                 y83.b("Суставы / боль (из упражнений)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(a3)).getTitleSmall(), composer, 6, 0, 131070);
@@ -586,7 +586,7 @@ public abstract class ComposeHelpers {
                 }
                 zw1.G(measurePolicySetter, composer, rowPolicy3);
                 zw1.G(localsSetter, composer, compositionLocals9);
-                iq0.s(hashCode9, composer, keyHashSetter, composer);
+                OutlineHelpers.s(hashCode9, composer, keyHashSetter, composer);
                 zw1.G(modifierSetter, composer, modifier9);
                 String firstMeasurement = mFormTypes.bpSystolic;
                 if (!(1.0f > 0.0)) {

@@ -159,7 +159,7 @@ public final class ComposeScreenLambda implements Function3 {
 
          zw1.G(setPolicy, composer, rowPolicy);
          zw1.G(setLocals, composer, rowLocals);
-         iq0.s(rowKeyHash, composer, setKeyHash, composer);
+         OutlineHelpers.s(rowKeyHash, composer, setKeyHash, composer);
          zw1.G(setModifier, composer, rowMaterialized);
          // Uses | instead of || so every changed() call runs on each pass. With short-circuiting,
          // a true result early on would skip the later calls, and those calls would then compare
@@ -391,7 +391,7 @@ public final class ComposeScreenLambda implements Function3 {
             // isoDayNumber gives 1 for Monday through 7 for Sunday, so subtracting 1 indexes the
             // seven short names; Wednesday is 3, which gives index 2. The ddMMyy pattern yields
             // day, month and a two-digit year with no separators.
-            String dateLabel = iq0.i((String)ArraysKt.asList(new String[]{"\u041f\u043d", "\u0412\u0442", "\u0421\u0440",
+            String dateLabel = OutlineHelpers.i((String)ArraysKt.asList(new String[]{"\u041f\u043d", "\u0412\u0442", "\u0421\u0440",
                   "\u0427\u0442", "\u041f\u0442", "\u0421\u0431", "\u0412\u0441"}).get(DayOfWeekKt.getIsoDayNumber(date.getDayOfWeek()) - 1), "\u00b7",
                   new DateFormatter("ddMMyy").format(date));
             String dayLabel = trainingDay.code;
@@ -954,9 +954,9 @@ public final class ComposeScreenLambda implements Function3 {
 
                   zw1.G(setPolicy, composer, rowPolicy);
                   zw1.G(setLocals, composer, rowLocals);
-                  iq0.s(rowKeyHash, composer, setKeyHash, composer);
+                  OutlineHelpers.s(rowKeyHash, composer, setKeyHash, composer);
                   zw1.G(setModifier, composer, rowMaterialized);
-                  String title = iq0.i(section.icon, " ", section.title);
+                  String title = OutlineHelpers.i(section.icon, " ", section.title);
                   TextStyle subtitleStyle = ((Typography)composer.consume(LocalTypographyHolder.a)).getTitleSmall();
                   y83.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
                         131068);
@@ -1178,14 +1178,14 @@ public final class ComposeScreenLambda implements Function3 {
 
                   zw1.G(setPolicy, composer, columnPolicy);
                   zw1.G(setLocals, composer, columnLocals);
-                  iq0.s(columnKeyHash, composer, setKeyHash, composer);
+                  OutlineHelpers.s(columnKeyHash, composer, setKeyHash, composer);
                   zw1.G(setModifier, composer, columnMaterialized);
                   TrainingDay day = card.day;
                   // Uppercased with Locale.ROOT, so the type name does not depend on the device
                   // locale.
                   String typeName = WeightFormatter.weekdayName(day.weekday).toUpperCase(Locale.ROOT);
                   typeName.getClass();
-                  String header = iq0.i(typeName, " \u00b7 ", day.code);
+                  String header = OutlineHelpers.i(typeName, " \u00b7 ", day.code);
                   ProvidableCompositionLocal typography = LocalTypographyHolder.a;
                   TextStyle labelStyle = ((Typography)composer.consume(typography)).getLabelLarge();
                   y83.b(header, null, SchemeColors.a(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0,
@@ -1448,7 +1448,7 @@ public final class ComposeScreenLambda implements Function3 {
                   y83.b("\u0418\u0434\u0451\u0442 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430",
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typography)).getLabelLarge(), composer, 6, 0,
                         131070);
-                  y83.b(day != null ? iq0.i(day.code, " \u00b7 ", day.title) : "", null, 0L, 0L, null, 0L, null, null, 0L,
+                  y83.b(day != null ? OutlineHelpers.i(day.code, " \u00b7 ", day.title) : "", null, 0L, 0L, null, 0L, null, null, 0L,
                         0, false, 0, 0, ((Typography)composer.consume(typography)).getHeadlineSmall(), composer, 0, 0, 131070);
                   y83.b("\u041d\u0430\u0447\u0430\u0442\u0430: ".concat(TrainingScreensKt.formatDate(session.startedAt)), null, 0L, 0L, null, 0L,
                         null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typography)).getBodyMedium(), composer, 0, 0, 131070);

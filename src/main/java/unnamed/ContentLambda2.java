@@ -221,7 +221,7 @@ public final class ContentLambda2 implements Function2 {
             if (ComposerCompat.shouldExecute(composer, value & 1, (value & 3) != 2 ? true : fallback)) {
                // The label sits between the two fixed parts of the warning sentence.
                y83.b(
-                  iq0.j(
+                  OutlineHelpers.j(
                      "Правила безопасности по ", text, " не будут работать: приложение не предупредит, если показатель выйдет за безопасные границы."
                   ),
                   null,

@@ -257,7 +257,7 @@ public final class ContentLambda4 implements Function3 {
                         }
                         zw1.G(setMeasurePolicy, composer, columnPolicy);
                         zw1.G(setLocals, composer, locals);
-                        iq0.s(keyHash, composer, setKeyHash, composer);
+                        OutlineHelpers.s(keyHash, composer, setKeyHash, composer);
                         zw1.G(setModifier, composer, materialized);
                         // Both getSickDays and the prolonged check below measure from getStartDate
                         // to today.
@@ -287,7 +287,7 @@ public final class ContentLambda4 implements Function3 {
                             // A deadline strictly before today gets the longer, past-due message.
                             // A deadline equal to today uses the plain one.
                             y83.b(deadlineDate.compareTo(today) < 0
-                                    ? iq0.i("\u041e\u0440\u0438\u0435\u043d\u0442\u0438\u0440\u043e\u0432\u043e\u0447\u043d\u043e \u0434\u043e ",
+                                    ? OutlineHelpers.i("\u041e\u0440\u0438\u0435\u043d\u0442\u0438\u0440\u043e\u0432\u043e\u0447\u043d\u043e \u0434\u043e ",
                                     formatter.format(deadlineDate),
                                     " \u2014 \u0441\u0440\u043e\u043a \u043f\u0440\u043e\u0448\u0451\u043b. \u041f\u043e\u043f\u0440\u0430\u0432\u0438\u043b\u0438\u0441\u044c \u2014 \u043d\u0430\u0436\u043c\u0438\u0442\u0435 \u00ab\u042f \u0437\u0434\u043e\u0440\u043e\u0432(\u0430)\u00bb.")
                                     : "\u041e\u0440\u0438\u0435\u043d\u0442\u0438\u0440\u043e\u0432\u043e\u0447\u043d\u043e \u0434\u043e "
@@ -367,7 +367,7 @@ public final class ContentLambda4 implements Function3 {
                         }
                         zw1.G(setMeasurePolicy, composer, buttonRow);
                         zw1.G(setLocals, composer, rowLocals);
-                        iq0.s(rowKeyHash, composer, setKeyHash, composer);
+                        OutlineHelpers.s(rowKeyHash, composer, setKeyHash, composer);
                         zw1.G(setModifier, composer, rowModifier);
                         ButtonBox.button(onRecovered, null, false, null,
                                 ButtonColorDefaults.a(SchemeColors.a(composer.consume(ColorSchemeLocals.a)), 0L, composer, 0), null, null,

@@ -115,7 +115,7 @@ public final class DayPickerContent implements Function3 {
                     }
                     zw1.G(setMeasurePolicy, composer2, headerPolicy);
                     zw1.G(setLocalMap, composer2, headerLocals);
-                    iq0.s(headerHash, composer2, setKeyHash, composer2);
+                    OutlineHelpers.s(headerHash, composer2, setKeyHash, composer2);
                     zw1.G(setModifier, composer2, headerModifier);
                     long arrowSize = ComposeUtils.sp(28);
                     FontWeight boldWeight = FontWeight.Companion.getSemiBold();
@@ -158,7 +158,7 @@ public final class DayPickerContent implements Function3 {
                     }
                     zw1.G(setMeasurePolicy, composer2, weekPolicy);
                     zw1.G(setLocalMap, composer2, weekLocals);
-                    iq0.s(weekHash, composer2, setKeyHash, composer2);
+                    OutlineHelpers.s(weekHash, composer2, setKeyHash, composer2);
                     zw1.G(setModifier, composer2, weekModifier);
                     composer2.startReplaceGroup(-1955116425);
                     for (String str : (List<String>) ArraysKt.asList(new String[]{"", "", "", "", "", "", ""})) {
@@ -195,7 +195,7 @@ public final class DayPickerContent implements Function3 {
                         }
                         zw1.G(setMeasurePolicy, composer2, rowPolicy);
                         zw1.G(setLocalMap, composer2, rowLocals);
-                        iq0.s(rowHash, composer2, setKeyHash, composer2);
+                        OutlineHelpers.s(rowHash, composer2, setKeyHash, composer2);
                         zw1.G(setModifier, composer2, rowModifier);
                         composer2.startReplaceGroup(2135044785);
                         Iterator it2 = new IntRange(0, 6).iterator();
@@ -216,7 +216,7 @@ public final class DayPickerContent implements Function3 {
                             }
                             zw1.G(setMeasurePolicy, composer2, cellPolicy);
                             zw1.G(setLocalMap, composer2, cellLocals);
-                            iq0.s(cellHash, composer2, setKeyHash, composer2);
+                            OutlineHelpers.s(cellHash, composer2, setKeyHash, composer2);
                             zw1.G(setModifier, composer2, cellMaterialized);
                             if (1 <= day && day <= dayOfMonth) {
                                 composer2.startReplaceGroup(-1949575360);
@@ -248,7 +248,7 @@ public final class DayPickerContent implements Function3 {
                                 }
                                 zw1.G(setMeasurePolicy, composer2, dayPolicy);
                                 zw1.G(setLocalMap, composer2, dayLocals);
-                                iq0.s(dayHash, composer2, setKeyHash, composer2);
+                                OutlineHelpers.s(dayHash, composer2, setKeyHash, composer2);
                                 zw1.G(setModifier, composer2, dayModifier);
                                 String valueOf = String.valueOf(day);
                                 long s = ComposeUtils.sp(14);

@@ -112,7 +112,7 @@ public final class DispatchFunction4 implements Function2 {
                 Composer $composer = (Composer) obj;
                 int $changed = (Integer) obj2;
                 if (ComposerCompat.shouldExecute($composer, $changed & 1, ($changed & 3) != 2)) {
-                    y83.b(iq0.j("«", deviceItem.name, "» уберётся из списка, освободится место для другого устройства. Тренировки и замеры не удалятся. Если на этом устройстве снова откроют приложение под вашим аккаунтом, оно опять появится в списке."), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    y83.b(OutlineHelpers.j("«", deviceItem.name, "» уберётся из списка, освободится место для другого устройства. Тренировки и замеры не удалятся. Если на этом устройстве снова откроют приложение под вашим аккаунтом, оно опять появится в списке."), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -220,7 +220,7 @@ public final class DispatchFunction4 implements Function2 {
                 Composer $composer = (Composer) obj;
                 int $changed = (Integer) obj2;
                 if (ComposerCompat.shouldExecute($composer, $changed & 1, ($changed & 3) != 2)) {
-                    String str7 = iq0.j("Пропустить ", nextStep.day.title, "?");
+                    String str7 = OutlineHelpers.j("Пропустить ", nextStep.day.title, "?");
                     y83.b(str7, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();

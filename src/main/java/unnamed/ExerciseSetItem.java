@@ -264,7 +264,7 @@ public final class ExerciseSetItem implements Function3 {
             }
             zw1.G(setMeasurePolicy, composer, columnPolicy);
             zw1.G(setLocalMap, composer, localMap);
-            iq0.s(currentHash, composer, setKeyHash, composer);
+            OutlineHelpers.s(currentHash, composer, setKeyHash, composer);
             zw1.G(setModifier, composer, materialized);
             // Group around the whole card body; it is closed just before the outer column's
             // endNode at the end of invoke.
@@ -304,7 +304,7 @@ public final class ExerciseSetItem implements Function3 {
                 }
                 zw1.G(setMeasurePolicy, composer, rowPolicy);
                 zw1.G(setLocalMap, composer, localMap2);
-                iq0.s(currentHash2, composer, setKeyHash, composer);
+                OutlineHelpers.s(currentHash2, composer, setKeyHash, composer);
                 zw1.G(setModifier, composer, materialized2);
                 // Header order: index with 8 of end padding, then the name with weight 1 filling
                 // the remaining width, then the expand icon pushed to the end.
@@ -341,7 +341,7 @@ public final class ExerciseSetItem implements Function3 {
                 }
                 zw1.G(setMeasurePolicy, composer, rowPolicy);
                 zw1.G(setLocalMap, composer, localMap2);
-                iq0.s(currentHash2, composer, setKeyHash, composer);
+                OutlineHelpers.s(currentHash2, composer, setKeyHash, composer);
                 zw1.G(setModifier, composer, materialized2);
                 Alignment.Horizontal handleAlignment = t5.u;
                 Modifier endPadding = tf3.a0(emptyModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
@@ -360,7 +360,7 @@ public final class ExerciseSetItem implements Function3 {
                 }
                 zw1.G(setMeasurePolicy, composer, handlePolicy);
                 zw1.G(setLocalMap, composer, localMap3);
-                iq0.s(currentHash3, composer, setKeyHash, composer);
+                OutlineHelpers.s(currentHash3, composer, setKeyHash, composer);
                 zw1.G(setModifier, composer, materialized3);
                 String indexText = String.valueOf(setIndex);
                 ProvidableCompositionLocal themeKey = LocalTypographyHolder.a;
@@ -458,11 +458,11 @@ public final class ExerciseSetItem implements Function3 {
                 }
                 zw1.G(setMeasurePolicy, composer, contentPolicy);
                 zw1.G(setLocalMap, composer, localMap4);
-                iq0.s(currentHash4, composer, setKeyHash, composer);
+                OutlineHelpers.s(currentHash4, composer, setKeyHash, composer);
                 zw1.G(setModifier, composer, materialized4);
                 PlannedExercise plan = this.plan;
                 // A warmup plan prefixes the name with "◦ "; a null plan shows the bare name.
-                y83.b(iq0.i(plan != null && plan.isCore ? "◦ " : "", exercise.row.exerciseName),
+                y83.b(OutlineHelpers.i(plan != null && plan.isCore ? "◦ " : "", exercise.row.exerciseName),
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(themeKey)).getTitleMedium(), composer, 0, 0, 131070);
                 // "замена" ("replacement") label, drawn in the theme's warn color.
@@ -566,7 +566,7 @@ public final class ExerciseSetItem implements Function3 {
                     }
                     zw1.G(setMeasurePolicy, composer, goalPolicy);
                     zw1.G(setLocalMap, composer, localMap5);
-                    iq0.s(currentHash5, composer, setKeyHash, composer);
+                    OutlineHelpers.s(currentHash5, composer, setKeyHash, composer);
                     zw1.G(setModifier, composer, materialized5);
                     PlannedExercise shownPlan;
                     // When below plan, the quantity is formatted from a copy of the plan built
@@ -586,7 +586,7 @@ public final class ExerciseSetItem implements Function3 {
                     // Joined as "Цель: " ("goal") + quantity + " · " + unit text. " · отдых "
                     // ("rest") plus the formatted seconds is appended only when restSeconds is
                     // non-null; a null rest adds an empty string.
-                    String goal = iq0.i("Цель: ", quantity, " · ", unitText,
+                    String goal = OutlineHelpers.i("Цель: ", quantity, " · ", unitText,
                             rest != null ? " · отдых ".concat(DispatcherGroup.formatDuration(rest.intValue() * 1000L)) : "");
                     ProvidableCompositionLocal themeKey2 = LocalTypographyHolder.a;
                     TextStyle caption = ((Typography) composer.consume(themeKey2)).getBodySmall();
@@ -654,7 +654,7 @@ public final class ExerciseSetItem implements Function3 {
                     // plan's quantity and target weight in the current unit.
                     if (belowPlan) {
                         composer.startReplaceableGroup(1847641452);
-                        String planned = iq0.i("По плану: ", WeightFormatter.formatQuantity(plan), " · ",
+                        String planned = OutlineHelpers.i("По плану: ", WeightFormatter.formatQuantity(plan), " · ",
                                 WeightFormatter.formatUnit(unit, plan.weight));
                         TextStyle caption2 = ((Typography) composer.consume(themeKey2)).getBodySmall();
                         y83.b(planned, null, SchemeColors.s(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L,
@@ -744,7 +744,7 @@ public final class ExerciseSetItem implements Function3 {
                             }
                             zw1.G(setMeasurePolicy, composer, boxPolicy);
                             zw1.G(setLocalMap, composer, localMap6);
-                            iq0.s(currentHash6, composer, setKeyHash, composer);
+                            OutlineHelpers.s(currentHash6, composer, setKeyHash, composer);
                             zw1.G(setModifier, composer, materialized6);
                             // Media height is 280 on wide screens and 180 otherwise.
                             float mediaHeight = ((Boolean) composer.consume(LayoutLocals.WIDE_SCREEN)).booleanValue()
@@ -795,7 +795,7 @@ public final class ExerciseSetItem implements Function3 {
                             }
                             zw1.G(setMeasurePolicy, composer, mediaRowPolicy);
                             zw1.G(setLocalMap, composer, localMap6);
-                            iq0.s(currentHash6, composer, setKeyHash, composer);
+                            OutlineHelpers.s(currentHash6, composer, setKeyHash, composer);
                             zw1.G(setModifier, composer, materialized6);
                             TextStyle unitStyle = ((Typography) composer.consume(LocalTypographyHolder.a)).getLabelLarge();
                             long textColor = SchemeColors.q(composer.consume(ColorSchemeLocals.a));

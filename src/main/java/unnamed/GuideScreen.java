@@ -186,7 +186,7 @@ public abstract class GuideScreen {
          // with field l of the value read from p5_2.a. An empty list leaves only the title.
          Iterator iterator = section.bullets.iterator();
          while (iterator.hasNext()) {
-            y83.b(iq0.i("• ", (String) iterator.next()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(LocalTypographyHolder.a)).getBodySmall(), $composer, 0, 0, 131070);
+            y83.b(OutlineHelpers.i("• ", (String) iterator.next()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(LocalTypographyHolder.a)).getBodySmall(), $composer, 0, 0, 131070);
          }
          // p(false) ends the bullet group opened by a0; p(true) then ends the column node opened
          // by d0.
@@ -301,7 +301,7 @@ public abstract class GuideScreen {
             zw1.G(setLocals, $composer, boxLocals);
             // HashUtils.setCompositeKeyHash stands in for the separate key-hash set and apply
             // calls used by the outer nodes.
-            iq0.s(boxKeyHash, $composer, setKeyHash, $composer);
+            OutlineHelpers.s(boxKeyHash, $composer, setKeyHash, $composer);
             zw1.G(setModifier, $composer, boxMaterialized);
             // The line starts 9 in and is 2 wide, covering x 9 to 11 and so centred in the 20-wide
             // box.
@@ -337,7 +337,7 @@ public abstract class GuideScreen {
             }
             zw1.G(setMeasurePolicy, $composer, contentPolicy);
             zw1.G(setLocals, $composer, contentLocals);
-            iq0.s(contentKeyHash, $composer, setKeyHash, $composer);
+            OutlineHelpers.s(contentKeyHash, $composer, setKeyHash, $composer);
             zw1.G(setModifier, $composer, contentMaterialized);
             // Bit 2 of $default makes sectionCard ignore the false passed here and use its own
             // default, which is also false.

@@ -378,7 +378,7 @@ public final class HealthChatLambda implements Function2 {
                     }
                     zw1.G(setMeasurePolicy, composer, rowPolicy);
                     zw1.G(setLocalMap, composer, rowLocalMap);
-                    iq0.s(rowKeyHash, composer, setKeyHash, composer);
+                    OutlineHelpers.s(rowKeyHash, composer, setKeyHash, composer);
                     zw1.G(setModifier, composer, finalMod2);
                     // The state must hold a non-null Boolean; unboxing null throws
                     // NullPointerException.

@@ -74,7 +74,7 @@ public final class HealthTipsContent implements Function2 {
                     }
                     zw1.G(setMeasurePolicy, rowS, columnPolicy);
                     zw1.G(setLocalMap, rowS, localMap);
-                    iq0.s(compositeKeyHash, rowS, setCompositeKeyHash, rowS);
+                    OutlineHelpers.s(compositeKeyHash, rowS, setCompositeKeyHash, rowS);
                     zw1.G(setModifier, rowS, columnModifier);
                     y83.b("Простые правила, с которыми тренировки дают результат и безопаснее.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) rowS.consume(LocalTypographyHolder.a)).getBodyMedium(), rowS, 6, 0, 131070);
                     rowS.startReplaceGroup(-2147007033);
@@ -109,7 +109,7 @@ public final class HealthTipsContent implements Function2 {
                     tipItems.add(new TipItem("Вода — пейте по жажде", "Чаще в жару и в дни тренировок. За 2 часа до тренировки — стакан-два воды, на тренировке — глотками каждые 15–20 минут.", labelHolder));
                     tipItems.add(new TipItem("Еда и тренировка", "Основной приём пищи — за 1,5–2 часа до тренировки, после неё в течение 1–2 часов — белок и углеводы. Подробнее — «Дом» → «Питание».", (ReminderLevel) null));
                     // weighDaily only switches the wording between daily and weekly weighing.
-                    String weightLine = iq0.j("Утром, натощак, после туалета, ", profileCopy.weighDaily ? "каждый день." : "раз в неделю в один и тот же день.", " Время — в профиле.");
+                    String weightLine = OutlineHelpers.j("Утром, натощак, после туалета, ", profileCopy.weighDaily ? "каждый день." : "раз в неделю в один и тот же день.", " Время — в профиле.");
                     ReminderLevel labelHolder2 = ReminderLevel.LIGHT;
                     tipItems.add(new TipItem("Взвешивание", weightLine, labelHolder2));
                     // With no training days the joined summary is empty and the training-days tip
@@ -123,13 +123,13 @@ public final class HealthTipsContent implements Function2 {
                         // Age is read with the same null-as-0 rule as above, so the age reason is
                         // present exactly when age alone qualified.
                         Integer age = profileCopy.getAge();
-                        pressureLine = iq0.j("Вам это особенно важно (", v00.n0(ArraysKt2.filterNotNull(new String[]{pillsNote, (age != null ? age.intValue() : 0) >= 50 ? "возраст 50+" : null}), ", ", null, null, null, 62), "). ");
+                        pressureLine = OutlineHelpers.j("Вам это особенно важно (", v00.n0(ArraysKt2.filterNotNull(new String[]{pillsNote, (age != null ? age.intValue() : 0) >= 50 ? "возраст 50+" : null}), ", ", null, null, null, 62), "). ");
                     } else {
                         pressureLine = "";
                     }
                     // When not important, pressureLine is empty and the two fixed sentences join
                     // directly.
-                    String pressureText = iq0.j("Сидя, после 5 минут отдыха, до кофе. ", pressureLine, "Перед тренировкой приложение тоже спросит давление.");
+                    String pressureText = OutlineHelpers.j("Сидя, после 5 минут отдыха, до кофе. ", pressureLine, "Перед тренировкой приложение тоже спросит давление.");
                     ReminderLevel labelHolder3 = ReminderLevel.TOTAL;
                     tipItems.add(new TipItem("Давление и пульс утром", pressureText, labelHolder3));
                     tipItems.add(new TipItem("Боль", "На тренировке отмечайте боль 0–5. Утром после тренировки приложение спросит, прошла ли она.", labelHolder3));
@@ -155,7 +155,7 @@ public final class HealthTipsContent implements Function2 {
                         }
                         zw1.G(setMeasurePolicy, rowS, rowPolicy);
                         zw1.G(setLocalMap, rowS, rowLocalMap);
-                        iq0.s(rowKeyHash, rowS, setCompositeKeyHash, rowS);
+                        OutlineHelpers.s(rowKeyHash, rowS, setCompositeKeyHash, rowS);
                         zw1.G(setModifier, rowS, rowModifier);
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         MeasurePolicy textPolicy = q10.a(EqualityKt.top, start, rowS, 0);
@@ -170,7 +170,7 @@ public final class HealthTipsContent implements Function2 {
                         }
                         zw1.G(setMeasurePolicy, rowS, textPolicy);
                         zw1.G(setLocalMap, rowS, textLocalMap);
-                        iq0.s(textKeyHash, rowS, setCompositeKeyHash, rowS);
+                        OutlineHelpers.s(textKeyHash, rowS, setCompositeKeyHash, rowS);
                         zw1.G(setModifier, rowS, textModifier);
                         y83.b(item.title, null, 0L, 0L, FontWeights.m, 0L, null, null, 0L, 0, false, 0, 0, null, rowS, 1572864, 0, 262078);
                         String text = item.text;
@@ -196,7 +196,7 @@ public final class HealthTipsContent implements Function2 {
                             }
                             zw1.G(setMeasurePolicy, rowS, badgePolicy);
                             zw1.G(setLocalMap, rowS, badgeLocalMap);
-                            iq0.s(badgeKeyHash, rowS, setCompositeKeyHash, rowS);
+                            OutlineHelpers.s(badgeKeyHash, rowS, setCompositeKeyHash, rowS);
                             zw1.G(setModifier, rowS, badgeModifier);
                             ImageVector icon = Spacers.r();
                             ProvidableCompositionLocal colors = ColorSchemeLocals.a;

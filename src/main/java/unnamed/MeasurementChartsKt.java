@@ -196,7 +196,7 @@ public abstract class MeasurementChartsKt {
             }
             zw1.G(setMeasurePolicy, composer, headerPolicy);
             zw1.G(setCompositionLocals, composer, headerLocals);
-            iq0.s(headerKeyHash, composer, setCompositeKeyHash, composer);
+            OutlineHelpers.s(headerKeyHash, composer, setCompositeKeyHash, composer);
             zw1.G(setModifier, composer, headerModifier);
             weightedLabel("\u041d\u0435\u0434\u0435\u043b\u044f", 1.6F, true, composer, 3510, 0);
             weightedLabel("\u041d\u0430\u0447\u0430\u043b\u043e", 1.0F, true, composer, 3510, 0);
@@ -225,7 +225,7 @@ public abstract class MeasurementChartsKt {
                 }
                 zw1.G(setMeasurePolicy, composer, rowPolicy);
                 zw1.G(setCompositionLocals, composer, rowLocals);
-                iq0.s(rowKeyHash, composer, setCompositeKeyHash, composer);
+                OutlineHelpers.s(rowKeyHash, composer, setCompositeKeyHash, composer);
                 zw1.G(setModifier, composer, rowModifier);
                 DateFormatter format = MeasurementChartsKt.dayMonthFormat;
                 // Joins weekStart and vj.T(weekStart, 6), both in dayMonthFormat, with an en dash.
@@ -406,7 +406,7 @@ public abstract class MeasurementChartsKt {
             }
             zw1.G(setMeasurePolicy, composer, chipRowPolicy);
             zw1.G(setCompositionLocals, composer, chipRowLocals);
-            iq0.s(chipRowKeyHash, composer, setCompositeKeyHash, composer);
+            OutlineHelpers.s(chipRowKeyHash, composer, setCompositeKeyHash, composer);
             zw1.G(setModifier, composer, chipRowModifier);
             composer.startReplaceGroup(1139473202);
             EnumEntries periods = ProgressPeriod.getEntries();

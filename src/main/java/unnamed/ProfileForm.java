@@ -137,7 +137,7 @@ abstract public class ProfileForm {
       }
       zw1.G(setMeasurePolicy, composer, boxPolicy);
       zw1.G(setLocals, composer, boxLocals);
-      iq0.s(boxHash, composer, setCompositeHash, composer);
+      OutlineHelpers.s(boxHash, composer, setCompositeHash, composer);
       zw1.G(setModifier, composer, boxMaterialized);
       Object openSlot = composer.rememberedValue();
       if (openSlot == empty) {
@@ -625,7 +625,7 @@ abstract public class ProfileForm {
       }
       zw1.G(setMeasurePolicy, composer, screenPolicy);
       zw1.G(setLocals, composer, screenLocals);
-      iq0.s(screenHash, composer, setCompositeHash, composer);
+      OutlineHelpers.s(screenHash, composer, setCompositeHash, composer);
       zw1.G(setModifier, composer, screenMaterialized);
       MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
       int headerHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -640,7 +640,7 @@ abstract public class ProfileForm {
       }
       zw1.G(setMeasurePolicy, composer, headerPolicy);
       zw1.G(setLocals, composer, headerLocals);
-      iq0.s(headerHash, composer, setCompositeHash, composer);
+      OutlineHelpers.s(headerHash, composer, setCompositeHash, composer);
       zw1.G(setModifier, composer, headerMaterialized);
       Function2 backIcon = Ops.backIcon;
       // 0xe covers onNavigateHome's bits. They are forwarded to the back button in its own low
@@ -659,7 +659,7 @@ abstract public class ProfileForm {
       }
       zw1.G(setMeasurePolicy, composer, titlePolicy);
       zw1.G(setLocals, composer, titleLocals);
-      iq0.s(titleHash, composer, setCompositeHash, composer);
+      OutlineHelpers.s(titleHash, composer, setCompositeHash, composer);
       zw1.G(setModifier, composer, titleMaterialized);
       ProvidableCompositionLocal themeKey = LocalTypographyHolder.a;
       y83.b("\u041f\u0440\u043e\u0444\u0438\u043b\u044c", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -701,7 +701,7 @@ abstract public class ProfileForm {
       }
       zw1.G(setMeasurePolicy, composer, bodyPolicy);
       zw1.G(setLocals, composer, bodyLocals);
-      iq0.s(bodyHash, composer, setCompositeHash, composer);
+      OutlineHelpers.s(bodyHash, composer, setCompositeHash, composer);
       zw1.G(setModifier, composer, bodyMaterialized);
       String age = getAgeText(ageText);
       InputOptions ageOptions = new InputOptions(3, 123);
@@ -1090,7 +1090,7 @@ abstract public class ProfileForm {
             }
             zw1.G(setMeasurePolicy, composer, lengthsPolicy);
             zw1.G(setLocals, composer, lengthsLocals);
-            iq0.s(lengthsHash, composer, setCompositeHash, composer);
+            OutlineHelpers.s(lengthsHash, composer, setCompositeHash, composer);
             zw1.G(setModifier, composer, lengthsMaterialized);
             String cycleDays = getCycleLengthText(cycleLengthText);
             InputOptions cycleDaysOptions = new InputOptions(3, 123);
@@ -1569,7 +1569,7 @@ abstract public class ProfileForm {
         }
         zw1.G(setMeasurePolicy, composer, dayPolicy);
         zw1.G(setLocals, composer, dayLocals);
-        iq0.s(dayHash, composer, setCompositeHash, composer);
+        OutlineHelpers.s(dayHash, composer, setCompositeHash, composer);
         zw1.G(setModifier, composer, dayMaterialized);
         // The fixed width of 32 keeps the chips lined up across all seven rows.
         y83.b(day, ColorPalette.withWidth(emptyModifier, 32.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);

@@ -459,7 +459,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     final int delta = reading.delta;
                     final String verdict = reading.verdict;
                     // The text always puts " (+" before delta, whatever its sign.
-                    y83.b(iq0.o("\u0421\u0435\u0433\u043e\u0434\u043d\u044f \u0443\u0442\u0440\u043e\u043c ", todayBpm, " \u0443\u0434./\u043c\u0438\u043d, \u043e\u0431\u044b\u0447\u043d\u043e \u043e\u043a\u043e\u043b\u043e ", usualBpm, " (+").append(delta).append("): ").append(verdict).append(".").toString(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    y83.b(OutlineHelpers.o("\u0421\u0435\u0433\u043e\u0434\u043d\u044f \u0443\u0442\u0440\u043e\u043c ", todayBpm, " \u0443\u0434./\u043c\u0438\u043d, \u043e\u0431\u044b\u0447\u043d\u043e \u043e\u043a\u043e\u043b\u043e ", usualBpm, " (+").append(delta).append("): ").append(verdict).append(".").toString(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     y83.b("\u0422\u0430\u043a \u0431\u044b\u0432\u0430\u0435\u0442 \u043f\u0440\u0438 \u0443\u0441\u0442\u0430\u043b\u043e\u0441\u0442\u0438, \u043d\u0435\u0434\u043e\u0441\u044b\u043f\u0435 \u0438\u043b\u0438 \u043d\u0430\u0447\u0430\u043b\u0435 \u043f\u0440\u043e\u0441\u0442\u0443\u0434\u044b. \u041f\u0440\u0435\u0434\u043b\u0430\u0433\u0430\u0435\u043c \u0441\u0435\u0433\u043e\u0434\u043d\u044f \u0441\u043d\u0438\u0437\u0438\u0442\u044c \u043d\u0430\u0433\u0440\u0443\u0437\u043a\u0443.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     // The first button watches only the view model. The second also watches
                     // firstState, but not secondState.
@@ -761,7 +761,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     }
                     zw1.G(setMeasurePolicy, composer, columnPolicy);
                     zw1.G(setLocals, composer, columnLocals);
-                    iq0.s(columnKey, composer, setKey, composer);
+                    OutlineHelpers.s(columnKey, composer, setKey, composer);
                     zw1.G(setModifier, composer, columnMaterialized);
                     final Lazy logoVector = AppLogo.a;
                     final Painter logo = VectorPainters.a((ImageVector) logoVector.getValue(), composer);
@@ -805,7 +805,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         }
                         zw1.G(setMeasurePolicy, composer, formPolicy);
                         zw1.G(setLocals, composer, formLocals);
-                        iq0.s(formKey, composer, setKey, composer);
+                        OutlineHelpers.s(formKey, composer, setKey, composer);
                         zw1.G(setModifier, composer, formMaterialized);
                         // The first two buttons are enabled only while consentState is true. The
                         // third and fourth buttons pass false with mask 508, so enabled is left to
@@ -871,7 +871,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         }
                         zw1.G(setMeasurePolicy, composer, rowPolicy);
                         zw1.G(setLocals, composer, rowLocals);
-                        iq0.s(rowKey, composer, setKey, composer);
+                        OutlineHelpers.s(rowKey, composer, setKey, composer);
                         zw1.G(setModifier, composer, rowMaterialized);
                         // The checkbox gets a null callback and only mirrors consentState. Changes
                         // come from the row modifier above.

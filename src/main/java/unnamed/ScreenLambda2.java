@@ -108,7 +108,7 @@ public final class ScreenLambda2 implements Function2 {
                     }
                     zw1.G(measureSetter, composer1, rowPolicy);
                     zw1.G(localsSetter, composer1, locals1);
-                    iq0.s(hashCode1, composer1, keyHashSetter, composer1);
+                    OutlineHelpers.s(hashCode1, composer1, keyHashSetter, composer1);
                     zw1.G(modifierSetter, composer1, materialized1);
                     TextStyle headline = ((Typography) composer1.consume(LocalTypographyHolder.a)).getHeadlineSmall();
                     y83.b("Руководство пользователя",

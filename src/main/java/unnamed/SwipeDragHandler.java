@@ -33,7 +33,7 @@ public final class SwipeDragHandler implements zv0 {
                     ((p3) drawContext.h).r(scaleX, scaleY, 0L);
                     root.a(scope);
                 } finally {
-                    iq0.u(drawContext, previousSize);
+                    OutlineHelpers.u(drawContext, previousSize);
                 }
                 return unit;
         }

@@ -115,7 +115,7 @@ public final class TextLabelContent implements Function3 {
 
       zw1.G(t5.I, composer, footerPolicy);
       zw1.G(t5.H, composer, footerLocals);
-      iq0.s(footerHash, composer, t5.J, composer);
+      OutlineHelpers.s(footerHash, composer, t5.J, composer);
       zw1.G(t5.G, composer, footerModifier);
       footerSlot.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
       // The first end closes the inner footer column node and the second closes the outer column

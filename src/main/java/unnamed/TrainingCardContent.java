@@ -268,7 +268,7 @@ public final class TrainingCardContent implements Function3 {
             }
             zw1.G(updaterKey, composer, rowPolicy);
             zw1.G(updaterKey2, composer, currentCompositionLocalMap2);
-            iq0.s(compoundKeyHash2, composer, updaterKey3, composer);
+            OutlineHelpers.s(compoundKeyHash2, composer, updaterKey3, composer);
             zw1.G(updaterKey4, composer, composed2);
             // Weight 1 lets the metric column take the width left beside the button.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
@@ -284,7 +284,7 @@ public final class TrainingCardContent implements Function3 {
             }
             zw1.G(updaterKey, composer, columnPolicy2);
             zw1.G(updaterKey2, composer, currentCompositionLocalMap3);
-            iq0.s(compoundKeyHash3, composer, updaterKey3, composer);
+            OutlineHelpers.s(compoundKeyHash3, composer, updaterKey3, composer);
             zw1.G(updaterKey4, composer, composed3);
             String metric = cardModelOf.metric;
             if (metric.length() > 0) {
@@ -323,7 +323,7 @@ public final class TrainingCardContent implements Function3 {
             }
             zw1.G(updaterKey, composer, boxPolicy);
             zw1.G(updaterKey2, composer, currentCompositionLocalMap4);
-            iq0.s(compoundKeyHash4, composer, updaterKey3, composer);
+            OutlineHelpers.s(compoundKeyHash4, composer, updaterKey3, composer);
             zw1.G(updaterKey4, composer, composed4);
             String upperCase2 = cardModelOf.action.toUpperCase(locale);
             y83.b(upperCase2, null, textColor, ComposeUtils.sp(13), compact ? strong : FontWeights.l, ComposeUtils.em(0.6), null, null, 0L, 0, false, 0, 0, null, composer,

@@ -200,7 +200,7 @@ public abstract class TrainingCycleContent {
             // copies in step.
             zw1.G(setMeasurePolicy, composer, columnPolicy);
             zw1.G(setLocalMap, composer, localMap);
-            iq0.s(hashCode, composer, setCompositeKeyHash, composer);
+            OutlineHelpers.s(hashCode, composer, setCompositeKeyHash, composer);
             zw1.G(setModifier, composer, materializedModifier);
             Illness illness = details.illness;
             if (illness != null) {
@@ -329,7 +329,7 @@ public abstract class TrainingCycleContent {
             }
             zw1.G(setMeasurePolicy, composer, rowPolicy);
             zw1.G(setLocalMap, composer, rowLocalMap);
-            iq0.s(rowHashCode, composer, setCompositeKeyHash, composer);
+            OutlineHelpers.s(rowHashCode, composer, setCompositeKeyHash, composer);
             zw1.G(setModifier, composer, rowMaterializedModifier);
             // The illness button is offered only when neither a current nor a recent illness
             // exists.
@@ -421,7 +421,7 @@ public abstract class TrainingCycleContent {
                     String planTitle = plan != null ? plan.label : null;
                     LocalDate countDate = DemoLimits.endDate;
                     int todayCount = DemoLimits.countToday(account.id);
-                    String footer = iq0.p("\u0414\u0435\u043c\u043e-\u0434\u0430\u0442\u0430: ", dateText,
+                    String footer = OutlineHelpers.p("\u0414\u0435\u043c\u043e-\u0434\u0430\u0442\u0430: ", dateText,
                             " \u00b7 \u0442\u0430\u0440\u0438\u0444 \u00ab", planTitle,
                             "\u00bb \u00b7 \u0441\u0435\u0433\u043e\u0434\u043d\u044f \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043e\u043a ")
                             .append(todayCount).append(" \u0438\u0437 6").toString();

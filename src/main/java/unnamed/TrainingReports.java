@@ -217,7 +217,7 @@ public abstract class TrainingReports {
             }
             zw1.G(setPolicy, composer, headerMeasure);
             zw1.G(setLocals, composer, headerLocals);
-            iq0.s(headerKeyHash, composer, setKeyHash, composer);
+            OutlineHelpers.s(headerKeyHash, composer, setKeyHash, composer);
             zw1.G(setModifier, composer, headerModifier);
             DateFormatter.tableCell("\u0414\u0430\u0442\u0430", 1.0F, true, composer, 3510, 0);
             DateFormatter.tableCell("\u0420\u0430\u0431\u043e\u0447\u0438\u0439 \u0432\u0435\u0441", 1.2F, true, composer,
@@ -247,7 +247,7 @@ public abstract class TrainingReports {
                 }
                 zw1.G(setPolicy, composer, rowMeasure);
                 zw1.G(setLocals, composer, rowLocals);
-                iq0.s(rowKeyHash, composer, setKeyHash, composer);
+                OutlineHelpers.s(rowKeyHash, composer, setKeyHash, composer);
                 zw1.G(setModifier, composer, rowModifier);
                 WeightUnit setWeightType = set.weightUnit;
                 LocalDate day = DateFormatter.toLocalDate(set.time);
@@ -781,7 +781,7 @@ public abstract class TrainingReports {
         if (label.length() > 0) {
             label = String.valueOf(label.charAt(0)).toUpperCase(Locale.ROOT) + label.substring(1);
         }
-        return iq0.i(label, ": ", text);
+        return OutlineHelpers.i(label, ": ", text);
     }
 
     public static final String describeGroupTrend(int painThreshold, List sets) {
@@ -799,7 +799,7 @@ public abstract class TrainingReports {
             // The pain description is lower-cased and its separators are turned into spaces so it
             // fits on one line after the trend.
             String pain = describePainLevel(sets, group.trend).toLowerCase(Locale.ROOT);
-            return iq0.i(trendLabel, "; ", ArrayOps.replace(pain, " \u00b7 ", " "));
+            return OutlineHelpers.i(trendLabel, "; ", ArrayOps.replace(pain, " \u00b7 ", " "));
         }
         return trendLabel;
     }
@@ -818,7 +818,7 @@ public abstract class TrainingReports {
             name = unit != null ? unit.name() : null;
             prefix = "R:";
         }
-        return iq0.i(prefix, name);
+        return OutlineHelpers.i(prefix, name);
     }
 
     public static final String describePainLevel(List sets, PainLevel trend) {

@@ -322,7 +322,7 @@ public final class TwoArgLambda implements Function2 {
                     }
                     zw1.G(setPolicy, composer, policy);
                     zw1.G(setLocals, composer, locals);
-                    iq0.s(hashCode, composer, setHash, composer);
+                    OutlineHelpers.s(hashCode, composer, setHash, composer);
                     zw1.G(setModifier, composer, materialized);
                     // This replace group wraps the whole loop and is closed before the node.
                     composer.startReplaceGroup(-839507569);
@@ -346,7 +346,7 @@ public final class TwoArgLambda implements Function2 {
                         }
                         zw1.G(setPolicy, composer, entryPolicy);
                         zw1.G(setLocals, composer, entryLocals);
-                        iq0.s(entryHashCode, composer, setHash, composer);
+                        OutlineHelpers.s(entryHashCode, composer, setHash, composer);
                         zw1.G(setModifier, composer, entryModifier);
                         WeekSlot info = entry.getWorkout();
                         String title = StringFormat.concat3(info.getTitle(), " · ", info.getDetails());

@@ -45,19 +45,19 @@ public abstract class WeightFormatter {
         // labels. A null weight yields the plain placeholder.
         switch (kind.ordinal()) {
             case 0: {
-                if (weight != null) return iq0.i(formatNumber(weight.doubleValue()), " кг");
+                if (weight != null) return OutlineHelpers.i(formatNumber(weight.doubleValue()), " кг");
                 return "—";
             }
             case 1: {
-                if (weight != null) return iq0.i(formatNumber(weight.doubleValue()), " отв");
+                if (weight != null) return OutlineHelpers.i(formatNumber(weight.doubleValue()), " отв");
                 return "—";
             }
             case 2: {
-                if (weight != null) return iq0.j("б/в + ", formatNumber(weight.doubleValue()), " кг");
+                if (weight != null) return OutlineHelpers.j("б/в + ", formatNumber(weight.doubleValue()), " кг");
                 return "б/в";
             }
             case 3: {
-                if (weight != null) return iq0.j("блин ", formatNumber(weight.doubleValue()), " кг");
+                if (weight != null) return OutlineHelpers.j("блин ", formatNumber(weight.doubleValue()), " кг");
                 return "блин";
             }
             case 4: {

@@ -150,7 +150,7 @@ public abstract class WeightScreenKt {
             }
             zw1.G(setMeasurePolicy, composer, headerPolicy);
             zw1.G(setLocals, composer, headerLocals);
-            iq0.s(headerHash, composer, setKeyHash, composer);
+            OutlineHelpers.s(headerHash, composer, setKeyHash, composer);
             zw1.G(setModifier, composer, headerNodeModifier);
             ProvidableCompositionLocal typographyKey = LocalTypographyHolder.a;
             TextStyle title = ((Typography) composer.consume(typographyKey)).getTitleLarge();
@@ -191,7 +191,7 @@ public abstract class WeightScreenKt {
             }
             zw1.G(setMeasurePolicy, composer, contentPolicy);
             zw1.G(setLocals, composer, contentLocals);
-            iq0.s(contentHash, composer, setKeyHash, composer);
+            OutlineHelpers.s(contentHash, composer, setKeyHash, composer);
             zw1.G(setModifier, composer, contentNodeModifier);
             // This branches on the enum ordinal, not the constant, so reordering HealthState
             // changes which message appears. Only ordinals 2, 3, 4 and 7 get content; every other
@@ -270,7 +270,7 @@ public abstract class WeightScreenKt {
                 }
                 zw1.G(setMeasurePolicy, composer, accountPolicy);
                 zw1.G(setLocals, composer, accountLocals);
-                iq0.s(accountHash, composer, setKeyHash, composer);
+                OutlineHelpers.s(accountHash, composer, setKeyHash, composer);
                 zw1.G(setModifier, composer, accountModifier);
                 String accountText = StringHelpers.concat("Fitdays: ", (String) fitdaysAccountState.getValue());
                 if (!(1.0F > 0.0)) {
@@ -779,7 +779,7 @@ public abstract class WeightScreenKt {
             }
             zw1.G(setMeasurePolicy, composer, columnPolicy);
             zw1.G(setLocals, composer, columnLocals);
-            iq0.s(columnHash, composer, setKeyHash, composer);
+            OutlineHelpers.s(columnHash, composer, setKeyHash, composer);
             zw1.G(setModifier, composer, columnModifier);
             long timestamp = measurement.time;
             String externalId = measurement.fdId;
@@ -837,7 +837,7 @@ public abstract class WeightScreenKt {
                 }
                 zw1.G(setMeasurePolicy, composer, detailsPolicy);
                 zw1.G(setLocals, composer, detailsLocals);
-                iq0.s(detailsHash, composer, setKeyHash, composer);
+                OutlineHelpers.s(detailsHash, composer, setKeyHash, composer);
                 zw1.G(setModifier, composer, detailsNodeModifier);
                 // The masked bits pass the measurement's change state through, so the details can
                 // skip recomposition when the measurement is unchanged.

@@ -96,7 +96,7 @@ public final class WorkoutTimerContent implements Function2 {
             }
             zw1.G(setPolicy, composer, infoPolicy);
             zw1.G(setLocals, composer, infoLocals);
-            iq0.s(infoKeyHash, composer, setKey, composer);
+            OutlineHelpers.s(infoKeyHash, composer, setKey, composer);
             zw1.G(setModifier, composer, infoModifier);
             DateFormatter dateFormat = DispatcherGroup.dateFormat;
             LocalDateTime stringResolver = this.stringResolver;
@@ -151,7 +151,7 @@ public final class WorkoutTimerContent implements Function2 {
             }
             zw1.G(setPolicy, composer, timePolicy);
             zw1.G(setLocals, composer, timeLocals);
-            iq0.s(timeKeyHash, composer, setKey, composer);
+            OutlineHelpers.s(timeKeyHash, composer, setKey, composer);
             zw1.G(setModifier, composer, timeModifier);
             // Elapsed time is computed by the timer state from startTime and then formatted for
             // display.

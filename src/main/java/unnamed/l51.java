@@ -81,7 +81,7 @@ public final class l51 {
             case 0:
                 return uh.o0((l51[]) this.f, "innermostOf(", 57);
             default:
-                return iq0.j("RectRulers(", (String) this.f, ")");
+                return OutlineHelpers.j("RectRulers(", (String) this.f, ")");
         }
     }
 }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
  * (store the hash and apply ComposeUiNode.SetCompositeKeyHash when inserting or changed); i, j, o,
  * p, y = string concatenation of their arguments; d = IllegalStateException with a message.
  */
-public final class iq0 {
-    private iq0() {
+public final class OutlineHelpers {
+    private OutlineHelpers() {
     }
 
     public static void s(int keyHash, Composer composer, Function2 setKeyHash, Composer composer2) {
