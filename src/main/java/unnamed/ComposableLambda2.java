@@ -651,7 +651,7 @@ public final class ComposableLambda2 implements Function3 {
                 columnScope5.getClass();
                 if (ComposerCompat.shouldExecute(scope9, iIntValue9 & 1, (iIntValue9 & 17) != 16)) {
                     ImageVector imageVectorV = ColorValues.accessibilityIcon;
-                    // The icon is built once and stored in j81.g1. Later calls reuse it while the
+                    // The icon is built once and stored in EqualityHelpers.g1. Later calls reuse it while the
                     // field is non-null.
                     if (imageVectorV == null) {
                         IconVectorBuilder imageVectorBuilder = new IconVectorBuilder("Outlined.Accessibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);

@@ -29,7 +29,7 @@ public final class DataQuery {
         Class objClass = obj != null ? obj.getClass() : null;
         if (DataQuery.class.equals(objClass)) {
             DataQuery other = (DataQuery) obj;
-            if (j81.q(this.source, other.source) && j81.q(this.range, other.range) && this.suffix.equals(other.suffix)
+            if (EqualityHelpers.q(this.source, other.source) && EqualityHelpers.q(this.range, other.range) && this.suffix.equals(other.suffix)
                     && this.priorAccuracy == other.priorAccuracy) {
                 return true;
             }

@@ -184,7 +184,7 @@ public final class HealthTipsContent implements Function2 {
                             // balanced.
                             rowS.startReplaceGroup(-1570921603);
                             Alignment.Vertical centerVertically = t5.r;
-                            MeasurePolicy badgePolicy = um2.a(j81.e, centerVertically, rowS, 48);
+                            MeasurePolicy badgePolicy = um2.a(EqualityHelpers.e, centerVertically, rowS, 48);
                             int badgeKeyHash = Long.hashCode(rowS.getCompoundKeyHash());
                             CompositionLocalMap badgeLocalMap = rowS.getCurrentCompositionLocalMap();
                             Modifier badgeModifier = sl.O(rowS, modifier);

@@ -314,7 +314,7 @@ public final class LambdaDispatcher implements Function3 {
                 scope.getClass();
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16)) {
                     Vertical alignment = t5.r;
-                    MeasurePolicy measurePolicy = um2.a(j81.e, alignment, composer, 48);
+                    MeasurePolicy measurePolicy = um2.a(EqualityHelpers.e, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = sl.O(composer, Modifier.Companion);

@@ -20,10 +20,10 @@ public final class Pair2 implements Serializable {
             return false;
         }
         Pair2 pair2 = (Pair2) obj;
-        if (!j81.q(this.first, pair2.first)) {
+        if (!EqualityHelpers.q(this.first, pair2.first)) {
             return false;
         }
-        return j81.q(this.second, pair2.second);
+        return EqualityHelpers.q(this.second, pair2.second);
     }
 
     @Override

@@ -24,11 +24,11 @@ public final class ParScore implements p70 {
 
     @Override
     public final boolean equals(Object obj) {
-        // Compares all four fields through j81.q; null or an object of another type is never
+        // Compares all four fields through EqualityHelpers.q; null or an object of another type is never
         // equal.
         if (obj instanceof ParScore) {
             ParScore parScore = (ParScore) obj;
-            if (j81.q(this.sign, parScore.sign) && j81.q(this.ones, parScore.ones) && j81.q(this.tens, parScore.tens) && j81.q(this.hundreds, parScore.hundreds)) {
+            if (EqualityHelpers.q(this.sign, parScore.sign) && EqualityHelpers.q(this.ones, parScore.ones) && EqualityHelpers.q(this.tens, parScore.tens) && EqualityHelpers.q(this.hundreds, parScore.hundreds)) {
                 return true;
             }
         }

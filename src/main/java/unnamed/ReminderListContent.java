@@ -87,7 +87,7 @@ public final class ReminderListContent implements Function3 {
                 Iterator obj4 = remindersList.iterator();
                 while (obj4.hasNext()) {
                     Object obj3 = obj4.next();
-                    if (j81.q(((Reminder)obj3).title, wj3.title)) {
+                    if (EqualityHelpers.q(((Reminder)obj3).title, wj3.title)) {
                         list2.add(obj3);
                     }
                 }

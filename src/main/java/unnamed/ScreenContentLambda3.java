@@ -745,7 +745,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     final Function2 setModifier = t5.G;
                     zw1.G(setModifier, composer, boxMaterialized);
                     final Horizontal centerHorizontally = t5.u;
-                    final Object arrangement = j81.h;
+                    final Object arrangement = EqualityHelpers.h;
                     // The column scrolls and is padded by 24.0f.
                     final Modifier columnModifier = tf3.W(so1.L(fillMaxSize, so1.E(composer)), 24.0f);
                     final MeasurePolicy columnPolicy = q10.a(arrangement, centerHorizontally, composer, 54);

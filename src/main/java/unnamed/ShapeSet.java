@@ -39,28 +39,28 @@ public final class ShapeSet {
             return false;
         }
         ShapeSet shapes = (ShapeSet) obj;
-        if (!j81.q(this.extraSmall, shapes.extraSmall)) {
+        if (!EqualityHelpers.q(this.extraSmall, shapes.extraSmall)) {
             return false;
         }
-        if (!j81.q(this.small, shapes.small)) {
+        if (!EqualityHelpers.q(this.small, shapes.small)) {
             return false;
         }
-        if (!j81.q(this.medium, shapes.medium)) {
+        if (!EqualityHelpers.q(this.medium, shapes.medium)) {
             return false;
         }
-        if (!j81.q(this.large, shapes.large)) {
+        if (!EqualityHelpers.q(this.large, shapes.large)) {
             return false;
         }
-        if (!j81.q(this.extraLarge, shapes.extraLarge)) {
+        if (!EqualityHelpers.q(this.extraLarge, shapes.extraLarge)) {
             return false;
         }
-        if (!j81.q(this.largeIncreased, shapes.largeIncreased)) {
+        if (!EqualityHelpers.q(this.largeIncreased, shapes.largeIncreased)) {
             return false;
         }
-        if (!j81.q(this.extralargeIncreased, shapes.extralargeIncreased)) {
+        if (!EqualityHelpers.q(this.extralargeIncreased, shapes.extralargeIncreased)) {
             return false;
         }
-        if (!j81.q(this.extraExtraLarge, shapes.extraExtraLarge)) {
+        if (!EqualityHelpers.q(this.extraExtraLarge, shapes.extraExtraLarge)) {
             return false;
         }
         return true;

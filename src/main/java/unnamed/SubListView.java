@@ -91,7 +91,7 @@ public final class SubListView implements List, ab1 {
             case 0 -> {
                 // This scans absolute backing positions from offset to size minus 1.
                 for (int i = this.offset; i < this.size; i++) {
-                    if (j81.q(this.list.get(i), element)) {
+                    if (EqualityHelpers.q(this.list.get(i), element)) {
                         found = true;
                         break;
                     }
@@ -100,7 +100,7 @@ public final class SubListView implements List, ab1 {
             }
             default -> {
                 for (int i = this.offset; i < this.size; i++) {
-                    if (j81.q(this.list.get(i), element)) {
+                    if (EqualityHelpers.q(this.list.get(i), element)) {
                         found = true;
                         break;
                     }
@@ -158,7 +158,7 @@ public final class SubListView implements List, ab1 {
         switch (this.mode) {
             case 0 -> {
                 for (int i = this.offset; i < this.size; i++) {
-                    if (j81.q(this.list.get(i), element)) {
+                    if (EqualityHelpers.q(this.list.get(i), element)) {
                         // Subtracting offset turns the backing position back into a view index.
                         // The result is -1 when there is no match.
                         result = i - this.offset;
@@ -169,7 +169,7 @@ public final class SubListView implements List, ab1 {
             }
             default -> {
                 for (int i = this.offset; i < this.size; i++) {
-                    if (j81.q(this.list.get(i), element)) {
+                    if (EqualityHelpers.q(this.list.get(i), element)) {
                         result = i - this.offset;
                         break;
                     }
@@ -213,7 +213,7 @@ public final class SubListView implements List, ab1 {
                 int from = this.offset;
                 if (from <= i) {
                     // descend until match found or we reach 'from'
-                    while (!j81.q(this.list.get(i), element)) {
+                    while (!EqualityHelpers.q(this.list.get(i), element)) {
                         if (i == from) return -1;   // inner loop ended without match
                         i--;
                     }
@@ -227,7 +227,7 @@ public final class SubListView implements List, ab1 {
                 int from = this.offset;
                 if (from <= i) {
                     // descend until match found or we reach 'from'
-                    while (!j81.q(this.list.get(i), element)) {
+                    while (!EqualityHelpers.q(this.list.get(i), element)) {
                         if (i == from) return -1;   // inner loop ended without match
                         i--;
                     }
@@ -256,7 +256,7 @@ public final class SubListView implements List, ab1 {
         switch (this.mode) {
             case 0 -> {
                 for (int i = this.offset; i < this.size; i++) {
-                    if (j81.q(this.list.get(i), element)) {
+                    if (EqualityHelpers.q(this.list.get(i), element)) {
                         // Only the first match is removed. Breaking at once avoids walking indices
                         // that just shifted.
                         this.list.remove(i);
@@ -269,7 +269,7 @@ public final class SubListView implements List, ab1 {
             }
             default -> {
                 for (int i = this.offset; i < this.size; i++) {
-                    if (j81.q(this.list.get(i), element)) {
+                    if (EqualityHelpers.q(this.list.get(i), element)) {
                         this.list.remove(i);
                         this.size--;
                         removed = true;

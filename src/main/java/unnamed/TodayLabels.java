@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * Button labels of the today screen's dialogs (R8 kept them in the merged holder j81; no build keeps their texts, so
+ * Button labels of the today screen's dialogs (R8 kept them in the merged holder EqualityHelpers; no build keeps their texts, so
  * each is the plainest label its dialog implies): missed workout (L skip it, M move it within the week: A ClearAndSaveAction modes 0/1), morning pulse (S lighter load,
  * T as planned), account list (switchAccount); feeling unwell (x call an ambulance, y stop the workout) keeps its first-commit
  * labels.
@@ -25,7 +25,7 @@ public final class TodayLabels {
     /** Fitdays sign-in fields (ScreenContentLambda3 kind 1; R8 kept them in so1 as s and t): ComposableScreenLambda 6 and 0. */
     public static final ComposableLambda email = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1032604093, false, new ComposableScreenLambda(6));
     public static final ComposableLambda password = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1032604092, false, new ComposableScreenLambda(0));
-    /** Coach-question block (ScreenContentLambda3 kind 0; R8 kept them in j81 as l, m, n). */
+    /** Coach-question block (ScreenContentLambda3 kind 0; R8 kept them in EqualityHelpers as l, m, n). */
     public static final ComposableLambda copyQuestion = label(-1032604091, "Скопировать вопрос");
     public static final ComposableLambda copyWithTips = label(-1032604090, "Скопировать с подсказками");
     public static final ComposableLambda askCoach = label(-1032604089, "Спросить тренера");

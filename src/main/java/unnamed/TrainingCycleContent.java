@@ -545,9 +545,9 @@ public abstract class TrainingCycleContent {
             MutableState cautionState = (MutableState) rememberedValue2;
             Illness illness = cycleSnapshot.illness;
             boolean profileReady = profile != null && !profile.askPressure;
-            // A wellbeing step is needed when a score exists and j81.q does not match the answer
+            // A wellbeing step is needed when a score exists and EqualityHelpers.q does not match the answer
             // against the fixed text.
-            boolean needsWellbeingCheck = cycleSnapshot.periodDay != null && !j81.q(wellbeingAnswer, "хорошо");
+            boolean needsWellbeingCheck = cycleSnapshot.periodDay != null && !EqualityHelpers.q(wellbeingAnswer, "хорошо");
             // Step 0 asks about the illness, step 1 about wellbeing, anything else shows the day
             int step;
             // The stored step only gates which screens may show. Step 0 needs a current illness;
@@ -589,7 +589,7 @@ public abstract class TrainingCycleContent {
                 Object rememberedValue3 = composer.rememberedValue();
                 if (rememberedValue3 == empty) {
                     // The pain choice is seeded once from the saved answer.
-                    rememberedValue3 = xi3.A(j81.q(wellbeingAnswer, "боли или слабость"));
+                    rememberedValue3 = xi3.A(EqualityHelpers.q(wellbeingAnswer, "боли или слабость"));
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 MutableState painState = (MutableState) rememberedValue3;

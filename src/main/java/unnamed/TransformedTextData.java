@@ -17,7 +17,7 @@ public final class TransformedTextData {
       if (this != other) {
          if (other instanceof TransformedTextData) {
             TransformedTextData that = (TransformedTextData) other;
-            if (j81.q(this.text, that.text) && this.offsetMapping.equals(that.offsetMapping)) {
+            if (EqualityHelpers.q(this.text, that.text) && this.offsetMapping.equals(that.offsetMapping)) {
                return true;
             }
          }

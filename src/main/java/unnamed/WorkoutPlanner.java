@@ -139,7 +139,7 @@ public final class WorkoutPlanner {
             Object item = iterator.next();
             CatalogExercise exercise = (CatalogExercise) item;
             if (exercise.splitPrograms().contains(category) && hasAvailableEquipment(exercise, place, profile.equipment) && isEligible(exercise, profile) && fitsLevel(exercise, profile.level, 1)
-                    && (!category.equals("Заминка") || j81.q(exercise.movement, "растяжка"))) {
+                    && (!category.equals("Заминка") || EqualityHelpers.q(exercise.movement, "растяжка"))) {
                 matching.add(item);
             }
         }
@@ -194,7 +194,7 @@ public final class WorkoutPlanner {
      */
     public static boolean isAgeSuitable(CatalogExercise exercise) {
         String movementType = exercise.movement;
-        return (exercise.splitPrograms().contains("50+") && !flexibilityNames.contains(movementType)) || j81.q(movementType, "стабилизация корпуса");
+        return (exercise.splitPrograms().contains("50+") && !flexibilityNames.contains(movementType)) || EqualityHelpers.q(movementType, "стабилизация корпуса");
     }
 
     /**
@@ -277,7 +277,7 @@ public final class WorkoutPlanner {
                     // Leg/core is the default. A following day switches to upper body only when
                     // the previous day had leg/core, so adjacent runs alternate leg/core, upper,
                     // leg/core, and so on.
-                    if (j81.q(previousGroups, groups)) {
+                    if (EqualityHelpers.q(previousGroups, groups)) {
                         groups = upperBodyGroups;
                     }
                     previousGroups = groups;
@@ -424,11 +424,11 @@ public final class WorkoutPlanner {
         ArrayList tags = exercise.splitPrograms();
         switch (goal.ordinal()) {
             case 0:
-                return tags.contains("Силовые") && !flexibilityNames.contains(movementType) && !j81.q(movementType, "кардио") && !j81.q(movementType, "прыжки");
+                return tags.contains("Силовые") && !flexibilityNames.contains(movementType) && !EqualityHelpers.q(movementType, "кардио") && !EqualityHelpers.q(movementType, "прыжки");
             case 1:
                 return tags.contains("Спина") || (tags.contains("Силовые") && exercise.difficulty == 1 && !flexibilityNames.contains(movementType));
             case 2:
-                return (tags.contains("50+") || tags.contains("Силовые")) && !flexibilityNames.contains(movementType) && !j81.q(movementType, "прыжки");
+                return (tags.contains("50+") || tags.contains("Силовые")) && !flexibilityNames.contains(movementType) && !EqualityHelpers.q(movementType, "прыжки");
             case 3:
                 return tags.contains("Бег") || (tags.contains("Силовые") && !flexibilityNames.contains(movementType));
             default:
@@ -527,7 +527,7 @@ public final class WorkoutPlanner {
         MuscleGroup core = MuscleGroup.CORE;
         int baseRest = 120;
         if (TrainingUtils.muscleGroupOfName(muscle) != core) {
-            boolean bodyweightAtHome = atHome && j81.q(equipment, "Собственный вес");
+            boolean bodyweightAtHome = atHome && EqualityHelpers.q(equipment, "Собственный вес");
             switch (program.ordinal()) {
                 case 0:
                     if (bodyweightAtHome) {
@@ -572,10 +572,10 @@ public final class WorkoutPlanner {
         // exercise never becomes BW.
         if (TrainingUtils.isRecovery(exercise)) {
             kind = WeightUnit.NONE;
-        } else if (j81.q(equipment, "Собственный вес")) {
+        } else if (EqualityHelpers.q(equipment, "Собственный вес")) {
             kind = WeightUnit.BW;
         } else {
-            kind = (j81.q(equipment, "Тренажёр") || j81.q(equipment, "Блочный тренажёр")) ? WeightUnit.PIN : WeightUnit.KG;
+            kind = (EqualityHelpers.q(equipment, "Тренажёр") || EqualityHelpers.q(equipment, "Блочный тренажёр")) ? WeightUnit.PIN : WeightUnit.KG;
         }
         return new GenItem(exercise, setParams, finalRest, kind, description);
     }
@@ -589,7 +589,7 @@ public final class WorkoutPlanner {
         int difficulty = exercise.difficulty;
         switch ((experience == null ? ExperienceLevel.BEGINNER : experience).ordinal()) {
             case 0:
-                return difficulty <= maxDifficulty + 1 || (difficulty == 2 && j81.q(exercise.equipment, "Собственный вес"));
+                return difficulty <= maxDifficulty + 1 || (difficulty == 2 && EqualityHelpers.q(exercise.equipment, "Собственный вес"));
             case 1:
                 return difficulty <= maxDifficulty + 2;
             case 2:

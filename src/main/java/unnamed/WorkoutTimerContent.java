@@ -56,7 +56,7 @@ public final class WorkoutTimerContent implements Function2 {
             Modifier modifier = Modifier.Companion;
             Modifier rowPadding = tf3.X(modifier, 10.0F, 8.0F);
             Alignment.Vertical verticalAlignment = t5.r;
-            MeasurePolicy rowPolicy = um2.a(j81.e, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = um2.a(EqualityHelpers.e, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = sl.O(composer, rowPadding);
@@ -83,7 +83,7 @@ public final class WorkoutTimerContent implements Function2 {
             // Weight 1.0 with fill set to true is applied to the info column only; the time column
             // uses the plain modifier.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            Object columnArrangement = j81.g;
+            Object columnArrangement = EqualityHelpers.g;
             MeasurePolicy infoPolicy = q10.a(columnArrangement, t5.t, composer, 0);
             int infoKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();

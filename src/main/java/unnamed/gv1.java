@@ -76,7 +76,7 @@ public class gv1 extends cv1 implements Iterable, ab1 {
             cv1 child = (cv1) nodeIterator.next();
             // lastVisited is skipped so the search never re-enters the graph it came from, which
             // stops a parent and child from recursing into each other.
-            if (!j81.q(child, lastVisited)) {
+            if (!EqualityHelpers.q(child, lastVisited)) {
                 if (child instanceof gv1) {
                     // Child graphs search with searchParent false, so they never climb back up.
                     childMatch = ((gv1) child).f(route, false, graph);

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Stands for an R8-merged static holder; q = kotlin.jvm.internal.Intrinsics.areEqual. Others on request. */
-public final class j81 {
+public final class EqualityHelpers {
     /** Arrangement.Center (centred column of the sign-in screen). */
     public static final Arrangement.HorizontalOrVertical h = Arrangement.INSTANCE.getCenter();
 
@@ -14,7 +14,7 @@ public final class j81 {
     /** Arrangement.Top (the default column arrangement: the columns of the workout timer row). */
     public static final Arrangement.Vertical g = Arrangement.INSTANCE.getTop();
 
-    private j81() {
+    private EqualityHelpers() {
     }
 
     public static boolean q(Object a, Object b) {
