@@ -30,7 +30,7 @@ public final class AccountDialogLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ClockProvider.renderDemoDate(accountInfo, composer, k02.Z(1));
+                ClockProvider.renderDemoDate(accountInfo, composer, ChangedFlagsHelpers.Z(1));
                 return unit;
             }
             case 1: {

@@ -30,7 +30,7 @@ public final class AnimatedContentLambda implements dw0 {
     public final Object i(final Object obj, final Object obj2) {
         xw0 composer = (xw0) obj;
         ((Integer) obj2).getClass();
-        int flags = k02.Z(1);
+        int flags = ChangedFlagsHelpers.Z(1);
         StyledBox.layout(this.spec, this.config, this.durationMs, this.enterTransition, this.exitDelay, this.exitDuration, this.scale, this.easing, composer, flags);
         return lh3.a;
     }

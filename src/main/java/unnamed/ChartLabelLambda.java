@@ -22,8 +22,8 @@ public final class ChartLabelLambda implements dw0 {
     @Override
     public final Object i(Object p1, Object p2) {
         xw0 composer = (xw0) p1;
-        // Bit 1 is ORed into the flags before they pass through k02.Z.
-        int flags = k02.Z(this.$$changed | 1);
+        // Bit 1 is ORed into the flags before they pass through ChangedFlagsHelpers.Z.
+        int flags = ChangedFlagsHelpers.Z(this.$$changed | 1);
         FilledIconGetters.f(this.$modifier, this.$weight, this.$color, composer, flags, this.$$default);
         return lh3.a;
     }

@@ -34,7 +34,7 @@ public final class CoachNoteHistoryLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         TrainingCycleContent.renderDayStatus(this.coachNote, this.cycleSnapshot, this.enabled, this.onOpenProfile, this.onNoteChange,
-                this.activateCard, this.timelineContent, (Composer) composer, k02.Z(this.changed | 1));
+                this.activateCard, this.timelineContent, (Composer) composer, ChangedFlagsHelpers.Z(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class CoachScreens {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Function2) (c, i) -> {
-                CoachConsentGate(k02.Z(changed | 1), (Composer) c);
+                CoachConsentGate(ChangedFlagsHelpers.Z(changed | 1), (Composer) c);
                 return Unit.INSTANCE;
             });
         }
@@ -92,7 +92,7 @@ public final class CoachScreens {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Function2) (c, i) -> {
-                CoachSurveyScreen(k02.Z(changed | 1), (Composer) c);
+                CoachSurveyScreen(ChangedFlagsHelpers.Z(changed | 1), (Composer) c);
                 return Unit.INSTANCE;
             });
         }

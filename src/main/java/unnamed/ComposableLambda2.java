@@ -685,7 +685,7 @@ public final class ComposableLambda2 implements Function3 {
                     Strings.iconTitle(imageVectorV, "\u0422\u0435\u043b\u043e", false, scope9, 48, 4);
                     String weightText = trainingMode2 != null ? OutlineHelpers.i(WeightFormatter.formatNumber(trainingMode2.weightKg), " \u043a\u0433") : str2;
                     FontWeight boldWeight = FontWeights.o;
-                    y83.b(weightText, null, 0L, k02.s(20), boldWeight, 0L, null, null, 0L, 0, false, 0, 0, null, scope9, 1597440, 0, 262062);
+                    y83.b(weightText, null, 0L, ChangedFlagsHelpers.s(20), boldWeight, 0L, null, null, 0L, 0, false, 0, 0, null, scope9, 1597440, 0, 262062);
                     Number target;
                     Pair goalRow;
                     // The goal row appears only when both the profile and its targetWeight are

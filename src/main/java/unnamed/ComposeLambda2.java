@@ -319,7 +319,7 @@ public final class ComposeLambda2 implements dw0 {
                             initValue = new i70(4, spec, enabled);
                             rowScope.j0(initValue);
                         }
-                        sk3 scrollState = (sk3) k02.O(inputs, scrollSaver, (ov0) initValue, rowScope, 0);
+                        sk3 scrollState = (sk3) ChangedFlagsHelpers.O(inputs, scrollSaver, (ov0) initValue, rowScope, 0);
                         // With flagMask 0 the parenthesized term is always false, so this flag
                         // comes from rowScope.h(scrollState) alone.
                         boolean screenHeight = rowScope.h(scrollState) | ((flagMask <= 4 || !rowScope.g(enabled)) && (6 & 6) != 4 ? false : alwaysTrue);
@@ -369,14 +369,14 @@ public final class ComposeLambda2 implements dw0 {
                             screenNumber = new pw1(28, keyframes2, typed2);
                             rowScope.j0(screenNumber);
                         }
-                        os.a(courseStep, trialId, modifierFinal, scrollState, (xk3) k02.O(casted, effect, (ov0) screenNumber, rowScope, 0), null, false, null, rowScope, 36928);
+                        os.a(courseStep, trialId, modifierFinal, scrollState, (xk3) ChangedFlagsHelpers.O(casted, effect, (ov0) screenNumber, rowScope, 0), null, false, null, rowScope, 36928);
                     } else {
                         rowScope.U();
                     }
                     return lh3.a;
                 }
             case 1:
-                // Like most cases below, this one passes intArg with bit 0 set through k02.Z. The
+                // Like most cases below, this one passes intArg with bit 0 set through ChangedFlagsHelpers.Z. The
                 // Integer argument is only cast and touched, so a null obj2 throws
                 // NullPointerException and a non-Integer throws ClassCastException before the
                 // delegate runs.
@@ -385,7 +385,7 @@ public final class ComposeLambda2 implements dw0 {
                 a30 clickHandler2 = (a30)this.thirdArg;
                 xw0 rowScope2 = (xw0)obj;
                 ((Integer)obj2).getClass();
-                FilledIconGetters.b(renderer2, bar, clickHandler2, rowScope2, k02.Z(this.intArg | 0x1));
+                FilledIconGetters.b(renderer2, bar, clickHandler2, rowScope2, ChangedFlagsHelpers.Z(this.intArg | 0x1));
                 return lh3.a;
             case 2:
                 pq1 typeFlag = (pq1)this.firstArg;
@@ -393,7 +393,7 @@ public final class ComposeLambda2 implements dw0 {
                 a30 keyValue2 = (a30)this.thirdArg;
                 xw0 rowScope3 = (xw0)obj;
                 ((Integer)obj2).getClass();
-                ImageCalls.l(typeFlag, keyFlag, keyValue2, rowScope3, k02.Z(this.intArg | 0x1));
+                ImageCalls.l(typeFlag, keyFlag, keyValue2, rowScope3, ChangedFlagsHelpers.Z(this.intArg | 0x1));
                 return lh3.a;
             case 3:
                 String keyName = (String)this.firstArg;
@@ -401,7 +401,7 @@ public final class ComposeLambda2 implements dw0 {
                 ov0 keyType = (ov0)this.thirdArg;
                 xw0 rowScope4 = (xw0)obj;
                 ((Integer)obj2).getClass();
-                da3.r(keyName, valueFlag, keyType, rowScope4, k02.Z(this.intArg | 0x1));
+                da3.r(keyName, valueFlag, keyType, rowScope4, ChangedFlagsHelpers.Z(this.intArg | 0x1));
                 return lh3.a;
             case 4:
                 a30 anim = (a30)this.firstArg;
@@ -409,7 +409,7 @@ public final class ComposeLambda2 implements dw0 {
                 Object layoutNumber = this.thirdArg;
                 xw0 listScope2 = (xw0)obj;
                 ((Integer)obj2).getClass();
-                anim.k(typedValue, layoutNumber, listScope2, k02.Z(this.intArg) | 0x1);
+                anim.k(typedValue, layoutNumber, listScope2, ChangedFlagsHelpers.Z(this.intArg) | 0x1);
                 return lh3.a;
             case 5:
                 pq1 modifier2 = (pq1)this.firstArg;
@@ -417,9 +417,9 @@ public final class ComposeLambda2 implements dw0 {
                 zv0 typeSourceVersion = (zv0)this.thirdArg;
                 xw0 rowScope5 = (xw0)obj;
                 ((Integer)obj2).getClass();
-                // Unlike most cases, intArg is passed as its own argument and k02.Z receives the
+                // Unlike most cases, intArg is passed as its own argument and ChangedFlagsHelpers.Z receives the
                 // constant 1.
-                j70.b(modifier2, config, typeSourceVersion, rowScope5, k02.Z(0x1), this.intArg);
+                j70.b(modifier2, config, typeSourceVersion, rowScope5, ChangedFlagsHelpers.Z(0x1), this.intArg);
                 return lh3.a;
             case 6:
                 f70 baseOffset = (f70)this.firstArg;
@@ -427,7 +427,7 @@ public final class ComposeLambda2 implements dw0 {
                 a30 typedAnim = (a30)this.thirdArg;
                 xw0 listScope = (xw0)obj;
                 ((Integer)obj2).getClass();
-                j70.a(baseOffset, keyValue, typedAnim, listScope, k02.Z(this.intArg | 0x1));
+                j70.a(baseOffset, keyValue, typedAnim, listScope, ChangedFlagsHelpers.Z(this.intArg | 0x1));
                 return lh3.a;
             case 7:
                 t63 halfColumn = (t63)this.firstArg;
@@ -435,7 +435,7 @@ public final class ComposeLambda2 implements dw0 {
                 ov0 vAdapter = (ov0)this.thirdArg;
                 xw0 cursorAdapter = (xw0)obj;
                 ((Integer)obj2).intValue();
-                jd0.c(halfColumn, trackWidth, vAdapter, cursorAdapter, k02.Z(this.intArg | 0x1));
+                jd0.c(halfColumn, trackWidth, vAdapter, cursorAdapter, ChangedFlagsHelpers.Z(this.intArg | 0x1));
                 return lh3.a;
             case 8:
                 View scope2 = (View)this.firstArg;
@@ -443,7 +443,7 @@ public final class ComposeLambda2 implements dw0 {
                 ov0 state2 = (ov0)this.thirdArg;
                 xw0 itemScope = (xw0)obj;
                 ((Integer)obj2).intValue();
-                vj.g(scope2, button2, state2, itemScope, k02.Z(this.intArg | 0x1));
+                vj.g(scope2, button2, state2, itemScope, ChangedFlagsHelpers.Z(this.intArg | 0x1));
                 return lh3.a;
             case 9:
                 h31 icon = (h31)this.firstArg;
@@ -451,7 +451,7 @@ public final class ComposeLambda2 implements dw0 {
                 ov0 modifier3 = (ov0)this.thirdArg;
                 xw0 boxScope = (xw0)obj;
                 ((Integer)obj2).getClass();
-                t7.m(icon, contentDescription, modifier3, boxScope, k02.Z(this.intArg | 0x1));
+                t7.m(icon, contentDescription, modifier3, boxScope, ChangedFlagsHelpers.Z(this.intArg | 0x1));
                 return lh3.a;
             case 10:
                 gg1 layoutSpec = (gg1)this.firstArg;
@@ -459,8 +459,8 @@ public final class ComposeLambda2 implements dw0 {
                 Object obj4 = this.thirdArg;
                 xw0 boxScope3 = (xw0)obj;
                 ((Integer)obj2).getClass();
-                // As in case 5, k02.Z gets the constant 1 while intArg goes to vj.f separately.
-                int builderIndex = k02.Z(0x1);
+                // As in case 5, ChangedFlagsHelpers.Z gets the constant 1 while intArg goes to vj.f separately.
+                int builderIndex = ChangedFlagsHelpers.Z(0x1);
                 vj.f(layoutSpec, obj3, this.intArg, obj4, boxScope3, builderIndex);
                 return lh3.a;
             case 11:
@@ -469,7 +469,7 @@ public final class ComposeLambda2 implements dw0 {
                 a30 typedAnim2 = (a30)this.thirdArg;
                 xw0 boxScope2 = (xw0)obj;
                 ((Integer)obj2).getClass();
-                renderer3.b(obj5, typedAnim2, boxScope2, k02.Z(this.intArg | 0x1));
+                renderer3.b(obj5, typedAnim2, boxScope2, ChangedFlagsHelpers.Z(this.intArg | 0x1));
                 return lh3.a;
             case 12:
                 in2 textRenderer = (in2)this.firstArg;
@@ -477,7 +477,7 @@ public final class ComposeLambda2 implements dw0 {
                 a30 context2 = (a30)this.thirdArg;
                 xw0 boxScope4 = (xw0)obj;
                 ((Integer)obj2).getClass();
-                textRenderer.b(value, context2, boxScope4, k02.Z(this.intArg | 0x1));
+                textRenderer.b(value, context2, boxScope4, ChangedFlagsHelpers.Z(this.intArg | 0x1));
                 return lh3.a;
             case 13:
                 l13 progress = (l13)this.firstArg;
@@ -485,7 +485,7 @@ public final class ComposeLambda2 implements dw0 {
                 dw0 slotFactory2 = (dw0)this.thirdArg;
                 xw0 rowScope6 = (xw0)obj;
                 ((Integer)obj2).getClass();
-                so1.f(progress, modifier4, slotFactory2, rowScope6, k02.Z(this.intArg | 0x1));
+                so1.f(progress, modifier4, slotFactory2, rowScope6, ChangedFlagsHelpers.Z(this.intArg | 0x1));
                 return lh3.a;
             default:
                 // Reached for caseIndex 14 and for any other value not listed above.
@@ -494,7 +494,7 @@ public final class ComposeLambda2 implements dw0 {
                 zv0 context3 = (zv0)this.thirdArg;
                 xw0 rowScope7 = (xw0)obj;
                 ((Integer)obj2).getClass();
-                renderer4.b(deps, context3, rowScope7, k02.Z(this.intArg | 0x1));
+                renderer4.b(deps, context3, rowScope7, ChangedFlagsHelpers.Z(this.intArg | 0x1));
                 return lh3.a;
         }
     }

@@ -28,7 +28,7 @@ public final class ComposeLambda4Helper implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        TrainingScreensKt.SkipDayDialog(this.nextStep, this.day, this.onPick, this.onSkip, this.onDismiss, (Composer) composer, k02.Z(this.changed | 1));
+        TrainingScreensKt.SkipDayDialog(this.nextStep, this.day, this.onPick, this.onSkip, this.onDismiss, (Composer) composer, ChangedFlagsHelpers.Z(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ComposeLambda6 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        TrainingScreensKt.HeightWeightInput(this.flag, this.onDismiss, this.onSave, (Composer) composer, k02.Z(this.changed | 1));
+        TrainingScreensKt.HeightWeightInput(this.flag, this.onDismiss, this.onSave, (Composer) composer, ChangedFlagsHelpers.Z(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

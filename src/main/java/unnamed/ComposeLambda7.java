@@ -22,7 +22,7 @@ public final class ComposeLambda7 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        TrainingScreensKt.TrainingScreen(k02.Z(this.changed | 1), this.onContinue, this.onFeeling, (Composer) composer, this.viewModel);
+        TrainingScreensKt.TrainingScreen(ChangedFlagsHelpers.Z(this.changed | 1), this.onContinue, this.onFeeling, (Composer) composer, this.viewModel);
         return Unit.INSTANCE;
     }
 }

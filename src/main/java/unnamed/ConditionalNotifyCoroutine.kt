@@ -9,7 +9,7 @@ private fun conditionalNotify(context: Tracker, notify: Boolean) {
     var result: Any? = null
     // With an unset span or a suspended state there is no result, so the handler is not called.
     if (!Timestamp.isUnset(context.snapshot().span) && context.state !is Suspended) {
-        result = k02.q(context.snapshot())
+        result = ChangedFlagsHelpers.q(context.snapshot())
         if (notify) {
             val expiry = Timestamp.minutes(context.snapshot().span)
             // The same span in minutes is passed for both arguments.

@@ -25,9 +25,9 @@ public final class ContentLambda implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
-        // The lowest bit is always forced on before k02.Z. For example, flags 6 becomes 7, and
+        // The lowest bit is always forced on before ChangedFlagsHelpers.Z. For example, flags 6 becomes 7, and
         // flags 7 stays 7. arg2 is ignored.
-        int changedFlags = k02.Z(flags | 1);
+        int changedFlags = ChangedFlagsHelpers.Z(flags | 1);
         Coroutines.Surface(modifier, shape, colors, typography, spacing, composer, changedFlags);
         return Unit.INSTANCE;
     }

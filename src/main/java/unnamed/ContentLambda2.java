@@ -122,7 +122,7 @@ public final class ContentLambda2 implements Function2 {
          case 6: {
             Composer composer = (Composer)first;
             ((Integer)second).getClass();
-            CoachScreens.labelContent(text, composer, k02.Z(1));
+            CoachScreens.labelContent(text, composer, ChangedFlagsHelpers.Z(1));
             result = unit;
             break;
          }
@@ -178,7 +178,7 @@ public final class ContentLambda2 implements Function2 {
          case 11: {
             Composer composer = (Composer)first;
             ((Integer)second).getClass();
-            UiHelpers.renderTitle(text, composer, k02.Z(1));
+            UiHelpers.renderTitle(text, composer, ChangedFlagsHelpers.Z(1));
             result = unit;
             break;
          }
@@ -197,7 +197,7 @@ public final class ContentLambda2 implements Function2 {
          case 13: {
             Composer composer = (Composer)first;
             ((Integer)second).getClass();
-            MeasurementChartsKt.messageText(text, composer, k02.Z(7));
+            MeasurementChartsKt.messageText(text, composer, ChangedFlagsHelpers.Z(7));
             result = unit;
             break;
          }
@@ -473,7 +473,7 @@ public final class ContentLambda2 implements Function2 {
          case 20: {
             Composer composer = (Composer)first;
             ((Integer)second).getClass();
-            DispatcherGroup.render(text, composer, k02.Z(1));
+            DispatcherGroup.render(text, composer, ChangedFlagsHelpers.Z(1));
             result = unit;
             break;
          }

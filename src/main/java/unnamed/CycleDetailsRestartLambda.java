@@ -27,7 +27,7 @@ public final class CycleDetailsRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        TrainingCycleContent.renderCycleDetails(this.details, this.onOpenIllness, this.onSelectDay, this.onLogPeriod, (Composer) composer, k02.Z(this.changed | 1));
+        TrainingCycleContent.renderCycleDetails(this.details, this.onOpenIllness, this.onSelectDay, this.onLogPeriod, (Composer) composer, ChangedFlagsHelpers.Z(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

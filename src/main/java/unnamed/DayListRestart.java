@@ -26,7 +26,7 @@ public final class DayListRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        int flags = k02.Z(this.changed | 1);
+        int flags = ChangedFlagsHelpers.Z(this.changed | 1);
         if (this.kind == 28) {
             TrainingCycleContent.renderDayList(this.days, (LocalDate) this.second, (Function1) this.third, (Composer) composer, flags);
         } else {

@@ -200,7 +200,7 @@ public final class DialogActionHandler implements Function3 {
                 if (ComposerCompat.shouldExecute(rowScope10, i11, z)) {
                     // These three calls run in this order: first t21.a, then Spacers.e with the 8.0f
                     // value, then the text.
-                    t21.a(k02.t(), null, null, 0L, rowScope10, 48, 12);
+                    t21.a(ChangedFlagsHelpers.t(), null, null, 0L, rowScope10, 48, 12);
                     Spacers.e(rowScope10, sw2.n(emptyModifier, 8.0f));
                     y83.b("Заменить на аналог", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope10, 6, 0, 262142);
                 } else {

@@ -29,7 +29,7 @@ public final class DialogButtonLambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         Composer composer = (Composer) first;
         if (this.kind == 18) {
-            TrainingCycleContent.renderProfileSection(this.action, composer, k02.Z(this.changed | 1));
+            TrainingCycleContent.renderProfileSection(this.action, composer, ChangedFlagsHelpers.Z(this.changed | 1));
             return Unit.INSTANCE;
         }
         int flags = (Integer) second;

@@ -322,8 +322,8 @@ public final class DialogLambda implements Function2 {
                 Composer dialogScope28 = (Composer) scope;
                 int modifiers28 = (Integer) flags;
                 if (ComposerCompat.shouldExecute(dialogScope28, modifiers28 & 1, (modifiers28 & 3) != 2)) {
-                    // The icon comes from k02.t() on every call; nothing in this branch caches it.
-                    t21.a(k02.t(), "Заменить на аналог", null, 0, dialogScope28, 48, 12);
+                    // The icon comes from ChangedFlagsHelpers.t() on every call; nothing in this branch caches it.
+                    t21.a(ChangedFlagsHelpers.t(), "Заменить на аналог", null, 0, dialogScope28, 48, 12);
                 } else {
                     dialogScope28.skipToGroupEnd();
                 }

@@ -53,7 +53,7 @@ public final class DispatchFunction4 implements Function2 {
                 ModuleHolder moduleHolder = (ModuleHolder) this.captured;
                 Composer $composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MeasurementChartsKt.periodScreen(moduleHolder, $composer, k02.Z(1));
+                MeasurementChartsKt.periodScreen(moduleHolder, $composer, ChangedFlagsHelpers.Z(1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -93,7 +93,7 @@ public final class DispatchFunction4 implements Function2 {
                 Checker checker = (Checker) this.captured;
                 Composer $composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                checker.check(k02.Z(7), $composer);
+                checker.check(ChangedFlagsHelpers.Z(7), $composer);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -122,7 +122,7 @@ public final class DispatchFunction4 implements Function2 {
                 ContentEffect effect = (ContentEffect) this.captured;
                 Composer $composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                effect.run(k02.Z(1), $composer);
+                effect.run(ChangedFlagsHelpers.Z(1), $composer);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -181,7 +181,7 @@ public final class DispatchFunction4 implements Function2 {
                 PainUiState painUiState = (PainUiState) this.captured;
                 Composer $composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TrainingScreensKt.ErrorMessage(painUiState, $composer, k02.Z(1));
+                TrainingScreensKt.ErrorMessage(painUiState, $composer, ChangedFlagsHelpers.Z(1));
                 return Unit.INSTANCE;
             }
             case 20: {

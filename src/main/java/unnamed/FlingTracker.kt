@@ -85,7 +85,7 @@ class FlingTracker(
             // An empty channel gives null; otherwise events are merged oldest first, left to
             // right.
             var merged: Source? = null
-            val iterator = k02.B(
+            val iterator = ChangedFlagsHelpers.B(
                 EditorSessionLambda(
                     3,
                     null,

@@ -25,7 +25,7 @@ public final class IllnessDialogRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        TrainingCycleContent.renderPeriodSummary(this.illness, this.onOpenProfile, this.onSave, (Composer) composer, k02.Z(this.changed | 1));
+        TrainingCycleContent.renderPeriodSummary(this.illness, this.onOpenProfile, this.onSave, (Composer) composer, ChangedFlagsHelpers.Z(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ListItemLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        TrainingScreensKt.ListSection(this.list, (Composer) composer, k02.Z(this.changed | 1));
+        TrainingScreensKt.ListSection(this.list, (Composer) composer, ChangedFlagsHelpers.Z(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

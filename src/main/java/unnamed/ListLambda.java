@@ -31,7 +31,7 @@ public final class ListLambda implements Function2 {
     public final Object invoke(Object scope, Object flags) {
         Composer composer = (Composer) scope;
         if (this.kind == 4) {
-            TrainingReports.showPainSection((ArrayList) this.items, composer, k02.Z(this.changed | 1));
+            TrainingReports.showPainSection((ArrayList) this.items, composer, ChangedFlagsHelpers.Z(this.changed | 1));
             return Unit.INSTANCE;
         }
         int modifiers = (Integer) flags;

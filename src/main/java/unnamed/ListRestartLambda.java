@@ -22,10 +22,10 @@ public final class ListRestartLambda implements Function2 {
         switch (this.kind) {
             case 3:
             case 4:
-                TrainingReports.showStrengthChart((List) this.value, (Composer) composer, k02.Z(this.changed | 1));
+                TrainingReports.showStrengthChart((List) this.value, (Composer) composer, ChangedFlagsHelpers.Z(this.changed | 1));
                 break;
             case 17:
-                TrainingReports.showExerciseDetail((ExerciseStat) this.value, (Composer) composer, k02.Z(this.changed | 1));
+                TrainingReports.showExerciseDetail((ExerciseStat) this.value, (Composer) composer, ChangedFlagsHelpers.Z(this.changed | 1));
                 break;
             default:
                 throw new IllegalStateException("ListRestartLambda kind " + this.kind);

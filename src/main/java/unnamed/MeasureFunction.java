@@ -36,7 +36,7 @@ public final class MeasureFunction implements dw0 {
         xw0 rowScope = (xw0) obj;
         // The captured fields are final, so repeated calls forward identical values apart from
         // rowScope.
-        r5.a(this.scope, this.density, this.first, this.second, this.third, this.fourth, this.sizeA, this.sizeB, this.sizeC, this.sizeD, this.sizeE, rowScope, k02.Z(7));
+        r5.a(this.scope, this.density, this.first, this.second, this.third, this.fourth, this.sizeA, this.sizeB, this.sizeC, this.sizeD, this.sizeE, rowScope, ChangedFlagsHelpers.Z(7));
         return lh3.a;
     }
 }

@@ -25,7 +25,7 @@ public final class OpExecutionException extends RuntimeException {
     public final String getMessage() {
         // The iterator is drained fully before joining. Empty and single-element results skip
         // allocating an ArrayList.
-        it2 iterator = k02.B(new i40(this, null));
+        it2 iterator = ChangedFlagsHelpers.B(new i40(this, null));
         List lines;
         if (!iterator.hasNext()) {
             lines = el0.g;

@@ -53,7 +53,7 @@ public final class ReportsContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16:
-                TrainingReports.showHeader((String) this.first, (Function0) this.second, (Composer) composer, k02.Z(this.changed | 1));
+                TrainingReports.showHeader((String) this.first, (Function0) this.second, (Composer) composer, ChangedFlagsHelpers.Z(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ReportsContentLambda kind " + this.kind);

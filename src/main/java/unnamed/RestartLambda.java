@@ -26,10 +26,10 @@ public final class RestartLambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 16:
-                TrainingScreens.GateScreen(k02.Z(this.changed | 1), (Composer) first);
+                TrainingScreens.GateScreen(ChangedFlagsHelpers.Z(this.changed | 1), (Composer) first);
                 return Unit.INSTANCE;
             case 17:
-                TrainingScreens.TrainingContent(k02.Z(this.changed | 1), (Composer) first);
+                TrainingScreens.TrainingContent(ChangedFlagsHelpers.Z(this.changed | 1), (Composer) first);
                 return Unit.INSTANCE;
             case 21:
                 return ((NavHostController) second).saveState();

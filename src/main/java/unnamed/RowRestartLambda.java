@@ -25,7 +25,7 @@ public final class RowRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        TrainingReports.showTrendRow(this.title, this.trend, this.summary, this.onClick, (Composer) composer, k02.Z(this.changed | 1));
+        TrainingReports.showTrendRow(this.title, this.trend, this.summary, this.onClick, (Composer) composer, ChangedFlagsHelpers.Z(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

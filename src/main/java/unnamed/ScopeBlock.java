@@ -16,7 +16,7 @@ public final class ScopeBlock implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        TrainingScreensKt.OfferBanner(k02.Z(this.changed | 1), (Composer) composer);
+        TrainingScreensKt.OfferBanner(ChangedFlagsHelpers.Z(this.changed | 1), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Two composable bodies share this class. Kind 0 passes item, modifier and value to h8.a. Kind 1
  * passes schedule, value and action to ks3.m. The trailing constructor int is not stored. obj2 is
- * never read, because the changed flags always come from k02.Z(1).
+ * never read, because the changed flags always come from ChangedFlagsHelpers.Z(1).
  */
 public final class ScopedAction implements dw0 {
 
@@ -36,7 +36,7 @@ public final class ScopedAction implements dw0 {
                 rz1 item = (rz1) first;
                 pq1 modifier = (pq1) second;
                 xw0 composer = (xw0) obj;
-                int changedFlags = k02.Z(1);
+                int changedFlags = ChangedFlagsHelpers.Z(1);
                 h8.a(item, modifier, value, composer, changedFlags);
                 return unit;
             }
@@ -44,7 +44,7 @@ public final class ScopedAction implements dw0 {
                 Schedule schedule = (Schedule) first;
                 ov0 action = (ov0) second;
                 xw0 composer = (xw0) obj;
-                int changedFlags = k02.Z(1);
+                int changedFlags = ChangedFlagsHelpers.Z(1);
                 ks3.m(schedule, value, action, composer, changedFlags);
                 return unit;
             }

@@ -23,22 +23,22 @@ final class ScreenActionHandlerLibraryCopies {
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) obj;
-                UiHelpers.c(k02.Z(1), composer);
+                UiHelpers.c(ChangedFlagsHelpers.Z(1), composer);
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) obj;
-                UiHelpers.c(k02.Z(1), composer);
+                UiHelpers.c(ChangedFlagsHelpers.Z(1), composer);
                 return unit;
             }
             case 2: {
                 Composer composer = (Composer) obj;
-                UiHelpers.c(k02.Z(1), composer);
+                UiHelpers.c(ChangedFlagsHelpers.Z(1), composer);
                 return unit;
             }
             case 3: {
                 Composer composer = (Composer) obj;
-                b8.a(k02.Z(1), composer);
+                b8.a(ChangedFlagsHelpers.Z(1), composer);
                 return unit;
             }
             // Ordinal 0 maps to 0 and ordinal 1 to 1, matching View's LTR and RTL layout-direction
@@ -79,27 +79,27 @@ final class ScreenActionHandlerLibraryCopies {
                 return unit;
             case 11: {
                 Composer composer = (Composer) obj;
-                AppGlobals.b(k02.Z(1), composer);
+                AppGlobals.b(ChangedFlagsHelpers.Z(1), composer);
                 return unit;
             }
             case 12: {
                 Composer composer = (Composer) obj;
-                AppGlobals.b(k02.Z(1), composer);
+                AppGlobals.b(ChangedFlagsHelpers.Z(1), composer);
                 return unit;
             }
             case 13: {
                 Composer composer = (Composer) obj;
-                AppGlobals.c(k02.Z(1), composer);
+                AppGlobals.c(ChangedFlagsHelpers.Z(1), composer);
                 return unit;
             }
             case 14: {
                 Composer composer = (Composer) obj;
-                AppGlobals.c(k02.Z(1), composer);
+                AppGlobals.c(ChangedFlagsHelpers.Z(1), composer);
                 return unit;
             }
             case 15: {
                 Composer composer = (Composer) obj;
-                AppGlobals.h(k02.Z(1), composer);
+                AppGlobals.h(ChangedFlagsHelpers.Z(1), composer);
                 return unit;
             }
             // Passes the value through only when js2.a accepts it; otherwise returns null.
@@ -109,7 +109,7 @@ final class ScreenActionHandlerLibraryCopies {
             }
             case 17: {
                 Composer composer = (Composer) obj;
-                vy.a(k02.Z(1), composer);
+                vy.a(ChangedFlagsHelpers.Z(1), composer);
                 return unit;
             }
             // Fold step that puts no separator before the first element. Starting from "", adding

@@ -41,23 +41,23 @@ public final class ScreenContentLambda2 implements dw0 {
             case 0: {
                 xw0 composer = (xw0) obj;
                 ((Integer) obj2).getClass();
-                // Bit 0 is forced on before the value goes to k02.Z. For example, flags 4 becomes
+                // Bit 0 is forced on before the value goes to ChangedFlagsHelpers.Z. For example, flags 4 becomes
                 // 5 and 5 stays 5.
-                int i = k02.Z(flags | 1);
+                int i = ChangedFlagsHelpers.Z(flags | 1);
                 Durations.render(this.first, this.source, this.owner, this.options, this.callbackOne, this.callbackTwo, this.callbackThree, this.callbackFour, composer, i);
                 return unit;
             }
             case 1: {
                 xw0 composer = (xw0) obj;
                 ((Integer) obj2).getClass();
-                int i2 = k02.Z(flags | 1);
+                int i2 = ChangedFlagsHelpers.Z(flags | 1);
                 Durations.render(this.first, this.source, this.owner, this.options, this.callbackOne, this.callbackTwo, this.callbackThree, this.callbackFour, composer, i2);
                 return unit;
             }
             default: {
                 xw0 composer = (xw0) obj;
                 ((Integer) obj2).getClass();
-                int i3 = k02.Z(flags | 1);
+                int i3 = ChangedFlagsHelpers.Z(flags | 1);
                 Durations.render(this.first, this.source, this.owner, this.options, this.callbackOne, this.callbackTwo, this.callbackThree, this.callbackFour, composer, i3);
                 return unit;
             }

@@ -180,7 +180,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 final Function0 onDismiss = (Function0) this.slot4;
                 final Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                TrainingCycleContent.renderCycleDetails(dayState, onClick, onChange, onDismiss, composer, k02.Z(49));
+                TrainingCycleContent.renderCycleDetails(dayState, onClick, onChange, onDismiss, composer, ChangedFlagsHelpers.Z(49));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -214,7 +214,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 final Function0 onDismiss = (Function0) this.slot4;
                 final Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                SignInButtonLabels.j(screen, onClick, content, onDismiss, composer, k02.Z(49));
+                SignInButtonLabels.j(screen, onClick, content, onDismiss, composer, ChangedFlagsHelpers.Z(49));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -224,7 +224,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 final ComposableLambda content = (ComposableLambda) this.slot4;
                 final Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ro1.b(colorScheme, shapes, typography, content, composer, k02.Z(3073));
+                ro1.b(colorScheme, shapes, typography, content, composer, ChangedFlagsHelpers.Z(3073));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -234,7 +234,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 final kg1 config = (kg1) this.slot4;
                 final Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ImageCalls.k(onClick, modifier, style, config, composer, k02.Z(1));
+                ImageCalls.k(onClick, modifier, style, config, composer, ChangedFlagsHelpers.Z(1));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -244,7 +244,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 final Function0 onFourth = (Function0) this.slot4;
                 final Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                FilledIconGetters.d(onFirst, onSecond, onThird, onFourth, composer, k02.Z(1));
+                FilledIconGetters.d(onFirst, onSecond, onThird, onFourth, composer, ChangedFlagsHelpers.Z(1));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -283,7 +283,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 final Function0 onClick = (Function0) this.slot4;
                 final Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                TrainingReports.showTrendRow(title, trendDirection, value, onClick, composer, k02.Z(1));
+                TrainingReports.showTrendRow(title, trendDirection, value, onClick, composer, ChangedFlagsHelpers.Z(1));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -293,7 +293,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 final Function1 onChange = (Function1) this.slot4;
                 final Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ComposeHelpers.infoRow(title, value, modifier, onChange, composer, k02.Z(391));
+                ComposeHelpers.infoRow(title, value, modifier, onChange, composer, ChangedFlagsHelpers.Z(391));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -303,7 +303,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 final Function1 onChange = (Function1) this.slot4;
                 final Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                WeightScreenKt.ActionCard(title, value, hint, onChange, composer, k02.Z(3463));
+                WeightScreenKt.ActionCard(title, value, hint, onChange, composer, ChangedFlagsHelpers.Z(3463));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -313,7 +313,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 final Function0 onDismiss = (Function0) this.slot4;
                 final Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                WeightScreenKt.WeightInputDialog(title, onClick, content, onDismiss, composer, k02.Z(49));
+                WeightScreenKt.WeightInputDialog(title, onClick, content, onDismiss, composer, ChangedFlagsHelpers.Z(49));
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -27,9 +27,9 @@ public final class ScreenContentWrapper implements dw0 {
     public final Object i(Object p1, Object p2) {
         xw0 composer = (xw0) p1;
         ((Integer) p2).intValue();
-        // Bit 0 is always forced on before k02.Z; defaults pass through unchanged. Every stored
+        // Bit 0 is always forced on before ChangedFlagsHelpers.Z; defaults pass through unchanged. Every stored
         // field is forwarded to xk.f.
-        int flags = k02.Z(this.changed | 1);
+        int flags = ChangedFlagsHelpers.Z(this.changed | 1);
         xk.f(this.modifier, this.horizontalArrangement, this.verticalArrangement, this.alignment, this.itemLimit, this.lineLimit, this.content, composer, flags, this.defaults);
         return lh3.a;
     }

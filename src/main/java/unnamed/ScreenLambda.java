@@ -32,12 +32,12 @@ public final class ScreenLambda implements Function2 {
         Integer changed = (Integer) a2;
         switch (this.kind) {
             case 0: {
-                ScreenFrame.frame(content, composer, k02.Z(439));
+                ScreenFrame.frame(content, composer, ChangedFlagsHelpers.Z(439));
                 return Unit.INSTANCE;
             }
             case 1: {
                 int n = changed;
-                // Only kind 1 reads changed. The other kinds pass a fixed k02.Z value instead.
+                // Only kind 1 reads changed. The other kinds pass a fixed ChangedFlagsHelpers.Z value instead.
                 if (ComposerCompat.shouldExecute(composer, n & 1, (n & 3) != 2)) {
                     content.invoke(FlowRowScopeInstance.INSTANCE, composer, 6);
                 } else {
@@ -46,16 +46,16 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Ops.section(content, composer, k02.Z(7));
+                Ops.section(content, composer, ChangedFlagsHelpers.Z(7));
                 return Unit.INSTANCE;
             }
             case 3: {
-                Panels.panel(content, composer, k02.Z(7));
+                Panels.panel(content, composer, ChangedFlagsHelpers.Z(7));
                 return Unit.INSTANCE;
             }
             // Any kind other than 0–3 falls through to ContentWrapper.wrap.
             default: {
-                ContentWrapper.wrap(content, composer, k02.Z(7));
+                ContentWrapper.wrap(content, composer, ChangedFlagsHelpers.Z(7));
                 return Unit.INSTANCE;
             }
         }

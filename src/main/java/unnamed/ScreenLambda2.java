@@ -146,7 +146,7 @@ public final class ScreenLambda2 implements Function2 {
             case 3:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LostScreens.panel(callback2, composer3, k02.Z(1));
+                LostScreens.panel(callback2, composer3, ChangedFlagsHelpers.Z(1));
                 break;
             case 4:
                 Composer composer4 = (Composer) obj;
@@ -161,12 +161,12 @@ public final class ScreenLambda2 implements Function2 {
             case 5:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LostScreens.section(callback2, composer5, k02.Z(1));
+                LostScreens.section(callback2, composer5, ChangedFlagsHelpers.Z(1));
                 break;
             case 6:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LostScreens.section(callback2, composer6, k02.Z(1));
+                LostScreens.section(callback2, composer6, ChangedFlagsHelpers.Z(1));
                 break;
             case 7:
                 Composer composer7 = (Composer) obj;
@@ -201,7 +201,7 @@ public final class ScreenLambda2 implements Function2 {
             case 10:
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LostScreens.page(callback2, composer10, k02.Z(7));
+                LostScreens.page(callback2, composer10, ChangedFlagsHelpers.Z(7));
                 break;
             case 11:
                 Composer composer11 = (Composer) obj;
@@ -216,12 +216,12 @@ public final class ScreenLambda2 implements Function2 {
             case 12:
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LostScreens.detailPage(callback2, composer12, k02.Z(7));
+                LostScreens.detailPage(callback2, composer12, ChangedFlagsHelpers.Z(7));
                 break;
             case 13:
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LostScreens.card(callback2, composer13, k02.Z(7));
+                LostScreens.card(callback2, composer13, ChangedFlagsHelpers.Z(7));
                 break;
             case 14:
                 Composer composer14 = (Composer) obj;
@@ -253,7 +253,7 @@ public final class ScreenLambda2 implements Function2 {
             case 17:
                 Composer composer17 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LostScreens.drawingPanel(callback2, composer17, k02.Z(1));
+                LostScreens.drawingPanel(callback2, composer17, ChangedFlagsHelpers.Z(1));
                 break;
             case 18:
                 Composer composer18 = (Composer) obj;
@@ -268,7 +268,7 @@ public final class ScreenLambda2 implements Function2 {
             case 19:
                 Composer composer19 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LostScreens.sheet(callback2, composer19, k02.Z(7));
+                LostScreens.sheet(callback2, composer19, ChangedFlagsHelpers.Z(7));
                 break;
             case 20:
                 Composer composer20 = (Composer) obj;
@@ -283,7 +283,7 @@ public final class ScreenLambda2 implements Function2 {
             case 21:
                 Composer composer21 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LostScreens.block(callback2, composer21, k02.Z(7));
+                LostScreens.block(callback2, composer21, ChangedFlagsHelpers.Z(7));
                 break;
             case 22:
                 Composer composer22 = (Composer) obj;
@@ -299,22 +299,22 @@ public final class ScreenLambda2 implements Function2 {
             case 23:
                 Composer composer23 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ReportsScreens.ReportsHeader(callback2, composer23, k02.Z(1));
+                ReportsScreens.ReportsHeader(callback2, composer23, ChangedFlagsHelpers.Z(1));
                 break;
             case 24:
                 Composer composer24 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ProfileForm.renderProfileContent(callback2, composer24, k02.Z(1));
+                ProfileForm.renderProfileContent(callback2, composer24, ChangedFlagsHelpers.Z(1));
                 break;
             case 25:
                 Composer composer25 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ProfileForm.renderProfileContent(callback2, composer25, k02.Z(1));
+                ProfileForm.renderProfileContent(callback2, composer25, ChangedFlagsHelpers.Z(1));
                 break;
             case 26:
                 Composer composer26 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ProfileForm.renderProfileScaffold(callback2, composer26, k02.Z(7));
+                ProfileForm.renderProfileScaffold(callback2, composer26, ChangedFlagsHelpers.Z(7));
                 break;
             case 27:
                 Composer composer27 = (Composer) obj;
@@ -329,7 +329,7 @@ public final class ScreenLambda2 implements Function2 {
             case 28:
                 Composer composer28 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ProfileForm.renderProfileScaffold(callback2, composer28, k02.Z(7));
+                ProfileForm.renderProfileScaffold(callback2, composer28, ChangedFlagsHelpers.Z(7));
                 break;
             // Covers every id not listed above, including 29 and any negative id.
             default:

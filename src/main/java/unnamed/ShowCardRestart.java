@@ -19,7 +19,7 @@ public final class ShowCardRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        TrainingReports.showCard(this.color, this.content, (Composer) composer, k02.Z(this.changed | 1));
+        TrainingReports.showCard(this.color, this.content, (Composer) composer, ChangedFlagsHelpers.Z(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ShowReportsRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        TrainingReports.showReports(this.sets, this.painThreshold, (Composer) composer, k02.Z(this.changed | 1));
+        TrainingReports.showReports(this.sets, this.painThreshold, (Composer) composer, ChangedFlagsHelpers.Z(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

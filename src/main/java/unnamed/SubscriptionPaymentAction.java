@@ -205,7 +205,7 @@ public final class SubscriptionPaymentAction implements Function2 {
                 Function0 onSecond = (Function0) obj3;
                 Composer composer = (Composer) obj;
                 // The changed flags are always derived from 1, whatever the caller passed.
-                int changedFlags = k02.Z(1);
+                int changedFlags = ChangedFlagsHelpers.Z(1);
                 TrainingCycleContent.renderExpandableSection(holder, this.flag, onFirst, onSecond, composer, changedFlags);
                 return unit;
             }

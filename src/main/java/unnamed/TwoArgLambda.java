@@ -76,7 +76,7 @@ public final class TwoArgLambda implements Function2 {
                 Function0 onClick = (Function0) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                OfferCard.render(offer, onClick, composer, k02.Z(49));
+                OfferCard.render(offer, onClick, composer, ChangedFlagsHelpers.Z(49));
                 return unit;
             }
             case 4: {
@@ -284,7 +284,7 @@ public final class TwoArgLambda implements Function2 {
                 Function0 onOpenChat = (Function0) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TrainingScreensKt.DayStatusRow(item, onOpenChat, composer, k02.Z(1));
+                TrainingScreensKt.DayStatusRow(item, onOpenChat, composer, ChangedFlagsHelpers.Z(1));
                 return unit;
             }
             case 21: {
@@ -292,7 +292,7 @@ public final class TwoArgLambda implements Function2 {
                 Function1 onChange = (Function1) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TrainingScreensKt.DateChip(entry, onChange, composer, k02.Z(1));
+                TrainingScreensKt.DateChip(entry, onChange, composer, ChangedFlagsHelpers.Z(1));
                 return unit;
             }
             case 22: {
@@ -393,7 +393,7 @@ public final class TwoArgLambda implements Function2 {
                 Function0 onClick = (Function0) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TrainingScreensKt.DayList(items, onClick, composer, k02.Z(49));
+                TrainingScreensKt.DayList(items, onClick, composer, ChangedFlagsHelpers.Z(49));
                 return unit;
             }
             default: {

@@ -7,8 +7,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * androidx.compose.ui.unit.TextUnitKt merged into it: s = Int.sp (packed TextUnit); t = Icons.Filled.Refresh (the
  * "replace with an alternative" icon; today4).
  */
-public final class k02 {
-    private k02() {
+public final class ChangedFlagsHelpers {
+    private ChangedFlagsHelpers() {
     }
 
     public static int Z(int flags) {
