@@ -211,7 +211,7 @@ public abstract class AdviserUiKt {
             ImageVector autoAwesomeIcon = t7.J0;
             if (autoAwesomeIcon == null) {
                 IconVectorBuilder builder = new IconVectorBuilder("Filled.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = kj3.a;
+                int fillType = VectorDefaults.a;
                 zy2 fill = new zy2(PackedColors.b);
                 mg path = new mg(3, false);
                 path.k(19.0F, 9.0F);
@@ -260,7 +260,7 @@ public abstract class AdviserUiKt {
             ImageVector shareIcon = SqliteHelpers.c;
             if (shareIcon == null) {
                 IconVectorBuilder builder = new IconVectorBuilder("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = kj3.a;
+                int fillType = VectorDefaults.a;
                 zy2 fill = new zy2(PackedColors.b);
                 mg path = new mg(3, false);
                 path.k(18.0F, 16.08F);
@@ -300,7 +300,7 @@ public abstract class AdviserUiKt {
             ImageVector downloadIcon = vl.b;
             if (downloadIcon == null) {
                 IconVectorBuilder builder = new IconVectorBuilder("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = kj3.a;
+                int fillType = VectorDefaults.a;
                 zy2 fill = new zy2(PackedColors.b);
                 mg path = new mg(3, false);
                 path.k(5.0F, 20.0F);

@@ -655,7 +655,7 @@ public final class ComposableLambda2 implements Function3 {
                     // field is non-null.
                     if (imageVectorV == null) {
                         IconVectorBuilder imageVectorBuilder = new IconVectorBuilder("Outlined.Accessibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i5 = kj3.a;
+                        int i5 = VectorDefaults.a;
                         zy2 solidColor = new zy2(PackedColors.b);
                         mg pathBuilder = new mg(3, false);
                         pathBuilder.k(12.0f, 2.0f);
@@ -750,7 +750,7 @@ public final class ComposableLambda2 implements Function3 {
                     // Same one-time build as the other icon, stored in rl.a.
                     if (imageVectorV2 == null) {
                         IconVectorBuilder imageVectorBuilder2 = new IconVectorBuilder("Outlined.Bedtime", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i6 = kj3.a;
+                        int i6 = VectorDefaults.a;
                         zy2 solidColor2 = new zy2(PackedColors.b);
                         mg pathBuilder2 = new mg(3, false);
                         pathBuilder2.k(9.27f, 4.49f);

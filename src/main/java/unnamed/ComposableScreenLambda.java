@@ -198,7 +198,7 @@ public final class ComposableScreenLambda implements Function2 {
                         // The builder and path below run only while the cached field is still
                         // null.
                         IconVectorBuilder builder = new IconVectorBuilder("AutoMirrored.Filled.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int classInit = kj3.a;
+                        int classInit = VectorDefaults.a;
                         zy2 color = new zy2(PackedColors.b);
                         ArrayList arrayList = new ArrayList(32);
                         arrayList.add(new PathNode.MoveTo(2.01f, 21.0f));

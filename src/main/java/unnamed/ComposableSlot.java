@@ -82,7 +82,7 @@ public final class ComposableSlot implements Function2 {
                     // only while rl.f is still null.
                     if (icon == null) {
                         IconVectorBuilder builder = new IconVectorBuilder("AutoMirrored.Outlined.Comment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int fillType = kj3.a;
+                        int fillType = VectorDefaults.a;
                         zy2 fill = new zy2(PackedColors.b);
                         mg path = new mg(3, false);
                         // Coordinates are in the 24 by 24 space given to the builder above.
@@ -328,7 +328,7 @@ public final class ComposableSlot implements Function2 {
                     // name string and the boolean before 96 differ from that one.
                     if (icon == null) {
                         builder = new IconVectorBuilder("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        fillType = kj3.a;
+                        fillType = VectorDefaults.a;
                         fill = new zy2(PackedColors.b);
                         mg path = new mg(3, false);
                         path.k(11.0f, 7.0f);

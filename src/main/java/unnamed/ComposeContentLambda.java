@@ -116,7 +116,7 @@ public final class ComposeContentLambda implements Function2 {
                         // calls take the cached vector.
                         if (imageVector == null) {
                             IconVectorBuilder imageVectorBuilder = new IconVectorBuilder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = kj3.a;
+                            int fillType = VectorDefaults.a;
                             zy2 solidColor = new zy2(PackedColors.b);
                             mg argBuilder = new mg(3, false);
                             // Path in the 24x24 viewport: from (3,17.25) down to (3,21), then

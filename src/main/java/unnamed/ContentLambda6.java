@@ -300,7 +300,7 @@ public final class ContentLambda6 implements Function2 {
                         // The four 24s give both the size and the viewport, so path coordinates
                         // below lie between 0 and 24.
                         IconVectorBuilder builder = new IconVectorBuilder("Filled.ChevronLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int color = kj3.a;
+                        int color = VectorDefaults.a;
                         zy2 fill = new zy2(PackedColors.b);
                         // 32 is only the initial capacity; the seven commands added fit without a
                         // resize.
@@ -344,7 +344,7 @@ public final class ContentLambda6 implements Function2 {
                     // chevrons never overwrite each other.
                     if (imageVector == null) {
                         IconVectorBuilder builder = new IconVectorBuilder("Filled.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int color = kj3.a;
+                        int color = VectorDefaults.a;
                         zy2 fill = new zy2(PackedColors.b);
                         ArrayList arrayList = new ArrayList(32);
                         // Starts at (10, 6); AbsoluteLineTo then goes to (8.59, 7.41) and on to
@@ -380,7 +380,7 @@ public final class ContentLambda6 implements Function2 {
                     ImageVector imageVector = FontFamilyBase.removeIcon;
                     if (imageVector == null) {
                         IconVectorBuilder builder = new IconVectorBuilder("Filled.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int color = kj3.a;
+                        int color = VectorDefaults.a;
                         zy2 fill = new zy2(PackedColors.b);
                         ArrayList arrayList = new ArrayList(32);
                         // The path starts at (19, 13) and runs to x = 5 on the same y before the

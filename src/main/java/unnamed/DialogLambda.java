@@ -257,7 +257,7 @@ public final class DialogLambda implements Function2 {
                         // The build reads nothing from scope or flags, so every build yields the
                         // same path.
                         IconVectorBuilder imageVectorBuilder = new IconVectorBuilder("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
-                        int fillType = kj3.a;
+                        int fillType = VectorDefaults.a;
                         zy2 solidColor = new zy2(PackedColors.b);
                         mg pathBuilder = new mg(3, false);
                         pathBuilder.k(6.0f, 19.0f);
@@ -293,7 +293,7 @@ public final class DialogLambda implements Function2 {
                     ImageVector imageVector2 = my1.a;
                     if (imageVector2 == null) {
                         IconVectorBuilder imageVectorBuilder2 = new IconVectorBuilder("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
-                        int fillType2 = kj3.a;
+                        int fillType2 = VectorDefaults.a;
                         zy2 solidColor2 = new zy2(PackedColors.b);
                         // The four path entries are listed directly instead of through a builder
                         // as in kind 24; 32 is only the initial capacity.

@@ -35,7 +35,7 @@ public final class ReviewActionContent implements Function2 {
                         // 13, an outer circle of radius 10 centred at (12,12), and an inner circle
                         // of radius 8 at the same centre.
                         IconVectorBuilder builder = new IconVectorBuilder("Filled.RemoveCircleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = kj3.a;
+                        int fillType = VectorDefaults.a;
                         zy2 brush = new zy2(PackedColors.b);
                         mg path = new mg(3, false);
                         path.k(7.0F, 11.0F);

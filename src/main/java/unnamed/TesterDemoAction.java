@@ -52,7 +52,7 @@ public final class TesterDemoAction implements Function2 {
                     // calls reuse that icon.
                     if(visibility == null) {
                         IconVectorBuilder visibilityBuilder = new IconVectorBuilder("Outlined.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultValue = kj3.a;
+                        int defaultValue = VectorDefaults.a;
                         zy2 visibilityColor = new zy2(PackedColors.b);
                         PathBuilder visibilityPath = new PathBuilder();
                         visibilityPath.moveTo(12.0f, 6.0f);

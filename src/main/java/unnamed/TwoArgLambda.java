@@ -144,7 +144,7 @@ public final class TwoArgLambda implements Function2 {
                     if (source == null) {
                         // The path coordinates below are in a 24 by 24 viewport.
                         IconVectorBuilder builder = new IconVectorBuilder("Outlined.Devices", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = kj3.a;
+                        int fillType = VectorDefaults.a;
                         zy2 brush = new zy2(PackedColors.b);
                         mg path = new mg(3, false);
                         path.k(4.0f, 6.0f);
