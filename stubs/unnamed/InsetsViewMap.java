@@ -3,9 +3,9 @@ package unnamed;
 import java.util.WeakHashMap;
 
 /** Stands for WindowInsetsHolder.Companion's view map (read by inlined insets code, not used further). */
-public final class ko3 {
+public final class InsetsViewMap {
     public static final WeakHashMap w = new WeakHashMap();
 
-    private ko3() {
+    private InsetsViewMap() {
     }
 }
