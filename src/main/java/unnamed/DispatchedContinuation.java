@@ -40,7 +40,7 @@ public final class DispatchedContinuation extends ag0 implements w80, l70 {
 
    @Override
    public final void h(Object result) {
-      Throwable exception = ll2.a(result);
+      Throwable exception = ResultHelpers.a(result);
       Object newState;
       if (exception == null) {
          newState = result;

@@ -204,7 +204,7 @@ public final class SignedApiRequest extends SuspendLambdaBase implements Functio
 
                         // Any parse failure, whatever the status code, surfaces as ApiException
                         // carrying the response code.
-                        if (ll2.a(parsed) != null) {
+                        if (ResultHelpers.a(parsed) != null) {
                             throw new ApiException("\u0421\u0435\u0440\u0432\u0435\u0440 Fitdays \u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u0435\u043d ("
                                     + connection.getResponseCode() + ")");
                         }

@@ -204,7 +204,7 @@ public final class UpdateDownloader extends SuspendLambdaBase implements Functio
                result = new Failure(e);
             }
 
-            Throwable failure = ll2.a(result);
+            Throwable failure = ResultHelpers.a(result);
             if (failure != null) {
                // A partial or unchecked file is never left behind after a failure.
                file.delete();

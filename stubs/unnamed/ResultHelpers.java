@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Result;
 
 /** Stands for kotlin.Result's static helpers (ll2): a = exceptionOrNull of a boxed result value. */
-public final class ll2 {
-    private ll2() {
+public final class ResultHelpers {
+    private ResultHelpers() {
     }
 
     public static Throwable a(Object result) {
