@@ -4,5 +4,5 @@ package unnamed;
  * Continuation-passing form of a suspending call producing one value.
  */
 public interface BlockProducer {
-    Object produce(m70 continuation);
+    Object produce(StateMachineContinuation continuation);
 }

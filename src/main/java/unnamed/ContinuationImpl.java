@@ -2,7 +2,7 @@ package unnamed;
 
 import ru.evnoza.app.core.KachDatabase;
 
-public final class ContinuationImpl extends m70 {
+public final class ContinuationImpl extends StateMachineContinuation {
     public ProofScreenHandle stateHolder;
     public SyncEngine engine;
     public KachDatabase database;
@@ -13,7 +13,7 @@ public final class ContinuationImpl extends m70 {
     public int label;
     public final SyncEngine owner;
 
-    public ContinuationImpl(SyncEngine syncEngine, m70 continuation) {
+    public ContinuationImpl(SyncEngine syncEngine, StateMachineContinuation continuation) {
         super(continuation);
         this.owner = syncEngine;
     }

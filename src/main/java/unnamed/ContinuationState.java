@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * State object for a suspended countReminders call. It holds locals across suspension points.
  */
-public final class ContinuationState extends m70 {
+public final class ContinuationState extends StateMachineContinuation {
    public DemoAccountManager current;
    public List exercises;
    public Iterator currentNodePredecessors;
@@ -19,7 +19,7 @@ public final class ContinuationState extends m70 {
    public int label;
    public final Cell this$0;
 
-   public ContinuationState(Cell owner, m70 completion) {
+   public ContinuationState(Cell owner, StateMachineContinuation completion) {
       super(completion);
       this.this$0 = owner;
    }

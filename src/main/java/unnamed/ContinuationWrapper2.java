@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ContinuationWrapper2 extends m70 {
+public final class ContinuationWrapper2 extends StateMachineContinuation {
     public Object result;
     public int signBits;
     public final hw1 owner;
 
-    public ContinuationWrapper2(hw1 owner, m70 completion) {
+    public ContinuationWrapper2(hw1 owner, StateMachineContinuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,14 +3,14 @@ package unnamed;
 import ru.evnoza.app.core.KachDatabase;
 
 // Suspension state of SyncEngine.pushChanges.
-public final class DatabaseContinuation2 extends m70 {
+public final class DatabaseContinuation2 extends StateMachineContinuation {
     public KachDatabase database;
     public DirtyBatch pendingCall;
     public Object result;
     public int label;
     public final SyncEngine this$0;
 
-    public DatabaseContinuation2(SyncEngine syncEngine, m70 continuation) {
+    public DatabaseContinuation2(SyncEngine syncEngine, StateMachineContinuation continuation) {
         super(continuation);
         this.this$0 = syncEngine;
     }

@@ -24,7 +24,7 @@ public final class DelegatingFlow implements Service, SyncDatabase {
     }
 
     @Override
-    public final Object withLock(String key, dw0 block, m70 completion) {
+    public final Object withLock(String key, dw0 block, StateMachineContinuation completion) {
         if (this.kind != 0) {
             return ((ServiceBackend) this.delegate).withLock(key, block, completion);
         }

@@ -10,11 +10,11 @@ public final class DispatchedContinuation extends ag0 implements w80, l70 {
    public static final AtomicReferenceFieldUpdater reusableUpdater = AtomicReferenceFieldUpdater.newUpdater(DispatchedContinuation.class, Object.class, "_reusableCancellableContinuation$volatile");
    private volatile Object _reusableCancellableContinuation$volatile;
    public final n80 dispatcher;
-   public final m70 continuation;
+   public final StateMachineContinuation continuation;
    public Object state;
    public final Object contextState;
 
-   public DispatchedContinuation(n80 dispatcher, m70 continuation) {
+   public DispatchedContinuation(n80 dispatcher, StateMachineContinuation continuation) {
       super(-1);
       this.dispatcher = dispatcher;
       this.continuation = continuation;
@@ -49,7 +49,7 @@ public final class DispatchedContinuation extends ag0 implements w80, l70 {
          newState = new k20(exception, false);
       }
 
-      m70 continuation = this.continuation;
+      StateMachineContinuation continuation = this.continuation;
       l80 context = continuation.e();
       n80 dispatcher = this.dispatcher;
       if (t7.g0(dispatcher, context)) {

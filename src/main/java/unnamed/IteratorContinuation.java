@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class IteratorContinuation extends m70 {
+public final class IteratorContinuation extends StateMachineContinuation {
     public SyncDatabase source;
     public Iterator iterator;
     public boolean started;

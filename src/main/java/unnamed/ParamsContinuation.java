@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ParamsContinuation extends m70 {
+public final class ParamsContinuation extends StateMachineContinuation {
     public Object request;
     public Object context;
     public Object result;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultContinuation extends m70 {
+public final class ResultContinuation extends StateMachineContinuation {
     public Collector collector;
     public FlowOperator emitter;
     public Object result;

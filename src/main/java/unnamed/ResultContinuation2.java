@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultContinuation2 extends m70 {
+public final class ResultContinuation2 extends StateMachineContinuation {
     public Object result;
     public CaptureRect collector;
     public int count;
@@ -9,7 +9,7 @@ public final class ResultContinuation2 extends m70 {
     public int state;
     public final ScreenshotCapture owner;
 
-    public ResultContinuation2(ScreenshotCapture screenshotCapture, m70 continuation) {
+    public ResultContinuation2(ScreenshotCapture screenshotCapture, StateMachineContinuation continuation) {
         super(continuation);
         this.owner = screenshotCapture;
     }

@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation;
  * Stands for kotlin.coroutines.jvm.internal.ContinuationImpl (R8 name m70), with the member name
  * B's state machines use: s(result) = invokeSuspend.
  */
-public abstract class m70 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public m70(Continuation completion) {
+public abstract class StateMachineContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public StateMachineContinuation(Continuation completion) {
         super(completion);
     }
 
