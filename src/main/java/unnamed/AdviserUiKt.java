@@ -213,7 +213,7 @@ public abstract class AdviserUiKt {
                 IconVectorBuilder builder = new IconVectorBuilder("Filled.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.a;
                 zy2 fill = new zy2(PackedColors.b);
-                mg path = new mg(3, false);
+                IconPathBuilder path = new IconPathBuilder(3, false);
                 path.k(19.0F, 9.0F);
                 path.j(1.25F, -2.75F);
                 path.i(23.0F, 5.0F);
@@ -262,7 +262,7 @@ public abstract class AdviserUiKt {
                 IconVectorBuilder builder = new IconVectorBuilder("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.a;
                 zy2 fill = new zy2(PackedColors.b);
-                mg path = new mg(3, false);
+                IconPathBuilder path = new IconPathBuilder(3, false);
                 path.k(18.0F, 16.08F);
                 path.f(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
                 path.i(8.91F, 12.7F);
@@ -302,7 +302,7 @@ public abstract class AdviserUiKt {
                 IconVectorBuilder builder = new IconVectorBuilder("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.a;
                 zy2 fill = new zy2(PackedColors.b);
-                mg path = new mg(3, false);
+                IconPathBuilder path = new IconPathBuilder(3, false);
                 path.k(5.0F, 20.0F);
                 path.h(14.0F);
                 path.p(-2.0F);

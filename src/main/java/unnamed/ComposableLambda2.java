@@ -657,7 +657,7 @@ public final class ComposableLambda2 implements Function3 {
                         IconVectorBuilder imageVectorBuilder = new IconVectorBuilder("Outlined.Accessibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i5 = VectorDefaults.a;
                         zy2 solidColor = new zy2(PackedColors.b);
-                        mg pathBuilder = new mg(3, false);
+                        IconPathBuilder pathBuilder = new IconPathBuilder(3, false);
                         pathBuilder.k(12.0f, 2.0f);
                         pathBuilder.f(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
                         pathBuilder.n(-0.9f, 2.0f, -2.0f, 2.0f);
@@ -752,7 +752,7 @@ public final class ComposableLambda2 implements Function3 {
                         IconVectorBuilder imageVectorBuilder2 = new IconVectorBuilder("Outlined.Bedtime", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i6 = VectorDefaults.a;
                         zy2 solidColor2 = new zy2(PackedColors.b);
-                        mg pathBuilder2 = new mg(3, false);
+                        IconPathBuilder pathBuilder2 = new IconPathBuilder(3, false);
                         pathBuilder2.k(9.27f, 4.49f);
                         pathBuilder2.f(-1.63f, 7.54f, 3.75f, 12.41f, 7.66f, 13.8f);
                         pathBuilder2.e(15.54f, 19.38f, 13.81f, 20.0f, 12.0f, 20.0f);

@@ -84,7 +84,7 @@ public final class ComposableSlot implements Function2 {
                         IconVectorBuilder builder = new IconVectorBuilder("AutoMirrored.Outlined.Comment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int fillType = VectorDefaults.a;
                         zy2 fill = new zy2(PackedColors.b);
-                        mg path = new mg(3, false);
+                        IconPathBuilder path = new IconPathBuilder(3, false);
                         // Coordinates are in the 24 by 24 space given to the builder above.
                         path.k(21.99f, 4.0f);
                         path.f(0.0f, -1.1f, -0.89f, -2.0f, -1.99f, -2.0f);
@@ -330,7 +330,7 @@ public final class ComposableSlot implements Function2 {
                         builder = new IconVectorBuilder("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         fillType = VectorDefaults.a;
                         fill = new zy2(PackedColors.b);
-                        mg path = new mg(3, false);
+                        IconPathBuilder path = new IconPathBuilder(3, false);
                         path.k(11.0f, 7.0f);
                         path.h(2.0f);
                         path.p(2.0f);

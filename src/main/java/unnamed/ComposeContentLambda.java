@@ -118,7 +118,7 @@ public final class ComposeContentLambda implements Function2 {
                             IconVectorBuilder imageVectorBuilder = new IconVectorBuilder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = VectorDefaults.a;
                             zy2 solidColor = new zy2(PackedColors.b);
-                            mg argBuilder = new mg(3, false);
+                            IconPathBuilder argBuilder = new IconPathBuilder(3, false);
                             // Path in the 24x24 viewport: from (3,17.25) down to (3,21), then
                             // +3.75 across to (6.75,21), and closed back at the start.
                             argBuilder.k(3.0f, 17.25f);

@@ -218,7 +218,7 @@ public final class ComposeLambda2 implements dw0 {
                         // 0xe = 14 matches the one-element itemStateArray passed to c plus the
                         // thirteen b calls below. The order of these entries is the order in which
                         // the keys are checked.
-                        mg argBuilder = new mg(0xe);
+                        IconPathBuilder argBuilder = new IconPathBuilder(0xe);
                         argBuilder.c(itemStateArray);
                         argBuilder.b(layout);
                         argBuilder.b((Object)null);

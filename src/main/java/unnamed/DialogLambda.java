@@ -259,7 +259,7 @@ public final class DialogLambda implements Function2 {
                         IconVectorBuilder imageVectorBuilder = new IconVectorBuilder("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
                         int fillType = VectorDefaults.a;
                         zy2 solidColor = new zy2(PackedColors.b);
-                        mg pathBuilder = new mg(3, false);
+                        IconPathBuilder pathBuilder = new IconPathBuilder(3, false);
                         pathBuilder.k(6.0f, 19.0f);
                         pathBuilder.h(4.0f);
                         pathBuilder.i(10.0f, 5.0f);

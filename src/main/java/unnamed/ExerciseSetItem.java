@@ -383,7 +383,7 @@ public final class ExerciseSetItem implements Function3 {
                         zy2 fill = new zy2(PackedColors.b);
                         // Two filled bars in a 24 by 24 viewport. The first spans x 4 to 20 at y 9
                         // to 11; the second spans x 4 to 20 at y 13 to 15.
-                        mg path = new mg(3, false);
+                        IconPathBuilder path = new IconPathBuilder(3, false);
                         path.k(20.0F, 9.0F);
                         path.g(4.0F);
                         path.p(2.0F);

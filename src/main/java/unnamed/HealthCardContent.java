@@ -80,7 +80,7 @@ public final class HealthCardContent implements Function3 {
                             int defaultFillType = ColorValues.defaultColor;
                             long black = PackedColors.b;
                             zy2 frameFill = new zy2(black);
-                            mg framePath = new mg(3, false);
+                            IconPathBuilder framePath = new IconPathBuilder(3, false);
                             framePath.k(20.0F, 4.0F);
                             framePath.g(4.0F);
                             framePath.e(2.9F, 4.0F, 2.0F, 4.9F, 2.0F, 6.0F);
@@ -95,7 +95,7 @@ public final class HealthCardContent implements Function3 {
                             framePath.d();
                             IconVectorBuilder.d(builder, framePath.a, frameFill);
                             zy2 baseFill = new zy2(black);
-                            mg basePath = new mg(3, false);
+                            IconPathBuilder basePath = new IconPathBuilder(3, false);
                             basePath.k(20.0F, 18.0F);
                             basePath.g(4.0F);
                             basePath.p(-3.0F);
@@ -110,7 +110,7 @@ public final class HealthCardContent implements Function3 {
                             basePath.d();
                             IconVectorBuilder.d(builder, basePath.a, baseFill);
                             zy2 pulseFill = new zy2(black);
-                            mg pulsePath = new mg(3, false);
+                            IconPathBuilder pulsePath = new IconPathBuilder(3, false);
                             pulsePath.k(14.89F, 7.55F);
                             pulsePath.f(-0.34F, -0.68F, -1.45F, -0.68F, -1.79F, 0.0F);
                             pulsePath.i(10.0F, 13.76F);

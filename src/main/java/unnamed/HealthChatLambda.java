@@ -74,7 +74,7 @@ public final class HealthChatLambda implements Function2 {
             if (forumIcon == null) {
                 IconVectorBuilder builder = new IconVectorBuilder("Outlined.Forum", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 zy2 fillColor = new zy2(PackedColors.b);
-                mg path = new mg(3, false);
+                IconPathBuilder path = new IconPathBuilder(3, false);
                 path.k(15.0f, 4.0f);
                 path.p(7.0f);
                 path.i(5.17f, 11.0f);
@@ -686,7 +686,7 @@ public final class HealthChatLambda implements Function2 {
                     if (emailIcon == null) {
                         IconVectorBuilder builder2 = new IconVectorBuilder("Outlined.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         zy2 fillColor = new zy2(PackedColors.b);
-                        mg emailPath = new mg(3, false);
+                        IconPathBuilder emailPath = new IconPathBuilder(3, false);
                         emailPath.k(22.0f, 6.0f);
                         emailPath.f(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
                         emailPath.i(4.0f, 4.0f);

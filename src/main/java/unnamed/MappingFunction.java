@@ -110,8 +110,8 @@ public final class MappingFunction implements Function1 {
                 Medication medication = (Medication) obj;
                 String ingredient = medication.name;
                 String dosage = medication.dose;
-                // An empty dosage is dropped along with its ", ". For example, "X" and "5 mg" give
-                // "X, 5 mg".
+                // An empty dosage is dropped along with its ", ". For example, "X" and "5 IconPathBuilder" give
+                // "X, 5 IconPathBuilder".
                 if (dosage.length() > 0) {
                     str2 = dosage;
                     value = str2;

@@ -146,7 +146,7 @@ public final class TwoArgLambda implements Function2 {
                         IconVectorBuilder builder = new IconVectorBuilder("Outlined.Devices", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.a;
                         zy2 brush = new zy2(PackedColors.b);
-                        mg path = new mg(3, false);
+                        IconPathBuilder path = new IconPathBuilder(3, false);
                         path.k(4.0f, 6.0f);
                         path.h(18.0f);
                         path.i(22.0f, 4.0f);

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.vector.PathNode
  * Stands for androidx.compose.ui.graphics.vector.PathBuilder (R8 gave it extra constructor
  * arguments, which are not used): a = the nodes; the letters are the path commands.
  */
-class mg(@Suppress("UNUSED_PARAMETER") kind: Int = 0, @Suppress("UNUSED_PARAMETER") flag: Boolean = false) {
+class IconPathBuilder(@Suppress("UNUSED_PARAMETER") kind: Int = 0, @Suppress("UNUSED_PARAMETER") flag: Boolean = false) {
     private val p = PathBuilder()
 
     @JvmField
