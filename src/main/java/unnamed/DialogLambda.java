@@ -251,8 +251,8 @@ public final class DialogLambda implements Function2 {
                 int modifiers25 = (Integer) flags;
                 if (ComposerCompat.shouldExecute(dialogScope25, modifiers25 & 1, (modifiers25 & 3) != 2)) {
                     // The icon is built on the first call that reaches this branch and stored in
-                    // my1.b; later calls reuse that stored object instead of rebuilding it.
-                    ImageVector imageVector = my1.b;
+                    // PlayPauseIcons.b; later calls reuse that stored object instead of rebuilding it.
+                    ImageVector imageVector = PlayPauseIcons.b;
                     if (imageVector == null) {
                         // The build reads nothing from scope or flags, so every build yields the
                         // same path.
@@ -274,7 +274,7 @@ public final class DialogLambda implements Function2 {
                         pathBuilder.d();
                         IconVectorBuilder.d(imageVectorBuilder, pathBuilder.a, solidColor);
                         pauseIcon = imageVectorBuilder.e();
-                        my1.b = pauseIcon;
+                        PlayPauseIcons.b = pauseIcon;
                     } else {
                         pauseIcon = imageVector;
                     }
@@ -287,10 +287,10 @@ public final class DialogLambda implements Function2 {
                 Composer dialogScope26 = (Composer) scope;
                 int modifiers26 = (Integer) flags;
                 if (ComposerCompat.shouldExecute(dialogScope26, modifiers26 & 1, (modifiers26 & 3) != 2)) {
-                    // Same caching as kind 24, kept in my1.a. Here the local is overwritten with
+                    // Same caching as kind 24, kept in PlayPauseIcons.a. Here the local is overwritten with
                     // the new build, so one variable carries either the cached or the freshly
                     // built value.
-                    ImageVector imageVector2 = my1.a;
+                    ImageVector imageVector2 = PlayPauseIcons.a;
                     if (imageVector2 == null) {
                         IconVectorBuilder imageVectorBuilder2 = new IconVectorBuilder("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
                         int fillType2 = VectorDefaults.a;
@@ -304,7 +304,7 @@ public final class DialogLambda implements Function2 {
                         arrayList.add(PathNode.Close.INSTANCE);
                         IconVectorBuilder.d(imageVectorBuilder2, arrayList, solidColor2);
                         imageVector2 = imageVectorBuilder2.e();
-                        my1.a = imageVector2;
+                        PlayPauseIcons.a = imageVector2;
                     }
                     t21.a(imageVector2, "Старт", null, 0, dialogScope26, 48, 12);
                 } else {
