@@ -231,7 +231,7 @@ public final class ComposableScreenLambda implements Function2 {
             case 19:
                 Composer composer20 = (Composer) arg1;
                 if (ComposerCompat.shouldExecute(composer20, ((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
-                    t21.a(nl.s(), "Закрыть", null, 0L, composer20, 48, 12);
+                    t21.a(CloseIconGetter.s(), "Закрыть", null, 0L, composer20, 48, 12);
                 } else {
                     composer20.skipToGroupEnd();
                 }

@@ -91,7 +91,7 @@ public final class ContentLambda5 implements Function2 {
                 int changed = (Integer) other;
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     // This is the same call as kind 16.
-                    t21.a(nl.s(), "Закрыть", null, 0L, composer, 48, 12);
+                    t21.a(CloseIconGetter.s(), "Закрыть", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -209,7 +209,7 @@ public final class ContentLambda5 implements Function2 {
                 Composer composer = (Composer) receiver;
                 int changed = (Integer) other;
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
-                    t21.a(nl.s(), "Закрыть", null, 0L, composer, 48, 12);
+                    t21.a(CloseIconGetter.s(), "Закрыть", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

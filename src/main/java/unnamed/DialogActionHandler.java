@@ -54,7 +54,7 @@ public final class DialogActionHandler implements Function3 {
                 // follows this shape.
                 if (ComposerCompat.shouldExecute(rowScope, i2, z)) {
                     // Case 0 is the only case that passes its label to t21.a rather than to y83.b.
-                    t21.a(nl.s(), "Удалить", null, 0L, rowScope, 48, 12);
+                    t21.a(CloseIconGetter.s(), "Удалить", null, 0L, rowScope, 48, 12);
                 } else {
                     rowScope.skipToGroupEnd();
                 }

@@ -342,7 +342,7 @@ public final class DialogLambda implements Function2 {
                 Composer dialogScope30 = (Composer) scope;
                 int modifiers30 = (Integer) flags;
                 if (ComposerCompat.shouldExecute(dialogScope30, modifiers30 & 1, (modifiers30 & 3) != 2)) {
-                    t21.a(nl.s(), "Удалить подход", null, 0, dialogScope30, 48, 12);
+                    t21.a(CloseIconGetter.s(), "Удалить подход", null, 0, dialogScope30, 48, 12);
                 } else {
                     dialogScope30.skipToGroupEnd();
                 }

@@ -64,7 +64,7 @@ public final class ScreenActionHandler implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (ComposerCompat.shouldExecute(composer, intValue & 1, (intValue & 3) != 2)) {
-                    t21.a(nl.s(), "Закрыть", null, SchemeColors.m(composer.consume(ColorSchemeLocals.a)), composer, 48, 4);
+                    t21.a(CloseIconGetter.s(), "Закрыть", null, SchemeColors.m(composer.consume(ColorSchemeLocals.a)), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -5,8 +5,8 @@ import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Stands for a material-icons holder: s = Icons.Filled.Close. */
-public final class nl {
-    private nl() {
+public final class CloseIconGetter {
+    private CloseIconGetter() {
     }
 
     public static ImageVector s() {
