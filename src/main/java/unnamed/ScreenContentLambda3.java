@@ -913,7 +913,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     final Painter cornerLogo = VectorPainters.a((ImageVector) logoVector.getValue(), composer);
                     final Modifier alignModifier = yo.a(center);
                     final WeakHashMap insetsHolders = InsetsViewMap.w;
-                    final Modifier cornerModifier = sw2.j(tf3.W(da3.Z(alignModifier, om3.c(composer).l), 12.0f), 40.0f);
+                    final Modifier cornerModifier = sw2.j(tf3.W(da3.Z(alignModifier, InsetsHolder.c(composer).l), 12.0f), 40.0f);
                     Object rememberedSource = composer.rememberedValue();
                     if (rememberedSource == y40.a) {
                         // The interaction source is created once and reused on every pass, so it

@@ -8,14 +8,14 @@ import androidx.compose.runtime.Composer;
  * Stands for androidx.compose.foundation.layout.WindowInsetsHolder: c(composer) = the current
  * holder; field l = the status bars insets.
  */
-public final class om3 {
+public final class InsetsHolder {
     public final WindowInsets l;
 
-    private om3(WindowInsets statusBars) {
+    private InsetsHolder(WindowInsets statusBars) {
         this.l = statusBars;
     }
 
-    public static om3 c(Composer composer) {
-        return new om3(WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer, 6));
+    public static InsetsHolder c(Composer composer) {
+        return new InsetsHolder(WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer, 6));
     }
 }
