@@ -12,9 +12,9 @@ public final class CartesianChartRanges implements ChartExtent {
         // The map is the source's own instance, not a copy, so later changes to it show through
         // here.
         this.yRanges = chartRangeSource.yRanges;
-        // minX and maxX pass through pj.z, while xStep is kept as given.
-        this.minX = pj.z(chartRangeSource.minX);
-        this.maxX = pj.z(chartRangeSource.maxX);
+        // minX and maxX pass through ListFactoryHelpers.z, while xStep is kept as given.
+        this.minX = ListFactoryHelpers.z(chartRangeSource.minX);
+        this.maxX = ListFactoryHelpers.z(chartRangeSource.maxX);
         this.xStep = chartRangeSource.xStep;
     }
 

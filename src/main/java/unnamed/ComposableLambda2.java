@@ -180,7 +180,7 @@ public final class ComposableLambda2 implements Function3 {
         chipScope.getClass();
         if (ComposerCompat.shouldExecute(scope, iIntValue & 1, (iIntValue & 17) != 16)) {
             // The periods are fixed at 1, 7, 15, 30 and 60, and the chips appear in that order.
-            Iterator it = pj.E(new Integer[]{1, 7, 15, 30, 60}).iterator();
+            Iterator it = ListFactoryHelpers.E(new Integer[]{1, 7, 15, 30, 60}).iterator();
             while (it.hasNext()) {
                 int iIntValue2 = ((Number) it.next()).intValue();
                 LocalDate referenceDate = DemoLimits.endDate;

@@ -232,7 +232,7 @@ public final class ContentLambda3 implements Function3 {
                         // index turns negative only after int overflow. That path never returns
                         // normally.
                         if (index < 0) {
-                            pj.O();
+                            ListFactoryHelpers.O();
                             throw null;
                         }
                         final Pair2 pair = (Pair2) next;

@@ -607,7 +607,7 @@ public final class ExerciseSetItem implements Function3 {
                             // Locale.ROOT, and the first hit ends the loop. Example: a name
                             // containing "Блок" lowercases to "блок" and enables the switch for
                             // KG.
-                            List machineWords = pj.E(new String[]{"блок", "тренаж", "кроссовер", "станок",
+                            List machineWords = ListFactoryHelpers.E(new String[]{"блок", "тренаж", "кроссовер", "станок",
                                     "рычаж", "пек-дек"});
                             Iterator iterator = machineWords.iterator();
                             while (iterator.hasNext()) {

@@ -103,7 +103,7 @@ public final class HealthTipsContent implements Function2 {
                         daysLabels.add((String) ProfileForm.weekdayShortNames.get(((Number) ((Pair) it.next()).getFirst()).intValue() - 1));
                     }
                     String daysSummary = v00.n0(daysLabels, ", ", null, null, null, 62);
-                    List tipItems = pj.o();
+                    List tipItems = ListFactoryHelpers.o();
                     ReminderLevel labelHolder = ReminderLevel.MIDDLE;
                     tipItems.add(new TipItem("Сон 7–9 часов", "Ложитесь и вставайте в одно время. Интенсивную тренировку заканчивайте не позже чем за 2–3 часа до сна.", labelHolder));
                     tipItems.add(new TipItem("Вода — пейте по жажде", "Чаще в жару и в дни тренировок. За 2 часа до тренировки — стакан-два воды, на тренировке — глотками каждые 15–20 минут.", labelHolder));
@@ -134,7 +134,7 @@ public final class HealthTipsContent implements Function2 {
                     tipItems.add(new TipItem("Давление и пульс утром", pressureText, labelHolder3));
                     tipItems.add(new TipItem("Боль", "На тренировке отмечайте боль 0–5. Утром после тренировки приложение спросит, прошла ли она.", labelHolder3));
                     tipItems.add(new TipItem("Разминка и заминка", "Разминка 5–7 минут, заминка 5 минут. Плохо на тренировке — красная кнопка «Плохо».", (ReminderLevel) null));
-                    ListIterator iterator = pj.k(tipItems).listIterator(0);
+                    ListIterator iterator = ListFactoryHelpers.k(tipItems).listIterator(0);
                     while (true) {
                         ListIterator items = iterator;
                         if (!items.hasNext()) {

@@ -32,7 +32,7 @@ public final class OpExecutionException extends RuntimeException {
         } else {
             Object firstLine = iterator.next();
             if (!iterator.hasNext()) {
-                lines = pj.D(firstLine);
+                lines = ListFactoryHelpers.D(firstLine);
             } else {
                 ArrayList list = new ArrayList<>();
                 list.add(firstLine);

@@ -77,7 +77,7 @@ public final class ScopedCoroutine extends ScopedElement {
       Object state = CoachScreens.rememberStateValue(context, null);
       ScopedCoroutine undispatched;
       if (state != CoachScreens.r0) {
-         undispatched = pj.S(delegate, context, state);
+         undispatched = ListFactoryHelpers.S(delegate, context, state);
       } else {
          undispatched = null;
       }

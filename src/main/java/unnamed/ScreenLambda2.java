@@ -291,9 +291,9 @@ public final class ScreenLambda2 implements Function2 {
                     composer22.skipToGroupEnd();
                     break;
                 } else {
-                    // This is the only settings row that passes pj.current() in the fourth slot,
+                    // This is the only settings row that passes ListFactoryHelpers.current() in the fourth slot,
                     // and it uses 20 as its last argument.
-                    Ops.settingsRow("Чат с ИИ-тренером", "новый вопрос, вся история переписки", null, pj.current(), false, callback2, composer22, 54, 20);
+                    Ops.settingsRow("Чат с ИИ-тренером", "новый вопрос, вся история переписки", null, ListFactoryHelpers.current(), false, callback2, composer22, 54, 20);
                     break;
                 }
             case 23:

@@ -269,7 +269,7 @@ public final class ScreenMessages implements Function3 {
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16)) {
                     // The four entries are passed in this order to Ops.ContentList, which receives
                     // a fresh array on every run that is not skipped.
-                    Strings.cardGroup(null, pj.E(new Function2[]{ComposeHelpers.MotionSpecAB, ComposeHelpers.MotionSpecAC, ComposeHelpers.MotionSpecAD, ComposeHelpers.MotionSpecAE}), composer, 48);
+                    Strings.cardGroup(null, ListFactoryHelpers.E(new Function2[]{ComposeHelpers.MotionSpecAB, ComposeHelpers.MotionSpecAC, ComposeHelpers.MotionSpecAD, ComposeHelpers.MotionSpecAE}), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class UIntSerializer implements fb1 {
     public static final UIntSerializer INSTANCE = new UIntSerializer();
-    public static final a51 descriptor = pj.d("kotlin.UInt", c71.a);
+    public static final a51 descriptor = ListFactoryHelpers.d("kotlin.UInt", c71.a);
 
     @Override
     public final Object a(gc0 decoder) {

@@ -75,9 +75,9 @@ final class ValueFactoryLibraryCopies {
             ArgBuilder argBuilder = new ArgBuilder(0, false);
             DateFormatBuilder builder = new DateFormatBuilder(argBuilder);
             Formats.appendHeader(builder);
-            pj.appendSeparator(builder, '-');
+            ListFactoryHelpers.appendSeparator(builder, '-');
             Formats.appendBody((DateFormatBuilder)builder);
-            pj.appendSeparator(builder, '-');
+            ListFactoryHelpers.appendSeparator(builder, '-');
             Finalizers.finish((DateFormatBuilder)builder);
             Built built = builder.build();
             result = new DateTimeFormatHolder(built);
@@ -102,7 +102,7 @@ final class ValueFactoryLibraryCopies {
                argBuilder.add(((DateTimeFormatHolder)value).schema);
             }
 
-            pj.appendAll(builder, new Callback3[]{new DispatchingFunction(6)}, (Callback3)(new DispatchingFunction(7)));
+            ListFactoryHelpers.appendAll(builder, new Callback3[]{new DispatchingFunction(6)}, (Callback3)(new DispatchingFunction(7)));
             Object sharedValue = SharedDefaults.sharedDispatcher.getValue();
             ((ArgHolder)sharedValue).getClass();
             // The shared schema is added after appendAll, so it follows whatever appendAll
@@ -127,10 +127,10 @@ final class ValueFactoryLibraryCopies {
             BuilderBase builder = new ll1(argBuilder);
             SpaceValue spaceValue = new SpaceValue(SpaceMode.ZERO);
             argBuilder.add((ArgEntry)(new ArgEntry((SpaceValue)spaceValue)));
-            pj.appendSeparator(builder, ':');
+            ListFactoryHelpers.appendSeparator(builder, ':');
             SpacerItem spacerItem = new SpacerItem(SpaceMode.ZERO);
             argBuilder.add((ArgEntry)(new ArgEntry((SpacerItem)spacerItem)));
-            pj.appendAll(builder, new Callback3[]{new DispatchingFunction(8)}, (Callback3)(new DispatchingFunction(9)));
+            ListFactoryHelpers.appendAll(builder, new Callback3[]{new DispatchingFunction(8)}, (Callback3)(new DispatchingFunction(9)));
             Built built = builder.build();
             result = new ArgHolder(built);
             break;

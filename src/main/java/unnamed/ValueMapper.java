@@ -122,7 +122,7 @@ public final class ValueMapper implements Function1 {
                 String sanitized = StringsKt.replace(chatEntry.getText(), '\t', ' ', false).replace('\n', ' ');
                 sanitized.getClass();
                 objArr[3] = sanitized;
-                return CollectionsKtHelper.joinToString(pj.E(objArr), "\t", null, null, null, 62);
+                return CollectionsKtHelper.joinToString(ListFactoryHelpers.E(objArr), "\t", null, null, null, 62);
             case 16:
                 CoachNote chatRecord2 = (CoachNote) obj;
                 chatRecord2.getClass();

@@ -29,7 +29,7 @@ final class ValueMapperLibraryCopies {
                 return new EmptyResult();
             case 2:
                 // Combines, over all weeks, the nonzero gaps between neighbouring x-values with
-                // pj.s. A week with no points, one point or only equal x-values counts as 1.0, and
+                // ListFactoryHelpers.s. A week with no points, one point or only equal x-values counts as 1.0, and
                 // so does an empty week list.
                 TrainingConfig trainingConfig = (TrainingConfig) obj;
                 trainingConfig.getClass();
@@ -48,7 +48,7 @@ final class ValueMapperLibraryCopies {
                             // Repeated x-values give a zero gap and are skipped. For x = 0, 0, 2
                             // the only gap used is 2.0.
                             if (abs != 0.0d) {
-                                valueOf = valueOf != null ? Double.valueOf(pj.s(valueOf, abs)) : Double.valueOf(abs);
+                                valueOf = valueOf != null ? Double.valueOf(ListFactoryHelpers.s(valueOf, abs)) : Double.valueOf(abs);
                                 // A combined value of exactly 0.0 is reported through SpacingAlignment.m. It
                                 // then returns 0.0 at once, without reading the remaining weeks.
                                 if (valueOf.doubleValue() == 0.0d) {
@@ -64,10 +64,10 @@ final class ValueMapperLibraryCopies {
                     } else {
                         valueOf = Double.valueOf(1.0d);
                     }
-                    // Each week's value is folded into the running result with pj.s, so the weeks'
+                    // Each week's value is folded into the running result with ListFactoryHelpers.s, so the weeks'
                     // order is the fold order.
                     if (d != null) {
-                        valueOf = Double.valueOf(pj.s(d, valueOf));
+                        valueOf = Double.valueOf(ListFactoryHelpers.s(d, valueOf));
                     }
                     d = valueOf;
                 }
@@ -100,7 +100,7 @@ final class ValueMapperLibraryCopies {
                 SortedPersistentMap sortedPersistentMap = (SortedPersistentMap) obj;
                 TagKey key2 = TagKeys.VIEW_TAG;
                 sortedPersistentMap.getClass();
-                View view = ((Wrapper) pj.K(sortedPersistentMap, key2)).view;
+                View view = ((Wrapper) ListFactoryHelpers.K(sortedPersistentMap, key2)).view;
                 // Walk up the view hierarchy until a view carries the tag
                 while (view != null) {
                     Object tag = view.getTag(R.id.hilt_state_provider);

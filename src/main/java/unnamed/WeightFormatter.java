@@ -16,7 +16,7 @@ public abstract class WeightFormatter {
     /**
      * Index 0 is empty, so indices 1 to 7 line up with day numbers.
      */
-    public static final List weekdayNames = pj.E(
+    public static final List weekdayNames = ListFactoryHelpers.E(
             new String[]{"", "Понедельник", "Вторник", "Среда", "Четверг", "Пятница", "Суббота", "Воскресенье"});
 
     public static final String formatNumber(double value) {

@@ -173,7 +173,7 @@ public final class WorkoutPlanner {
      * Counts how many of the five load and impact flags are set, giving a result from 0 to 5.
      */
     public static int countTrueFlags(CatalogExercise exercise) {
-        List flags = pj.E(new Boolean[]{exercise.axial, exercise.bend, exercise.rotation, exercise.jumps, exercise.isStatic});
+        List flags = ListFactoryHelpers.E(new Boolean[]{exercise.axial, exercise.bend, exercise.rotation, exercise.jumps, exercise.isStatic});
         if (flags.isEmpty()) {
             return 0;
         }
@@ -181,7 +181,7 @@ public final class WorkoutPlanner {
         Iterator iterator = flags.iterator();
         while (iterator.hasNext()) {
             if ((Boolean) iterator.next() && ++count < 0) {
-                pj.N();
+                ListFactoryHelpers.N();
                 throw null;
             }
         }
@@ -207,16 +207,16 @@ public final class WorkoutPlanner {
         List groupOrder;
         switch (program.ordinal()) {
             case 0:
-                groupOrder = pj.E(new MuscleGroup[]{MuscleGroup.LEGS, MuscleGroup.BACK, MuscleGroup.CHEST, MuscleGroup.SHOULDERS, MuscleGroup.ARMS, MuscleGroup.CORE});
+                groupOrder = ListFactoryHelpers.E(new MuscleGroup[]{MuscleGroup.LEGS, MuscleGroup.BACK, MuscleGroup.CHEST, MuscleGroup.SHOULDERS, MuscleGroup.ARMS, MuscleGroup.CORE});
                 break;
             case 1:
-                groupOrder = pj.E(new MuscleGroup[]{MuscleGroup.BACK, MuscleGroup.CORE, MuscleGroup.LEGS, MuscleGroup.SHOULDERS, MuscleGroup.CHEST, MuscleGroup.ARMS});
+                groupOrder = ListFactoryHelpers.E(new MuscleGroup[]{MuscleGroup.BACK, MuscleGroup.CORE, MuscleGroup.LEGS, MuscleGroup.SHOULDERS, MuscleGroup.CHEST, MuscleGroup.ARMS});
                 break;
             case 2:
-                groupOrder = pj.E(new MuscleGroup[]{MuscleGroup.LEGS, MuscleGroup.BACK, MuscleGroup.CHEST, MuscleGroup.CORE, MuscleGroup.SHOULDERS, MuscleGroup.ARMS});
+                groupOrder = ListFactoryHelpers.E(new MuscleGroup[]{MuscleGroup.LEGS, MuscleGroup.BACK, MuscleGroup.CHEST, MuscleGroup.CORE, MuscleGroup.SHOULDERS, MuscleGroup.ARMS});
                 break;
             case 3:
-                groupOrder = pj.E(new MuscleGroup[]{MuscleGroup.LEGS, MuscleGroup.CORE, MuscleGroup.BACK, MuscleGroup.CHEST, MuscleGroup.SHOULDERS, MuscleGroup.ARMS});
+                groupOrder = ListFactoryHelpers.E(new MuscleGroup[]{MuscleGroup.LEGS, MuscleGroup.CORE, MuscleGroup.BACK, MuscleGroup.CHEST, MuscleGroup.SHOULDERS, MuscleGroup.ARMS});
                 break;
             default:
                 Exceptions.throwNoWhenBranchMatched();
@@ -321,7 +321,7 @@ public final class WorkoutPlanner {
                 targetCount = 2;
             }
             Set allowedGroups = (Set) groupsByDay.get(day);
-            IntRange indices = pj.w(groupOrder);
+            IntRange indices = ListFactoryHelpers.w(groupOrder);
             ArrayList rotatedGroups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
             Iterator indexIterator = indices.iterator();
             while (((IntProgressionIterator) indexIterator).hasNext()) {
@@ -442,7 +442,7 @@ public final class WorkoutPlanner {
         ProgramType program = profile.program;
         String movementType = exercise.movement;
         String equipment = exercise.equipment;
-        List notes = pj.o();
+        List notes = ListFactoryHelpers.o();
         String muscle = exercise.primaryMuscle;
         Locale locale = Locale.ROOT;
         notes.add(TrainingUtils.muscleGroupOfName(muscle).label.toLowerCase(locale) + " (" + muscle + ")");
@@ -466,7 +466,7 @@ public final class WorkoutPlanner {
         if (profile.pregnancy) {
             notes.add("беременность: без прыжков, осевой нагрузки и пресса");
         }
-        String description = CollectionsKtHelper.joinToString(pj.k(notes), " · ", null, null, null, 62);
+        String description = CollectionsKtHelper.joinToString(ListFactoryHelpers.k(notes), " · ", null, null, null, 62);
         // Upper-cases only the first character, with Locale.ROOT, so the result does not depend on
         // the device locale.
         if (description.length() > 0) {

@@ -24,7 +24,7 @@ public abstract class jt2 extends kt2 {
     }
 
     /**
-     * The sequence is iterated once; empty gives the shared EmptyList.INSTANCE, one element gives pj.D(first),
+     * The sequence is iterated once; empty gives the shared EmptyList.INSTANCE, one element gives ListFactoryHelpers.D(first),
      * more gives a new ArrayList.
      */
     public static List c0(ht2 sequence) {
@@ -34,7 +34,7 @@ public abstract class jt2 extends kt2 {
         }
         Object first = iterator.next();
         if (!iterator.hasNext()) {
-            return pj.D(first);
+            return ListFactoryHelpers.D(first);
         }
         ArrayList list = new ArrayList<>();
         list.add(first);

@@ -62,7 +62,7 @@ public final class jt3 implements gq0 {
         Integer b = this.b;
         Integer c = this.c;
         parsers[0] = Spacers.I(b, null, c, accessor, name, true);
-        ArrayList list = pj.G(parsers);
+        ArrayList list = ListFactoryHelpers.G(parsers);
         Integer d = this.d;
         el0 empty = el0.g;
         if (d != null) {
@@ -72,8 +72,8 @@ public final class jt3 implements gq0 {
             // The signed alternative needs at least d + 1 digits after "+", for example 5 when d
             // is 4.
             Integer signedMinDigits = d.intValue() + 1;
-            List signedDigits = pj.D(new bi3(signedMinDigits, null, accessor, name, false));
-            List operations = pj.E(new i42[]{plusSign, new hy1(signedDigits)});
+            List signedDigits = ListFactoryHelpers.D(new bi3(signedMinDigits, null, accessor, name, false));
+            List operations = ListFactoryHelpers.E(new i42[]{plusSign, new hy1(signedDigits)});
             list.add(new j42(operations, empty));
         } else {
             list.add(Spacers.I(b, null, c, accessor, name, false));

@@ -7,8 +7,8 @@ import kotlin.collections.ArraysKt;
  * Stands for kotlin CollectionsKt (R8 name pj): E = listOf(vararg elements); database2 added w = indices, o = createListBuilder,
  * k = build (the list builder), N = throwCountOverflow.
  */
-public final class pj {
-    private pj() {
+public final class ListFactoryHelpers {
+    private ListFactoryHelpers() {
     }
 
     public static List E(Object[] elements) {
