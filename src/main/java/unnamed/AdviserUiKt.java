@@ -188,7 +188,7 @@ public abstract class AdviserUiKt {
                 $composer.updateRememberedValue(rememberedValue13);
             }
             Function0 sendToAdviser = (Function0) rememberedValue13;
-            MeasurePolicy measurePolicy = q10.a(new SpacedByArrangement(4.0F, new SpacingAlignment(1)), t5.t, $composer, 6);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(4.0F, new SpacingAlignment(1)), t5.t, $composer, 6);
             int keyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = sl.O($composer, Modifier.Companion);

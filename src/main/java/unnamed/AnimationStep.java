@@ -130,7 +130,7 @@ public final class AnimationStep implements Function1, Function2, kotlin.jvm.int
                         return Unit.INSTANCE;
                     }, true, null, composer, 0, 0);
         } else if (this.kind != 17 && ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
-            MeasurePolicy columnPolicy = q10.a(Arrangement.INSTANCE.getTop(), t5.t, composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(Arrangement.INSTANCE.getTop(), t5.t, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = sl.O(composer, Modifier.Companion);

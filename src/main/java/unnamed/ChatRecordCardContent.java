@@ -58,7 +58,7 @@ public final class ChatRecordCardContent implements Function3 {
             SpacedByArrangement columnSpacing = new SpacedByArrangement(6.0F, new SpacingAlignment(1));
             ChatRecord record = this.record;
             long createdAt = record.createdAt;
-            MeasurePolicy columnPolicy = q10.a(columnSpacing, t5.t,
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(columnSpacing, t5.t,
                     composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

@@ -241,7 +241,7 @@ public final class ComposableLambda2 implements Function3 {
         if (ComposerCompat.shouldExecute(scope, iIntValue & 1, (iIntValue & 17) != 16)) {
             Modifier emptyModifier = Modifier.Companion;
             Modifier modifierX = tf3.X(emptyModifier, 8.0f, 12.0f);
-            MeasurePolicy measurePolicy = q10.a(new SpacedByArrangement(8.0f, new SpacingAlignment(1)), t5.t, scope, 6);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(8.0f, new SpacingAlignment(1)), t5.t, scope, 6);
             int iHashCode = Long.hashCode(scope.getCompoundKeyHash());
             CompositionLocalMap localMap = scope.getCurrentCompositionLocalMap();
             Modifier modifierO = sl.O(scope, modifierX);
@@ -377,7 +377,7 @@ public final class ComposableLambda2 implements Function3 {
                 columnScope.getClass();
                 if (ComposerCompat.shouldExecute(scope3, iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
                     Modifier modifierW = tf3.W(companion11, 12.0f);
-                    MeasurePolicy measurePolicy = q10.a(new SpacedByArrangement(4.0f, new SpacingAlignment(1)), t5.t, scope3, 6);
+                    MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(4.0f, new SpacingAlignment(1)), t5.t, scope3, 6);
                     int iHashCode = Long.hashCode(scope3.getCompoundKeyHash());
                     CompositionLocalMap localMap = scope3.getCurrentCompositionLocalMap();
                     Modifier modifierO = sl.O(scope3, modifierW);
@@ -547,7 +547,7 @@ public final class ComposableLambda2 implements Function3 {
                     zw1.A(scope7);
                     zw1.G(t5.G, scope7, modifierO3);
                     LayoutWeightElement weight2 = new LayoutWeightElement(1.0f, true);
-                    MeasurePolicy measurePolicy3 = q10.a(EqualityKt.top, t5.t, scope7, 0);
+                    MeasurePolicy measurePolicy3 = ColumnMeasurePolicies.a(EqualityKt.top, t5.t, scope7, 0);
                     int iHashCode4 = Long.hashCode(scope7.getCompoundKeyHash());
                     CompositionLocalMap localMap4 = scope7.getCurrentCompositionLocalMap();
                     Modifier modifierO4 = sl.O(scope7, weight2);
@@ -583,7 +583,7 @@ public final class ComposableLambda2 implements Function3 {
                 columnScope4.getClass();
                 if (ComposerCompat.shouldExecute(scope8, iIntValue8 & 1, (iIntValue8 & 17) != 16)) {
                     Modifier modifierW2 = tf3.W(companion11, 14.0f);
-                    MeasurePolicy measurePolicy4 = q10.a(new SpacedByArrangement(6.0f, new SpacingAlignment(1)), t5.t, scope8, 6);
+                    MeasurePolicy measurePolicy4 = ColumnMeasurePolicies.a(new SpacedByArrangement(6.0f, new SpacingAlignment(1)), t5.t, scope8, 6);
                     int iHashCode5 = Long.hashCode(scope8.getCompoundKeyHash());
                     CompositionLocalMap localMap5 = scope8.getCurrentCompositionLocalMap();
                     Modifier modifierO5 = sl.O(scope8, modifierW2);

@@ -107,7 +107,7 @@ public final class ComposeScreenLambda implements Function3 {
       if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
          Modifier emptyModifier = EmptyModifier.INSTANCE;
          Modifier padded = tf3.X(emptyModifier, 8.0F, 12.0F);
-         MeasurePolicy columnPolicy = q10.a(new SpacedByArrangement(6.0F, new SpacingAlignment(1)), t5.t, composer, 6);
+         MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(6.0F, new SpacingAlignment(1)), t5.t, composer, 6);
          // Folds the 64-bit keyHash into an int with Long.hashCode, which is (int)(v ^ (v >>>
          // 32)). For example, 0x1_0000_0002 becomes 3.
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -600,7 +600,7 @@ public final class ComposeScreenLambda implements Function3 {
       scope.getClass();
       if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
          Modifier padded = tf3.X(EmptyModifier.INSTANCE, 8.0F, 12.0F);
-         MeasurePolicy columnPolicy = q10.a(new SpacedByArrangement(8.0F, new SpacingAlignment(1)), t5.t, composer, 6);
+         MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(8.0F, new SpacingAlignment(1)), t5.t, composer, 6);
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = sl.O(composer, padded);
@@ -909,7 +909,7 @@ public final class ComposeScreenLambda implements Function3 {
                scope.getClass();
                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
                   Modifier padded = tf3.W(emptyModifier, 12.0F);
-                  MeasurePolicy columnPolicy = q10.a(new SpacedByArrangement(6.0F, new SpacingAlignment(1)), t5.t, composer, 6);
+                  MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(6.0F, new SpacingAlignment(1)), t5.t, composer, 6);
                   int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                   CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = sl.O(composer, padded);
@@ -1165,7 +1165,7 @@ public final class ComposeScreenLambda implements Function3 {
                   Function2 setModifier = t5.G;
                   zw1.G(setModifier, composer, materialized);
                   LayoutWeightElement weighted = new LayoutWeightElement(1.0F, true);
-                  MeasurePolicy columnPolicy = q10.a(EqualityKt.top, t5.t, composer, 0);
+                  MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(EqualityKt.top, t5.t, composer, 0);
                   int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                   CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                   Modifier columnMaterialized = sl.O(composer, weighted);
@@ -1352,7 +1352,7 @@ public final class ComposeScreenLambda implements Function3 {
                scope.getClass();
                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
                   Modifier padded = tf3.X(emptyModifier, 8.0F, 12.0F);
-                  MeasurePolicy columnPolicy = q10.a(new SpacedByArrangement(8.0F, new SpacingAlignment(1)), t5.t, composer, 6);
+                  MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(8.0F, new SpacingAlignment(1)), t5.t, composer, 6);
                   int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                   CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = sl.O(composer, padded);
@@ -1426,7 +1426,7 @@ public final class ComposeScreenLambda implements Function3 {
                scope.getClass();
                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16 ? true : index != 0)) {
                   Modifier padded = tf3.X(emptyModifier, 8.0F, 12.0F);
-                  MeasurePolicy columnPolicy = q10.a(new SpacedByArrangement(8.0F, new SpacingAlignment(1)), t5.t, composer, 6);
+                  MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(8.0F, new SpacingAlignment(1)), t5.t, composer, 6);
                   int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                   CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = sl.O(composer, padded);

@@ -55,7 +55,7 @@ public final class HealthTipsContent implements Function2 {
                     Modifier modifier = Modifier.Companion;
                     Modifier scrollModifier = so1.L(sw2.g(modifier, 0.0F, 560.0F, 1), so1.E(rowS));
                     SpacingAlignment columnAlign = new SpacingAlignment(1);
-                    MeasurePolicy columnPolicy = q10.a(new SpacedByArrangement(10.0F, columnAlign), start, rowS, 6);
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(10.0F, columnAlign), start, rowS, 6);
                     int compositeKeyHash = Long.hashCode(rowS.getCompoundKeyHash());
                     CompositionLocalMap localMap = rowS.getCurrentCompositionLocalMap();
                     Modifier columnModifier = sl.O(rowS, scrollModifier);
@@ -158,7 +158,7 @@ public final class HealthTipsContent implements Function2 {
                         OutlineHelpers.s(rowKeyHash, rowS, setCompositeKeyHash, rowS);
                         zw1.G(setModifier, rowS, rowModifier);
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                        MeasurePolicy textPolicy = q10.a(EqualityKt.top, start, rowS, 0);
+                        MeasurePolicy textPolicy = ColumnMeasurePolicies.a(EqualityKt.top, start, rowS, 0);
                         int textKeyHash = Long.hashCode(rowS.getCompoundKeyHash());
                         CompositionLocalMap textLocalMap = rowS.getCurrentCompositionLocalMap();
                         Modifier textModifier = sl.O(rowS, weight);

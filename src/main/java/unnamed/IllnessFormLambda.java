@@ -56,7 +56,7 @@ public final class IllnessFormLambda implements Function2 {
         int changed = (Integer) flags;
         if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
             Modifier scrolling = ComposeBridge.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1));
-            MeasurePolicy columnPolicy = q10.a(Arrangement.INSTANCE.getTop(), t5.t, composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(Arrangement.INSTANCE.getTop(), t5.t, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = sl.O(composer, scrolling);

@@ -239,7 +239,7 @@ public final class LambdaDispatcher implements Function3 {
                 column.getClass();
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16)) {
                     Modifier padded = tf3.X(Modifier.Companion, 8.0F, 12.0F);
-                    MeasurePolicy measurePolicy = q10.a(new SpacedByArrangement(6.0F, new SpacingAlignment(1)), t5.t, composer, 6);
+                    MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(6.0F, new SpacingAlignment(1)), t5.t, composer, 6);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = sl.O(composer, padded);

@@ -367,7 +367,7 @@ public abstract class MeasurementChartsKt {
                 cutoff = Long.MIN_VALUE;
             }
             Modifier columnModifier = tf3.W(so1.L(sw2.c, so1.E(composer)), 12.0F);
-            MeasurePolicy columnPolicy = q10.a(new SpacedByArrangement(12.0F, new SpacingAlignment(1)), t5.t, composer, 6);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(12.0F, new SpacingAlignment(1)), t5.t, composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = sl.O(composer, columnModifier);

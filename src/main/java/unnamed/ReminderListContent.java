@@ -44,7 +44,7 @@ public final class ReminderListContent implements Function3 {
         // 0x10. For example, bitmask 0x10 gives (0, false). Otherwise only U is called.
         if (ComposerCompat.shouldExecute(boxScope, bitmask & 0x1, (bitmask & 0x11) != 0x10)) {
             Modifier largeKeyboard1 = tf3.X(EmptyModifier.INSTANCE, 10f, 10f);
-            MeasurePolicy measurePolicy = q10.a(new SpacedByArrangement(2.0F, new SpacingAlignment(0x1)), t5.t, boxScope, 0x6);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(2.0F, new SpacingAlignment(0x1)), t5.t, boxScope, 0x6);
             int bool = Long.hashCode(boxScope.getCompoundKeyHash());
             CompositionLocalMap modifierList = boxScope.getCurrentCompositionLocalMap();
             Modifier windowSizeClass = sl.O(boxScope, largeKeyboard1);

@@ -381,7 +381,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 final int changedFlags = ((int) p2);
                 if (ComposerCompat.shouldExecute(composer, changedFlags & 0x1, (changedFlags & 0x3) != 0x2)) {
                     // Column with 8.0f spacing. Case 4 and case 1 use the same layout code.
-                    final MeasurePolicy columnPolicy = q10.a(new SpacedByArrangement(8.0f, new SpacingAlignment(1)), t5.t, composer, 6);
+                    final MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(8.0f, new SpacingAlignment(1)), t5.t, composer, 6);
                     final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = sl.O(composer, Modifier.Companion);
@@ -437,7 +437,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 final Composer composer = (Composer) p1;
                 final int changedFlags = ((int) p2);
                 if (ComposerCompat.shouldExecute(composer, changedFlags & 0x1, (changedFlags & 0x3) != 0x2)) {
-                    final MeasurePolicy columnPolicy = q10.a(new SpacedByArrangement(8.0f, new SpacingAlignment(1)), t5.t, composer, 6);
+                    final MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(8.0f, new SpacingAlignment(1)), t5.t, composer, 6);
                     final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = sl.O(composer, Modifier.Companion);
@@ -510,7 +510,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         // outer group.
                         composer.startReplaceGroup(280510842);
                         final Modifier scrollModifier = so1.L(sw2.g(modifier, 0.0f, 460.0f, 1), so1.E(composer));
-                        final MeasurePolicy columnPolicy = q10.a(EqualityKt.top, start, composer, 0);
+                        final MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(EqualityKt.top, start, composer, 0);
                         final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         final Modifier materialized = sl.O(composer, scrollModifier);
@@ -609,7 +609,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         // Summary layout with 8.0f spacing on the plain modifier, without the
                         // scroll and size modifier used by the list.
                         composer.startReplaceGroup(281596834);
-                        final MeasurePolicy columnPolicy = q10.a(new SpacedByArrangement(8.0f, new SpacingAlignment(1)), start, composer, 6);
+                        final MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(8.0f, new SpacingAlignment(1)), start, composer, 6);
                         final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         final Modifier materialized = sl.O(composer, modifier);
@@ -748,7 +748,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     final Object arrangement = EqualityHelpers.h;
                     // The column scrolls and is padded by 24.0f.
                     final Modifier columnModifier = tf3.W(so1.L(fillMaxSize, so1.E(composer)), 24.0f);
-                    final MeasurePolicy columnPolicy = q10.a(arrangement, centerHorizontally, composer, 54);
+                    final MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(arrangement, centerHorizontally, composer, 54);
                     final int columnKey = Long.hashCode(composer.getCompoundKeyHash());
                     final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     final Modifier columnMaterialized = sl.O(composer, columnModifier);
@@ -792,7 +792,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         final Modifier widthModifier = sw2.o(modifier, 420.0f);
                         final Modifier fillMaxWidth = sw2.a;
                         final Modifier formModifier = widthModifier.then(fillMaxWidth);
-                        final MeasurePolicy formPolicy = q10.a(new SpacedByArrangement(12.0f, new SpacingAlignment(1)), t5.t, composer, 6);
+                        final MeasurePolicy formPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(12.0f, new SpacingAlignment(1)), t5.t, composer, 6);
                         final int formKey = Long.hashCode(composer.getCompoundKeyHash());
                         final CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
                         final Modifier formMaterialized = sl.O(composer, formModifier);
@@ -947,7 +947,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 final Composer composer = (Composer) p1;
                 final int changedFlags = ((int) p2);
                 if (ComposerCompat.shouldExecute(composer, changedFlags & 0x1, (changedFlags & 0x3) != 0x2)) {
-                    final MeasurePolicy columnPolicy = q10.a(new SpacedByArrangement(8.0f, new SpacingAlignment(1)), t5.t, composer, 6);
+                    final MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(8.0f, new SpacingAlignment(1)), t5.t, composer, 6);
                     final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = sl.O(composer, Modifier.Companion);
@@ -1023,7 +1023,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 final int changedFlags = ((int) p2);
                 if (ComposerCompat.shouldExecute(composer, changedFlags & 0x1, (changedFlags & 0x3) != 0x2)) {
                     final Modifier scrollModifier = so1.L(Modifier.Companion, so1.E(composer));
-                    final MeasurePolicy columnPolicy = q10.a(new SpacedByArrangement(6.0f, new SpacingAlignment(1)), t5.t, composer, 6);
+                    final MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(6.0f, new SpacingAlignment(1)), t5.t, composer, 6);
                     final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = sl.O(composer, scrollModifier);

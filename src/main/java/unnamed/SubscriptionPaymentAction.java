@@ -71,7 +71,7 @@ public final class SubscriptionPaymentAction implements Function2 {
                 // When R declines, nothing is emitted and U is called instead, so the group and
                 // node balance stays intact.
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
-                    MeasurePolicy measurePolicy = q10.a(new SpacedByArrangement(8.0F, new SpacingAlignment(1)), t5.t, composer, 6);
+                    MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(8.0F, new SpacingAlignment(1)), t5.t, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = sl.O(composer, Modifier.Companion);

@@ -49,7 +49,7 @@ public final class TextLabelContent implements Function3 {
       Modifier base = Modifier.Companion;
       Modifier padded = tf3.X(base, 8.0F, 12.0F);
       Alignment.Horizontal start = t5.t;
-      MeasurePolicy policy = q10.a(new SpacedByArrangement(8.0F, new SpacingAlignment(1)), start, composer, 6);
+      MeasurePolicy policy = ColumnMeasurePolicies.a(new SpacedByArrangement(8.0F, new SpacingAlignment(1)), start, composer, 6);
       int hashCode = Long.hashCode(composer.getCompoundKeyHash());
       CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
       Modifier materialized = sl.O(composer, padded);
@@ -102,7 +102,7 @@ public final class TextLabelContent implements Function3 {
       headerSlot.invoke(composer, 0);
 
       // The inner column uses 6 spacing and the bare modifier, not the padded one.
-      MeasurePolicy footerPolicy = q10.a(new SpacedByArrangement(6.0F, new SpacingAlignment(1)), start, composer, 6);
+      MeasurePolicy footerPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(6.0F, new SpacingAlignment(1)), start, composer, 6);
       int footerHash = Long.hashCode(composer.getCompoundKeyHash());
       CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
       Modifier footerModifier = sl.O(composer, base);

@@ -206,7 +206,7 @@ public final class TrainingCardContent implements Function3 {
             float spacing = compact ? 4.0F : 6.0F;
             SpacedByArrangement arrangement = new SpacedByArrangement(spacing, new SpacingAlignment(1));
             Alignment.Horizontal top = t5.t;
-            MeasurePolicy columnPolicy = q10.a(arrangement, top, composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(arrangement, top, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
@@ -272,7 +272,7 @@ public final class TrainingCardContent implements Function3 {
             zw1.G(updaterKey4, composer, composed2);
             // Weight 1 lets the metric column take the width left beside the button.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy columnPolicy2 = q10.a(EqualityKt.top, top, composer, 0);
+            MeasurePolicy columnPolicy2 = ColumnMeasurePolicies.a(EqualityKt.top, top, composer, 0);
             int compoundKeyHash3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier composed3 = sl.O(composer, weight);

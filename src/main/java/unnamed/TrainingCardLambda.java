@@ -70,7 +70,7 @@ public final class TrainingCardLambda implements Function3 {
                 // keeps the composition in step.
                 if (ComposerCompat.shouldExecute(invoke, 1 & iIntValue, (iIntValue & 17) != 16)) {
                     Modifier modifierPadding = tf3.X(modifier, 8.0f, 12.0f);
-                    MeasurePolicy resourceValueLoad = q10.a(new SpacedByArrangement(8.0f, new SpacingAlignment(1)), t5.t, invoke, 6);
+                    MeasurePolicy resourceValueLoad = ColumnMeasurePolicies.a(new SpacedByArrangement(8.0f, new SpacingAlignment(1)), t5.t, invoke, 6);
                     // The node's key hash is taken from the current keyHash.
                     int i2 = Long.hashCode(invoke.getCompoundKeyHash());
                     Integer numValueOf = Integer.valueOf(i2);
@@ -129,7 +129,7 @@ public final class TrainingCardLambda implements Function3 {
                 ((ColumnScope) obj).getClass();
                 if (ComposerCompat.shouldExecute(invoke, 1 & iIntValue, (iIntValue & 17) != 16)) {
                     Modifier modifierPaddingAll = tf3.W(modifier, 12.0f);
-                    MeasurePolicy resourceValueLoad2 = q10.a(new SpacedByArrangement(8.0f, new SpacingAlignment(1)), t5.t, invoke, 6);
+                    MeasurePolicy resourceValueLoad2 = ColumnMeasurePolicies.a(new SpacedByArrangement(8.0f, new SpacingAlignment(1)), t5.t, invoke, 6);
                     int i4 = Long.hashCode(invoke.getCompoundKeyHash());
                     Integer numValueOf2 = Integer.valueOf(i4);
                     CompositionLocalMap sortedPersistentMapPersistentMap2 = invoke.getCurrentCompositionLocalMap();

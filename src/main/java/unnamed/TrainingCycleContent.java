@@ -180,7 +180,7 @@ public abstract class TrainingCycleContent {
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState dayPickerVisible = (MutableState) rememberedValue;
-            MeasurePolicy columnPolicy = q10.a(new SpacedByArrangement(12.0F, new SpacingAlignment(1)), t5.t, composer, 6);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(12.0F, new SpacingAlignment(1)), t5.t, composer, 6);
             // Taken before c0() and used by the setters below. The same sequence is repeated for
             // the row further down.
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());

@@ -115,7 +115,7 @@ public abstract class TrainingScreensKt {
                 strT = "идёт";
             }
             Modifier modifierY = tf3.X(ColorPalette.clickable(sw2.a, false, null, onClick, 15), 0.0f, 10.0f);
-            MeasurePolicy s = q10.a(TodayLabels.columnArrangement, t5.t, rowScope, 0);
+            MeasurePolicy s = ColumnMeasurePolicies.a(TodayLabels.columnArrangement, t5.t, rowScope, 0);
             // The compound key hash is read before the node opens and is written into it at 77.
             int iHashCode = Long.hashCode(rowScope.getCompoundKeyHash());
             CompositionLocalMap clipShapeL = rowScope.getCurrentCompositionLocalMap();
@@ -294,7 +294,7 @@ public abstract class TrainingScreensKt {
             long cardBg = Colors2.cardBackground;
             // The column spaces its children 10 apart. This is the same kind of arrangement as the
             // 12 used for the list in TrainingScreen.
-            MeasurePolicy resourceValue = q10.a(new SpacedByArrangement(10.0f, new SpacingAlignment(1)), t5.t, rowScope, 6);
+            MeasurePolicy resourceValue = ColumnMeasurePolicies.a(new SpacedByArrangement(10.0f, new SpacingAlignment(1)), t5.t, rowScope, 6);
             int iHashCode = Long.hashCode(rowScope.getCompoundKeyHash());
             CompositionLocalMap clipShapeL = rowScope.getCurrentCompositionLocalMap();
             Modifier pq = sl.O(rowScope, EmptyModifier.INSTANCE);

@@ -37,7 +37,7 @@ public final class WellbeingCardLambda implements Function3 {
         // result composes.
         if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
             Modifier modifier = tf3.W(Modifier.Companion, 16);
-            MeasurePolicy measurePolicy = q10.a(new SpacedByArrangement(4, null), t5.t, composer, 6);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(4, null), t5.t, composer, 6);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)).
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -53,7 +53,7 @@ public final class WorkoutContentLambda implements Function2 {
                 // Skips all work when the composer reports that nothing it depends on changed. In
                 // that case the group is skipped below instead of rebuilt.
                 if (ComposerCompat.shouldExecute(weightModifierFactory, iIntValue & 1, (iIntValue & 3) != 2)) {
-                    MeasurePolicy resourceValueA = q10.a(new SpacedByArrangement(8.0f, new SpacingAlignment(1)), t5.t, weightModifierFactory, 6);
+                    MeasurePolicy resourceValueA = ColumnMeasurePolicies.a(new SpacedByArrangement(8.0f, new SpacingAlignment(1)), t5.t, weightModifierFactory, 6);
                     int iHashCode = Long.hashCode(weightModifierFactory.getCompoundKeyHash());
                     CompositionLocalMap sortedPersistentMapL = weightModifierFactory.getCurrentCompositionLocalMap();
                     Modifier modifierO = sl.O(weightModifierFactory, Modifier.Companion);

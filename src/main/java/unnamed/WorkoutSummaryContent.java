@@ -59,7 +59,7 @@ public final class WorkoutSummaryContent implements Function3 {
         if (ComposerCompat.shouldExecute(composer, skipBit, changedBits != 16)) {
             final Modifier instance = Modifier.Companion;
             final Modifier padded = tf3.X(instance, 8.0f, 12.0f);
-            final MeasurePolicy measurePolicy = q10.a(new SpacedByArrangement(4.0f, new SpacingAlignment(1)), t5.t, composer, 6);
+            final MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(4.0f, new SpacingAlignment(1)), t5.t, composer, 6);
             final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier modifier = sl.O(composer, padded);

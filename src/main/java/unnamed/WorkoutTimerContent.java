@@ -84,7 +84,7 @@ public final class WorkoutTimerContent implements Function2 {
             // uses the plain modifier.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             Object columnArrangement = EqualityHelpers.g;
-            MeasurePolicy infoPolicy = q10.a(columnArrangement, t5.t, composer, 0);
+            MeasurePolicy infoPolicy = ColumnMeasurePolicies.a(columnArrangement, t5.t, composer, 0);
             int infoKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             Modifier infoModifier = sl.O(composer, weight);
@@ -139,7 +139,7 @@ public final class WorkoutTimerContent implements Function2 {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            MeasurePolicy timePolicy = q10.a(columnArrangement, t5.v, composer, 48);
+            MeasurePolicy timePolicy = ColumnMeasurePolicies.a(columnArrangement, t5.v, composer, 48);
             int timeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap timeLocals = composer.getCurrentCompositionLocalMap();
             Modifier timeModifier = sl.O(composer, modifier);
