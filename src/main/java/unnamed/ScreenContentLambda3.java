@@ -781,7 +781,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     // replaced by a progress indicator and text.
                     if ((boolean) AuthManager.busy.getValue()) {
                         composer.startReplaceGroup(475146598);
-                        qf2.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                        ProgressIndicators.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                         Spacers.e(composer, sw2.e(modifier, 12.0f));
                         y83.b("\u0417\u0430\u0432\u0435\u0440\u0448\u0430\u0435\u043c \u0432\u0445\u043e\u0434\u2026", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getBodyMedium(), composer, 6, 0, 131070);
                         composer.endReplaceGroup();

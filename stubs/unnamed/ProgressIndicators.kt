@@ -1,4 +1,4 @@
-@file:JvmName("qf2")
+@file:JvmName("ProgressIndicators")
 
 package unnamed
 
