@@ -275,7 +275,7 @@ public final class ContentLambda4 implements Function3 {
                         // A missing deadline string skips parsing. The deadline line is then left
                         // out, but its empty replace group is still emitted.
                         if (deadline != null) {
-                            deadlineDate = qk1.a(LocalDate.Companion, deadline);
+                            deadlineDate = DateParsing.a(LocalDate.Companion, deadline);
                         } else {
                             deadlineDate = null;
                         }

@@ -263,7 +263,7 @@ public abstract class TrainingCycleContent {
                             // Any Throwable from parsing is wrapped in Failure and then turned into
                             // null. A malformed lastPeriodStart shows no notice instead of ending
                             // the pass.
-                            parsed = qk1.a(dateCompanion, lastPeriodStart);
+                            parsed = DateParsing.a(dateCompanion, lastPeriodStart);
                         } catch (Throwable error) {
                             parsed = new Failure(error);
                         }
@@ -471,7 +471,7 @@ public abstract class TrainingCycleContent {
                 String endDateText;
                 LocalDate endDate;
                 if (illness != null && (endDateText = illness.endDate) != null) {
-                    endDate = qk1.a(dateCompanion, endDateText);
+                    endDate = DateParsing.a(dateCompanion, endDateText);
                 } else {
                     endDate = null;
                 }

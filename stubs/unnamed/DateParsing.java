@@ -3,8 +3,8 @@ package unnamed;
 import kotlinx.datetime.LocalDate;
 
 /** Stands for the kotlinx.datetime LocalDate parse facade: a(LocalDate.Companion, text) = LocalDate.parse(text) in ISO form. */
-public final class qk1 {
-    private qk1() {
+public final class DateParsing {
+    private DateParsing() {
     }
 
     public static LocalDate a(LocalDate.Companion companion, String text) {
