@@ -41,7 +41,7 @@ fun todayOutlinedField(
     )
 }
 
-/** KeyboardOptions with only the keyboard type given (rc1): the type's int value as KeyboardType holds it (6 = Email). */
+/** KeyboardOptions with only the keyboard type given (TrimmedKeyboardOptions): the type's int value as KeyboardType holds it (6 = Email). */
 fun todayKeyboardOptions(keyboardType: Int): KeyboardOptions = KeyboardOptions(
     keyboardType = listOf(
         KeyboardType.Text, KeyboardType.Ascii, KeyboardType.Number, KeyboardType.Phone, KeyboardType.Uri,

@@ -24,7 +24,7 @@ public final class xi3 {
      */
     public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, Object textStyle,
             Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText,
-            boolean isError, VisualTransformation visualTransformation, rc1 keyboardOptions, Object keyboardActions, boolean singleLine,
+            boolean isError, VisualTransformation visualTransformation, TrimmedKeyboardOptions keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object interactionSource, Object colors, Composer composer, int changed, int changed1, int mask) {
         TodayWorkoutBridge.todayOutlinedField(value, onValueChange, modifier, label, visualTransformation,
                 keyboardOptions == null ? null : keyboardOptions.options, singleLine, composer, 0);

@@ -593,7 +593,7 @@ public abstract class ComposeHelpers {
                     RequireOutlines.d("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement firstWeight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                rc1 rowScopeHelper = new rc1(3, 123);
+                TrimmedKeyboardOptions rowScopeHelper = new TrimmedKeyboardOptions(3, 123);
                 boolean changedRef5 = composer.changed(prefsHolder2);
                 Object objRememberedValue5 = composer.rememberedValue();
                 if (changedRef5 || objRememberedValue5 == emptyComposeValue) {
@@ -607,7 +607,7 @@ public abstract class ComposeHelpers {
                     RequireOutlines.d("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement secondWeight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                rc1 rowScopeHelper2 = new rc1(3, 123);
+                TrimmedKeyboardOptions rowScopeHelper2 = new TrimmedKeyboardOptions(3, 123);
                 boolean changedRef6 = composer.changed(prefsHolder2);
                 Object objRememberedValue6 = composer.rememberedValue();
                 if (changedRef6 || objRememberedValue6 == emptyComposeValue) {

@@ -966,7 +966,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     zw1.G(t5.G, composer, materialized);
                     WeightScreenKt.ShowMessage("\u041f\u043e\u0447\u0442\u0430 \u0438 \u043f\u0430\u0440\u043e\u043b\u044c \u043e\u0442 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f Fitdays. \u041f\u0430\u0440\u043e\u043b\u044c \u0432 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0435 \u043d\u0435 \u0445\u0440\u0430\u043d\u0438\u0442\u0441\u044f \u2014 \u0442\u043e\u043b\u044c\u043a\u043e \u0435\u0433\u043e \u0437\u0430\u0448\u0438\u0444\u0440\u043e\u0432\u0430\u043d\u043d\u044b\u0439 \u043e\u0442\u043f\u0435\u0447\u0430\u0442\u043e\u043a.", null, composer, 6, 2);
                     final String email = (String) emailState.getValue();
-                    final rc1 emailOptions = new rc1(6, 123);
+                    final TrimmedKeyboardOptions emailOptions = new TrimmedKeyboardOptions(6, 123);
                     final Modifier fillMaxWidth = sw2.a;
                     Object onEmailChange = composer.rememberedValue();
                     if (onEmailChange == y40.a) {
@@ -977,7 +977,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     final String password = (String) passwordState.getValue();
                     // A new PasswordVisualTransformation is created on every pass, unlike the stored change callbacks.
                     final PasswordVisualTransformation passwordTransformation = new PasswordVisualTransformation();
-                    final rc1 passwordOptions = new rc1(7, 123);
+                    final TrimmedKeyboardOptions passwordOptions = new TrimmedKeyboardOptions(7, 123);
                     Object onPasswordChange = composer.rememberedValue();
                     if (onPasswordChange == y40.a) {
                         onPasswordChange = new FlowKey(9, passwordState);

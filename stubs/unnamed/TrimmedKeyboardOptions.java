@@ -4,13 +4,13 @@ import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * Stands for androidx.compose.foundation.text.KeyboardOptions as R8 trimmed its default-mask constructor
- * (rc1(keyboardType, mask)): only the keyboard type is given (6 = Email, 7 = Password), the rest keep their defaults.
+ * (TrimmedKeyboardOptions(keyboardType, mask)): only the keyboard type is given (6 = Email, 7 = Password), the rest keep their defaults.
  * {@link #options} is the real object, handed on by xi3.a.
  */
-public final class rc1 {
+public final class TrimmedKeyboardOptions {
     public final KeyboardOptions options;
 
-    public rc1(int keyboardType, int mask) {
+    public TrimmedKeyboardOptions(int keyboardType, int mask) {
         this.options = TodayWorkoutBridge.todayKeyboardOptions(keyboardType);
     }
 }
