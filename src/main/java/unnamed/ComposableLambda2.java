@@ -747,7 +747,7 @@ public final class ComposableLambda2 implements Function3 {
                 columnScope6.getClass();
                 if (ComposerCompat.shouldExecute(scope10, iIntValue10 & 1, (iIntValue10 & 17) != 16)) {
                     ImageVector imageVectorV2 = ColorValues.bedtimeIcon;
-                    // Same one-time build as the other icon, stored in rl.a.
+                    // Same one-time build as the other icon, stored in CheckboxCalls.a.
                     if (imageVectorV2 == null) {
                         IconVectorBuilder imageVectorBuilder2 = new IconVectorBuilder("Outlined.Bedtime", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i6 = VectorDefaults.a;

@@ -77,9 +77,9 @@ public final class ComposableSlot implements Function2 {
                     zw1.G(t5.G, composer, modifier2);
                     // Cached "AutoMirrored.Outlined.Comment" icon, built on first use
                     ImageVector icon = commentIcon;
-                    // The icon is built only while rl.f is null. Once rl.f holds a value, later
+                    // The icon is built only while CheckboxCalls.f is null. Once CheckboxCalls.f holds a value, later
                     // passes reuse it and skip the path code entirely, so path edits take effect
-                    // only while rl.f is still null.
+                    // only while CheckboxCalls.f is still null.
                     if (icon == null) {
                         IconVectorBuilder builder = new IconVectorBuilder("AutoMirrored.Outlined.Comment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int fillType = VectorDefaults.a;
@@ -119,7 +119,7 @@ public final class ComposableSlot implements Function2 {
                         path.i(6.0f, 8.0f);
                         path.d();
                         // The path has to be complete before it is added here, and e() runs only
-                        // after that. The result is stored in rl.f before the local is set and
+                        // after that. The result is stored in CheckboxCalls.f before the local is set and
                         // used below.
                         IconVectorBuilder.d(builder, path.a, fill);
                         ImageVector built = builder.e();
@@ -139,7 +139,7 @@ public final class ComposableSlot implements Function2 {
                     composer.endNode();
                 } else {
                     // When R returns false nothing in this case runs, the icon build included, so
-                    // rl.f stays as it was.
+                    // CheckboxCalls.f stays as it was.
                     composer.skipToGroupEnd();
                 }
                 return unit;
@@ -324,7 +324,7 @@ public final class ComposableSlot implements Function2 {
                     zy2 fill;
                     // Cached "Outlined.Info" icon, built on first use
                     ImageVector icon = infoIcon;
-                    // Same lazy build as the icon in case 0, cached in vl.c instead of rl.f. The
+                    // Same lazy build as the icon in case 0, cached in vl.c instead of CheckboxCalls.f. The
                     // name string and the boolean before 96 differ from that one.
                     if (icon == null) {
                         builder = new IconVectorBuilder("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);

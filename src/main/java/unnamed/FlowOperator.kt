@@ -91,7 +91,7 @@ class FlowOperator(
                         b = session.y
                         c = hd(0.0f, FilledIconGetters.g0, 0.01f, 8)
                         d = ArrayList<Any?>()
-                        rl.C(session)
+                        CheckboxCalls.C(session)
                         session.z = this
                     }
                     val queue = annotationSession.d as ArrayList<Any?>

@@ -388,7 +388,7 @@ public final class HealthChatLambda implements Function2 {
                         onCheckedChange = new StateSetterAction(13, state);
                         composer.updateRememberedValue(onCheckedChange);
                     }
-                    rl.a(isChecked, (Function1) onCheckedChange, null, false, null, composer, 48, 60);
+                    CheckboxCalls.a(isChecked, (Function1) onCheckedChange, null, false, null, composer, 48, 60);
                     y83.b("Согласен(на) на обработку этих данных, в том числе данных о здоровье", new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
                     // Two end calls for the two startReusableNode calls: first the row, then the
                     // column. Their count must keep matching the opened nodes.

@@ -411,7 +411,7 @@ public final class HealthQueryTask extends SuspendLambdaBase implements Function
                                 try {
                                     body = xi3.I(reader);
                                 } catch (Throwable e) {
-                                    rl.p(reader, e);
+                                    CheckboxCalls.p(reader, e);
                                     throw e;
                                 }
                                 reader.close();

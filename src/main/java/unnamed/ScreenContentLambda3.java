@@ -593,7 +593,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                     onCheckedChange = new CheckAction(11, symptom, selectedState);
                                     composer.updateRememberedValue(onCheckedChange);
                                 }
-                                rl.a(contains, (Function1) onCheckedChange, null, false, null, composer, 0, 60);
+                                CheckboxCalls.a(contains, (Function1) onCheckedChange, null, false, null, composer, 0, 60);
                                 y83.b(symptom.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypographyHolder.a)).getBodyMedium(), composer, 0, 0, 131070);
                                 composer.endNode();
                             }
@@ -875,7 +875,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         zw1.G(setModifier, composer, rowMaterialized);
                         // The checkbox gets a null callback and only mirrors consentState. Changes
                         // come from the row modifier above.
-                        rl.a((boolean) consentState.getValue(), null, null, false, null, composer, 48, 60);
+                        CheckboxCalls.a((boolean) consentState.getValue(), null, null, false, null, composer, 48, 60);
                         final TextStyle smallStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                         final String consentText = "\u0421\u043e\u0433\u043b\u0430\u0441\u0435\u043d(\u043d\u0430) \u043d\u0430 \u043e\u0431\u0440\u0430\u0431\u043e\u0442\u043a\u0443 \u043f\u0435\u0440\u0441\u043e\u043d\u0430\u043b\u044c\u043d\u044b\u0445 \u0434\u0430\u043d\u043d\u044b\u0445 \u0434\u043b\u044f \u0432\u0445\u043e\u0434\u0430: \u043d\u043e\u043c\u0435\u0440 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430 \u042f\u043d\u0434\u0435\u043a\u0441 \u0438\u043b\u0438 VK, \u043d\u043e\u043c\u0435\u0440 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0430 \u0438 \u043f\u043e\u0447\u0442\u0430 \u0432 \u0437\u0430\u0448\u0438\u0444\u0440\u043e\u0432\u0430\u043d\u043d\u043e\u043c \u0432\u0438\u0434\u0435 (\u0438\u043c\u044f \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u043d\u0435 \u0445\u0440\u0430\u043d\u0438\u0442)";
                         final Modifier consentModifier = tf3.a0(modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14);

@@ -165,7 +165,7 @@ public final class SignedApiRequest extends SuspendLambdaBase implements Functio
                         try {
                             stream.write(payload.toString().getBytes(charset));
                         } catch (Throwable e) {
-                            rl.p(stream, e);
+                            CheckboxCalls.p(stream, e);
                             throw e;
                         }
                         stream.close();
@@ -187,7 +187,7 @@ public final class SignedApiRequest extends SuspendLambdaBase implements Functio
                             try {
                                 text = xi3.I(reader);
                             } catch (Throwable e) {
-                                rl.p(reader, e);
+                                CheckboxCalls.p(reader, e);
                                 throw e;
                             }
                             reader.close();

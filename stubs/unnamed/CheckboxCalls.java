@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
  * enabled, colors); the trimmed interactionSource is left at its default.
  * p = kotlin.io.CloseableKt.closeFinally(Closeable, Throwable).
  */
-public final class rl {
-    private rl() {
+public final class CheckboxCalls {
+    private CheckboxCalls() {
     }
 
     public static void a(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled,
