@@ -223,7 +223,7 @@ public final class DayPickerContent implements Function3 {
                                 LocalDate date = DateMath.INSTANCE.plusDays((LocalDate) stateOwner.getValue(), day - 1);
                                 long background = set4.contains(date) ? Colors2.lightGray : ColorKt.Color(0);
                                 Modifier sized = sw2.j(modifier, ((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp >= 600 ? 40.0f : 36.0f);
-                                Shape circle = rm2.a;
+                                Shape circle = CornerShapes.a;
                                 Modifier decorated = da3.G(sized, background, circle);
                                 if (set5.contains(date) && !set4.contains(date)) {
                                     decorated = vj.p(decorated, 2.0f, Colors2.softGray, circle);

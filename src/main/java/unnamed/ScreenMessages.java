@@ -201,9 +201,9 @@ public final class ScreenMessages implements Function3 {
                 int changed = (Integer) changedArg;
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : flag)) {
                     long fillColor = Colors2.lightGray;
-                    RoundedCornerShape shape = rm2.a;
+                    RoundedCornerShape shape = CornerShapes.a;
                     Modifier modifier = Modifier.Companion;
-                    // The three titles share Modifier.Companion and shape rm2.a. They differ only in the colour
+                    // The three titles share Modifier.Companion and shape CornerShapes.a. They differ only in the colour
                     // and the wrapping call, and they are emitted in this order.
                     ReportsScreens.SectionTitle(48, composer, da3.G(modifier, fillColor, shape), "выполнено");
                     ReportsScreens.SectionTitle(48, composer, vj.p(modifier, 2.0F, Colors2.softGray, shape), "день программы");

@@ -9,7 +9,7 @@ public abstract class ThemeTokens {
     public static final h10 onSurfaceVariantColor;
 
     static {
-        qm2 schemeHolder = rm2.a;
+        qm2 schemeHolder = CornerShapes.a;
         primaryColor = h10.Primary;
         defaultColor = h10.OnSurface;
         onPrimaryColor = h10.OnPrimary;
