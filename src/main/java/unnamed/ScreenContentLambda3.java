@@ -224,7 +224,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 final ComposableLambda content = (ComposableLambda) this.slot4;
                 final Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ro1.b(colorScheme, shapes, typography, content, composer, ChangedFlagsHelpers.Z(3073));
+                MaterialThemes.b(colorScheme, shapes, typography, content, composer, ChangedFlagsHelpers.Z(3073));
                 return Unit.INSTANCE;
             }
             case 13: {
