@@ -192,7 +192,7 @@ public abstract class AdviserUiKt {
             int keyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = sl.O($composer, Modifier.Companion);
-            s40.c.getClass();
+            UiNodeCompanionHolder.c.getClass();
             $composer.startReusableNode();
             // When S is set, a new node is built with k; otherwise m0 runs. The G calls below then
             // set the policy, locals, key hash and modifier in a fixed order.

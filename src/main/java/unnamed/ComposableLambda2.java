@@ -245,7 +245,7 @@ public final class ComposableLambda2 implements Function3 {
             int iHashCode = Long.hashCode(scope.getCompoundKeyHash());
             CompositionLocalMap localMap = scope.getCurrentCompositionLocalMap();
             Modifier modifierO = sl.O(scope, modifierX);
-            s40.c.getClass();
+            UiNodeCompanionHolder.c.getClass();
             scope.startReusableNode();
             if (scope.getInserting()) {
                 scope.createNode(yd1.Y);
@@ -381,7 +381,7 @@ public final class ComposableLambda2 implements Function3 {
                     int iHashCode = Long.hashCode(scope3.getCompoundKeyHash());
                     CompositionLocalMap localMap = scope3.getCurrentCompositionLocalMap();
                     Modifier modifierO = sl.O(scope3, modifierW);
-                    s40.c.getClass();
+                    UiNodeCompanionHolder.c.getClass();
                     scope3.startReusableNode();
                     if (scope3.getInserting()) {
                         scope3.createNode(recomposeScope);
@@ -484,7 +484,7 @@ public final class ComposableLambda2 implements Function3 {
                     int iHashCode2 = Long.hashCode(scope6.getCompoundKeyHash());
                     CompositionLocalMap localMap2 = scope6.getCurrentCompositionLocalMap();
                     Modifier modifierO2 = sl.O(scope6, companion12);
-                    s40.c.getClass();
+                    UiNodeCompanionHolder.c.getClass();
                     scope6.startReusableNode();
                     if (scope6.getInserting()) {
                         scope6.createNode(recomposeScope);
@@ -534,7 +534,7 @@ public final class ComposableLambda2 implements Function3 {
                     int iHashCode3 = Long.hashCode(scope7.getCompoundKeyHash());
                     CompositionLocalMap localMap3 = scope7.getCurrentCompositionLocalMap();
                     Modifier modifierO3 = sl.O(scope7, modifierX);
-                    s40.c.getClass();
+                    UiNodeCompanionHolder.c.getClass();
                     scope7.startReusableNode();
                     if (scope7.getInserting()) {
                         scope7.createNode(recomposeScope);
@@ -587,7 +587,7 @@ public final class ComposableLambda2 implements Function3 {
                     int iHashCode5 = Long.hashCode(scope8.getCompoundKeyHash());
                     CompositionLocalMap localMap5 = scope8.getCurrentCompositionLocalMap();
                     Modifier modifierO5 = sl.O(scope8, modifierW2);
-                    s40.c.getClass();
+                    UiNodeCompanionHolder.c.getClass();
                     scope8.startReusableNode();
                     if (scope8.getInserting()) {
                         scope8.createNode(recomposeScope);
@@ -899,7 +899,7 @@ public final class ComposableLambda2 implements Function3 {
                     int iHashCode7 = Long.hashCode(scope12.getCompoundKeyHash());
                     CompositionLocalMap localMap7 = scope12.getCurrentCompositionLocalMap();
                     Modifier modifierO7 = sl.O(scope12, modifierW3);
-                    s40.c.getClass();
+                    UiNodeCompanionHolder.c.getClass();
                     scope12.startReusableNode();
                     if (scope12.getInserting()) {
                         scope12.createNode(recomposeScope);

@@ -113,7 +113,7 @@ public final class ComposeScreenLambda implements Function3 {
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = sl.O(composer, padded);
-         s40.c.getClass();
+         UiNodeCompanionHolder.c.getClass();
          // Opens the column node. It is closed by the last endGroup(true) in this block, after the
          // nested row's own endGroup(true); moving either close breaks the pairing.
          composer.startReusableNode();
@@ -604,7 +604,7 @@ public final class ComposeScreenLambda implements Function3 {
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = sl.O(composer, padded);
-         s40.c.getClass();
+         UiNodeCompanionHolder.c.getClass();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(yd1.Y);
@@ -844,7 +844,7 @@ public final class ComposeScreenLambda implements Function3 {
                   int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                   CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = sl.O(composer, rowModifier);
-                  s40.c.getClass();
+                  UiNodeCompanionHolder.c.getClass();
                   composer.startReusableNode();
                   if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
@@ -913,7 +913,7 @@ public final class ComposeScreenLambda implements Function3 {
                   int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                   CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = sl.O(composer, padded);
-                  s40.c.getClass();
+                  UiNodeCompanionHolder.c.getClass();
                   composer.startReusableNode();
                   if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
@@ -1146,7 +1146,7 @@ public final class ComposeScreenLambda implements Function3 {
                   int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                   CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = sl.O(composer, padded);
-                  s40.c.getClass();
+                  UiNodeCompanionHolder.c.getClass();
                   composer.startReusableNode();
                   if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
@@ -1356,7 +1356,7 @@ public final class ComposeScreenLambda implements Function3 {
                   int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                   CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = sl.O(composer, padded);
-                  s40.c.getClass();
+                  UiNodeCompanionHolder.c.getClass();
                   composer.startReusableNode();
                   if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
@@ -1430,7 +1430,7 @@ public final class ComposeScreenLambda implements Function3 {
                   int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                   CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = sl.O(composer, padded);
-                  s40.c.getClass();
+                  UiNodeCompanionHolder.c.getClass();
                   composer.startReusableNode();
                   if (composer.getInserting()) {
                      composer.createNode(nodeFactory);

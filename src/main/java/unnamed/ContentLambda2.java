@@ -260,7 +260,7 @@ public final class ContentLambda2 implements Function2 {
                int hash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier modifier = sl.O(composer, emptyModifier);
-               s40.c.getClass();
+               UiNodeCompanionHolder.c.getClass();
                composer.startReusableNode();
                // When composer.getInserting() is set, a node is created with yd1.Y; otherwise m0
                // is called.

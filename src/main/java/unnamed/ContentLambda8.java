@@ -67,7 +67,7 @@ public final class ContentLambda8 implements Function3 {
                     int j = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap red = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = sl.O(composer, row);
-                    s40.c.getClass();
+                    UiNodeCompanionHolder.c.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(yd1.Y);

@@ -59,7 +59,7 @@ public final class HealthTipsContent implements Function2 {
                     int compositeKeyHash = Long.hashCode(rowS.getCompoundKeyHash());
                     CompositionLocalMap localMap = rowS.getCurrentCompositionLocalMap();
                     Modifier columnModifier = sl.O(rowS, scrollModifier);
-                    s40.c.getClass();
+                    UiNodeCompanionHolder.c.getClass();
                     // Every c0 here and below is balanced by a p(true), and every Z by a p(false);
                     // an uneven count on either branch breaks the nesting of later nodes.
                     rowS.startReusableNode();
@@ -146,7 +146,7 @@ public final class HealthTipsContent implements Function2 {
                         int rowKeyHash = Long.hashCode(rowS.getCompoundKeyHash());
                         CompositionLocalMap rowLocalMap = rowS.getCurrentCompositionLocalMap();
                         Modifier rowModifier = sl.O(rowS, modifier);
-                        s40.c.getClass();
+                        UiNodeCompanionHolder.c.getClass();
                         rowS.startReusableNode();
                         if (rowS.getInserting()) {
                             rowS.createNode(nodeFactory);

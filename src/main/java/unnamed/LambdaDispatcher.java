@@ -243,7 +243,7 @@ public final class LambdaDispatcher implements Function3 {
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = sl.O(composer, padded);
-                    s40.c.getClass();
+                    UiNodeCompanionHolder.c.getClass();
                     // c0 starts a node that the p(true) at the end closes. S selects k with yd1.Y
                     // or m0 for reuse.
                     composer.startReusableNode();
@@ -318,7 +318,7 @@ public final class LambdaDispatcher implements Function3 {
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = sl.O(composer, Modifier.Companion);
-                    s40.c.getClass();
+                    UiNodeCompanionHolder.c.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(yd1.Y);

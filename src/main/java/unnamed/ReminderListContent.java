@@ -48,7 +48,7 @@ public final class ReminderListContent implements Function3 {
             int bool = Long.hashCode(boxScope.getCompoundKeyHash());
             CompositionLocalMap modifierList = boxScope.getCurrentCompositionLocalMap();
             Modifier windowSizeClass = sl.O(boxScope, largeKeyboard1);
-            s40.c.getClass();
+            UiNodeCompanionHolder.c.getClass();
             boxScope.startReusableNode();
             if (boxScope.getInserting()) {
                 boxScope.createNode(yd1.Y);

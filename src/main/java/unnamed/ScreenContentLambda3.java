@@ -338,7 +338,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = sl.O(composer, boxModifier);
-                    s40.c.getClass();
+                    UiNodeCompanionHolder.c.getClass();
                     // Each c0() opened here is matched by the p(true) at the end of the block.
                     // Whether k or m0 runs depends on S. The G calls follow in a fixed order, with
                     // A between the key and the modifier. The same sequence repeats for every
@@ -385,7 +385,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = sl.O(composer, Modifier.Companion);
-                    s40.c.getClass();
+                    UiNodeCompanionHolder.c.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(yd1.Y);
@@ -441,7 +441,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = sl.O(composer, Modifier.Companion);
-                    s40.c.getClass();
+                    UiNodeCompanionHolder.c.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(yd1.Y);
@@ -514,7 +514,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         final Modifier materialized = sl.O(composer, scrollModifier);
-                        s40.c.getClass();
+                        UiNodeCompanionHolder.c.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(yd1.Y);
@@ -571,7 +571,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                 final int rowKey = Long.hashCode(composer.getCompoundKeyHash());
                                 final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                                 final Modifier rowMaterialized = sl.O(composer, rowModifier);
-                                s40.c.getClass();
+                                UiNodeCompanionHolder.c.getClass();
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(yd1.Y);
@@ -613,7 +613,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         final Modifier materialized = sl.O(composer, modifier);
-                        s40.c.getClass();
+                        UiNodeCompanionHolder.c.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(yd1.Y);
@@ -727,7 +727,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     final int boxKey = Long.hashCode(composer.getCompoundKeyHash());
                     final CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     final Modifier boxMaterialized = sl.O(composer, fillMaxSize);
-                    s40.c.getClass();
+                    UiNodeCompanionHolder.c.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(yd1.Y);
@@ -951,7 +951,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = sl.O(composer, Modifier.Companion);
-                    s40.c.getClass();
+                    UiNodeCompanionHolder.c.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(yd1.Y);
@@ -1027,7 +1027,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = sl.O(composer, scrollModifier);
-                    s40.c.getClass();
+                    UiNodeCompanionHolder.c.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(yd1.Y);

@@ -73,7 +73,7 @@ public final class ScreenLambda2 implements Function2 {
                     int hashCode = Long.hashCode(composer1.getCompoundKeyHash());
                     CompositionLocalMap locals = composer1.getCurrentCompositionLocalMap();
                     Modifier materialized = sl.O(composer1, fillSize);
-                    s40.c.getClass();
+                    UiNodeCompanionHolder.c.getClass();
                     composer1.startReusableNode();
                     boolean inserting = composer1.getInserting();
                     Function0 nodeFactory = yd1.Y;

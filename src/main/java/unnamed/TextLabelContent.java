@@ -53,7 +53,7 @@ public final class TextLabelContent implements Function3 {
       int hashCode = Long.hashCode(composer.getCompoundKeyHash());
       CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
       Modifier materialized = sl.O(composer, padded);
-      s40.c.getClass();
+      UiNodeCompanionHolder.c.getClass();
       composer.startReusableNode();
       Function0 factory = yd1.Y;
       // A node is created on first insertion and reused afterwards, so the setters below always

@@ -63,7 +63,7 @@ public final class WorkoutSummaryContent implements Function3 {
             final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier modifier = sl.O(composer, padded);
-            s40.c.getClass();
+            UiNodeCompanionHolder.c.getClass();
             // This opens the column node, and endGroup(true) at the end of the body closes it.
             // Every group opened in between must be closed before that call.
             composer.startReusableNode();
