@@ -49,7 +49,7 @@ fun todayKeyboardOptions(keyboardType: Int): KeyboardOptions = KeyboardOptions(
     ).firstOrNull { it.hashCode() == keyboardType } ?: KeyboardType.Unspecified,
 )
 
-/** sl.cardColors: material3 CardDefaults.cardColors(container, content); content 0 = the default for the container. */
+/** MaterializeHelpers.cardColors: material3 CardDefaults.cardColors(container, content); content 0 = the default for the container. */
 @Composable
 fun todayCardColors(containerColor: Long, contentColor: Long = 0L): CardColors =
     if (contentColor == 0L) CardDefaults.cardColors(containerColor = color(containerColor), contentColor = contentColorFor(color(containerColor)))

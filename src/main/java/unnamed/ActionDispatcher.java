@@ -218,7 +218,7 @@ public final class ActionDispatcher implements Function3 {
                int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier modifier = EmptyModifier.INSTANCE;
-               Modifier materialized = sl.O(composer, modifier);
+               Modifier materialized = MaterializeHelpers.O(composer, modifier);
                // This is closed by end(true) after the children are emitted, so the indicator,
                // spacer and text lie between the two calls.
                composer.startReusableNode();

@@ -191,7 +191,7 @@ public abstract class AdviserUiKt {
             MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(4.0F, new SpacingAlignment(1)), t5.t, $composer, 6);
             int keyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = sl.O($composer, Modifier.Companion);
+            Modifier materialized = MaterializeHelpers.O($composer, Modifier.Companion);
             UiNodeCompanionHolder.c.getClass();
             $composer.startReusableNode();
             // When S is set, a new node is built with k; otherwise m0 runs. The G calls below then
@@ -552,7 +552,7 @@ public abstract class AdviserUiKt {
             // Lowercasing with Locale.ROOT keeps the match independent of the device locale.
             String lowerCase = metricEntry.reason.toLowerCase(Locale.ROOT);
             lowerCase.getClass();
-            CardColors colors = sl.o(compile.matcher(lowerCase).find() ? PainLevel.PAIN.colorValue : up ? PainLevel.UP.colorValue : down ? PainLevel.DOWN.colorValue : PainLevel.FLAT.colorValue,
+            CardColors colors = MaterializeHelpers.o(compile.matcher(lowerCase).find() ? PainLevel.PAIN.colorValue : up ? PainLevel.UP.colorValue : down ? PainLevel.DOWN.colorValue : PainLevel.FLAT.colorValue,
                     accentColor, $composer, 48, 12);
             UiScreensBridge.card(sw2.a, colors, vj.V(-993144146, new TrendLambda(highlighted, modifier, metricEntry, 0), $composer), $composer, 0);
         } else {

@@ -133,7 +133,7 @@ public final class AnimationStep implements Function1, Function2, kotlin.jvm.int
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(Arrangement.INSTANCE.getTop(), t5.t, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = sl.O(composer, Modifier.Companion);
+            Modifier materialized = MaterializeHelpers.O(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(yd1.Y);

@@ -50,7 +50,7 @@ public final class ChatHistoryScreen implements Function2 {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(EqualityKt.top, t5.t, rowScope, 0);
                     int columnKeyHash = Long.hashCode(rowScope.getCompoundKeyHash());
                     CompositionLocalMap columnLocals = rowScope.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = sl.O(rowScope, rootModifier);
+                    Modifier columnModifier = MaterializeHelpers.O(rowScope, rootModifier);
                     // A node must be opened, then either created on first insert or reused, before
                     // the setters below run against it. The matching end(true) closes it.
                     rowScope.startReusableNode();
@@ -83,7 +83,7 @@ public final class ChatHistoryScreen implements Function2 {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(EqualityKt.start, centerVertically, rowScope, 48);
                     int rowKeyHash = Long.hashCode(rowScope.getCompoundKeyHash());
                     CompositionLocalMap rowLocals = rowScope.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = sl.O(rowScope, headerModifier);
+                    Modifier rowModifier = MaterializeHelpers.O(rowScope, headerModifier);
                     rowScope.startReusableNode();
                     if (rowScope.getInserting()) {
                         rowScope.createNode(nodeFactory);

@@ -62,7 +62,7 @@ public final class ChatRecordCardContent implements Function3 {
                     composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = sl.O(composer, paddedModifier);
+            Modifier columnModifier = MaterializeHelpers.O(composer, paddedModifier);
             // A node is created on first insertion and reused afterwards. The measure policy,
             // locals, key hash and modifier are set in this order, and afterKeyHash runs between
             // the key hash and the modifier.
@@ -129,7 +129,7 @@ public final class ChatRecordCardContent implements Function3 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(EqualityKt.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = sl.O(composer, baseModifier);
+            Modifier rowModifier = MaterializeHelpers.O(composer, baseModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);

@@ -92,7 +92,7 @@ public final class ComposableLambda2 implements Function3 {
                 objO = new DispatchFunction2(24, dispatcher, callback);
                 scope.updateRememberedValue(objO);
             }
-            sl.g(dispatcher, startRoute, modifierV, null, null, null, null, null, (Function1) objO, scope, 48);
+            MaterializeHelpers.g(dispatcher, startRoute, modifierV, null, null, null, null, null, (Function1) objO, scope, 48);
         } else {
             scope.skipToGroupEnd();
         }
@@ -244,7 +244,7 @@ public final class ComposableLambda2 implements Function3 {
             MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(8.0f, new SpacingAlignment(1)), t5.t, scope, 6);
             int iHashCode = Long.hashCode(scope.getCompoundKeyHash());
             CompositionLocalMap localMap = scope.getCurrentCompositionLocalMap();
-            Modifier modifierO = sl.O(scope, modifierX);
+            Modifier modifierO = MaterializeHelpers.O(scope, modifierX);
             UiNodeCompanionHolder.c.getClass();
             scope.startReusableNode();
             if (scope.getInserting()) {
@@ -275,7 +275,7 @@ public final class ComposableLambda2 implements Function3 {
             MeasurePolicy rowPolicy = um2.a(new SpacedByArrangement(6.0f, new SpacingAlignment(1)), t5.q, scope, 6);
             int iHashCode2 = Long.hashCode(scope.getCompoundKeyHash());
             CompositionLocalMap localMap2 = scope.getCurrentCompositionLocalMap();
-            Modifier modifierO2 = sl.O(scope, emptyModifier);
+            Modifier modifierO2 = MaterializeHelpers.O(scope, emptyModifier);
             scope.startReusableNode();
             if (scope.getInserting()) {
                 scope.createNode(yd1.Y);
@@ -380,7 +380,7 @@ public final class ComposableLambda2 implements Function3 {
                     MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(4.0f, new SpacingAlignment(1)), t5.t, scope3, 6);
                     int iHashCode = Long.hashCode(scope3.getCompoundKeyHash());
                     CompositionLocalMap localMap = scope3.getCurrentCompositionLocalMap();
-                    Modifier modifierO = sl.O(scope3, modifierW);
+                    Modifier modifierO = MaterializeHelpers.O(scope3, modifierW);
                     UiNodeCompanionHolder.c.getClass();
                     scope3.startReusableNode();
                     if (scope3.getInserting()) {
@@ -483,7 +483,7 @@ public final class ComposableLambda2 implements Function3 {
                     MeasurePolicy rowPolicy = um2.a(EqualityKt.start, verticalAlignment, scope6, 48);
                     int iHashCode2 = Long.hashCode(scope6.getCompoundKeyHash());
                     CompositionLocalMap localMap2 = scope6.getCurrentCompositionLocalMap();
-                    Modifier modifierO2 = sl.O(scope6, companion12);
+                    Modifier modifierO2 = MaterializeHelpers.O(scope6, companion12);
                     UiNodeCompanionHolder.c.getClass();
                     scope6.startReusableNode();
                     if (scope6.getInserting()) {
@@ -533,7 +533,7 @@ public final class ComposableLambda2 implements Function3 {
                     MeasurePolicy rowPolicy3 = um2.a(EqualityKt.start, verticalAlignment2, scope7, 48);
                     int iHashCode3 = Long.hashCode(scope7.getCompoundKeyHash());
                     CompositionLocalMap localMap3 = scope7.getCurrentCompositionLocalMap();
-                    Modifier modifierO3 = sl.O(scope7, modifierX);
+                    Modifier modifierO3 = MaterializeHelpers.O(scope7, modifierX);
                     UiNodeCompanionHolder.c.getClass();
                     scope7.startReusableNode();
                     if (scope7.getInserting()) {
@@ -550,7 +550,7 @@ public final class ComposableLambda2 implements Function3 {
                     MeasurePolicy measurePolicy3 = ColumnMeasurePolicies.a(EqualityKt.top, t5.t, scope7, 0);
                     int iHashCode4 = Long.hashCode(scope7.getCompoundKeyHash());
                     CompositionLocalMap localMap4 = scope7.getCurrentCompositionLocalMap();
-                    Modifier modifierO4 = sl.O(scope7, weight2);
+                    Modifier modifierO4 = MaterializeHelpers.O(scope7, weight2);
                     scope7.startReusableNode();
                     if (scope7.getInserting()) {
                         scope7.createNode(recomposeScope);
@@ -586,7 +586,7 @@ public final class ComposableLambda2 implements Function3 {
                     MeasurePolicy measurePolicy4 = ColumnMeasurePolicies.a(new SpacedByArrangement(6.0f, new SpacingAlignment(1)), t5.t, scope8, 6);
                     int iHashCode5 = Long.hashCode(scope8.getCompoundKeyHash());
                     CompositionLocalMap localMap5 = scope8.getCurrentCompositionLocalMap();
-                    Modifier modifierO5 = sl.O(scope8, modifierW2);
+                    Modifier modifierO5 = MaterializeHelpers.O(scope8, modifierW2);
                     UiNodeCompanionHolder.c.getClass();
                     scope8.startReusableNode();
                     if (scope8.getInserting()) {
@@ -603,7 +603,7 @@ public final class ComposableLambda2 implements Function3 {
                     MeasurePolicy rowPolicy5 = um2.a(EqualityKt.start, verticalAlignment3, scope8, 48);
                     int iHashCode6 = Long.hashCode(scope8.getCompoundKeyHash());
                     CompositionLocalMap localMap6 = scope8.getCurrentCompositionLocalMap();
-                    Modifier modifierO6 = sl.O(scope8, companion11);
+                    Modifier modifierO6 = MaterializeHelpers.O(scope8, companion11);
                     scope8.startReusableNode();
                     if (scope8.getInserting()) {
                         scope8.createNode(recomposeScope);
@@ -898,7 +898,7 @@ public final class ComposableLambda2 implements Function3 {
                     MeasurePolicy rowPolicy6 = um2.a(EqualityKt.start, verticalAlignment4, scope12, 48);
                     int iHashCode7 = Long.hashCode(scope12.getCompoundKeyHash());
                     CompositionLocalMap localMap7 = scope12.getCurrentCompositionLocalMap();
-                    Modifier modifierO7 = sl.O(scope12, modifierW3);
+                    Modifier modifierO7 = MaterializeHelpers.O(scope12, modifierW3);
                     UiNodeCompanionHolder.c.getClass();
                     scope12.startReusableNode();
                     if (scope12.getInserting()) {

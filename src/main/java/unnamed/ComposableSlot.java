@@ -55,7 +55,7 @@ public final class ComposableSlot implements Function2 {
                     // calls, and passed below as keyHash.
                     int resultOffset = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap resultCache = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier2 = sl.O(composer, outerModifier);
+                    Modifier modifier2 = MaterializeHelpers.O(composer, outerModifier);
                     UiNodeCompanionHolder.c.getClass();
                     // From c0() every path through this branch reaches p(true) after the text
                     // call. Keep it so when adding steps, and don't return in between.

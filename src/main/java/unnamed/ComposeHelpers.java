@@ -337,7 +337,7 @@ public abstract class ComposeHelpers {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalTop, columnAlignStart, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = sl.O(composer, fullSize);
+            Modifier modifier = MaterializeHelpers.O(composer, fullSize);
             composer.startNode();
             Function0 nodeFactory = yd1.Y;
             if (composer.getInserting()) {
@@ -356,7 +356,7 @@ public abstract class ComposeHelpers {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(EqualityKt.start, rowAlignCenter, composer, 48);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals1 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier1 = sl.O(composer, paddedRow);
+            Modifier modifier1 = MaterializeHelpers.O(composer, paddedRow);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -374,7 +374,7 @@ public abstract class ComposeHelpers {
             MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(verticalTop, columnAlignStart, composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2 = sl.O(composer, titleWeight);
+            Modifier modifier2 = MaterializeHelpers.O(composer, titleWeight);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -405,7 +405,7 @@ public abstract class ComposeHelpers {
                 MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(new SpacedByArrangement(12.0f, new SpacingAlignment(1)), columnAlignStart, composer, 6);
                 int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap compositionLocals3 = composer.getCurrentCompositionLocalMap();
-                Modifier modifier3 = sl.O(composer, modifierW);
+                Modifier modifier3 = MaterializeHelpers.O(composer, modifierW);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -437,7 +437,7 @@ public abstract class ComposeHelpers {
                 MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(verticalTop, columnAlignStart, composer, 0);
                 int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap compositionLocals4 = composer.getCurrentCompositionLocalMap();
-                Modifier modifier4 = sl.O(composer, emptyModifier);
+                Modifier modifier4 = MaterializeHelpers.O(composer, emptyModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -474,7 +474,7 @@ public abstract class ComposeHelpers {
                 MeasurePolicy measurePolicy5 = ColumnKt.columnMeasurePolicy(verticalTop, columnAlignStart, composer, 0);
                 int hashCode5 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap compositionLocals5 = composer.getCurrentCompositionLocalMap();
-                Modifier modifier5 = sl.O(composer, emptyModifier);
+                Modifier modifier5 = MaterializeHelpers.O(composer, emptyModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -493,7 +493,7 @@ public abstract class ComposeHelpers {
                 MeasurePolicy measurePolicy6 = ColumnKt.columnMeasurePolicy(verticalTop, columnAlignStart, composer, 0);
                 int hashCode6 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap compositionLocals6 = composer.getCurrentCompositionLocalMap();
-                Modifier modifier6 = sl.O(composer, emptyModifier);
+                Modifier modifier6 = MaterializeHelpers.O(composer, emptyModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -508,7 +508,7 @@ public abstract class ComposeHelpers {
                 MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(new SpacedByArrangement(6.0f, new SpacingAlignment(1)), rowAlignTop, composer, 6);
                 int hashCode7 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap compositionLocals7 = composer.getCurrentCompositionLocalMap();
-                Modifier modifier7 = sl.O(composer, emptyModifier);
+                Modifier modifier7 = MaterializeHelpers.O(composer, emptyModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -557,7 +557,7 @@ public abstract class ComposeHelpers {
                 MeasurePolicy measurePolicy8 = ColumnKt.columnMeasurePolicy(verticalTop, columnAlignStart, composer, 0);
                 int hashCode8 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap compositionLocals8 = composer.getCurrentCompositionLocalMap();
-                Modifier modifier8 = sl.O(composer, emptyModifier);
+                Modifier modifier8 = MaterializeHelpers.O(composer, emptyModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -577,7 +577,7 @@ public abstract class ComposeHelpers {
                 MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(new SpacedByArrangement(8.0f, new SpacingAlignment(1)), rowAlignTop, composer, 6);
                 int hashCode9 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap compositionLocals9 = composer.getCurrentCompositionLocalMap();
-                Modifier modifier9 = sl.O(composer, emptyModifier);
+                Modifier modifier9 = MaterializeHelpers.O(composer, emptyModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);

@@ -335,7 +335,7 @@ abstract class ComposeHelpersLibraryCopies {
             ContentMeasurePolicy measurePolicy = (ContentMeasurePolicy) objRememberedValue9;
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = sl.O(composer, contentModifier);
+            Modifier materialized = MaterializeHelpers.O(composer, contentModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.factory);

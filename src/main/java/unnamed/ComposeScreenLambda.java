@@ -112,7 +112,7 @@ public final class ComposeScreenLambda implements Function3 {
          // 32)). For example, 0x1_0000_0002 becomes 3.
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = sl.O(composer, padded);
+         Modifier materialized = MaterializeHelpers.O(composer, padded);
          UiNodeCompanionHolder.c.getClass();
          // Opens the column node. It is closed by the last endGroup(true) in this block, after the
          // nested row's own endGroup(true); moving either close breaks the pairing.
@@ -149,7 +149,7 @@ public final class ComposeScreenLambda implements Function3 {
          MeasurePolicy rowPolicy = um2.a(Arrangement.INSTANCE.getSpaceBetween(), t5.q, composer, 0);
          int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-         Modifier rowMaterialized = sl.O(composer, emptyModifier);
+         Modifier rowMaterialized = MaterializeHelpers.O(composer, emptyModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -603,7 +603,7 @@ public final class ComposeScreenLambda implements Function3 {
          MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(8.0F, new SpacingAlignment(1)), t5.t, composer, 6);
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = sl.O(composer, padded);
+         Modifier materialized = MaterializeHelpers.O(composer, padded);
          UiNodeCompanionHolder.c.getClass();
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -843,7 +843,7 @@ public final class ComposeScreenLambda implements Function3 {
                   MeasurePolicy rowPolicy = um2.a(spacing, t5.q, composer, 6);
                   int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                   CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                  Modifier materialized = sl.O(composer, rowModifier);
+                  Modifier materialized = MaterializeHelpers.O(composer, rowModifier);
                   UiNodeCompanionHolder.c.getClass();
                   composer.startReusableNode();
                   if (composer.getInserting()) {
@@ -912,7 +912,7 @@ public final class ComposeScreenLambda implements Function3 {
                   MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(6.0F, new SpacingAlignment(1)), t5.t, composer, 6);
                   int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                   CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                  Modifier materialized = sl.O(composer, padded);
+                  Modifier materialized = MaterializeHelpers.O(composer, padded);
                   UiNodeCompanionHolder.c.getClass();
                   composer.startReusableNode();
                   if (composer.getInserting()) {
@@ -944,7 +944,7 @@ public final class ComposeScreenLambda implements Function3 {
                   MeasurePolicy rowPolicy = um2.a(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 48);
                   int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                   CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                  Modifier rowMaterialized = sl.O(composer, headerModifier);
+                  Modifier rowMaterialized = MaterializeHelpers.O(composer, headerModifier);
                   composer.startReusableNode();
                   if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
@@ -1145,7 +1145,7 @@ public final class ComposeScreenLambda implements Function3 {
                   MeasurePolicy rowPolicy = um2.a(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 48);
                   int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                   CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                  Modifier materialized = sl.O(composer, padded);
+                  Modifier materialized = MaterializeHelpers.O(composer, padded);
                   UiNodeCompanionHolder.c.getClass();
                   composer.startReusableNode();
                   if (composer.getInserting()) {
@@ -1168,7 +1168,7 @@ public final class ComposeScreenLambda implements Function3 {
                   MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(EqualityKt.top, t5.t, composer, 0);
                   int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                   CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                  Modifier columnMaterialized = sl.O(composer, weighted);
+                  Modifier columnMaterialized = MaterializeHelpers.O(composer, weighted);
                   composer.startReusableNode();
                   if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
@@ -1295,7 +1295,7 @@ public final class ComposeScreenLambda implements Function3 {
                   }
 
                   composer.endReplaceGroup();
-                  ButtonBox.card(sw2.a, null, sl.cardColors(Colors2.cream, Colors2.darkBrown, composer, 54, 12), null, vj.V(110199759, new HelpContent(7), composer), composer,
+                  ButtonBox.card(sw2.a, null, MaterializeHelpers.cardColors(Colors2.cream, Colors2.darkBrown, composer, 54, 12), null, vj.V(110199759, new HelpContent(7), composer), composer,
                         196614, 26);
                   // A null batch yields a null program, so the AGE50 note is not shown.
                   if ((batch != null ? batch.program : null) == ProgramType.AGE50) {
@@ -1355,7 +1355,7 @@ public final class ComposeScreenLambda implements Function3 {
                   MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(8.0F, new SpacingAlignment(1)), t5.t, composer, 6);
                   int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                   CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                  Modifier materialized = sl.O(composer, padded);
+                  Modifier materialized = MaterializeHelpers.O(composer, padded);
                   UiNodeCompanionHolder.c.getClass();
                   composer.startReusableNode();
                   if (composer.getInserting()) {
@@ -1429,7 +1429,7 @@ public final class ComposeScreenLambda implements Function3 {
                   MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(8.0F, new SpacingAlignment(1)), t5.t, composer, 6);
                   int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                   CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                  Modifier materialized = sl.O(composer, padded);
+                  Modifier materialized = MaterializeHelpers.O(composer, padded);
                   UiNodeCompanionHolder.c.getClass();
                   composer.startReusableNode();
                   if (composer.getInserting()) {

@@ -65,7 +65,7 @@ public final class ContentLambda10 implements Function3 {
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier emptyModifier = Modifier.Companion;
-                    Modifier materialized = sl.O(composer, emptyModifier);
+                    Modifier materialized = MaterializeHelpers.O(composer, emptyModifier);
                     ComposeUiNode.Companion.getClass();
                     // Every layout node follows one order: begin, insert or reuse, then measure
                     // policy, locals, key hash and modifier. Each beginNode needs its own
@@ -96,7 +96,7 @@ public final class ContentLambda10 implements Function3 {
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(t5.l, false);
                     int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized1 = sl.O(composer, avatarModifier);
+                    Modifier materialized1 = MaterializeHelpers.O(composer, avatarModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -122,7 +122,7 @@ public final class ContentLambda10 implements Function3 {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), t5.t, composer, 0);
                     int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = sl.O(composer, columnModifier);
+                    Modifier materialized2 = MaterializeHelpers.O(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);

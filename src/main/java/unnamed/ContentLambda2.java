@@ -259,7 +259,7 @@ public final class ContentLambda2 implements Function2 {
                // The hash of snapshotId is boxed and stored under HASH_KEY.
                int hash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               Modifier modifier = sl.O(composer, emptyModifier);
+               Modifier modifier = MaterializeHelpers.O(composer, emptyModifier);
                UiNodeCompanionHolder.c.getClass();
                composer.startReusableNode();
                // When composer.getInserting() is set, a node is created with yd1.Y; otherwise m0

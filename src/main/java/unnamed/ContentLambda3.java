@@ -104,7 +104,7 @@ public final class ContentLambda3 implements Function3 {
                     final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(t5.l, false);
                     final int hashCode = Long.hashCode(accelerationStrategy.getCompoundKeyHash());
                     final CompositionLocalMap localMap = accelerationStrategy.getCurrentCompositionLocalMap();
-                    final Modifier modifier = sl.O(accelerationStrategy, fillWidth);
+                    final Modifier modifier = MaterializeHelpers.O(accelerationStrategy, fillWidth);
                     ComposeUiNode.Companion.getClass();
                     // Opens a layout node. A new node is created while inserting; otherwise the
                     // existing one is reused. endGroup(true) below closes it.
@@ -241,7 +241,7 @@ public final class ContentLambda3 implements Function3 {
                         final MeasurePolicy rowPolicy = um2.a(EqualityKt.start, t5.q, accelerationStrategy, 0);
                         final int hashCode = Long.hashCode(accelerationStrategy.getCompoundKeyHash());
                         final CompositionLocalMap localMap = accelerationStrategy.getCurrentCompositionLocalMap();
-                        final Modifier modifier = sl.O(accelerationStrategy, instance);
+                        final Modifier modifier = MaterializeHelpers.O(accelerationStrategy, instance);
                         ComposeUiNode.Companion.getClass();
                         accelerationStrategy.startReusableNode();
                         if (accelerationStrategy.getInserting()) {

@@ -85,7 +85,7 @@ public final class ContentLambda4 implements Function3 {
                         MeasurePolicy rowPolicy = um2.a(arrangement, t5.q, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = sl.O(composer, modifier);
+                        Modifier materialized = MaterializeHelpers.O(composer, modifier);
                         // Node protocol: start the reusable node, then create it on first
                         // insertion or reuse it, then set measure policy, locals, key hash and
                         // modifier. The node is closed by end(true) at the end of the branch.
@@ -248,7 +248,7 @@ public final class ContentLambda4 implements Function3 {
                                 t5.t, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = sl.O(composer, padding);
+                        Modifier materialized = MaterializeHelpers.O(composer, padding);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -358,7 +358,7 @@ public final class ContentLambda4 implements Function3 {
                                 t5.q, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = sl.O(composer, emptyModifier);
+                        Modifier rowModifier = MaterializeHelpers.O(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);

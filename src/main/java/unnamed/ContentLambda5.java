@@ -265,7 +265,7 @@ public final class ContentLambda5 implements Function2 {
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = Modifier.Companion;
-                    Modifier materializedModifier = sl.O(composer, modifier);
+                    Modifier materializedModifier = MaterializeHelpers.O(composer, modifier);
                     // The order from c0 to p(true) is fixed. The G and A calls come first, then
                     // the two children, then p(true). Moving a child outside that range changes
                     // which block it lands in.

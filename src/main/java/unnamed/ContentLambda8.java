@@ -66,7 +66,7 @@ public final class ContentLambda8 implements Function3 {
                     // Read before c0(), so t5.J receives the value of composer.getCompoundKeyHash() at this point.
                     int j = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap red = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = sl.O(composer, row);
+                    Modifier modifier = MaterializeHelpers.O(composer, row);
                     UiNodeCompanionHolder.c.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {

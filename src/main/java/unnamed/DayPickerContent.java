@@ -103,7 +103,7 @@ public final class DayPickerContent implements Function3 {
                     int headerHash = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap headerLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier = Modifier.Companion;
-                    Modifier headerModifier = sl.O(composer2, modifier);
+                    Modifier headerModifier = MaterializeHelpers.O(composer2, modifier);
                     ComposeUiNode.Companion.getClass();
                     composer2.startReusableNode();
                     boolean inserting = composer2.getInserting();
@@ -149,7 +149,7 @@ public final class DayPickerContent implements Function3 {
                     MeasurePolicy weekPolicy = um2.a(arrangement, topAlignment, composer2, 0);
                     int weekHash = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap weekLocals = composer2.getCurrentCompositionLocalMap();
-                    Modifier weekModifier = sl.O(composer2, fillWidth);
+                    Modifier weekModifier = MaterializeHelpers.O(composer2, fillWidth);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory);
@@ -185,7 +185,7 @@ public final class DayPickerContent implements Function3 {
                         MeasurePolicy rowPolicy = um2.a(arrangement, topAlignment, composer2, 0);
                         int rowHash = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = sl.O(composer2, rowFill);
+                        Modifier rowModifier = MaterializeHelpers.O(composer2, rowFill);
                         ComposeUiNode.Companion.getClass();
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
@@ -206,7 +206,7 @@ public final class DayPickerContent implements Function3 {
                             MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int cellHash = Long.hashCode(composer2.getCompoundKeyHash());
                             CompositionLocalMap cellLocals = composer2.getCurrentCompositionLocalMap();
-                            Modifier cellMaterialized = sl.O(composer2, cellModifier);
+                            Modifier cellMaterialized = MaterializeHelpers.O(composer2, cellModifier);
                             ComposeUiNode.Companion.getClass();
                             composer2.startReusableNode();
                             if (composer2.getInserting()) {
@@ -239,7 +239,7 @@ public final class DayPickerContent implements Function3 {
                                 MeasurePolicy dayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                                 int dayHash = Long.hashCode(composer2.getCompoundKeyHash());
                                 CompositionLocalMap dayLocals = composer2.getCurrentCompositionLocalMap();
-                                Modifier dayModifier = sl.O(composer2, clickable);
+                                Modifier dayModifier = MaterializeHelpers.O(composer2, clickable);
                                 composer2.startReusableNode();
                                 if (composer2.getInserting()) {
                                     composer2.createNode(nodeFactory);

@@ -250,7 +250,7 @@ public final class ExerciseSetItem implements Function3 {
             // then written to the node through the setters after it is created or reused.
             int currentHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = sl.O(composer, paddedModifier);
+            Modifier materialized = MaterializeHelpers.O(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -295,7 +295,7 @@ public final class ExerciseSetItem implements Function3 {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalCenter, composer, 48);
                 int currentHash2 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                Modifier materialized2 = sl.O(composer, clickable);
+                Modifier materialized2 = MaterializeHelpers.O(composer, clickable);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -332,7 +332,7 @@ public final class ExerciseSetItem implements Function3 {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalCenter, composer, 48);
                 int currentHash2 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                Modifier materialized2 = sl.O(composer, emptyModifier);
+                Modifier materialized2 = MaterializeHelpers.O(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -351,7 +351,7 @@ public final class ExerciseSetItem implements Function3 {
                         handleAlignment, composer, 48);
                 int currentHash3 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                Modifier materialized3 = sl.O(composer, endPadding);
+                Modifier materialized3 = MaterializeHelpers.O(composer, endPadding);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -449,7 +449,7 @@ public final class ExerciseSetItem implements Function3 {
                         columnAlignment, composer, 0);
                 int currentHash4 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-                Modifier materialized4 = sl.O(composer, weightModifier);
+                Modifier materialized4 = MaterializeHelpers.O(composer, weightModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -556,7 +556,7 @@ public final class ExerciseSetItem implements Function3 {
                             composer, 48);
                     int currentHash5 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized5 = sl.O(composer, emptyModifier);
+                    Modifier materialized5 = MaterializeHelpers.O(composer, emptyModifier);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -734,7 +734,7 @@ public final class ExerciseSetItem implements Function3 {
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(t5.h, false);
                             int currentHash6 = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
-                            Modifier materialized6 = sl.O(composer, emptyModifier);
+                            Modifier materialized6 = MaterializeHelpers.O(composer, emptyModifier);
                             ComposeUiNode.Companion.getClass();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -785,7 +785,7 @@ public final class ExerciseSetItem implements Function3 {
                                     verticalCenter, composer, 48);
                             int currentHash6 = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
-                            Modifier materialized6 = sl.O(composer, clickable);
+                            Modifier materialized6 = MaterializeHelpers.O(composer, clickable);
                             ComposeUiNode.Companion.getClass();
                             composer.startReusableNode();
                             if (composer.getInserting()) {

@@ -162,7 +162,7 @@ public abstract class GuideScreen {
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), t5.t, $composer, 0);
          int keyHash = Long.hashCode($composer.getCompoundKeyHash());
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-         Modifier materialized = sl.O($composer, padded);
+         Modifier materialized = MaterializeHelpers.O($composer, padded);
          ComposeUiNode.Companion.getClass();
          Function0 nodeFactory = yd1.Y;
          // The S field picks between k(nodeFactory), which builds a node, and n0. The p_2 calls
@@ -220,7 +220,7 @@ public abstract class GuideScreen {
          int keyHash = Long.hashCode($composer.getCompoundKeyHash());
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
          Modifier.Companion companion = Modifier.Companion;
-         Modifier materialized = sl.O($composer, companion);
+         Modifier materialized = MaterializeHelpers.O($composer, companion);
          ComposeUiNode.Companion.getClass();
          Function0 nodeFactory = yd1.Y;
          $composer.startReusableNode();
@@ -264,7 +264,7 @@ public abstract class GuideScreen {
             MeasurePolicy rowPolicy = um2.a(Arrangement.INSTANCE.getStart(), t5.q, $composer, 0);
             int rowKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = sl.O($composer, rowModifier);
+            Modifier rowMaterialized = MaterializeHelpers.O($composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 rowFactory = yd1.Y;
             $composer.startReusableNode();
@@ -290,7 +290,7 @@ public abstract class GuideScreen {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(t5.h, false);
             int boxKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = sl.O($composer, markerModifier);
+            Modifier boxMaterialized = MaterializeHelpers.O($composer, markerModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                $composer.createNode(rowFactory);
@@ -328,7 +328,7 @@ public abstract class GuideScreen {
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, $composer, 0);
             int contentKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap contentLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier contentMaterialized = sl.O($composer, contentModifier);
+            Modifier contentMaterialized = MaterializeHelpers.O($composer, contentModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                $composer.createNode(rowFactory);
@@ -398,7 +398,7 @@ public abstract class GuideScreen {
          // The full-width card uses toggle as its click action, and its colour comes from field r,
          // the same as an unhighlighted sectionCard. GuideParts.guideCardBody receives item and expanded to
          // draw the contents.
-         CardKt.Card(ColorPalette.clickable(fillWidth, false, null, (Function0) toggle, 15), null, sl.cardColors(ComposeBridge.schemeColor($composer.consume(ColorSchemeLocals.a), 17), 0L, $composer, 0, 14),
+         CardKt.Card(ColorPalette.clickable(fillWidth, false, null, (Function0) toggle, 15), null, MaterializeHelpers.cardColors(ComposeBridge.schemeColor($composer.consume(ColorSchemeLocals.a), 17), 0L, $composer, 0, 14),
                null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1349649673, true, (Function3<ColumnScope, Composer, Integer, Unit>) (cardScope, cardComposer, cardChanged) -> {
                   if (ComposerCompat.shouldExecute(cardComposer, cardChanged & 1, (cardChanged & 17) != 16)) {
                      GuideParts.guideCardBody(item, expanded, cardComposer, 0);

@@ -181,7 +181,7 @@ public final class HealthChatLambda implements Function2 {
                     // 0x0000000100000002L gives 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = sl.O(composer, emptyModifier);
+                    Modifier modifier = MaterializeHelpers.O(composer, emptyModifier);
                     // Opens a node that the composer.endNode() at the end of this case closes. On
                     // first insertion a node is created from the factory; otherwise the existing
                     // node is reused and only the setters below update it.
@@ -334,7 +334,7 @@ public final class HealthChatLambda implements Function2 {
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(sv, t5.t, composer, 6);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier finalMod = sl.O(composer, scrollModifier);
+                    Modifier finalMod = MaterializeHelpers.O(composer, scrollModifier);
                     // Outer scrolling column; it stays open until the second of the two end(true)
                     // calls at the bottom of this case.
                     composer.startReusableNode();
@@ -367,7 +367,7 @@ public final class HealthChatLambda implements Function2 {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(EqualityKt.START, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier finalMod2 = sl.O(composer, clickable);
+                    Modifier finalMod2 = MaterializeHelpers.O(composer, clickable);
                     // Consent row nested inside the column; the first of the two end(true) calls
                     // closes it.
                     composer.startReusableNode();
@@ -432,7 +432,7 @@ public final class HealthChatLambda implements Function2 {
                     MeasurePolicy resVal = ColumnKt.columnMeasurePolicy(EqualityKt.TOP, t5.t, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier finalMod3 = sl.O(composer, intrMod);
+                    Modifier finalMod3 = MaterializeHelpers.O(composer, intrMod);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);

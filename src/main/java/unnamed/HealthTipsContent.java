@@ -58,7 +58,7 @@ public final class HealthTipsContent implements Function2 {
                     MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(10.0F, columnAlign), start, rowS, 6);
                     int compositeKeyHash = Long.hashCode(rowS.getCompoundKeyHash());
                     CompositionLocalMap localMap = rowS.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = sl.O(rowS, scrollModifier);
+                    Modifier columnModifier = MaterializeHelpers.O(rowS, scrollModifier);
                     UiNodeCompanionHolder.c.getClass();
                     // Every c0 here and below is balanced by a p(true), and every Z by a p(false);
                     // an uneven count on either branch breaks the nesting of later nodes.
@@ -145,7 +145,7 @@ public final class HealthTipsContent implements Function2 {
                         MeasurePolicy rowPolicy = um2.a(new SpacedByArrangement(10.0F, rowAlign), t5.q, rowS, 6);
                         int rowKeyHash = Long.hashCode(rowS.getCompoundKeyHash());
                         CompositionLocalMap rowLocalMap = rowS.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = sl.O(rowS, modifier);
+                        Modifier rowModifier = MaterializeHelpers.O(rowS, modifier);
                         UiNodeCompanionHolder.c.getClass();
                         rowS.startReusableNode();
                         if (rowS.getInserting()) {
@@ -161,7 +161,7 @@ public final class HealthTipsContent implements Function2 {
                         MeasurePolicy textPolicy = ColumnMeasurePolicies.a(EqualityKt.top, start, rowS, 0);
                         int textKeyHash = Long.hashCode(rowS.getCompoundKeyHash());
                         CompositionLocalMap textLocalMap = rowS.getCurrentCompositionLocalMap();
-                        Modifier textModifier = sl.O(rowS, weight);
+                        Modifier textModifier = MaterializeHelpers.O(rowS, weight);
                         rowS.startReusableNode();
                         if (rowS.getInserting()) {
                             rowS.createNode(nodeFactory);
@@ -187,7 +187,7 @@ public final class HealthTipsContent implements Function2 {
                             MeasurePolicy badgePolicy = um2.a(EqualityHelpers.e, centerVertically, rowS, 48);
                             int badgeKeyHash = Long.hashCode(rowS.getCompoundKeyHash());
                             CompositionLocalMap badgeLocalMap = rowS.getCurrentCompositionLocalMap();
-                            Modifier badgeModifier = sl.O(rowS, modifier);
+                            Modifier badgeModifier = MaterializeHelpers.O(rowS, modifier);
                             rowS.startReusableNode();
                             if (rowS.getInserting()) {
                                 rowS.createNode(nodeFactory);

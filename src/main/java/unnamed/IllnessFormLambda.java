@@ -59,7 +59,7 @@ public final class IllnessFormLambda implements Function2 {
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(Arrangement.INSTANCE.getTop(), t5.t, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = sl.O(composer, scrolling);
+            Modifier materialized = MaterializeHelpers.O(composer, scrolling);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(yd1.Y);

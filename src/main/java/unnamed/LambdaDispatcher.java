@@ -242,7 +242,7 @@ public final class LambdaDispatcher implements Function3 {
                     MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(6.0F, new SpacingAlignment(1)), t5.t, composer, 6);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = sl.O(composer, padded);
+                    Modifier materialized = MaterializeHelpers.O(composer, padded);
                     UiNodeCompanionHolder.c.getClass();
                     // c0 starts a node that the p(true) at the end closes. S selects k with yd1.Y
                     // or m0 for reuse.
@@ -317,7 +317,7 @@ public final class LambdaDispatcher implements Function3 {
                     MeasurePolicy measurePolicy = um2.a(EqualityHelpers.e, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = sl.O(composer, Modifier.Companion);
+                    Modifier materialized = MaterializeHelpers.O(composer, Modifier.Companion);
                     UiNodeCompanionHolder.c.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {

@@ -196,7 +196,7 @@ final class LambdaDispatcherLibraryCopies {
                 }
                 Function1 mapper = (Function1) rememberedMapper;
                 ue unused = cs2.a;
-                Modifier result = sl.x(modifier, new ku(16, action, mapper));
+                Modifier result = MaterializeHelpers.x(modifier, new ku(16, action, mapper));
                 composer.endReplaceGroup();
                 return result;
             }

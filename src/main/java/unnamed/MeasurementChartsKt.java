@@ -186,7 +186,7 @@ public abstract class MeasurementChartsKt {
             int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
-            Modifier headerModifier = sl.O(composer, emptyModifier);
+            Modifier headerModifier = MaterializeHelpers.O(composer, emptyModifier);
             composer.startReusableNode();
             Function0 nodeFactory = yd1.Y;
             if (composer.getInserting()) {
@@ -216,7 +216,7 @@ public abstract class MeasurementChartsKt {
                 MeasurePolicy rowPolicy = um2.a(horizontalArrangement, verticalAlignment, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier rowModifier = sl.O(composer, emptyModifier);
+                Modifier rowModifier = MaterializeHelpers.O(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -370,7 +370,7 @@ public abstract class MeasurementChartsKt {
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(12.0F, new SpacingAlignment(1)), t5.t, composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = sl.O(composer, columnModifier);
+            Modifier columnMaterialized = MaterializeHelpers.O(composer, columnModifier);
             composer.startReusableNode();
             Function0 nodeFactory = yd1.Y;
             if (composer.getInserting()) {
@@ -397,7 +397,7 @@ public abstract class MeasurementChartsKt {
             MeasurePolicy chipRowPolicy = um2.a(new SpacedByArrangement(4.0F, new SpacingAlignment(1)), t5.q, composer, 6);
             int chipRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier chipRowModifier = sl.O(composer, Modifier.Companion);
+            Modifier chipRowModifier = MaterializeHelpers.O(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

@@ -15,7 +15,7 @@ public final class OffsetListView extends r0 {
         super(0);
         this.source = source;
         this.offset = offset;
-        sl.t(offset, toIndex, source.a());
+        MaterializeHelpers.t(offset, toIndex, source.a());
         // With offset 2 and toIndex 5, length is 3 and get(0) reads source index 2.
         this.length = toIndex - offset;
     }
@@ -27,13 +27,13 @@ public final class OffsetListView extends r0 {
 
     @Override
     public final Object get(int i) {
-        sl.r(i, this.length);
+        MaterializeHelpers.r(i, this.length);
         return this.source.get(this.offset + i);
     }
 
     @Override
     public final List subList(int fromIndex, int toIndex) {
-        sl.t(fromIndex, toIndex, this.length);
+        MaterializeHelpers.t(fromIndex, toIndex, this.length);
         int i = this.offset;
         // The view's offset is added here, so the new view wraps source directly instead of
         // nesting inside this view.

@@ -102,7 +102,7 @@ abstract public class ProfileForm {
       MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(EqualityKt.top, t5.t, composer, 0);
       int columnHash = Long.hashCode(composer.getCompoundKeyHash());
       CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-      Modifier columnMaterialized = sl.O(composer, columnModifier);
+      Modifier columnMaterialized = MaterializeHelpers.O(composer, columnModifier);
       // Column node: it is created on first insertion and reused afterwards. Measure policy,
       // locals, composite hash and modifier are then pushed to it in this order before any child
       // is emitted.
@@ -128,7 +128,7 @@ abstract public class ProfileForm {
       MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(t5.h, false);
       int boxHash = Long.hashCode(composer.getCompoundKeyHash());
       CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-      Modifier boxMaterialized = sl.O(composer, EmptyModifier.INSTANCE);
+      Modifier boxMaterialized = MaterializeHelpers.O(composer, EmptyModifier.INSTANCE);
       composer.startReusableNode();
       if (composer.getInserting()) {
         composer.createNode(nodeFactory);
@@ -252,7 +252,7 @@ abstract public class ProfileForm {
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(EqualityKt.start, verticalAlignment, composer, 48);
         int rowHash = Long.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap existing = composer.getCurrentCompositionLocalMap();
-        Modifier result = sl.O(composer, emptyModifier);
+        Modifier result = MaterializeHelpers.O(composer, emptyModifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
           composer.createNode(yd1.Y);
@@ -358,7 +358,7 @@ abstract public class ProfileForm {
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedByArrangement(6.0F, new SpacingAlignment(1)), verticalAlignment, composer, 54);
         int rowHash = Long.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap existing = composer.getCurrentCompositionLocalMap();
-        Modifier result = sl.O(composer, EmptyModifier.INSTANCE);
+        Modifier result = MaterializeHelpers.O(composer, EmptyModifier.INSTANCE);
         composer.startReusableNode();
         if (composer.getInserting()) {
           composer.createNode(yd1.Y);
@@ -614,7 +614,7 @@ abstract public class ProfileForm {
       MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(verticalTop, alignStart, composer, 0);
       int screenHash = Long.hashCode(composer.getCompoundKeyHash());
       CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
-      Modifier screenMaterialized = sl.O(composer, screenModifier);
+      Modifier screenMaterialized = MaterializeHelpers.O(composer, screenModifier);
       composer.startReusableNode();
       boolean inserting = composer.getInserting();
       Function0 nodeFactory = yd1.Y;
@@ -631,7 +631,7 @@ abstract public class ProfileForm {
       int headerHash = Long.hashCode(composer.getCompoundKeyHash());
       CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
       Modifier emptyModifier = EmptyModifier.INSTANCE;
-      Modifier headerMaterialized = sl.O(composer, emptyModifier);
+      Modifier headerMaterialized = MaterializeHelpers.O(composer, emptyModifier);
       composer.startReusableNode();
       if (composer.getInserting()) {
         composer.createNode(nodeFactory);
@@ -650,7 +650,7 @@ abstract public class ProfileForm {
       MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(verticalTop, alignStart, composer, 0);
       int titleHash = Long.hashCode(composer.getCompoundKeyHash());
       CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-      Modifier titleMaterialized = sl.O(composer, emptyModifier);
+      Modifier titleMaterialized = MaterializeHelpers.O(composer, emptyModifier);
       composer.startReusableNode();
       if (composer.getInserting()) {
         composer.createNode(nodeFactory);
@@ -692,7 +692,7 @@ abstract public class ProfileForm {
       MeasurePolicy bodyPolicy = RowKt.rowMeasurePolicy(new SpacedByArrangement(8.0F, new SpacingAlignment(1)), alignTop, composer, 6);
       int bodyHash = Long.hashCode(composer.getCompoundKeyHash());
       CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
-      Modifier bodyMaterialized = sl.O(composer, emptyModifier);
+      Modifier bodyMaterialized = MaterializeHelpers.O(composer, emptyModifier);
       composer.startReusableNode();
       if (composer.getInserting()) {
         composer.createNode(nodeFactory);
@@ -1081,7 +1081,7 @@ abstract public class ProfileForm {
             MeasurePolicy lengthsPolicy = RowKt.rowMeasurePolicy(new SpacedByArrangement(8.0F, new SpacingAlignment(1)), alignTop, composer, 6);
             int lengthsHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap lengthsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier lengthsMaterialized = sl.O(composer, emptyModifier);
+            Modifier lengthsMaterialized = MaterializeHelpers.O(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
               composer.createNode(nodeFactory);
@@ -1560,7 +1560,7 @@ abstract public class ProfileForm {
         MeasurePolicy dayPolicy = RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
         int dayHash = Long.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap dayLocals = composer.getCurrentCompositionLocalMap();
-        Modifier dayMaterialized = sl.O(composer, emptyModifier);
+        Modifier dayMaterialized = MaterializeHelpers.O(composer, emptyModifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
           composer.createNode(nodeFactory);
@@ -1679,7 +1679,7 @@ abstract public class ProfileForm {
     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(EqualityKt.start, verticalAlignment, composer, 48);
     int rowHash = Long.hashCode(composer.getCompoundKeyHash());
     CompositionLocalMap existing = composer.getCurrentCompositionLocalMap();
-    Modifier result = sl.O(composer, rowModifier);
+    Modifier result = MaterializeHelpers.O(composer, rowModifier);
     composer.startReusableNode();
     if (composer.getInserting()) {
       composer.createNode(yd1.Y);

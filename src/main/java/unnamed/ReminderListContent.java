@@ -47,7 +47,7 @@ public final class ReminderListContent implements Function3 {
             MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(2.0F, new SpacingAlignment(0x1)), t5.t, boxScope, 0x6);
             int bool = Long.hashCode(boxScope.getCompoundKeyHash());
             CompositionLocalMap modifierList = boxScope.getCurrentCompositionLocalMap();
-            Modifier windowSizeClass = sl.O(boxScope, largeKeyboard1);
+            Modifier windowSizeClass = MaterializeHelpers.O(boxScope, largeKeyboard1);
             UiNodeCompanionHolder.c.getClass();
             boxScope.startReusableNode();
             if (boxScope.getInserting()) {

@@ -118,7 +118,7 @@ public abstract class ReportsScreens {
 
             int currentCompositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentComposition = $composer.getCurrentCompositionLocalMap();
-            Modifier outerModifier = sl.O($composer, Modifier.Companion);
+            Modifier outerModifier = MaterializeHelpers.O($composer, Modifier.Companion);
 
             ComposeUiNode.Companion.getClass();
 

@@ -58,7 +58,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The long T is folded to an int so it can be passed to SET_HASH.
                     final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    final Modifier materialized = sl.O(composer, scrolled);
+                    final Modifier materialized = MaterializeHelpers.O(composer, scrolled);
                     final Function0 factory = yd1.Y;
                     ComposeUiNode.Companion.getClass();
                     // c0 opens the layout node that p(true) at the end of this block closes. A
@@ -125,7 +125,7 @@ public final class ScreenContentLambda implements Function2 {
                     final MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedByArrangement(6.0f, new SpacingAlignment(1)), t5.t, composer, 6);
                     final int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    final Modifier materialized = sl.O(composer, base);
+                    final Modifier materialized = MaterializeHelpers.O(composer, base);
                     final Function0 factory = yd1.Y;
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
@@ -172,7 +172,7 @@ public final class ScreenContentLambda implements Function2 {
                     final MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedByArrangement(8.0f, new SpacingAlignment(1)), t5.t, composer, 6);
                     final int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    final Modifier materialized = sl.O(composer, base);
+                    final Modifier materialized = MaterializeHelpers.O(composer, base);
                     final Function0 factory = yd1.Y;
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
@@ -247,7 +247,7 @@ public final class ScreenContentLambda implements Function2 {
                     final MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedByArrangement(8.0f, new SpacingAlignment(1)), t5.t, composer, 6);
                     final int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    final Modifier materialized = sl.O(composer, base);
+                    final Modifier materialized = MaterializeHelpers.O(composer, base);
                     final Function0 factory = yd1.Y;
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();

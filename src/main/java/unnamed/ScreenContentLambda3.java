@@ -337,7 +337,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     // example, T = 0x1_00000002 gives 3.
                     final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    final Modifier materialized = sl.O(composer, boxModifier);
+                    final Modifier materialized = MaterializeHelpers.O(composer, boxModifier);
                     UiNodeCompanionHolder.c.getClass();
                     // Each c0() opened here is matched by the p(true) at the end of the block.
                     // Whether k or m0 runs depends on S. The G calls follow in a fixed order, with
@@ -384,7 +384,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     final MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(8.0f, new SpacingAlignment(1)), t5.t, composer, 6);
                     final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    final Modifier materialized = sl.O(composer, Modifier.Companion);
+                    final Modifier materialized = MaterializeHelpers.O(composer, Modifier.Companion);
                     UiNodeCompanionHolder.c.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -440,7 +440,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     final MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(8.0f, new SpacingAlignment(1)), t5.t, composer, 6);
                     final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    final Modifier materialized = sl.O(composer, Modifier.Companion);
+                    final Modifier materialized = MaterializeHelpers.O(composer, Modifier.Companion);
                     UiNodeCompanionHolder.c.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -513,7 +513,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         final MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(EqualityKt.top, start, composer, 0);
                         final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        final Modifier materialized = sl.O(composer, scrollModifier);
+                        final Modifier materialized = MaterializeHelpers.O(composer, scrollModifier);
                         UiNodeCompanionHolder.c.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -570,7 +570,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                 final MeasurePolicy rowPolicy = um2.a(EqualityKt.start, centerVertically, composer, 48);
                                 final int rowKey = Long.hashCode(composer.getCompoundKeyHash());
                                 final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                                final Modifier rowMaterialized = sl.O(composer, rowModifier);
+                                final Modifier rowMaterialized = MaterializeHelpers.O(composer, rowModifier);
                                 UiNodeCompanionHolder.c.getClass();
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
@@ -612,7 +612,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         final MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(8.0f, new SpacingAlignment(1)), start, composer, 6);
                         final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        final Modifier materialized = sl.O(composer, modifier);
+                        final Modifier materialized = MaterializeHelpers.O(composer, modifier);
                         UiNodeCompanionHolder.c.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -726,7 +726,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     final int boxKey = Long.hashCode(composer.getCompoundKeyHash());
                     final CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    final Modifier boxMaterialized = sl.O(composer, fillMaxSize);
+                    final Modifier boxMaterialized = MaterializeHelpers.O(composer, fillMaxSize);
                     UiNodeCompanionHolder.c.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -751,7 +751,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     final MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(arrangement, centerHorizontally, composer, 54);
                     final int columnKey = Long.hashCode(composer.getCompoundKeyHash());
                     final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    final Modifier columnMaterialized = sl.O(composer, columnModifier);
+                    final Modifier columnMaterialized = MaterializeHelpers.O(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(yd1.Y);
@@ -795,7 +795,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         final MeasurePolicy formPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(12.0f, new SpacingAlignment(1)), t5.t, composer, 6);
                         final int formKey = Long.hashCode(composer.getCompoundKeyHash());
                         final CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
-                        final Modifier formMaterialized = sl.O(composer, formModifier);
+                        final Modifier formMaterialized = MaterializeHelpers.O(composer, formModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(yd1.Y);
@@ -861,7 +861,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         final MeasurePolicy rowPolicy = um2.a(EqualityKt.start, centerVertically, composer, 48);
                         final int rowKey = Long.hashCode(composer.getCompoundKeyHash());
                         final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        final Modifier rowMaterialized = sl.O(composer, rowModifier);
+                        final Modifier rowMaterialized = MaterializeHelpers.O(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(yd1.Y);
@@ -950,7 +950,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     final MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(8.0f, new SpacingAlignment(1)), t5.t, composer, 6);
                     final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    final Modifier materialized = sl.O(composer, Modifier.Companion);
+                    final Modifier materialized = MaterializeHelpers.O(composer, Modifier.Companion);
                     UiNodeCompanionHolder.c.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -1026,7 +1026,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     final MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(6.0f, new SpacingAlignment(1)), t5.t, composer, 6);
                     final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    final Modifier materialized = sl.O(composer, scrollModifier);
+                    final Modifier materialized = MaterializeHelpers.O(composer, scrollModifier);
                     UiNodeCompanionHolder.c.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {

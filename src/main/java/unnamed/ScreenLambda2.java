@@ -72,7 +72,7 @@ public final class ScreenLambda2 implements Function2 {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(EqualityKt.top, t5.t, composer1, 0);
                     int hashCode = Long.hashCode(composer1.getCompoundKeyHash());
                     CompositionLocalMap locals = composer1.getCurrentCompositionLocalMap();
-                    Modifier materialized = sl.O(composer1, fillSize);
+                    Modifier materialized = MaterializeHelpers.O(composer1, fillSize);
                     UiNodeCompanionHolder.c.getClass();
                     composer1.startReusableNode();
                     boolean inserting = composer1.getInserting();
@@ -99,7 +99,7 @@ public final class ScreenLambda2 implements Function2 {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(EqualityKt.start, centerVertical, composer1, 48);
                     int hashCode1 = Long.hashCode(composer1.getCompoundKeyHash());
                     CompositionLocalMap locals1 = composer1.getCurrentCompositionLocalMap();
-                    Modifier materialized1 = sl.O(composer1, rowModifier);
+                    Modifier materialized1 = MaterializeHelpers.O(composer1, rowModifier);
                     composer1.startReusableNode();
                     if (composer1.getInserting()) {
                         composer1.createNode(nodeFactory);

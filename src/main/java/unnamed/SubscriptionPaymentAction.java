@@ -74,7 +74,7 @@ public final class SubscriptionPaymentAction implements Function2 {
                     MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(8.0F, new SpacingAlignment(1)), t5.t, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = sl.O(composer, Modifier.Companion);
+                    Modifier modifier = MaterializeHelpers.O(composer, Modifier.Companion);
                     // The node is created on the first pass (composer.getInserting() set) and reused
                     // afterwards. Policy, local map, key hash and modifier are then written in
                     // this order before children are emitted. The matching close is

@@ -52,7 +52,7 @@ public final class TextLabelContent implements Function3 {
       MeasurePolicy policy = ColumnMeasurePolicies.a(new SpacedByArrangement(8.0F, new SpacingAlignment(1)), start, composer, 6);
       int hashCode = Long.hashCode(composer.getCompoundKeyHash());
       CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-      Modifier materialized = sl.O(composer, padded);
+      Modifier materialized = MaterializeHelpers.O(composer, padded);
       UiNodeCompanionHolder.c.getClass();
       composer.startReusableNode();
       Function0 factory = yd1.Y;
@@ -105,7 +105,7 @@ public final class TextLabelContent implements Function3 {
       MeasurePolicy footerPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(6.0F, new SpacingAlignment(1)), start, composer, 6);
       int footerHash = Long.hashCode(composer.getCompoundKeyHash());
       CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
-      Modifier footerModifier = sl.O(composer, base);
+      Modifier footerModifier = MaterializeHelpers.O(composer, base);
       composer.startReusableNode();
       if (composer.getInserting()) {
          composer.createNode(factory);

@@ -210,7 +210,7 @@ public final class TrainingCardContent implements Function3 {
             int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
-            Modifier composed = sl.O(composer, emptyModifier);
+            Modifier composed = MaterializeHelpers.O(composer, emptyModifier);
             // A new node is created only while inserting. Otherwise the existing node is reused,
             // and its policy, locals, key hash and modifier are set again below.
             composer.startReusableNode();
@@ -259,7 +259,7 @@ public final class TrainingCardContent implements Function3 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(EqualityKt.start, start, composer, 48);
             int compoundKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier composed2 = sl.O(composer, fillWidth);
+            Modifier composed2 = MaterializeHelpers.O(composer, fillWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -275,7 +275,7 @@ public final class TrainingCardContent implements Function3 {
             MeasurePolicy columnPolicy2 = ColumnMeasurePolicies.a(EqualityKt.top, top, composer, 0);
             int compoundKeyHash3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier composed3 = sl.O(composer, weight);
+            Modifier composed3 = MaterializeHelpers.O(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -314,7 +314,7 @@ public final class TrainingCardContent implements Function3 {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int compoundKeyHash4 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier composed4 = sl.O(composer, buttonModifier);
+            Modifier composed4 = MaterializeHelpers.O(composer, buttonModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

@@ -75,7 +75,7 @@ public final class TrainingCardLambda implements Function3 {
                     int i2 = Long.hashCode(invoke.getCompoundKeyHash());
                     Integer numValueOf = Integer.valueOf(i2);
                     CompositionLocalMap sortedPersistentMapPersistentMap = invoke.getCurrentCompositionLocalMap();
-                    Modifier modifierResolveModifier = sl.O(invoke, modifierPadding);
+                    Modifier modifierResolveModifier = MaterializeHelpers.O(invoke, modifierPadding);
                     // Keep this order: create or reuse the node, then set layout, locals and key
                     // hash, then completeUpdate before applying the modifier.
                     invoke.startReusableNode();
@@ -133,7 +133,7 @@ public final class TrainingCardLambda implements Function3 {
                     int i4 = Long.hashCode(invoke.getCompoundKeyHash());
                     Integer numValueOf2 = Integer.valueOf(i4);
                     CompositionLocalMap sortedPersistentMapPersistentMap2 = invoke.getCurrentCompositionLocalMap();
-                    Modifier modifierResolveModifier2 = sl.O(invoke, modifierPaddingAll);
+                    Modifier modifierResolveModifier2 = MaterializeHelpers.O(invoke, modifierPaddingAll);
                     invoke.startReusableNode();
                     if (invoke.getInserting()) {
                         invoke.createNode(valueFactory);

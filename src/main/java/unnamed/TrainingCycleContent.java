@@ -185,7 +185,7 @@ public abstract class TrainingCycleContent {
             // the row further down.
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = sl.O(composer, Modifier.Companion);
+            Modifier materializedModifier = MaterializeHelpers.O(composer, Modifier.Companion);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = yd1.Y;
@@ -226,7 +226,7 @@ public abstract class TrainingCycleContent {
                         restType = RestType.LIGHT_OR_REST;
                     }
                 }
-                ButtonBox.card(sw2.a, null, sl.o(SchemeColors.y(composer.consume(ColorSchemeLocals.a)), 0L, composer, 0, 14), null, vj.V(-1599441970, new ContentLambda4(illness, today, restType, onOpenIllness, dayPickerVisible), composer), composer, 196614, 26);
+                ButtonBox.card(sw2.a, null, MaterializeHelpers.o(SchemeColors.y(composer.consume(ColorSchemeLocals.a)), 0L, composer, 0, 14), null, vj.V(-1599441970, new ContentLambda4(illness, today, restType, onOpenIllness, dayPickerVisible), composer), composer, 196614, 26);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-234378019);
@@ -320,7 +320,7 @@ public abstract class TrainingCycleContent {
             MeasurePolicy rowPolicy = um2.a(rowArrangement, t5.q, composer, 6);
             int rowHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterializedModifier = sl.O(composer, rowModifier);
+            Modifier rowMaterializedModifier = MaterializeHelpers.O(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

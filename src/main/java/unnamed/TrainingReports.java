@@ -47,7 +47,7 @@ public abstract class TrainingReports {
             MeasurePolicy measure = um2.a(EqualityKt.start, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = sl.O(composer, Modifier.Companion);
+            Modifier modifier = MaterializeHelpers.O(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(yd1.Y);
@@ -85,7 +85,7 @@ public abstract class TrainingReports {
             dirty = changed;
         }
         if (ComposerCompat.shouldExecute(composer, dirty & 1, (dirty & 0x13) != 18)) {
-            CardColors style = sl.cardColors(color, accentColor, composer, dirty & 0xe | 0x30, 12);
+            CardColors style = MaterializeHelpers.cardColors(color, accentColor, composer, dirty & 0xe | 0x30, 12);
             ButtonBox.card(sw2.a, null, style, null,
                     ComposeUtils.rememberLambda(-527789701, new CardContentLambda(content, 0), composer), composer,
                     196614, 26);
@@ -206,7 +206,7 @@ public abstract class TrainingReports {
             MeasurePolicy headerMeasure = um2.a(start, t5.q, composer, 0);
             int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerModifier = sl.O(composer, emptyModifier);
+            Modifier headerModifier = MaterializeHelpers.O(composer, emptyModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = yd1.Y;
@@ -238,7 +238,7 @@ public abstract class TrainingReports {
                 MeasurePolicy rowMeasure = um2.a(start, t5.r, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier rowModifier = sl.O(composer, emptyModifier);
+                Modifier rowModifier = MaterializeHelpers.O(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -750,7 +750,7 @@ public abstract class TrainingReports {
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(trend.ordinal()) ? 32 : 16)
                 | (composer.changed(summary) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (ComposerCompat.shouldExecute(composer, dirty & 1, (dirty & 0x493) != 1170)) {
-            CardColors style = sl.cardColors(trend.colorValue, accentColor, composer, 48, 12);
+            CardColors style = MaterializeHelpers.cardColors(trend.colorValue, accentColor, composer, 48, 12);
             Cards.clickableCard(onClick, sw2.a, false, null, style, null,
                     ComposeUtils.rememberLambda(-580593192, new ComposableLambda2(7, title, summary), composer), composer,
                     dirty >> 9 & 0xe | 0x6000030);

@@ -254,7 +254,7 @@ public abstract class TrainingScreens {
          // node starts. They are written into the node below, in this order.
          int keyHash = Long.hashCode($composer.getCompoundKeyHash());
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-         Modifier materialized = sl.O($composer, modifier);
+         Modifier materialized = MaterializeHelpers.O($composer, modifier);
          yd1.Y.getClass();
          $composer.startReusableNode();
          // Creates a layout node on first insertion and reuses the existing one on later passes.

@@ -119,7 +119,7 @@ public abstract class TrainingScreensKt {
             // The compound key hash is read before the node opens and is written into it at 77.
             int iHashCode = Long.hashCode(rowScope.getCompoundKeyHash());
             CompositionLocalMap clipShapeL = rowScope.getCurrentCompositionLocalMap();
-            Modifier pq = sl.O(rowScope, modifierY);
+            Modifier pq = MaterializeHelpers.O(rowScope, modifierY);
             // This opens the layout node that end(true) at 96 closes. A new node is created while
             // inserting and the existing one is reused otherwise.
             rowScope.startReusableNode();
@@ -172,7 +172,7 @@ public abstract class TrainingScreensKt {
         rowScope.startRestartGroup(872038602);
         int i2 = (rowScope.changed(trainingDay) ? 4 : 2) | i | (rowScope.changed(cacheEntry) ? 32 : 16) | (rowScope.changedInstance(onClick) ? 256 : 128);
         if (ComposerCompat.shouldExecute(rowScope, i2 & 1, (i2 & 147) != 146)) {
-            ButtonBox.card(sw2.a, null, sl.cardColors(ComposeBridge.schemeColor(rowScope.consume(ColorSchemeLocals.a), 15), 0L, rowScope, 0, 14), null, vj.V(2120899352, new ComposeScreenLambda(trainingDay, cacheEntry, onClick, 5), rowScope), rowScope, 196614, 26);
+            ButtonBox.card(sw2.a, null, MaterializeHelpers.cardColors(ComposeBridge.schemeColor(rowScope.consume(ColorSchemeLocals.a), 15), 0L, rowScope, 0, 14), null, vj.V(2120899352, new ComposeScreenLambda(trainingDay, cacheEntry, onClick, 5), rowScope), rowScope, 196614, 26);
         } else {
             rowScope.skipToGroupEnd();
         }
@@ -297,7 +297,7 @@ public abstract class TrainingScreensKt {
             MeasurePolicy resourceValue = ColumnMeasurePolicies.a(new SpacedByArrangement(10.0f, new SpacingAlignment(1)), t5.t, rowScope, 6);
             int iHashCode = Long.hashCode(rowScope.getCompoundKeyHash());
             CompositionLocalMap clipShapeL = rowScope.getCurrentCompositionLocalMap();
-            Modifier pq = sl.O(rowScope, EmptyModifier.INSTANCE);
+            Modifier pq = MaterializeHelpers.O(rowScope, EmptyModifier.INSTANCE);
             rowScope.startReusableNode();
             if (rowScope.getInserting()) {
                 rowScope.createNode(yd1.Y);

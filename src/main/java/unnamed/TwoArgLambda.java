@@ -310,7 +310,7 @@ public final class TwoArgLambda implements Function2 {
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedByArrangement(6.0f, new SpacingAlignment(1)), alignment, composer, 6);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = sl.O(composer, emptyModifier);
+                    Modifier materialized = MaterializeHelpers.O(composer, emptyModifier);
                     // Node setup order is fixed: open a reusable node, create or reuse it, then
                     // set policy, locals, key hash and modifier. end(true) at the end of the block
                     // closes the node.
@@ -337,7 +337,7 @@ public final class TwoArgLambda implements Function2 {
                         MeasurePolicy entryPolicy = ColumnKt.columnMeasurePolicy(EqualityKt.top, alignment, composer, 0);
                         int entryHashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap entryLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier entryModifier = sl.O(composer, emptyModifier);
+                        Modifier entryModifier = MaterializeHelpers.O(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -410,7 +410,7 @@ public final class TwoArgLambda implements Function2 {
                         MeasurePolicy policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(EqualityKt.start, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = sl.O(composer, emptyModifier);
+                        Modifier materialized = MaterializeHelpers.O(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);

@@ -139,7 +139,7 @@ public final class UiHelpers {
          int columnHash = Long.hashCode($composer.getCompoundKeyHash());
          CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
          Modifier.Companion baseModifier = Modifier.Companion;
-         Modifier columnModifier = sl.O($composer, baseModifier);
+         Modifier columnModifier = MaterializeHelpers.O($composer, baseModifier);
          Function0 nodeFactory = yd1.Y;
          $composer.startReusableNode();
          if ($composer.getInserting()) {
@@ -161,7 +161,7 @@ public final class UiHelpers {
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
          int rowHash = Long.hashCode($composer.getCompoundKeyHash());
          CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
-         Modifier rowModifier = sl.O($composer, baseModifier);
+         Modifier rowModifier = MaterializeHelpers.O($composer, baseModifier);
          $composer.startReusableNode();
          if ($composer.getInserting()) {
             $composer.createNode(nodeFactory);

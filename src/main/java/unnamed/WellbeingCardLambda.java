@@ -41,7 +41,7 @@ public final class WellbeingCardLambda implements Function3 {
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)).
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = sl.O(composer, modifier);
+            Modifier materialized = MaterializeHelpers.O(composer, modifier);
             Function0 factory = yd1.Y;
             composer.startReusableNode();
             // Both branches are followed by the same property writes. The title and advice texts

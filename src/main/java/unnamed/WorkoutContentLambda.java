@@ -56,7 +56,7 @@ public final class WorkoutContentLambda implements Function2 {
                     MeasurePolicy resourceValueA = ColumnMeasurePolicies.a(new SpacedByArrangement(8.0f, new SpacingAlignment(1)), t5.t, weightModifierFactory, 6);
                     int iHashCode = Long.hashCode(weightModifierFactory.getCompoundKeyHash());
                     CompositionLocalMap sortedPersistentMapL = weightModifierFactory.getCurrentCompositionLocalMap();
-                    Modifier modifierO = sl.O(weightModifierFactory, Modifier.Companion);
+                    Modifier modifierO = MaterializeHelpers.O(weightModifierFactory, Modifier.Companion);
                     // The node is started and then created or reused before the setters run,
                     // because the update calls below write into the current node.
                     weightModifierFactory.startReusableNode();

@@ -62,7 +62,7 @@ public final class WorkoutSummaryContent implements Function3 {
             final MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(4.0f, new SpacingAlignment(1)), t5.t, composer, 6);
             final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            final Modifier modifier = sl.O(composer, padded);
+            final Modifier modifier = MaterializeHelpers.O(composer, padded);
             UiNodeCompanionHolder.c.getClass();
             // This opens the column node, and endGroup(true) at the end of the body closes it.
             // Every group opened in between must be closed before that call.

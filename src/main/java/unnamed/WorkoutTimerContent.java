@@ -59,7 +59,7 @@ public final class WorkoutTimerContent implements Function2 {
             MeasurePolicy rowPolicy = um2.a(EqualityHelpers.e, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = sl.O(composer, rowPadding);
+            Modifier rowModifier = MaterializeHelpers.O(composer, rowPadding);
             // Each node below is built the same way: start the node, create it when inserting or
             // reuse it otherwise, then set policy, locals, key and modifier in that fixed order.
             composer.startReusableNode();
@@ -87,7 +87,7 @@ public final class WorkoutTimerContent implements Function2 {
             MeasurePolicy infoPolicy = ColumnMeasurePolicies.a(columnArrangement, t5.t, composer, 0);
             int infoKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
-            Modifier infoModifier = sl.O(composer, weight);
+            Modifier infoModifier = MaterializeHelpers.O(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -142,7 +142,7 @@ public final class WorkoutTimerContent implements Function2 {
             MeasurePolicy timePolicy = ColumnMeasurePolicies.a(columnArrangement, t5.v, composer, 48);
             int timeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap timeLocals = composer.getCurrentCompositionLocalMap();
-            Modifier timeModifier = sl.O(composer, modifier);
+            Modifier timeModifier = MaterializeHelpers.O(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

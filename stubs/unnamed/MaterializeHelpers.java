@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function1;
  * slots are its defaults); cardColors = material3 CardDefaults.cardColors(container, content) (today4).
  * Other members not mapped yet.
  */
-public final class sl {
-    private sl() {
+public final class MaterializeHelpers {
+    private MaterializeHelpers() {
     }
 
     public static void g(Object navController, String startDestination, Modifier modifier, Object s3, Object s4,
