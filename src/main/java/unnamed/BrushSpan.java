@@ -22,7 +22,7 @@ public final class BrushSpan extends CharacterStyle implements UpdateAppearance 
     @Override
     public final void updateDrawState(TextPaint tp) {
         // Alpha is applied first. The shader is read from shaderState again on every draw.
-        so1.I(tp, this.alpha);
+        ScrollClickHelpers.I(tp, this.alpha);
         tp.setShader((Shader) this.shaderState.getValue());
     }
 }

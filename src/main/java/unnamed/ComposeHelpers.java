@@ -401,7 +401,7 @@ public abstract class ComposeHelpers {
             if (!((SessionViewModel.UiState) stateFlow.getValue()).ready) {
                 composer.endReplaceGroup();
             } else {
-                Modifier modifierW = tf3.W(so1.L(new LayoutWeightElement(1.0f, true), so1.E(composer)), 12.0f);
+                Modifier modifierW = tf3.W(ScrollClickHelpers.L(new LayoutWeightElement(1.0f, true), ScrollClickHelpers.E(composer)), 12.0f);
                 MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(new SpacedByArrangement(12.0f, new SpacingAlignment(1)), columnAlignStart, composer, 6);
                 int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap compositionLocals3 = composer.getCurrentCompositionLocalMap();

@@ -128,10 +128,10 @@ public final class ComposeLambda2 implements dw0 {
                             wrapper = wrapper2;
                         }
                         a90 builder2 = (a90) wrapper;
-                        lj1 layoutEntry = so1.C(rowScope);
-                        e63 layoutEntry2 = so1.B(rowScope);
-                        lj1 indexAdapter = so1.D(rowScope);
-                        lj1 layoutEntry5 = so1.A(rowScope);
+                        lj1 layoutEntry = ScrollClickHelpers.C(rowScope);
+                        e63 layoutEntry2 = ScrollClickHelpers.B(rowScope);
+                        lj1 indexAdapter = ScrollClickHelpers.D(rowScope);
+                        lj1 layoutEntry5 = ScrollClickHelpers.A(rowScope);
                         dk holder = new dk();
                         Object object5 = rowScope.O();
                         if (object5 == emptyMarker) {
@@ -161,10 +161,10 @@ public final class ComposeLambda2 implements dw0 {
                             rowScope.j0(holder2);
                         }
                         au deploymentId = (au) holder2;
-                        lj1 card = so1.C(rowScope);
-                        e63 callback = so1.B(rowScope);
-                        lj1 segments = so1.D(rowScope);
-                        lj1 layoutConfig = so1.A(rowScope);
+                        lj1 card = ScrollClickHelpers.C(rowScope);
+                        e63 callback = ScrollClickHelpers.B(rowScope);
+                        lj1 segments = ScrollClickHelpers.D(rowScope);
+                        lj1 layoutConfig = ScrollClickHelpers.A(rowScope);
                         Object object7 = rowScope.O();
                         if (object7 == emptyMarker) {
                             eo0 factory03 = new eo0(10);
@@ -485,7 +485,7 @@ public final class ComposeLambda2 implements dw0 {
                 dw0 slotFactory2 = (dw0)this.thirdArg;
                 xw0 rowScope6 = (xw0)obj;
                 ((Integer)obj2).getClass();
-                so1.f(progress, modifier4, slotFactory2, rowScope6, ChangedFlagsHelpers.Z(this.intArg | 0x1));
+                ScrollClickHelpers.f(progress, modifier4, slotFactory2, rowScope6, ChangedFlagsHelpers.Z(this.intArg | 0x1));
                 return lh3.a;
             default:
                 // Reached for caseIndex 14 and for any other value not listed above.

@@ -125,7 +125,7 @@ public final class DayPickerContent implements Function3 {
                         previousAction = new StateCallback(7, mutableState);
                         composer2.updateRememberedValue(previousAction);
                     }
-                    y83.b("", tf3.X(so1.k(modifier, null, null, false, null, (Function0) previousAction, 15), 8.0f, 0.0f), 0L, arrowSize, boldWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262060);
+                    y83.b("", tf3.X(ScrollClickHelpers.k(modifier, null, null, false, null, (Function0) previousAction, 15), 8.0f, 0.0f), 0L, arrowSize, boldWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262060);
                     Object monthName = ReportsScreens.monthNames.get(((LocalDate) mutableState.getValue()).getMonth().ordinal());
                     int year = ((LocalDate) mutableState.getValue()).getYear();
                     String title = monthName + " " + year;
@@ -143,7 +143,7 @@ public final class DayPickerContent implements Function3 {
                     }
                     Function0 onNext = (Function0) nextAction;
                     MutableState stateOwner = mutableState;
-                    y83.b("", tf3.X(so1.k(modifier, null, null, false, null, onNext, 15), 8.0f, 0.0f), 0L, nextSize, boldWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262060);
+                    y83.b("", tf3.X(ScrollClickHelpers.k(modifier, null, null, false, null, onNext, 15), 8.0f, 0.0f), 0L, nextSize, boldWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262060);
                     composer2.endNode();
                     Modifier fillWidth = sw2.a;
                     MeasurePolicy weekPolicy = um2.a(arrangement, topAlignment, composer2, 0);
@@ -235,7 +235,7 @@ public final class DayPickerContent implements Function3 {
                                     composer2.startReplaceGroup(-1948983198);
                                 }
                                 composer2.endReplaceGroup();
-                                Modifier clickable = so1.k(decorated, null, null, false, null, lambda02, 15);
+                                Modifier clickable = ScrollClickHelpers.k(decorated, null, null, false, null, lambda02, 15);
                                 MeasurePolicy dayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                                 int dayHash = Long.hashCode(composer2.getCompoundKeyHash());
                                 CompositionLocalMap dayLocals = composer2.getCurrentCompositionLocalMap();

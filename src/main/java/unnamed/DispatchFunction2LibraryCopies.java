@@ -168,7 +168,7 @@ final class DispatchFunction2LibraryCopies {
                 // The divider and item list appear only when there are at least two entries. The
                 // first entry is left out of the items, so three entries give two items.
                 if (list2.size() > 1) {
-                    LazyScope.header$default(lazyScope2, null, so1.DIVIDER, 3);
+                    LazyScope.header$default(lazyScope2, null, ScrollClickHelpers.DIVIDER, 3);
                     List drop = CollectionsKtHelper.drop(list2, 1);
                     ItemKeyProvider itemKeyProvider2 = new ItemKeyProvider(26);
                     int size3 = drop.size();

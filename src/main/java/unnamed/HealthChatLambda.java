@@ -330,7 +330,7 @@ public final class HealthChatLambda implements Function2 {
                 int flags = (Integer) flagObj;
                 if (ComposerCompat.shouldExecute(composer, flags & 1, (flags & 3) != 2)) {
                     SpacedByArrangement sv = new SpacedByArrangement(8.0f, new SpacingAlignment(1));
-                    Modifier scrollModifier = so1.L(ColorPalette.heightIn(emptyModifier, 0.0f, 420.0f, 1), so1.E(composer));
+                    Modifier scrollModifier = ScrollClickHelpers.L(ColorPalette.heightIn(emptyModifier, 0.0f, 420.0f, 1), ScrollClickHelpers.E(composer));
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(sv, t5.t, composer, 6);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -426,9 +426,9 @@ public final class HealthChatLambda implements Function2 {
                 Composer composer = (Composer) scopeObj;
                 int flags = (Integer) flagObj;
                 if (ComposerCompat.shouldExecute(composer, flags & 1, (flags & 3) != 2)) {
-                    ScrollState scrollState = so1.E(composer);
+                    ScrollState scrollState = ScrollClickHelpers.E(composer);
                     EmptyModifier emptyMod = EmptyModifier.instance;
-                    Modifier intrMod = so1.L(emptyMod, scrollState);
+                    Modifier intrMod = ScrollClickHelpers.L(emptyMod, scrollState);
                     MeasurePolicy resVal = ColumnKt.columnMeasurePolicy(EqualityKt.TOP, t5.t, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -53,7 +53,7 @@ public final class HealthTipsContent implements Function2 {
                 Alignment.Horizontal start = t5.t;
                 if (ComposerCompat.shouldExecute(rowS, changed & 1, (changed & 3) != 2)) {
                     Modifier modifier = Modifier.Companion;
-                    Modifier scrollModifier = so1.L(sw2.g(modifier, 0.0F, 560.0F, 1), so1.E(rowS));
+                    Modifier scrollModifier = ScrollClickHelpers.L(sw2.g(modifier, 0.0F, 560.0F, 1), ScrollClickHelpers.E(rowS));
                     SpacingAlignment columnAlign = new SpacingAlignment(1);
                     MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(10.0F, columnAlign), start, rowS, 6);
                     int compositeKeyHash = Long.hashCode(rowS.getCompoundKeyHash());

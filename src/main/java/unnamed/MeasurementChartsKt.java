@@ -366,7 +366,7 @@ public abstract class MeasurementChartsKt {
                 // With Long.MIN_VALUE every epoch day passes the >= test below.
                 cutoff = Long.MIN_VALUE;
             }
-            Modifier columnModifier = tf3.W(so1.L(sw2.c, so1.E(composer)), 12.0F);
+            Modifier columnModifier = tf3.W(ScrollClickHelpers.L(sw2.c, ScrollClickHelpers.E(composer)), 12.0F);
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(12.0F, new SpacingAlignment(1)), t5.t, composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

@@ -509,7 +509,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         // p(false) after the loop, p(true) for the column and p(false) for the
                         // outer group.
                         composer.startReplaceGroup(280510842);
-                        final Modifier scrollModifier = so1.L(sw2.g(modifier, 0.0f, 460.0f, 1), so1.E(composer));
+                        final Modifier scrollModifier = ScrollClickHelpers.L(sw2.g(modifier, 0.0f, 460.0f, 1), ScrollClickHelpers.E(composer));
                         final MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(EqualityKt.top, start, composer, 0);
                         final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -747,7 +747,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     final Horizontal centerHorizontally = t5.u;
                     final Object arrangement = EqualityHelpers.h;
                     // The column scrolls and is padded by 24.0f.
-                    final Modifier columnModifier = tf3.W(so1.L(fillMaxSize, so1.E(composer)), 24.0f);
+                    final Modifier columnModifier = tf3.W(ScrollClickHelpers.L(fillMaxSize, ScrollClickHelpers.E(composer)), 24.0f);
                     final MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(arrangement, centerHorizontally, composer, 54);
                     final int columnKey = Long.hashCode(composer.getCompoundKeyHash());
                     final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -929,7 +929,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         onCornerClick = new StateToggleAction(4, tapState, hiddenState);
                         composer.updateRememberedValue(onCornerClick);
                     }
-                    ImageCalls.j(cornerLogo, so1.k(cornerModifier, interactionSource, null, false, null, (Function0) onCornerClick, 28), null, null, 0.0f, composer, 56);
+                    ImageCalls.j(cornerLogo, ScrollClickHelpers.k(cornerModifier, interactionSource, null, false, null, (Function0) onCornerClick, 28), null, null, 0.0f, composer, 56);
                     composer.endNode();
                 }
                 else {
@@ -1022,7 +1022,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 final Composer composer = (Composer) p1;
                 final int changedFlags = ((int) p2);
                 if (ComposerCompat.shouldExecute(composer, changedFlags & 0x1, (changedFlags & 0x3) != 0x2)) {
-                    final Modifier scrollModifier = so1.L(Modifier.Companion, so1.E(composer));
+                    final Modifier scrollModifier = ScrollClickHelpers.L(Modifier.Companion, ScrollClickHelpers.E(composer));
                     final MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(6.0f, new SpacingAlignment(1)), t5.t, composer, 6);
                     final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -22,7 +22,7 @@ public final class TodayLabels {
     public static final ComposableLambda switchAccount = label(-1032604095, "Перейти");
     /** Workout dialog: skip (default kind of ScreenContentLambda3; R8 kept it in tf3 as n0; A: CycleDialogs.skipContent). */
     public static final ComposableLambda skip = label(-1032604094, "Пропустить");
-    /** Fitdays sign-in fields (ScreenContentLambda3 kind 1; R8 kept them in so1 as s and t): ComposableScreenLambda 6 and 0. */
+    /** Fitdays sign-in fields (ScreenContentLambda3 kind 1; R8 kept them in ScrollClickHelpers as s and t): ComposableScreenLambda 6 and 0. */
     public static final ComposableLambda email = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1032604093, false, new ComposableScreenLambda(6));
     public static final ComposableLambda password = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1032604092, false, new ComposableScreenLambda(0));
     /** Coach-question block (ScreenContentLambda3 kind 0; R8 kept them in EqualityHelpers as l, m, n). */
@@ -39,7 +39,7 @@ public final class TodayLabels {
     public static final ComposableLambda offerDecline = label(-1032604077, "Позже");
     /** Dismiss button of the cycle dialogs (DialogButtonLambda 14-17; no build keeps its text). */
     public static final ComposableLambda cancel = label(-1032604076, "Отмена");
-    /** Button of the Today reminders card (ReminderListContent, R8 kept it in so1 as H; no build keeps its text). */
+    /** Button of the Today reminders card (ReminderListContent, R8 kept it in ScrollClickHelpers as H; no build keeps its text). */
     public static final ComposableLambda hideReminders = label(-1032604075, "Скрыть на сегодня");
     /** The day status column (DayStatusRow) stacks from the top. */
     public static final Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();

@@ -186,12 +186,12 @@ public final class WorkoutTimerContent implements Function2 {
                 if (timerState.isResumed()) {
                     composer.startReplaceGroup(102850457);
                     Object pauseIcon = tf3.x0;
-                    so1.a(this.onPause, null, false, null, null, pauseIcon, composer, 1572864, 62);
+                    ScrollClickHelpers.a(this.onPause, null, false, null, null, pauseIcon, composer, 1572864, 62);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(102983540);
                     Object resumeIcon = tf3.y0;
-                    so1.a(onResume, null, false, null, null, resumeIcon, composer, 1572864, 62);
+                    ScrollClickHelpers.a(onResume, null, false, null, null, resumeIcon, composer, 1572864, 62);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();

@@ -39,7 +39,7 @@ public final class mt2 implements lt2, cr {
         CollectionsKtHelper.addAllTo(arrayList, hashSet);
         this.d = hashSet;
         this.e = (String[]) arrayList.toArray(new String[0]);
-        this.f = so1.n(descriptorBuilder.descriptors);
+        this.f = ScrollClickHelpers.n(descriptorBuilder.descriptors);
         this.g = (List[]) descriptorBuilder.annotations.toArray(new List[0]);
         Collection collection = descriptorBuilder.optionals;
         collection.getClass();
@@ -70,7 +70,7 @@ public final class mt2 implements lt2, cr {
             arrayList2.add(new Pair2(value, index));
         }
         this.i = MapHelpers.T(arrayList2);
-        this.j = so1.n(list);
+        this.j = ScrollClickHelpers.n(list);
         Task task = new Task(14, this);
         this.k = new v33(task);
     }

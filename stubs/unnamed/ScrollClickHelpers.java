@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function0;
  * onClickLabel, role, onClick, default mask), a = material3 IconButton(onClick, modifier, enabled, colors,
  * interactionSource, content, default mask; the library's shape at its default). Other members not mapped yet.
  */
-public final class so1 {
-    private so1() {
+public final class ScrollClickHelpers {
+    private ScrollClickHelpers() {
     }
 
     public static ScrollState E(Composer composer) {
