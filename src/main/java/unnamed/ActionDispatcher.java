@@ -241,7 +241,7 @@ public final class ActionDispatcher implements Function3 {
                zw1.G(t5.G, composer, materialized);
                // Progress indicator sized 20 by 20 with a stroke of 2.0F. The 10.0F spacer after
                // it separates it from the hint text.
-               ProgressIndicators.a(sw2.j(modifier, 20.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+               ProgressIndicators.a(SizeModifierCalls.j(modifier, 20.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                Spacers.e(composer, ColorPalette.withWidth(modifier, 10.0F));
                y83.b("Тренер думает… обычно 10–30 секунд", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(LocalTypographyHolder.a)).getBodyMedium(), composer, 6, 0, 131070);
                composer.endNode();

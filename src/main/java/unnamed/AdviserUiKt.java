@@ -523,7 +523,7 @@ public abstract class AdviserUiKt {
         if (ComposerCompat.shouldExecute($composer, $dirty & 1, ($dirty & 0x93) != 146)) {
             // $dirty >> 6 & 0xe moves onClick's bits (positions 6 to 8) into the lowest parameter
             // slot of the call.
-            ul.f(onClick, sw2.a, false, null, null, null, null, vj.V(-295775870, new ComposableLambda2(1, icon, text), $composer), $composer,
+            ul.f(onClick, SizeModifierCalls.a, false, null, null, null, null, vj.V(-295775870, new ComposableLambda2(1, icon, text), $composer), $composer,
                     $dirty >> 6 & 0xe | 0x30000030, 508);
         } else {
             $composer.skipToGroupEnd();
@@ -554,7 +554,7 @@ public abstract class AdviserUiKt {
             lowerCase.getClass();
             CardColors colors = MaterializeHelpers.o(compile.matcher(lowerCase).find() ? PainLevel.PAIN.colorValue : up ? PainLevel.UP.colorValue : down ? PainLevel.DOWN.colorValue : PainLevel.FLAT.colorValue,
                     accentColor, $composer, 48, 12);
-            UiScreensBridge.card(sw2.a, colors, vj.V(-993144146, new TrendLambda(highlighted, modifier, metricEntry, 0), $composer), $composer, 0);
+            UiScreensBridge.card(SizeModifierCalls.a, colors, vj.V(-993144146, new TrendLambda(highlighted, modifier, metricEntry, 0), $composer), $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -46,7 +46,7 @@ public final class ChatHistoryScreen implements Function2 {
                 // skipped and the previous output stays as it was.
                 if (ComposerCompat.shouldExecute(rowScope, intValue & 1, (intValue & 3) != 2)) {
                     // Root column node
-                    Modifier rootModifier = sw2.c;
+                    Modifier rootModifier = SizeModifierCalls.c;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(EqualityKt.top, t5.t, rowScope, 0);
                     int columnKeyHash = Long.hashCode(rowScope.getCompoundKeyHash());
                     CompositionLocalMap columnLocals = rowScope.getCurrentCompositionLocalMap();
@@ -163,7 +163,7 @@ public final class ChatHistoryScreen implements Function2 {
                 int intValue = (Integer) obj2;
                 if (ComposerCompat.shouldExecute(rowScope, intValue & 1, (intValue & 3) != 2)) {
                     // Builds variant 2, which falls into the default branch.
-                    Surfaces.surface(sw2.c, null, 0L, 0L, 0.0f, vj.V(1136168791, new ChatHistoryScreen(this.importantTab, this.onContinue, this.onOpenWorkout, this.onBack, this.answersState, this.dateFormat, this.workoutDateFormat, 2), rowScope), rowScope, 12582918, 126);
+                    Surfaces.surface(SizeModifierCalls.c, null, 0L, 0L, 0.0f, vj.V(1136168791, new ChatHistoryScreen(this.importantTab, this.onContinue, this.onOpenWorkout, this.onBack, this.answersState, this.dateFormat, this.workoutDateFormat, 2), rowScope), rowScope, 12582918, 126);
                 } else {
                     rowScope.skipToGroupEnd();
                 }

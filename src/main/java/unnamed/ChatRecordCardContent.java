@@ -171,7 +171,7 @@ public final class ChatRecordCardContent implements Function3 {
                     composer.updateRememberedValue(continueAction);
                 }
                 CoachScreens.textLink("Продолжить ▸", null, (Function0) continueAction, composer, 6);
-                SpacerKt.Spacer(sw2.n(baseModifier, 12.0F), composer, 0);
+                SpacerKt.Spacer(SizeModifierCalls.n(baseModifier, 12.0F), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1763782966);

@@ -338,7 +338,7 @@ public final class ComposableLambda2 implements Function3 {
                     // entries with 5 held give 7. Nothing clamps it, so a held number above the
                     // size gives a negative count.
                     String strT = zy1.f(listZip.size() - ((Number) stateHolder.getValue()).intValue(), "\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u044c \u0435\u0449\u0451 (", ")");
-                    Modifier buttonPadding = sw2.a;
+                    Modifier buttonPadding = SizeModifierCalls.a;
                     boolean zF = scope.changed(stateHolder);
                     Object objO = scope.rememberedValue();
                     // A new StateSetter is built only when O returns the y40.a sentinel or f
@@ -362,7 +362,7 @@ public final class ComposableLambda2 implements Function3 {
                 rowScope.getClass();
                 if (ComposerCompat.shouldExecute(scope2, iIntValue2 & 1, (iIntValue2 & 17) != 16 ? true : z2)) {
                     t21.a(icon, null, null, 0L, scope2, 48, 12);
-                    Spacers.e(scope2, sw2.n(companion11, 8.0f));
+                    Spacers.e(scope2, SizeModifierCalls.n(companion11, 8.0f));
                     y83.b(str3, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, scope2, 0, 0, 262142);
                 } else {
                     scope2.skipToGroupEnd();
@@ -626,7 +626,7 @@ public final class ComposableLambda2 implements Function3 {
                         for (Pair pair : (List<Pair>) infoSection.rows) {
                             String str12 = (String) pair.getFirst();
                             String str13 = (String) pair.getSecond();
-                            Spacers.e(scope8, sw2.e(companion11, 2.0f));
+                            Spacers.e(scope8, SizeModifierCalls.e(companion11, 2.0f));
                             y83.b(str12, null, 0L, 0L, FontWeights.m, 0L, null, null, 0L, 0, false, 0, 0, null, scope8, 1572864, 0, 262078);
                             y83.b(str13, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) scope8.consume(LocalTypographyHolder.a)).getBodyMedium(), scope8, 0, 0, 131070);
                         }

@@ -127,7 +127,7 @@ public final class ComposableSlot implements Function2 {
                         icon = built;
                     }
                     //  \u0417\u0430\u043c\u0435\u0447\u0430\u043d\u0438\u0435
-                    t21.a(icon, null, sw2.j(modifier, 18.0f), 0L, composer, 432, 8);
+                    t21.a(icon, null, SizeModifierCalls.j(modifier, 18.0f), 0L, composer, 432, 8);
                     y83.b(
                             "\u0417\u0430\u043c\u0435\u0447\u0430\u043d\u0438\u0435",
                             null, 0L, 0L,

@@ -281,7 +281,7 @@ public final class ComposeLambda2 implements dw0 {
                             rowScope.j0(keyTag);
                         }
                         cs courseStep = (cs) keyTag;
-                        pq1 modifierFinal = sw2.e(sw2.a, 220.0F);
+                        pq1 modifierFinal = SizeModifierCalls.e(SizeModifierCalls.a, 220.0F);
                         boolean alwaysTrue = true;
                         boolean enabled;
                         // 0x1e is 30, whose low bit is 0, so enabled is always false on this path.

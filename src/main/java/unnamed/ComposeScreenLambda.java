@@ -654,7 +654,7 @@ public final class ComposeScreenLambda implements Function3 {
 
          y83.b("\u041d\u0430 \u044d\u0442\u043e\u0439 \u043d\u0435\u0434\u0435\u043b\u0435: \u043f\u043e\u0434\u0445\u043e\u0434\u043e\u0432 \u043f\u0440\u0438\u043c\u0435\u0440\u043d\u043e \u0432\u0434\u0432\u043e\u0435 \u043c\u0435\u043d\u044c\u0448\u0435, \u043f\u043e\u0432\u0442\u043e\u0440\u043e\u0432 \u043d\u0430 2 \u043c\u0435\u043d\u044c\u0448\u0435, \u0432\u0435\u0441 \u0442\u043e\u0442 \u0436\u0435. \u0422\u0430\u043a \u0441\u0438\u043b\u0430 \u0440\u0430\u0441\u0442\u0451\u0442 \u043b\u0443\u0447\u0448\u0435, \u0447\u0435\u043c \u043f\u0440\u0438 \u043f\u043e\u043b\u043d\u043e\u043c \u043e\u0442\u0434\u044b\u0445\u0435.",
                null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typography)).getBodySmall(), composer, 6, 0, 131070);
-         Modifier fillWidth = sw2.a;
+         Modifier fillWidth = SizeModifierCalls.a;
          // Both buttons share the full-width style. Apply is a filled button and skip is a text
          // button.
          ButtonBox.filled(onApply, fillWidth, false, null, null, null, null, null, ScreenLambdaLabels.deloadPrimaryLabel, composer, 805306416, 508);
@@ -839,7 +839,7 @@ public final class ComposeScreenLambda implements Function3 {
                   // A row of two cards. intrinsicHeight on the row, combined with fillHeight on
                   // each card, makes both cards as tall as the taller one.
                   SpacedByArrangement spacing = new SpacedByArrangement(12.0F, new SpacingAlignment(1));
-                  Modifier rowModifier = IntrinsicKt.height(sw2.a, IntrinsicSize.Min);
+                  Modifier rowModifier = IntrinsicKt.height(SizeModifierCalls.a, IntrinsicSize.Min);
                   MeasurePolicy rowPolicy = um2.a(spacing, t5.q, composer, 6);
                   int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                   CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -932,7 +932,7 @@ public final class ComposeScreenLambda implements Function3 {
                   Function2 setModifier = t5.G;
                   zw1.G(setModifier, composer, materialized);
                   Vertical centerVertically = t5.r;
-                  Modifier fillWidth = sw2.a;
+                  Modifier fillWidth = SizeModifierCalls.a;
                   boolean expandedChanged = composer.changed(expanded);
                   Object onToggle = composer.rememberedValue();
                   if (expandedChanged || onToggle == empty) {
@@ -1131,7 +1131,7 @@ public final class ComposeScreenLambda implements Function3 {
                int changed = (Integer)p3;
                scope.getClass();
                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
-                  Modifier fillWidth = sw2.a;
+                  Modifier fillWidth = SizeModifierCalls.a;
                   boolean expandedChanged = composer.changed(expanded);
                   Object onToggle = composer.rememberedValue();
                   if (expandedChanged || onToggle == empty) {
@@ -1295,7 +1295,7 @@ public final class ComposeScreenLambda implements Function3 {
                   }
 
                   composer.endReplaceGroup();
-                  ButtonBox.card(sw2.a, null, MaterializeHelpers.cardColors(Colors2.cream, Colors2.darkBrown, composer, 54, 12), null, vj.V(110199759, new HelpContent(7), composer), composer,
+                  ButtonBox.card(SizeModifierCalls.a, null, MaterializeHelpers.cardColors(Colors2.cream, Colors2.darkBrown, composer, 54, 12), null, vj.V(110199759, new HelpContent(7), composer), composer,
                         196614, 26);
                   // A null batch yields a null program, so the AGE50 note is not shown.
                   if ((batch != null ? batch.program : null) == ProgramType.AGE50) {
@@ -1403,7 +1403,7 @@ public final class ComposeScreenLambda implements Function3 {
                      composer.endReplaceGroup();
                   }
 
-                  Modifier fillWidth = sw2.a;
+                  Modifier fillWidth = SizeModifierCalls.a;
                   ButtonBox.filled(onApply, fillWidth, false, null, null, null, null, null, ScreenLambdaLabels.breakPrimaryLabel, composer, 805306416, 508);
                   ButtonBox.textButton(onDismiss, fillWidth, false, null, null, null, ScreenLambdaLabels.breakSecondaryLabel, composer, 805306416, 508);
                   composer.endNode();
@@ -1452,7 +1452,7 @@ public final class ComposeScreenLambda implements Function3 {
                         0, false, 0, 0, ((Typography)composer.consume(typography)).getHeadlineSmall(), composer, 0, 0, 131070);
                   y83.b("\u041d\u0430\u0447\u0430\u0442\u0430: ".concat(TrainingScreensKt.formatDate(session.startedAt)), null, 0L, 0L, null, 0L,
                         null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typography)).getBodyMedium(), composer, 0, 0, 131070);
-                  ButtonBox.filled(onOpen, sw2.a, false, null, null, null, null, null, ScreenLambdaLabels.resumeLabel, composer, 805306416, 508);
+                  ButtonBox.filled(onOpen, SizeModifierCalls.a, false, null, null, null, null, null, ScreenLambdaLabels.resumeLabel, composer, 805306416, 508);
                   composer.endNode();
                } else {
                   composer.skipToGroupEnd();

@@ -282,9 +282,9 @@ public final class ContentLambda5 implements Function2 {
                     zw1.G(t5.J, composer, hash);
                     zw1.A(composer);
                     zw1.G(t5.G, composer, materializedModifier);
-                    // 28.0F is passed to sw2.j as the indicator's size. The text below it gets the
+                    // 28.0F is passed to SizeModifierCalls.j as the indicator's size. The text below it gets the
                     // 12.0F gap set in SpacedByArrangement above.
-                    ProgressIndicators.a(sw2.j(modifier, 28.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
+                    ProgressIndicators.a(SizeModifierCalls.j(modifier, 28.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                     y83.b("Обычно это занимает несколько секунд.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     composer.endNode();
                 } else {

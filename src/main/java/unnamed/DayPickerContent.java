@@ -76,7 +76,7 @@ public final class DayPickerContent implements Function3 {
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
                 if (ComposerCompat.shouldExecute(composer, intValue & 1, (intValue & 17) != 16)) {
-                    UiScreensBridge.card(sw2.a, ComposeUtils.rememberLambda(-2040852154, new DayPickerContent(mutableState, set, set2, date, lambda0, set3, 1), composer), composer, 6);
+                    UiScreensBridge.card(SizeModifierCalls.a, ComposeUtils.rememberLambda(-2040852154, new DayPickerContent(mutableState, set, set2, date, lambda0, set3, 1), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -145,7 +145,7 @@ public final class DayPickerContent implements Function3 {
                     MutableState stateOwner = mutableState;
                     y83.b("", tf3.X(ScrollClickHelpers.k(modifier, null, null, false, null, onNext, 15), 8.0f, 0.0f), 0L, nextSize, boldWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262060);
                     composer2.endNode();
-                    Modifier fillWidth = sw2.a;
+                    Modifier fillWidth = SizeModifierCalls.a;
                     MeasurePolicy weekPolicy = um2.a(arrangement, topAlignment, composer2, 0);
                     int weekHash = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap weekLocals = composer2.getCurrentCompositionLocalMap();
@@ -181,7 +181,7 @@ public final class DayPickerContent implements Function3 {
                     Iterator it = RangesKt.until(0, cellCount / 7).iterator();
                     while (it.hasNext()) {
                         int nextInt = ((IntIterator) it).nextInt();
-                        Modifier rowFill = sw2.a;
+                        Modifier rowFill = SizeModifierCalls.a;
                         MeasurePolicy rowPolicy = um2.a(arrangement, topAlignment, composer2, 0);
                         int rowHash = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
@@ -222,7 +222,7 @@ public final class DayPickerContent implements Function3 {
                                 composer2.startReplaceGroup(-1949575360);
                                 LocalDate date = DateMath.INSTANCE.plusDays((LocalDate) stateOwner.getValue(), day - 1);
                                 long background = set4.contains(date) ? Colors2.lightGray : ColorKt.Color(0);
-                                Modifier sized = sw2.j(modifier, ((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp >= 600 ? 40.0f : 36.0f);
+                                Modifier sized = SizeModifierCalls.j(modifier, ((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp >= 600 ? 40.0f : 36.0f);
                                 Shape circle = CornerShapes.a;
                                 Modifier decorated = da3.G(sized, background, circle);
                                 if (set5.contains(date) && !set4.contains(date)) {

@@ -201,7 +201,7 @@ public final class DialogActionHandler implements Function3 {
                     // These three calls run in this order: first t21.a, then Spacers.e with the 8.0f
                     // value, then the text.
                     t21.a(ChangedFlagsHelpers.t(), null, null, 0L, rowScope10, 48, 12);
-                    Spacers.e(rowScope10, sw2.n(emptyModifier, 8.0f));
+                    Spacers.e(rowScope10, SizeModifierCalls.n(emptyModifier, 8.0f));
                     y83.b("Заменить на аналог", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope10, 6, 0, 262142);
                 } else {
                     rowScope10.skipToGroupEnd();

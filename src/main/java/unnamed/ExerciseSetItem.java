@@ -756,7 +756,7 @@ public final class ExerciseSetItem implements Function3 {
                                 rememberedValue2 = new LayoutBlock(8);
                                 composer.updateRememberedValue(rememberedValue2);
                             }
-                            ComposeHelpers.InfoBanner(note, false, sw2.e(LayoutModifierKt.layout(fillMaxWidth, (Function3) rememberedValue2), mediaHeight),
+                            ComposeHelpers.InfoBanner(note, false, SizeModifierCalls.e(LayoutModifierKt.layout(fillMaxWidth, (Function3) rememberedValue2), mediaHeight),
                                     composer, 0);
                             // The overlay button at the top end toggles expanded back off.
                             Modifier alignTopEnd = SizeKt.wrapContentWidth(ColorPalette.fillWidth(emptyModifier), t5.v, false);

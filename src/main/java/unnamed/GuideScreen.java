@@ -139,7 +139,7 @@ public abstract class GuideScreen {
             highlighted = false;
          }
          Shape shape = ChartsBridge.roundedShape(10);
-         Modifier fillWidth = sw2.a;
+         Modifier fillWidth = SizeModifierCalls.a;
          CompositionLocal colorSchemeLocal = ColorSchemeLocals.a;
          // The outline uses field A of the p0 read through colorSchemeLocal. The 1-wide border and
          // the background share the z.e_2.a(10) shape so their edges match.
@@ -260,7 +260,7 @@ public abstract class GuideScreen {
             GuideSection section = (GuideSection) element;
             // Each entry becomes a row holding a marker box on the left and a content column on
             // the right.
-            Modifier rowModifier = IntrinsicKt.height(sw2.a, IntrinsicSize.Min);
+            Modifier rowModifier = IntrinsicKt.height(SizeModifierCalls.a, IntrinsicSize.Min);
             MeasurePolicy rowPolicy = um2.a(Arrangement.INSTANCE.getStart(), t5.q, $composer, 0);
             int rowKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
@@ -284,7 +284,7 @@ public abstract class GuideScreen {
             Function2 setModifier = t5.G;
             zw1.G(setModifier, $composer, rowMaterialized);
             // timeline marker: vertical line plus a short horizontal tick
-            Modifier markerWidth = sw2.n(companion, 20);
+            Modifier markerWidth = SizeModifierCalls.n(companion, 20);
             Modifier fillHeight = SizeKt.fillMaxHeight(Modifier.Companion, 1.0F);
             Modifier markerModifier = markerWidth.then(fillHeight);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(t5.h, false);
@@ -308,14 +308,14 @@ public abstract class GuideScreen {
             float lineStart = 9;
             Modifier lineOffset = tf3.a0(companion, lineStart, 0.0F, 0.0F, 0.0F, 14);
             float lineWidth = 2;
-            Modifier line = sw2.n(lineOffset, lineWidth);
+            Modifier line = SizeModifierCalls.n(lineOffset, lineWidth);
             // the last entry only gets a short line down to its tick
-            Modifier lineModifier = index == sectionList.size() ? sw2.e(line, 22) : line.then(fillHeight);
+            Modifier lineModifier = index == sectionList.size() ? SizeModifierCalls.e(line, 22) : line.then(fillHeight);
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             BoxKt.Box(CoachBridge.background(lineModifier, lineColor, rectangle), $composer, 0);
             // The tick sits 9 in and 21 down and is 11 wide and 2 high, so it runs from x 9 to 20
             // and meets the box's right edge where the card begins.
-            BoxKt.Box(CoachBridge.background(sw2.e(sw2.n(tf3.a0(companion, lineStart, 21, 0.0F, 0.0F, 12), 11), lineWidth), lineColor, rectangle), $composer, 0);
+            BoxKt.Box(CoachBridge.background(SizeModifierCalls.e(SizeModifierCalls.n(tf3.a0(companion, lineStart, 21, 0.0F, 0.0F, 12), 11), lineWidth), lineColor, rectangle), $composer, 0);
             // Closes the marker box node.
             $composer.endNode();
             // Content sits 6 below the row top; weight 1 with fill true gives it the width left
@@ -386,7 +386,7 @@ public abstract class GuideScreen {
             $composer.updateRememberedValue(initialValue);
          }
          MutableState expanded = (MutableState) SaveableStates.rememberSaveable(keys, (Function0) initialValue, $composer, 48);
-         Modifier fillWidth = sw2.a;
+         Modifier fillWidth = SizeModifierCalls.a;
          // toggle is rebuilt only when expanded is a different object than last time, so the click
          // handler always targets the current state.
          boolean stateChanged = $composer.changed(expanded);

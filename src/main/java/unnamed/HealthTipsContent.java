@@ -53,7 +53,7 @@ public final class HealthTipsContent implements Function2 {
                 Alignment.Horizontal start = t5.t;
                 if (ComposerCompat.shouldExecute(rowS, changed & 1, (changed & 3) != 2)) {
                     Modifier modifier = Modifier.Companion;
-                    Modifier scrollModifier = ScrollClickHelpers.L(sw2.g(modifier, 0.0F, 560.0F, 1), ScrollClickHelpers.E(rowS));
+                    Modifier scrollModifier = ScrollClickHelpers.L(SizeModifierCalls.g(modifier, 0.0F, 560.0F, 1), ScrollClickHelpers.E(rowS));
                     SpacingAlignment columnAlign = new SpacingAlignment(1);
                     MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(10.0F, columnAlign), start, rowS, 6);
                     int compositeKeyHash = Long.hashCode(rowS.getCompoundKeyHash());
@@ -201,7 +201,7 @@ public final class HealthTipsContent implements Function2 {
                             ImageVector icon = Spacers.r();
                             ProvidableCompositionLocal colors = ColorSchemeLocals.a;
                             long primary = SchemeColors.a(rowS.consume(colors));
-                            t21.a(icon, null, sw2.n(modifier, 14.0F), primary, rowS, 432, 0);
+                            t21.a(icon, null, SizeModifierCalls.n(modifier, 14.0F), primary, rowS, 432, 0);
                             TextStyle badgeStyle = ((Typography) rowS.consume(typography)).getLabelSmall();
                             y83.b(" напомним", null, SchemeColors.a(rowS.consume(colors)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, rowS, 6, 0, 131066);
                             // This closes the badge row, and the following p(false) closes its

@@ -119,7 +119,7 @@ public final class IllnessFormLambda implements Function2 {
                 temperature.setValue(value);
                 return Unit.INSTANCE;
             };
-            FlowFactory.textField((String) temperature.getValue(), onTemperature, sw2.a, false, false, null,
+            FlowFactory.textField((String) temperature.getValue(), onTemperature, SizeModifierCalls.a, false, false, null,
                     vj.V(1537245190, new TextLambda("Температура, °C", 2), composer), null, null, null, null, false, null, null, null,
                     false, 0, 0, null, null, composer, 1573248, 0, 8388536);
             MutableState note = this.note;
@@ -127,7 +127,7 @@ public final class IllnessFormLambda implements Function2 {
                 note.setValue(value);
                 return Unit.INSTANCE;
             };
-            FlowFactory.textField((String) note.getValue(), onNote, sw2.a, false, false, null,
+            FlowFactory.textField((String) note.getValue(), onNote, SizeModifierCalls.a, false, false, null,
                     vj.V(1537245191, new TextLambda("Заметка", 2), composer), null, null, null, null, false, null, null, null,
                     false, 0, 0, null, null, composer, 1573248, 0, 8388536);
             composer.endNode();

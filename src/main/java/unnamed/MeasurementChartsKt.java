@@ -366,7 +366,7 @@ public abstract class MeasurementChartsKt {
                 // With Long.MIN_VALUE every epoch day passes the >= test below.
                 cutoff = Long.MIN_VALUE;
             }
-            Modifier columnModifier = tf3.W(ScrollClickHelpers.L(sw2.c, ScrollClickHelpers.E(composer)), 12.0F);
+            Modifier columnModifier = tf3.W(ScrollClickHelpers.L(SizeModifierCalls.c, ScrollClickHelpers.E(composer)), 12.0F);
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(12.0F, new SpacingAlignment(1)), t5.t, composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -393,7 +393,7 @@ public abstract class MeasurementChartsKt {
             ProgressIntro.render(0, composer);
             // "Отчёт для тренера клуба (файл)" (the guide: «Прогресс» → «Отчёт для тренера клуба»).
             TrainerReport.TrainerReportEntry(composer, 0);
-            ChartsBridge.segmentedRow(sw2.a, 0.0F, vj.V(635169932, new ChipBlock(5, showMeasurements), composer), composer, 390);
+            ChartsBridge.segmentedRow(SizeModifierCalls.a, 0.0F, vj.V(635169932, new ChipBlock(5, showMeasurements), composer), composer, 390);
             MeasurePolicy chipRowPolicy = um2.a(new SpacedByArrangement(4.0F, new SpacingAlignment(1)), t5.q, composer, 6);
             int chipRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();

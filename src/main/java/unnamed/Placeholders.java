@@ -9,6 +9,6 @@ public final class Placeholders {
     }
 
     public static void show(int changed, Composer composer) {
-        ProgressIndicators.a(sw2.j(Modifier.Companion, 24.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+        ProgressIndicators.a(SizeModifierCalls.j(Modifier.Companion, 24.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
     }
 }

@@ -97,7 +97,7 @@ abstract public class ProfileForm {
         composer.updateRememberedValue(customSlot);
       }
       MutableState isCustom = (MutableState) customSlot;
-      Modifier fullWidth = sw2.a;
+      Modifier fullWidth = SizeModifierCalls.a;
       Modifier columnModifier = tf3.a0(fullWidth, 32.0F, 0.0F, 0.0F, 0.0F, 14);
       MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(EqualityKt.top, t5.t, composer, 0);
       int columnHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -608,7 +608,7 @@ abstract public class ProfileForm {
       Integer exerciseCountOverride = profile.exercisesPerSession;
       ExperienceLevel experienceLevel = profile.level;
       String reminderTime = profile.weighTime;
-      Modifier screenModifier = tf3.X(ColorPalette.scrollable(sw2.c, ColorPalette.rememberScroll(composer)), 10.0F, 8.0F);
+      Modifier screenModifier = tf3.X(ColorPalette.scrollable(SizeModifierCalls.c, ColorPalette.rememberScroll(composer)), 10.0F, 8.0F);
       Arrangement.Vertical verticalTop = EqualityKt.top;
       Horizontal alignStart = t5.t;
       MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(verticalTop, alignStart, composer, 0);
@@ -1666,7 +1666,7 @@ abstract public class ProfileForm {
    */
   public static final void renderCheckboxRow(String label, boolean value, Function1 onChange, Composer composer, int changed) {
     Vertical verticalAlignment = t5.r;
-    Modifier fullWidth = sw2.a;
+    Modifier fullWidth = SizeModifierCalls.a;
     // The toggle captures onChange and the current value, so it is rebuilt when either changes.
     // Both calls run because | does not short-circuit.
     boolean toggleInvalid = composer.changed(onChange) | composer.changed(value);

@@ -411,7 +411,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     }
                     // The last argument is 508: the first two arguments are given, and enabled is
                     // left to its default.
-                    ul.f((Function0) firstClick, sw2.a, false, null, null, null, null, TodayLabels.L, composer, 805306416, 508);
+                    ul.f((Function0) firstClick, SizeModifierCalls.a, false, null, null, null, null, TodayLabels.L, composer, 805306416, 508);
                     final boolean secondChanged = composer.changedInstance(trainingStatusViewModel) | composer.changedInstance(nextStep);
                     Object secondClick = composer.rememberedValue();
                     if (secondChanged || secondClick == y40.a) {
@@ -419,7 +419,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         composer.updateRememberedValue(action);
                         secondClick = action;
                     }
-                    ul.f((Function0) secondClick, sw2.a, false, null, null, null, null, TodayLabels.M, composer, 805306416, 508);
+                    ul.f((Function0) secondClick, SizeModifierCalls.a, false, null, null, null, null, TodayLabels.M, composer, 805306416, 508);
                     final TextStyle smallStyle = ((Typography) composer.consume(LocalTypographyHolder.a)).getBodySmall();
                     y83.b("\u041f\u0435\u0440\u0435\u043d\u043e\u0441 \u2014 \u0442\u043e\u043b\u044c\u043a\u043e \u043d\u0430 \u044d\u0442\u0443 \u043d\u0435\u0434\u0435\u043b\u044e: \u0441\u043e \u0441\u043b\u0435\u0434\u0443\u044e\u0449\u0435\u0439 \u043d\u0435\u0434\u0435\u043b\u0438 \u0434\u043d\u0438 \u0441\u043d\u043e\u0432\u0430 \u043f\u043e \u043f\u043b\u0430\u043d\u0443. \u041c\u0435\u0436\u0434\u0443 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430\u043c\u0438 \u043d\u0430 \u043e\u0434\u043d\u0438 \u043c\u044b\u0448\u0446\u044b \u0431\u0443\u0434\u0435\u0442 \u043d\u0435 \u043c\u0435\u043d\u044c\u0448\u0435 48 \u0447\u0430\u0441\u043e\u0432. \u0415\u0441\u043b\u0438 \u043c\u0435\u0441\u0442\u0430 \u043d\u0435\u0442 \u2014 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430 \u043e\u0442\u043c\u0435\u043d\u0438\u0442\u0441\u044f, \u043d\u0430 \u0441\u043b\u0435\u0434\u0443\u044e\u0449\u0443\u044e \u043d\u0435\u0434\u0435\u043b\u044e \u043e\u043d\u0430 \u043d\u0435 \u043f\u0435\u0440\u0435\u043d\u043e\u0441\u0438\u0442\u0441\u044f.", null, SchemeColors.s(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 131066);
                     composer.endNode();
@@ -471,14 +471,14 @@ public final class ScreenContentLambda3 implements Function2 {
                     }
                     // The first choice goes through ul.a and the second through ul.f, with 508
                     // marking enabled as left to its default.
-                    ul.a((Function0) firstClick, sw2.a, false, null, null, null, null, null, TodayLabels.S, composer, 805306416, 508);
+                    ul.a((Function0) firstClick, SizeModifierCalls.a, false, null, null, null, null, null, TodayLabels.S, composer, 805306416, 508);
                     final boolean secondChanged = composer.changedInstance(trainingStatusViewModel) | composer.changed(firstState);
                     Object secondClick = composer.rememberedValue();
                     if (secondChanged || secondClick == y40.a) {
                         secondClick = new ReadingAction(trainingStatusViewModel, firstState, secondState, 22);
                         composer.updateRememberedValue(secondClick);
                     }
-                    ul.f((Function0) secondClick, sw2.a, false, null, null, null, null, TodayLabels.T, composer, 805306416, 508);
+                    ul.f((Function0) secondClick, SizeModifierCalls.a, false, null, null, null, null, TodayLabels.T, composer, 805306416, 508);
                     composer.endNode();
                 }
                 else {
@@ -509,7 +509,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         // p(false) after the loop, p(true) for the column and p(false) for the
                         // outer group.
                         composer.startReplaceGroup(280510842);
-                        final Modifier scrollModifier = ScrollClickHelpers.L(sw2.g(modifier, 0.0f, 460.0f, 1), ScrollClickHelpers.E(composer));
+                        final Modifier scrollModifier = ScrollClickHelpers.L(SizeModifierCalls.g(modifier, 0.0f, 460.0f, 1), ScrollClickHelpers.E(composer));
                         final MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(EqualityKt.top, start, composer, 0);
                         final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -554,7 +554,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                 index++;
                                 final Symptom symptom = (Symptom) item;
                                 final Vertical centerVertically = t5.r;
-                                final Modifier fillMaxWidth = sw2.a;
+                                final Modifier fillMaxWidth = SizeModifierCalls.a;
                                 // Keyed by ordinal, so reordering the Symptom entries changes
                                 // which stored callbacks are treated as changed.
                                 final boolean rowChanged = composer.changed(symptom.ordinal());
@@ -668,7 +668,7 @@ public final class ScreenContentLambda3 implements Function2 {
                             // The button colour comes from w, the same colour the urgent advice
                             // text uses.
                             final ButtonColors buttonColors = ButtonColorDefaults.a(SchemeColors.w(composer.consume(ColorSchemeLocals.a)), 0L, composer, 14);
-                            final Modifier fillMaxWidth = sw2.a;
+                            final Modifier fillMaxWidth = SizeModifierCalls.a;
                             Object onCall = composer.rememberedValue();
                             if (onCall == y40.a) {
                                 // Stored once without a change check, since PlainAction(17)
@@ -699,7 +699,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                 onClick = new UiActionTask(9, onStop, onContinue);
                                 composer.updateRememberedValue(onClick);
                             }
-                            ul.f((Function0) onClick, sw2.a, false, null, null, null, null, TodayLabels.y, composer, 805306416, 508);
+                            ul.f((Function0) onClick, SizeModifierCalls.a, false, null, null, null, null, TodayLabels.y, composer, 805306416, 508);
                             composer.endReplaceGroup();
                         }
                         composer.endNode();
@@ -721,7 +721,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 // The outer box fills the screen. The column is nested inside it, and the corner
                 // logo is added after the column, into the box itself.
                 if (ComposerCompat.shouldExecute(composer, changedFlags & 0x1, (changedFlags & 0x3) != 0x2)) {
-                    final Modifier fillMaxSize = sw2.c;
+                    final Modifier fillMaxSize = SizeModifierCalls.c;
                     final Alignment center = t5.h;
                     final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     final int boxKey = Long.hashCode(composer.getCompoundKeyHash());
@@ -766,31 +766,31 @@ public final class ScreenContentLambda3 implements Function2 {
                     final Lazy logoVector = AppLogo.a;
                     final Painter logo = VectorPainters.a((ImageVector) logoVector.getValue(), composer);
                     final Modifier modifier = Modifier.Companion;
-                    ImageCalls.j(logo, sw2.j(modifier, 112.0f), null, null, 0.0f, composer, 440);
-                    Spacers.e(composer, sw2.e(modifier, 16.0f));
+                    ImageCalls.j(logo, SizeModifierCalls.j(modifier, 112.0f), null, null, 0.0f, composer, 440);
+                    Spacers.e(composer, SizeModifierCalls.e(modifier, 16.0f));
                     final ProvidableCompositionLocal typographyKey = LocalTypographyHolder.a;
                     final TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getHeadlineMedium();
                     y83.b("\u0422\u0440\u0435\u043d\u0435\u0440-\u0418\u0418", null, 0L, 0L, null, 0L, null, new u53(3), 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 130046);
-                    Spacers.e(composer, sw2.e(modifier, 8.0f));
+                    Spacers.e(composer, SizeModifierCalls.e(modifier, 8.0f));
                     final TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).getBodyLarge();
                     final ProvidableCompositionLocal colorsKey = ColorSchemeLocals.a;
                     y83.b("\u0412\u0445\u043e\u0434 \u0437\u0430\u043d\u0438\u043c\u0430\u0435\u0442 \u043d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e \u0441\u0435\u043a\u0443\u043d\u0434. \u041f\u0430\u0440\u043e\u043b\u044c \u043d\u0435 \u043d\u0443\u0436\u0435\u043d.", null, SchemeColors.s(composer.consume(colorsKey)), 0L, null, 0L, null, new u53(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 130042);
-                    Spacers.e(composer, sw2.e(modifier, 28.0f));
+                    Spacers.e(composer, SizeModifierCalls.e(modifier, 28.0f));
                     final AuthManager authManager = AuthManager.INSTANCE;
                     // inProgress must hold a non-null Boolean. While it is true the form is
                     // replaced by a progress indicator and text.
                     if ((boolean) AuthManager.busy.getValue()) {
                         composer.startReplaceGroup(475146598);
                         ProgressIndicators.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
-                        Spacers.e(composer, sw2.e(modifier, 12.0f));
+                        Spacers.e(composer, SizeModifierCalls.e(modifier, 12.0f));
                         y83.b("\u0417\u0430\u0432\u0435\u0440\u0448\u0430\u0435\u043c \u0432\u0445\u043e\u0434\u2026", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getBodyMedium(), composer, 6, 0, 131070);
                         composer.endReplaceGroup();
                     }
                     else {
                         composer.startReplaceGroup(475405572);
                         // The form width is set to 420.0f and then combined with fillMaxWidth.
-                        final Modifier widthModifier = sw2.o(modifier, 420.0f);
-                        final Modifier fillMaxWidth = sw2.a;
+                        final Modifier widthModifier = SizeModifierCalls.o(modifier, 420.0f);
+                        final Modifier fillMaxWidth = SizeModifierCalls.a;
                         final Modifier formModifier = widthModifier.then(fillMaxWidth);
                         final MeasurePolicy formPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(12.0f, new SpacingAlignment(1)), t5.t, composer, 6);
                         final int formKey = Long.hashCode(composer.getCompoundKeyHash());
@@ -811,7 +811,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         // third and fourth buttons pass false with mask 508, so enabled is left to
                         // its default and does not follow consent.
                         final boolean firstEnabled = (boolean) consentState.getValue();
-                        final Modifier firstModifier = sw2.g(fillMaxWidth, 56.0f, 0.0f, 2);
+                        final Modifier firstModifier = SizeModifierCalls.g(fillMaxWidth, 56.0f, 0.0f, 2);
                         final boolean firstChanged = composer.changedInstance(userPrefs);
                         Object firstClick = composer.rememberedValue();
                         if (firstChanged || firstClick == y40.a) {
@@ -822,7 +822,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         // and enabled are all supplied.
                         ul.a((Function0) firstClick, firstModifier, firstEnabled, null, null, null, null, null, SignInButtonLabels.y, composer, 805306416, 504);
                         final boolean secondEnabled = (boolean) consentState.getValue();
-                        final Modifier secondModifier = sw2.g(fillMaxWidth, 56.0f, 0.0f, 2);
+                        final Modifier secondModifier = SizeModifierCalls.g(fillMaxWidth, 56.0f, 0.0f, 2);
                         final boolean secondChanged = composer.changedInstance(userPrefs);
                         Object secondClick = composer.rememberedValue();
                         if (secondChanged || secondClick == y40.a) {
@@ -901,7 +901,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     }
                     else {
                         composer.startReplaceGroup(477590390);
-                        Spacers.e(composer, sw2.e(modifier, 16.0f));
+                        Spacers.e(composer, SizeModifierCalls.e(modifier, 16.0f));
                         final long errorColor = SchemeColors.w(composer.consume(colorsKey));
                         final TextStyle errorStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
                         y83.b(error, null, errorColor, 0L, null, 0L, null, new u53(3), 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 130042);
@@ -913,7 +913,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     final Painter cornerLogo = VectorPainters.a((ImageVector) logoVector.getValue(), composer);
                     final Modifier alignModifier = yo.a(center);
                     final WeakHashMap insetsHolders = InsetsViewMap.w;
-                    final Modifier cornerModifier = sw2.j(tf3.W(da3.Z(alignModifier, InsetsHolder.c(composer).l), 12.0f), 40.0f);
+                    final Modifier cornerModifier = SizeModifierCalls.j(tf3.W(da3.Z(alignModifier, InsetsHolder.c(composer).l), 12.0f), 40.0f);
                     Object rememberedSource = composer.rememberedValue();
                     if (rememberedSource == y40.a) {
                         // The interaction source is created once and reused on every pass, so it
@@ -967,7 +967,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     WeightScreenKt.ShowMessage("\u041f\u043e\u0447\u0442\u0430 \u0438 \u043f\u0430\u0440\u043e\u043b\u044c \u043e\u0442 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f Fitdays. \u041f\u0430\u0440\u043e\u043b\u044c \u0432 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0435 \u043d\u0435 \u0445\u0440\u0430\u043d\u0438\u0442\u0441\u044f \u2014 \u0442\u043e\u043b\u044c\u043a\u043e \u0435\u0433\u043e \u0437\u0430\u0448\u0438\u0444\u0440\u043e\u0432\u0430\u043d\u043d\u044b\u0439 \u043e\u0442\u043f\u0435\u0447\u0430\u0442\u043e\u043a.", null, composer, 6, 2);
                     final String email = (String) emailState.getValue();
                     final TrimmedKeyboardOptions emailOptions = new TrimmedKeyboardOptions(6, 123);
-                    final Modifier fillMaxWidth = sw2.a;
+                    final Modifier fillMaxWidth = SizeModifierCalls.a;
                     Object onEmailChange = composer.rememberedValue();
                     if (onEmailChange == y40.a) {
                         onEmailChange = new FlowKey(8, emailState);
@@ -1049,7 +1049,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     composer.endReplaceGroup();
                     // All three buttons are disabled while selectedState holds null.
                     final boolean firstEnabled = (String) selectedState.getValue() != null;
-                    final Modifier fillMaxWidth = sw2.a;
+                    final Modifier fillMaxWidth = SizeModifierCalls.a;
                     final boolean firstChanged = composer.changedInstance(host);
                     Object firstClick = composer.rememberedValue();
                     if (firstChanged || firstClick == y40.a) {

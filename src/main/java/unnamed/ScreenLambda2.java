@@ -57,7 +57,7 @@ public final class ScreenLambda2 implements Function2 {
                 } else {
                     // The nested lambda gets id 1, so the surface shows the guide column built in
                     // case 1.
-                    Surfaces.surface(sw2.c, null, 0L, 0L, 0.0f, vj.V(-884632123, new ScreenLambda2(1, callback2), composer), composer, 12582918, 126);
+                    Surfaces.surface(SizeModifierCalls.c, null, 0L, 0L, 0.0f, vj.V(-884632123, new ScreenLambda2(1, callback2), composer), composer, 12582918, 126);
                     break;
                 }
             case 1:
@@ -68,7 +68,7 @@ public final class ScreenLambda2 implements Function2 {
                 } else {
                     // Full-size column. Its node setup keeps the fixed order: begin, insert or
                     // reuse, measure policy, locals, key hash, modifier.
-                    Modifier fillSize = sw2.c;
+                    Modifier fillSize = SizeModifierCalls.c;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(EqualityKt.top, t5.t, composer1, 0);
                     int hashCode = Long.hashCode(composer1.getCompoundKeyHash());
                     CompositionLocalMap locals = composer1.getCurrentCompositionLocalMap();

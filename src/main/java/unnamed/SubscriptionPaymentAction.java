@@ -144,7 +144,7 @@ public final class SubscriptionPaymentAction implements Function2 {
                     String str8 = (String) inputState.getValue();
                     // z4 is always false while flag is set.
                     boolean z4 = !t03.m0((String) inputState.getValue()) && !z3;
-                    Modifier fieldModifier = sw2.a;
+                    Modifier fieldModifier = SizeModifierCalls.a;
                     // On the first pass the slot holds the empty marker, so the handler is built
                     // and stored there. Later recompositions reuse the same instance.
                     Object objO = composer.rememberedValue();

@@ -96,7 +96,7 @@ public final class TrainingCardLambda implements Function3 {
                     y83.b("Сегодня тренировка уже была", null, SchemeColors.a(invoke.consume(colorKey)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typographyStyle, invoke, 6, 0, 131066);
                     y83.b(longHolder.getCode() + " · " + longHolder.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) invoke.consume(LocalTypographyHolder.a)).getBodyMedium(), invoke, 0, 0, 131070);
                     y83.b("Следующая тренировка — завтра.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) invoke.consume(LocalTypographyHolder.a)).getBodySmall(), invoke, 6, 0, 131070);
-                    Modifier buttonColors = sw2.a;
+                    Modifier buttonColors = SizeModifierCalls.a;
                     ButtonBox.filled(callback2, buttonColors, false, null, null, null, null, null, UiHelpers.CHEVRON_UP, invoke, 805306416, 508);
                     // Each branch opens a replace group with its own key, so switching branches
                     // replaces the content instead of reusing it.

@@ -125,7 +125,7 @@ public abstract class TrainingCycleContent {
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState dialogVisible = (MutableState) rememberedValue;
-            ButtonBox.card(sw2.a, null, null, null, vj.V(996655688, new TrainingCardLambda(holder, activateCard, enabled, dialogVisible), composer), composer, 196614, 30);
+            ButtonBox.card(SizeModifierCalls.a, null, null, null, vj.V(996655688, new TrainingCardLambda(holder, activateCard, enabled, dialogVisible), composer), composer, 196614, 30);
             // Every branch opens with Z and a key of its own and closes with exactly one p(false).
             // Adding a branch needs the same pairing.
             if ((Boolean) dialogVisible.getValue()) {
@@ -226,7 +226,7 @@ public abstract class TrainingCycleContent {
                         restType = RestType.LIGHT_OR_REST;
                     }
                 }
-                ButtonBox.card(sw2.a, null, MaterializeHelpers.o(SchemeColors.y(composer.consume(ColorSchemeLocals.a)), 0L, composer, 0, 14), null, vj.V(-1599441970, new ContentLambda4(illness, today, restType, onOpenIllness, dayPickerVisible), composer), composer, 196614, 26);
+                ButtonBox.card(SizeModifierCalls.a, null, MaterializeHelpers.o(SchemeColors.y(composer.consume(ColorSchemeLocals.a)), 0L, composer, 0, 14), null, vj.V(-1599441970, new ContentLambda4(illness, today, restType, onOpenIllness, dayPickerVisible), composer), composer, 196614, 26);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-234378019);
@@ -237,7 +237,7 @@ public abstract class TrainingCycleContent {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-234378019);
-                    ButtonBox.card(sw2.a, null, null, null, vj.V(-1348522838, new RecentIllnessCardLambda(5, onOpenIllness), composer), composer, 196614, 30);
+                    ButtonBox.card(SizeModifierCalls.a, null, null, null, vj.V(-1348522838, new RecentIllnessCardLambda(5, onOpenIllness), composer), composer, 196614, 30);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
@@ -296,7 +296,7 @@ public abstract class TrainingCycleContent {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-233270234);
-                    ButtonBox.card(sw2.a, null, null, null, vj.V(-1350259815, new NoticeCardLambda(notice, 4), composer), composer, 196614, 30);
+                    ButtonBox.card(SizeModifierCalls.a, null, null, null, vj.V(-1350259815, new NoticeCardLambda(notice, 4), composer), composer, 196614, 30);
                     composer.endReplaceGroup();
                 }
                 // Bound before the tracking check, but only rendered inside it. A score without
@@ -307,7 +307,7 @@ public abstract class TrainingCycleContent {
                 } else {
                     composer.startReplaceGroup(-233058442);
                     int intValue = wellbeingScore.intValue();
-                    ButtonBox.card(sw2.a, null, null, null, vj.V(-799837738, new WellbeingCardLambda(intValue, details), composer), composer, 196614, 30);
+                    ButtonBox.card(SizeModifierCalls.a, null, null, null, vj.V(-799837738, new WellbeingCardLambda(intValue, details), composer), composer, 196614, 30);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
@@ -316,7 +316,7 @@ public abstract class TrainingCycleContent {
                 composer.endReplaceGroup();
             }
             SpacedByArrangement rowArrangement = new SpacedByArrangement(8.0F, new SpacingAlignment(0));
-            Modifier rowModifier = sw2.a;
+            Modifier rowModifier = SizeModifierCalls.a;
             MeasurePolicy rowPolicy = um2.a(rowArrangement, t5.q, composer, 6);
             int rowHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

@@ -86,7 +86,7 @@ public abstract class TrainingReports {
         }
         if (ComposerCompat.shouldExecute(composer, dirty & 1, (dirty & 0x13) != 18)) {
             CardColors style = MaterializeHelpers.cardColors(color, accentColor, composer, dirty & 0xe | 0x30, 12);
-            ButtonBox.card(sw2.a, null, style, null,
+            ButtonBox.card(SizeModifierCalls.a, null, style, null,
                     ComposeUtils.rememberLambda(-527789701, new CardContentLambda(content, 0), composer), composer,
                     196614, 26);
         } else {
@@ -751,7 +751,7 @@ public abstract class TrainingReports {
                 | (composer.changed(summary) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (ComposerCompat.shouldExecute(composer, dirty & 1, (dirty & 0x493) != 1170)) {
             CardColors style = MaterializeHelpers.cardColors(trend.colorValue, accentColor, composer, 48, 12);
-            Cards.clickableCard(onClick, sw2.a, false, null, style, null,
+            Cards.clickableCard(onClick, SizeModifierCalls.a, false, null, style, null,
                     ComposeUtils.rememberLambda(-580593192, new ComposableLambda2(7, title, summary), composer), composer,
                     dirty >> 9 & 0xe | 0x6000030);
         } else {

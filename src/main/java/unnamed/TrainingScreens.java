@@ -240,7 +240,7 @@ public abstract class TrainingScreens {
          }
 
          GraphicsLayer layout = ((ThemeState) themeState).layout;
-         Modifier brush = sw2.c;
+         Modifier brush = SizeModifierCalls.c;
          boolean layoutChanged = $composer.changedInstance(layout);
          Object layoutLambda = $composer.rememberedValue();
          if (layoutChanged || layoutLambda == empty) {

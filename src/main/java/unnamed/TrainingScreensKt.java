@@ -61,7 +61,7 @@ public abstract class TrainingScreensKt {
         // only when all three inputs report unchanged and bit 0 is clear, and only then may the
         // body be skipped.
         if (ComposerCompat.shouldExecute(rowScope, i2 & 1, (i2 & 147) != 146)) {
-            ButtonBox.card(sw2.a, null, null, null, vj.V(847116023, new ComposeScreenLambda(trainingItem, onStart, onSkip, 4), rowScope), rowScope, 196614, 30);
+            ButtonBox.card(SizeModifierCalls.a, null, null, null, vj.V(847116023, new ComposeScreenLambda(trainingItem, onStart, onSkip, 4), rowScope), rowScope, 196614, 30);
         } else {
             rowScope.skipToGroupEnd();
         }
@@ -77,7 +77,7 @@ public abstract class TrainingScreensKt {
         rowScope.startRestartGroup(-176336681);
         int i2 = (rowScope.changed(trainingEntry) ? 4 : 2) | i | (rowScope.changedInstance(onBack) ? 32 : 16) | (rowScope.changedInstance(onStart) ? 256 : 128);
         if (ComposerCompat.shouldExecute(rowScope, i2 & 1, (i2 & 147) != 146)) {
-            ButtonBox.card(sw2.a, null, null, null, vj.V(299604261, new ComposeScreenLambda(trainingEntry, onBack, onStart, 6), rowScope), rowScope, 196614, 30);
+            ButtonBox.card(SizeModifierCalls.a, null, null, null, vj.V(299604261, new ComposeScreenLambda(trainingEntry, onBack, onStart, 6), rowScope), rowScope, 196614, 30);
         } else {
             rowScope.skipToGroupEnd();
         }
@@ -114,7 +114,7 @@ public abstract class TrainingScreensKt {
             } else {
                 strT = "идёт";
             }
-            Modifier modifierY = tf3.X(ColorPalette.clickable(sw2.a, false, null, onClick, 15), 0.0f, 10.0f);
+            Modifier modifierY = tf3.X(ColorPalette.clickable(SizeModifierCalls.a, false, null, onClick, 15), 0.0f, 10.0f);
             MeasurePolicy s = ColumnMeasurePolicies.a(TodayLabels.columnArrangement, t5.t, rowScope, 0);
             // The compound key hash is read before the node opens and is written into it at 77.
             int iHashCode = Long.hashCode(rowScope.getCompoundKeyHash());
@@ -172,7 +172,7 @@ public abstract class TrainingScreensKt {
         rowScope.startRestartGroup(872038602);
         int i2 = (rowScope.changed(trainingDay) ? 4 : 2) | i | (rowScope.changed(cacheEntry) ? 32 : 16) | (rowScope.changedInstance(onClick) ? 256 : 128);
         if (ComposerCompat.shouldExecute(rowScope, i2 & 1, (i2 & 147) != 146)) {
-            ButtonBox.card(sw2.a, null, MaterializeHelpers.cardColors(ComposeBridge.schemeColor(rowScope.consume(ColorSchemeLocals.a), 15), 0L, rowScope, 0, 14), null, vj.V(2120899352, new ComposeScreenLambda(trainingDay, cacheEntry, onClick, 5), rowScope), rowScope, 196614, 26);
+            ButtonBox.card(SizeModifierCalls.a, null, MaterializeHelpers.cardColors(ComposeBridge.schemeColor(rowScope.consume(ColorSchemeLocals.a), 15), 0L, rowScope, 0, 14), null, vj.V(2120899352, new ComposeScreenLambda(trainingDay, cacheEntry, onClick, 5), rowScope), rowScope, 196614, 26);
         } else {
             rowScope.skipToGroupEnd();
         }
@@ -275,7 +275,7 @@ public abstract class TrainingScreensKt {
         rowScope.startRestartGroup(-81045924);
         int i2 = (rowScope.changed(l) ? 4 : 2) | i | (rowScope.changedInstance(callback3) ? 32 : 16);
         if (ComposerCompat.shouldExecute(rowScope, i2 & 1, (i2 & 19) != 18)) {
-            ButtonBox.card(sw2.a, null, null, null, vj.V(-50878642, new ComposableLambda2(21, l, callback3), rowScope), rowScope, 196614, 30);
+            ButtonBox.card(SizeModifierCalls.a, null, null, null, vj.V(-50878642, new ComposableLambda2(21, l, callback3), rowScope), rowScope, 196614, 30);
         } else {
             rowScope.skipToGroupEnd();
         }
@@ -309,7 +309,7 @@ public abstract class TrainingScreensKt {
             zw1.G(t5.J, rowScope, Integer.valueOf(iHashCode));
             zw1.A(rowScope);
             zw1.G(t5.G, rowScope, pq);
-            Strings.box(sw2.a, null, vj.V(-2059992071, new SkipDayCardContent(cardBg, nextStep, l, onPick), rowScope), rowScope, 390, 2);
+            Strings.box(SizeModifierCalls.a, null, vj.V(-2059992071, new SkipDayCardContent(cardBg, nextStep, l, onPick), rowScope), rowScope, 390, 2);
             // (i2 >> 6) & 112 moves onSkip's slot-4 bits into the button's slot 2, where its
             // onClick sits. For example, 2048 >> 6 = 32 (changed) and 1024 >> 6 = 16 (same). These
             // are then merged with the fixed 3078.
@@ -331,7 +331,7 @@ public abstract class TrainingScreensKt {
         rowScope.startRestartGroup(-1399000532);
         int i2 = (rowScope.changed(profileResult) ? 4 : 2) | i | (rowScope.changed(userProfile) ? 32 : 16) | (rowScope.changedInstance(onMeasureStart) ? 256 : 128);
         if (ComposerCompat.shouldExecute(rowScope, i2 & 1, (i2 & 147) != 146)) {
-            Strings.surfaceCard(sw2.a, null, false, null, vj.V(1254501981, new ComposeScreenLambda(profileResult, userProfile, onMeasureStart, 3), rowScope), rowScope, 24582, 14);
+            Strings.surfaceCard(SizeModifierCalls.a, null, false, null, vj.V(1254501981, new ComposeScreenLambda(profileResult, userProfile, onMeasureStart, 3), rowScope), rowScope, 24582, 14);
         } else {
             rowScope.skipToGroupEnd();
         }
@@ -345,7 +345,7 @@ public abstract class TrainingScreensKt {
         rowScope.startRestartGroup(-745425834);
         int i2 = (rowScope.changedInstance(painUiState) ? 4 : 2) | i;
         if (ComposerCompat.shouldExecute(rowScope, i2 & 1, (i2 & 3) != 2)) {
-            ButtonBox.card(sw2.a, null, null, null, vj.V(1731139400, new LambdaDispatcher(15, painUiState), rowScope), rowScope, 196614, 30);
+            ButtonBox.card(SizeModifierCalls.a, null, null, null, vj.V(1731139400, new LambdaDispatcher(15, painUiState), rowScope), rowScope, 196614, 30);
         } else {
             rowScope.skipToGroupEnd();
         }
@@ -436,7 +436,7 @@ public abstract class TrainingScreensKt {
         rowScope.startRestartGroup(1700739991);
         int i2 = (rowScope.changedInstance(list) ? 4 : 2) | i;
         if (ComposerCompat.shouldExecute(rowScope, i2 & 1, (i2 & 3) != 2)) {
-            ButtonBox.card(sw2.a, null, null, null, vj.V(1339821541, new ListCardContent(5, list), rowScope), rowScope, 196614, 30);
+            ButtonBox.card(SizeModifierCalls.a, null, null, null, vj.V(1339821541, new ListCardContent(5, list), rowScope), rowScope, 196614, 30);
         } else {
             rowScope.skipToGroupEnd();
         }

@@ -219,7 +219,7 @@ public final class UiHelpers {
          }
 
          // Spacer of 4 between the notes and the adviser card.
-         Spacers.e($composer, sw2.e(baseModifier, 4));
+         Spacers.e($composer, SizeModifierCalls.e(baseModifier, 4));
          AdviserUiKt.AdviserScreen(week, onSelectWeek, $composer, onSelectBits);
          $composer.endNode();
       } else {

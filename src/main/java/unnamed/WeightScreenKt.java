@@ -108,7 +108,7 @@ public abstract class WeightScreenKt {
             MutableState showPermissionPrompt = (MutableState) promptValue;
             State fitdaysAccountState = ComposeUtils.collectStateFlow(viewModel.fitdaysAccount, composer);
             State fitdaysMessageState = ComposeUtils.collectStateFlow(viewModel.fitdaysMessage, composer);
-            Modifier fillMaxSize = sw2.c;
+            Modifier fillMaxSize = SizeModifierCalls.c;
             Arrangement.Vertical top = EqualityKt.top;
             Horizontal start = t5.t;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -224,7 +224,7 @@ public abstract class WeightScreenKt {
                         connectAction = new LauncherLambda(8, permissionRequest, viewModel);
                         composer.updateRememberedValue(connectAction);
                     }
-                    ButtonBox.button((Function0) connectAction, sw2.a, false, null, null, null,
+                    ButtonBox.button((Function0) connectAction, SizeModifierCalls.a, false, null, null, null,
                             null, ScreenParts.CONNECT_LABEL, composer, 805306416, 508);
                     composer.endReplaceGroup();
                 }
@@ -253,7 +253,7 @@ public abstract class WeightScreenKt {
                     openLinkDialog = new StateToggleLambda(14, showLinkDialog);
                     composer.updateRememberedValue(openLinkDialog);
                 }
-                ButtonBox.button((Function0) openLinkDialog, sw2.a, false, null, null, null,
+                ButtonBox.button((Function0) openLinkDialog, SizeModifierCalls.a, false, null, null, null,
                         null, ScreenParts.LINK_LABEL, composer, 805306422, 508);
                 composer.endReplaceGroup();
             } else {
@@ -476,7 +476,7 @@ public abstract class WeightScreenKt {
         int dirty = changed | (composer.changed(form) ? 32 : 16);
         if (ComposerCompat.shouldExecute(composer, dirty & 1, (dirty & 0x493) != 1170)) {
             InputOptions keyboard = new InputOptions(9, 123);
-            Modifier fillMaxWidth = sw2.a;
+            Modifier fillMaxWidth = SizeModifierCalls.a;
             Object valueChange = composer.rememberedValue();
             if (valueChange == y40.a) {
                 valueChange = new ValueChangeLambda(0, line);
@@ -732,7 +732,7 @@ public abstract class WeightScreenKt {
             MutableState expanded = (MutableState) expandedValue;
             int heightCm = loadHeightCm(composer);
             Vertical centerVertically = t5.r;
-            Modifier fillMaxWidth = sw2.a;
+            Modifier fillMaxWidth = SizeModifierCalls.a;
             Object toggleExpanded = composer.rememberedValue();
             if (toggleExpanded == empty) {
                 toggleExpanded = new StateToggleLambda(18, expanded);
@@ -861,7 +861,7 @@ public abstract class WeightScreenKt {
         composer.startRestartGroup(1911186152);
         int dirty = (composer.changed(curr) ? 4 : 2) | changed | (composer.changed(prev) ? 32 : 16);
         if (ComposerCompat.shouldExecute(composer, dirty & 1, (dirty & 0x13) != 18)) {
-            ButtonBox.card(sw2.a, null, null, null,
+            ButtonBox.card(SizeModifierCalls.a, null, null, null,
                     vj.V(1930928602, new ComposableLambda2(2, curr, prev), composer),
                     composer, 196614, 30);
         } else {
@@ -1231,7 +1231,7 @@ public abstract class WeightScreenKt {
                 }
                 return;
             }
-            ButtonBox.card(sw2.a, null, null, null,
+            ButtonBox.card(SizeModifierCalls.a, null, null, null,
                     vj.V(-398967773,
                             new InsightsCardLambda(insights, weighInDue, profileState, 1), composer),
                     composer, 196614, 30);

@@ -122,7 +122,7 @@ public final class WorkoutSummaryContent implements Function3 {
                 composer.startReplaceGroup(1789760687);
                 y83.b("Заминка", tf3.a0(instance, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(fieldLookup)).getLabelLarge(), composer, 54, 0, 131068);
                 DispatcherGroup.renderHeader(sessionConfig, this.onActionClick, this.warmupStats, composer, 0);
-                final Modifier fillMaxWidth = sw2.a;
+                final Modifier fillMaxWidth = SizeModifierCalls.a;
                 final androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = vj.V(-444522876, new SessionButtonContent(sessionConfig, 1), composer);
                 ButtonBox.outlinedButton(this.cooldownStats, fillMaxWidth, false, null, null, null, null, buttonContent, composer, 805306416, 508);
                 composer.endReplaceGroup();
@@ -154,7 +154,7 @@ public final class WorkoutSummaryContent implements Function3 {
                 composer.startReplaceGroup(1790476043);
                 composer.endReplaceGroup();
             }
-            final Modifier fillMaxWidth2 = sw2.a;
+            final Modifier fillMaxWidth2 = SizeModifierCalls.a;
             final ComposableLambda footerContent = Ops.diaryButtonContent;
             ButtonBox.outlinedButton(this.footerAction, fillMaxWidth2, false, null, null, null, null, footerContent, composer, 805306416, 508);
             // The edit hint appears only outside the cooldown phase. The cooldown branch opens an

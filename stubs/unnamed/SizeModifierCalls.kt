@@ -1,4 +1,4 @@
-@file:JvmName("sw2")
+@file:JvmName("SizeModifierCalls")
 
 package unnamed
 
