@@ -514,7 +514,7 @@ public final class ComposableLambda2 implements Function3 {
                     }
                     // The enabled flag is recomputed from the current text on every call, so the
                     // button follows each edit.
-                    ButtonBox.iconButton((Function0) objO5, null, !t03.m0((String) stateHolder3.getValue()), null, null, HelpText.addButtonLabel, scope6, 1572864, 58);
+                    ButtonBox.iconButton((Function0) objO5, null, !TextFunctions.m0((String) stateHolder3.getValue()), null, null, HelpText.addButtonLabel, scope6, 1572864, 58);
                     scope6.endNode();
                 } else {
                     scope6.skipToGroupEnd();

@@ -256,9 +256,9 @@ public final class ScreenContentLambda3 implements Function2 {
                 final int changedFlags = ((int) p2);
                 if (ComposerCompat.shouldExecute(composer, changedFlags & 0x1, (changedFlags & 0x3) != 0x2)) {
                     // Reading busyState unboxes a Boolean, so both states must hold non-null
-                    // values. The button is disabled while busy or when t03.m0 returns true for
+                    // values. The button is disabled while busy or when TextFunctions.m0 returns true for
                     // the text.
-                    final boolean enabled = !t03.m0((String) textState.getValue()) && !(boolean) busyState.getValue();
+                    final boolean enabled = !TextFunctions.m0((String) textState.getValue()) && !(boolean) busyState.getValue();
                     // Only scope and onDone are watched. The two states are captured once and read
                     // through their getValue at click time.
                     final boolean changed = composer.changedInstance(scope) | composer.changed(onDone);

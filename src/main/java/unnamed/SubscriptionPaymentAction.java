@@ -143,7 +143,7 @@ public final class SubscriptionPaymentAction implements Function2 {
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     String str8 = (String) inputState.getValue();
                     // z4 is always false while flag is set.
-                    boolean z4 = !t03.m0((String) inputState.getValue()) && !z3;
+                    boolean z4 = !TextFunctions.m0((String) inputState.getValue()) && !z3;
                     Modifier fieldModifier = SizeModifierCalls.a;
                     // On the first pass the slot holds the empty marker, so the handler is built
                     // and stored there. Later recompositions reuse the same instance.

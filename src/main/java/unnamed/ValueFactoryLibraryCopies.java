@@ -140,9 +140,9 @@ final class ValueFactoryLibraryCopies {
             break;
          case 26:
             SerialAnnotation[] annotations = new SerialAnnotation[0];
-            // When t03.m0 accepts the name, SpacingAlignment.fail reports a blank serial name, and if it returns
+            // When TextFunctions.m0 accepts the name, SpacingAlignment.fail reports a blank serial name, and if it returns
             // the result is null.
-            if (!t03.m0("kotlinx.datetime.MonthBased")) {
+            if (!TextFunctions.m0("kotlinx.datetime.MonthBased")) {
                ClassBuilder classBuilder = new ClassBuilder("kotlinx.datetime.MonthBased");
                classBuilder.element("months", c71.b);
                c13 kind = c13.j;

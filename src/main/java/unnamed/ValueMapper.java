@@ -99,12 +99,12 @@ public final class ValueMapper implements Function1 {
                 String str4 = chatRecord.kind;
                 // The question label depends on the type: "after" and "program" get fixed texts,
                 // and any other type uses chatRecord.fallback.
-                String str5 = t03.C0(EqualityKt.equal(str4, "after")
+                String str5 = TextFunctions.C0(EqualityKt.equal(str4, "after")
                         ? "Совет после тренировки"
                         : EqualityKt.equal(str4, "program")
                         ? "Обновление программы"
                         : chatRecord.question, 300);
-                String str6 = t03.C0(chatRecord.shortText, 400);
+                String str6 = TextFunctions.C0(chatRecord.shortText, 400);
                 return clock2 + ": В: " + str5 + " — О: " + str6;
             case 14:
                 CoachMemory note2 = (CoachMemory) obj;

@@ -126,7 +126,7 @@ public class gv1 extends cv1 implements Iterable, ab1 {
         impl.getClass();
         cv1 startDestination;
         // A route lookup comes first, and the impl.b id lookup is the fallback.
-        if (startRoute != null && !t03.m0(startRoute)) {
+        if (startRoute != null && !TextFunctions.m0(startRoute)) {
             startDestination = impl.n(startRoute, true);
         } else {
             startDestination = null;

@@ -4,8 +4,8 @@ import kotlin.text.StringsKt;
 
 /** Stands for the R8-merged kotlin.text.StringsKt facade (t03): m0 = isBlank, C0 = take,
  * v0 = split(delimiters) with the default ignoreCase/limit. Other members on request. */
-public final class t03 {
-    private t03() {
+public final class TextFunctions {
+    private TextFunctions() {
     }
 
     public static boolean m0(CharSequence text) {
