@@ -29,7 +29,7 @@ public final class ClockProvider {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
-                t21.a(CheckKt.getCheck(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+                IconCalls.a(CheckKt.getCheck(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
             } else {
                 composer.skipToGroupEnd();
             }

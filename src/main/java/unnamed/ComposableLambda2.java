@@ -361,7 +361,7 @@ public final class ComposableLambda2 implements Function3 {
                 int iIntValue2 = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (ComposerCompat.shouldExecute(scope2, iIntValue2 & 1, (iIntValue2 & 17) != 16 ? true : z2)) {
-                    t21.a(icon, null, null, 0L, scope2, 48, 12);
+                    IconCalls.a(icon, null, null, 0L, scope2, 48, 12);
                     Spacers.e(scope2, SizeModifierCalls.n(companion11, 8.0f));
                     y83.b(str3, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, scope2, 0, 0, 262142);
                 } else {
@@ -567,7 +567,7 @@ public final class ComposableLambda2 implements Function3 {
                     // This first p(true) closes the inner column, so the icon that follows sits in
                     // the outer row beside the text, not under it.
                     scope7.endNode();
-                    t21.a(ColorValues.chevronRight(), null, null, 0L, scope7, 48, 12);
+                    IconCalls.a(ColorValues.chevronRight(), null, null, 0L, scope7, 48, 12);
                     // Closes the outer row opened by the first c0 block.
                     scope7.endNode();
                 } else {
@@ -919,7 +919,7 @@ public final class ComposableLambda2 implements Function3 {
                     y83.b(string, tf3.a0(companion16, 0.0f, 0.0f, 8.0f, 0.0f, 11), j2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typographyStyle2, scope12, 48, 0, 131064);
                     TextStyle typographyStyle3 = ((Typography) scope12.consume(typographyKey3)).getTitleMedium();
                     y83.b(str16, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typographyStyle3, scope12, 0, 0, 131068);
-                    t21.a(ColorValues.expandIcon(), "\u0420\u0430\u0437\u0432\u0435\u0440\u043d\u0443\u0442\u044c", null, 0L, scope12, 48, 12);
+                    IconCalls.a(ColorValues.expandIcon(), "\u0420\u0430\u0437\u0432\u0435\u0440\u043d\u0443\u0442\u044c", null, 0L, scope12, 48, 12);
                     scope12.endNode();
                 } else {
                     scope12.skipToGroupEnd();

@@ -43,7 +43,7 @@ public final class ComposableScreenLambda implements Function2 {
                 Composer composer2 = (Composer) arg1;
                 if (ComposerCompat.shouldExecute(composer2, ((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
                     // Cases 1 and 28 use the same icon from FilledIconGetters.s() but pass different labels.
-                    t21.a(FilledIconGetters.s(), "Ввести вес", null, 0L, composer2, 48, 12);
+                    IconCalls.a(FilledIconGetters.s(), "Ввести вес", null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -62,7 +62,7 @@ public final class ComposableScreenLambda implements Function2 {
                 if (ComposerCompat.shouldExecute(composer4, ((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
                     // Case 3 takes its icon from AppContainer, while case 12 shows the same label
                     // with an icon from ArrayOps.
-                    t21.a(FilledIconGetters.delete(), "Удалить", null, 0L, composer4, 48, 12);
+                    IconCalls.a(FilledIconGetters.delete(), "Удалить", null, 0L, composer4, 48, 12);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -149,7 +149,7 @@ public final class ComposableScreenLambda implements Function2 {
                 if (ComposerCompat.shouldExecute(composer13, ((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
                     // Unlike case 3, this passes a color read from the composer under
                     // ColorSchemeLocals.a instead of 0L, and 4 instead of 12 as the last argument.
-                    t21.a(FilledIconGetters.delete(), "Удалить", null, SchemeColors.s(composer13.consume(ColorSchemeLocals.a)), composer13, 48, 4);
+                    IconCalls.a(FilledIconGetters.delete(), "Удалить", null, SchemeColors.s(composer13.consume(ColorSchemeLocals.a)), composer13, 48, 4);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -214,7 +214,7 @@ public final class ComposableScreenLambda implements Function2 {
                         // call skips the builder.
                         FontFamilyBase.sendIcon = imageVector;
                     }
-                    t21.a(imageVector, "Отправить", null, 0L, composer18,
+                    IconCalls.a(imageVector, "Отправить", null, 0L, composer18,
                             48, 12);
                 } else {
                     composer18.skipToGroupEnd();
@@ -231,7 +231,7 @@ public final class ComposableScreenLambda implements Function2 {
             case 19:
                 Composer composer20 = (Composer) arg1;
                 if (ComposerCompat.shouldExecute(composer20, ((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
-                    t21.a(CloseIconGetter.s(), "Закрыть", null, 0L, composer20, 48, 12);
+                    IconCalls.a(CloseIconGetter.s(), "Закрыть", null, 0L, composer20, 48, 12);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -239,7 +239,7 @@ public final class ComposableScreenLambda implements Function2 {
             case 20:
                 Composer composer21 = (Composer) arg1;
                 if (ComposerCompat.shouldExecute(composer21, ((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
-                    t21.a(tf3.R(), "Назад", null, 0L, composer21, 48, 12);
+                    IconCalls.a(tf3.R(), "Назад", null, 0L, composer21, 48, 12);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -247,7 +247,7 @@ public final class ComposableScreenLambda implements Function2 {
             case 21:
                 Composer composer22 = (Composer) arg1;
                 if (ComposerCompat.shouldExecute(composer22, ((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
-                    t21.a(FilledIconGetters.refresh(), "Обновить", null, 0L, composer22, 48, 12);
+                    IconCalls.a(FilledIconGetters.refresh(), "Обновить", null, 0L, composer22, 48, 12);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -308,7 +308,7 @@ public final class ComposableScreenLambda implements Function2 {
             case 28:
                 Composer composer29 = (Composer) arg1;
                 if (ComposerCompat.shouldExecute(composer29, ((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
-                    t21.a(FilledIconGetters.s(), "Добавить", null, 0L, composer29, 48, 12);
+                    IconCalls.a(FilledIconGetters.s(), "Добавить", null, 0L, composer29, 48, 12);
                 } else {
                     composer29.skipToGroupEnd();
                 }

@@ -127,7 +127,7 @@ public final class ComposableSlot implements Function2 {
                         icon = built;
                     }
                     //  \u0417\u0430\u043c\u0435\u0447\u0430\u043d\u0438\u0435
-                    t21.a(icon, null, SizeModifierCalls.j(modifier, 18.0f), 0L, composer, 432, 8);
+                    IconCalls.a(icon, null, SizeModifierCalls.j(modifier, 18.0f), 0L, composer, 432, 8);
                     y83.b(
                             "\u0417\u0430\u043c\u0435\u0447\u0430\u043d\u0438\u0435",
                             null, 0L, 0L,
@@ -185,7 +185,7 @@ public final class ComposableSlot implements Function2 {
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     // composer.consume(ColorSchemeLocals.a) must yield a SchemeColors, or the cast throws. Its s field supplies
                     // the fourth argument.
-                    t21.a(
+                    IconCalls.a(
                             FilledIconGetters.delete(), "\u0423\u0434\u0430\u043b\u0438\u0442\u044c", null,
                             SchemeColors.s(composer.consume(ColorSchemeLocals.a)), composer, 48, 4
                     );

@@ -14,7 +14,7 @@ final class ComposableSlotLibraryCopies {
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     // The tint comes from SettingsUi.iconTint and is read again on each pass
                     // through this case.
-                    t21.a(xk.B(), null, null, SettingsUi.iconTint(composer), composer, 48, 4);
+                    IconCalls.a(xk.B(), null, null, SettingsUi.iconTint(composer), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -27,7 +27,7 @@ final class ComposableSlotLibraryCopies {
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     // Same call shape as case 22, but with 0L where case 22 passes a tint and 12
                     // as the last int instead of 4.
-                    t21.a(xk.w(), null, null, 0L, composer, 48, 12);
+                    IconCalls.a(xk.w(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -107,7 +107,7 @@ public final class ComposeContentLambda implements Function2 {
                         // Each branch opens with Z under its own key and closes with p(false);
                         // keep the keys distinct and the pair balanced when editing either branch.
                         composer.startReplaceGroup(1643821815);
-                        t21.a(FilledIconGetters.done(), "Готово", null, 0L, composer, 48, 12);
+                        IconCalls.a(FilledIconGetters.done(), "Готово", null, 0L, composer, 48, 12);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1643824541);
@@ -142,7 +142,7 @@ public final class ComposeContentLambda implements Function2 {
                             imageVector = imageVectorBuilder.e();
                             FontFamilyBase.editIcon = imageVector;
                         }
-                        t21.a(imageVector, "Редактировать", null, 0L, composer, 48, 12);
+                        IconCalls.a(imageVector, "Редактировать", null, 0L, composer, 48, 12);
                         composer.endReplaceGroup();
                     }
                 } else {

@@ -960,7 +960,7 @@ public final class ComposeScreenLambda implements Function3 {
                   TextStyle subtitleStyle = ((Typography)composer.consume(LocalTypographyHolder.a)).getTitleSmall();
                   y83.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
                         131068);
-                  t21.a(((Boolean)expanded.getValue()).booleanValue() ? ColorValues.expandLessIcon() : ColorValues.expandIcon(),
+                  IconCalls.a(((Boolean)expanded.getValue()).booleanValue() ? ColorValues.expandLessIcon() : ColorValues.expandIcon(),
                         ((Boolean)expanded.getValue()).booleanValue()
                         ? "\u0421\u0432\u0435\u0440\u043d\u0443\u0442\u044c"
                         : "\u0420\u0430\u0437\u0432\u0435\u0440\u043d\u0443\u0442\u044c", ColorPalette.size(emptyModifier, 32.0F), 0L,
@@ -1195,7 +1195,7 @@ public final class ComposeScreenLambda implements Function3 {
                   // Closes the inner column node. The endGroup(true) after the icon closes the
                   // row.
                   composer.endNode();
-                  t21.a(((Boolean)expanded.getValue()).booleanValue() ? ColorValues.expandLessIcon() : ColorValues.expandIcon(), null, null, 0L, composer, 48, 12);
+                  IconCalls.a(((Boolean)expanded.getValue()).booleanValue() ? ColorValues.expandLessIcon() : ColorValues.expandIcon(), null, null, 0L, composer, 48, 12);
                   composer.endNode();
                   if ((Boolean)expanded.getValue()) {
                      String warmup = day.warmup;

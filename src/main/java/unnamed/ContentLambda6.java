@@ -75,7 +75,7 @@ public final class ContentLambda6 implements Function2 {
                 if (ComposerCompat.shouldExecute(composer, intValue & 1, (intValue & 3) != 2)) {
                     // 0x30 is 48 and 0xC is 12, the same values cases 18 to 21 pass, written in
                     // hex.
-                    t21.a(tf3.R(), "Назад", null, 0L, composer, 0x30, 0xC);
+                    IconCalls.a(tf3.R(), "Назад", null, 0L, composer, 0x30, 0xC);
                     return unit;
                 }
                 else {
@@ -326,7 +326,7 @@ public final class ContentLambda6 implements Function2 {
                     }
                     // Only the content description differs from cases 19 and 20; the trailing 48
                     // and 12 are shared.
-                    t21.a(imageVector,"Предыдущая неделя", null, 0L, composer, 48, 12);
+                    IconCalls.a(imageVector,"Предыдущая неделя", null, 0L, composer, 48, 12);
                     return unit;
                 }
                 else {
@@ -362,7 +362,7 @@ public final class ContentLambda6 implements Function2 {
                         FontFamilyBase.chevronRight = imageVector2;
                         imageVector = imageVector2;
                     }
-                    t21.a(imageVector, "Следующая неделя", null, 0L, composer, 48, 12);
+                    IconCalls.a(imageVector, "Следующая неделя", null, 0L, composer, 48, 12);
                     return unit;
                 }
                 else {
@@ -396,7 +396,7 @@ public final class ContentLambda6 implements Function2 {
                         FontFamilyBase.removeIcon = imageVector2;
                         imageVector = imageVector2;
                     }
-                    t21.a(imageVector,"Меньше", null, 0L, composer2, 48, 12);
+                    IconCalls.a(imageVector,"Меньше", null, 0L, composer2, 48, 12);
                     return unit;
                 }
                 else {
@@ -411,7 +411,7 @@ public final class ContentLambda6 implements Function2 {
                 if (ComposerCompat.shouldExecute(composer, intValue & 1, (intValue & 3) != 2)) {
                     // FilledIconGetters.s() supplies the icon without a local cache; it is paired with "Меньше"
                     // in case 20.
-                    t21.a(FilledIconGetters.s(), "Больше", null, 0L, composer, 0x30, 0xC);
+                    IconCalls.a(FilledIconGetters.s(), "Больше", null, 0L, composer, 0x30, 0xC);
                     return unit;
                 }
                 else {

@@ -53,8 +53,8 @@ public final class DialogActionHandler implements Function3 {
                 // When shouldExecute returns false, nothing is emitted and skipToGroupEnd is called instead. Every case
                 // follows this shape.
                 if (ComposerCompat.shouldExecute(rowScope, i2, z)) {
-                    // Case 0 is the only case that passes its label to t21.a rather than to y83.b.
-                    t21.a(CloseIconGetter.s(), "Удалить", null, 0L, rowScope, 48, 12);
+                    // Case 0 is the only case that passes its label to IconCalls.a rather than to y83.b.
+                    IconCalls.a(CloseIconGetter.s(), "Удалить", null, 0L, rowScope, 48, 12);
                 } else {
                     rowScope.skipToGroupEnd();
                 }
@@ -198,9 +198,9 @@ public final class DialogActionHandler implements Function3 {
                     z = true;
                 }
                 if (ComposerCompat.shouldExecute(rowScope10, i11, z)) {
-                    // These three calls run in this order: first t21.a, then Spacers.e with the 8.0f
+                    // These three calls run in this order: first IconCalls.a, then Spacers.e with the 8.0f
                     // value, then the text.
-                    t21.a(ChangedFlagsHelpers.t(), null, null, 0L, rowScope10, 48, 12);
+                    IconCalls.a(ChangedFlagsHelpers.t(), null, null, 0L, rowScope10, 48, 12);
                     Spacers.e(rowScope10, SizeModifierCalls.n(emptyModifier, 8.0f));
                     y83.b("Заменить на аналог", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope10, 6, 0, 262142);
                 } else {

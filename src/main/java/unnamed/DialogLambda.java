@@ -214,7 +214,7 @@ public final class DialogLambda implements Function2 {
                 if (ComposerCompat.shouldExecute(dialogScope21, modifiers21 & 1, (modifiers21 & 3) != 2)) {
                     // Icon branches pass an icon value, a label, null, 0, the scope and the same
                     // trailing 48, 12.
-                    t21.a(tf3.R(), "Назад", null, 0, dialogScope21, 48, 12);
+                    IconCalls.a(tf3.R(), "Назад", null, 0, dialogScope21, 48, 12);
                 } else {
                     dialogScope21.skipToGroupEnd();
                 }
@@ -278,7 +278,7 @@ public final class DialogLambda implements Function2 {
                     } else {
                         pauseIcon = imageVector;
                     }
-                    t21.a(pauseIcon, "Пауза", null, 0, dialogScope25, 48, 12);
+                    IconCalls.a(pauseIcon, "Пауза", null, 0, dialogScope25, 48, 12);
                 } else {
                     dialogScope25.skipToGroupEnd();
                 }
@@ -306,7 +306,7 @@ public final class DialogLambda implements Function2 {
                         imageVector2 = imageVectorBuilder2.e();
                         PlayPauseIcons.a = imageVector2;
                     }
-                    t21.a(imageVector2, "Старт", null, 0, dialogScope26, 48, 12);
+                    IconCalls.a(imageVector2, "Старт", null, 0, dialogScope26, 48, 12);
                 } else {
                     dialogScope26.skipToGroupEnd();
                 }
@@ -323,7 +323,7 @@ public final class DialogLambda implements Function2 {
                 int modifiers28 = (Integer) flags;
                 if (ComposerCompat.shouldExecute(dialogScope28, modifiers28 & 1, (modifiers28 & 3) != 2)) {
                     // The icon comes from ChangedFlagsHelpers.t() on every call; nothing in this branch caches it.
-                    t21.a(ChangedFlagsHelpers.t(), "Заменить на аналог", null, 0, dialogScope28, 48, 12);
+                    IconCalls.a(ChangedFlagsHelpers.t(), "Заменить на аналог", null, 0, dialogScope28, 48, 12);
                 } else {
                     dialogScope28.skipToGroupEnd();
                 }
@@ -332,7 +332,7 @@ public final class DialogLambda implements Function2 {
                 Composer dialogScope29 = (Composer) scope;
                 int modifiers29 = (Integer) flags;
                 if (ComposerCompat.shouldExecute(dialogScope29, modifiers29 & 1, (modifiers29 & 3) != 2)) {
-                    t21.a(vj.C(), "Удалить тренировку", null, 0, dialogScope29, 48, 12);
+                    IconCalls.a(vj.C(), "Удалить тренировку", null, 0, dialogScope29, 48, 12);
                 } else {
                     dialogScope29.skipToGroupEnd();
                 }
@@ -342,7 +342,7 @@ public final class DialogLambda implements Function2 {
                 Composer dialogScope30 = (Composer) scope;
                 int modifiers30 = (Integer) flags;
                 if (ComposerCompat.shouldExecute(dialogScope30, modifiers30 & 1, (modifiers30 & 3) != 2)) {
-                    t21.a(CloseIconGetter.s(), "Удалить подход", null, 0, dialogScope30, 48, 12);
+                    IconCalls.a(CloseIconGetter.s(), "Удалить подход", null, 0, dialogScope30, 48, 12);
                 } else {
                     dialogScope30.skipToGroupEnd();
                 }

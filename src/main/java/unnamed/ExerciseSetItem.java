@@ -319,7 +319,7 @@ public final class ExerciseSetItem implements Function3 {
                 y83.b(name, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         subtitle2, composer, 0, 0, 131068);
                 // "Развернуть" ("expand") is the icon's content description.
-                t21.a(ColorValues.expandIcon(), "Развернуть", null, 0L, composer, 48, 12);
+                IconCalls.a(ColorValues.expandIcon(), "Развернуть", null, 0L, composer, 48, 12);
                 composer.endNode();
                 composer.endReplaceableGroup();
             } else {
@@ -431,7 +431,7 @@ public final class ExerciseSetItem implements Function3 {
                     }
                     // "Перетащить" ("drag") is the content description; the icon is tinted with
                     // the theme's highlight color.
-                    t21.a(dragHandle, "Перетащить",
+                    IconCalls.a(dragHandle, "Перетащить",
                             SuspendingPointerInputFilterKt.pointerInput(observed, exerciseId,
                                     (Function2) rememberedValue2),
                             handleTint, composer, 48, 0);
@@ -803,7 +803,7 @@ public final class ExerciseSetItem implements Function3 {
                             // with a 32-square expand icon after it.
                             y83.b("Смотреть упражнение", new LayoutWeightElement(1.0F, true), textColor, 0L, null,
                                     0L, null, null, 0L, 0, false, 0, 0, unitStyle, composer, 6, 0, 131064);
-                            t21.a(ColorValues.expandIcon(), "Развернуть",
+                            IconCalls.a(ColorValues.expandIcon(), "Развернуть",
                                     ColorPalette.size(emptyModifier, 32.0F), 0L, composer, 432, 8);
                             composer.endNode();
                             composer.endReplaceableGroup();

@@ -22,7 +22,7 @@ public final class GuideIcons {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
-                t21.a(CloseIconGetter.s(), "Закрыть", null, 0L, composer, 48, 12);
+                IconCalls.a(CloseIconGetter.s(), "Закрыть", null, 0L, composer, 48, 12);
             } else {
                 composer.skipToGroupEnd();
             }

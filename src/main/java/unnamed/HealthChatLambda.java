@@ -317,7 +317,7 @@ public final class HealthChatLambda implements Function2 {
                     // One Boolean drives both the icon and its description. True shows the
                     // collapse icon with "Свернуть", false the expand icon with "Развернуть"; a
                     // null state fails on unboxing.
-                    t21.a(((Boolean) state.getValue()).booleanValue() ? ColorValues.expandLessIcon() : ColorValues.expandIcon(),
+                    IconCalls.a(((Boolean) state.getValue()).booleanValue() ? ColorValues.expandLessIcon() : ColorValues.expandIcon(),
                             ((Boolean) state.getValue()).booleanValue() ? "Свернуть" : "Развернуть",
                             ColorPalette.size(emptyModifier, 32.0f), 0L, composer, 384, 8);
                 } else {

@@ -201,7 +201,7 @@ public final class HealthTipsContent implements Function2 {
                             ImageVector icon = Spacers.r();
                             ProvidableCompositionLocal colors = ColorSchemeLocals.a;
                             long primary = SchemeColors.a(rowS.consume(colors));
-                            t21.a(icon, null, SizeModifierCalls.n(modifier, 14.0F), primary, rowS, 432, 0);
+                            IconCalls.a(icon, null, SizeModifierCalls.n(modifier, 14.0F), primary, rowS, 432, 0);
                             TextStyle badgeStyle = ((Typography) rowS.consume(typography)).getLabelSmall();
                             y83.b(" напомним", null, SchemeColors.a(rowS.consume(colors)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, rowS, 6, 0, 131066);
                             // This closes the badge row, and the following p(false) closes its

@@ -76,7 +76,7 @@ public final class ReviewActionContent implements Function2 {
                         tint = SchemeColors.s((ColorScheme) composer.consume(ColorSchemeLocals.a));
                     }
                     composer.endReplaceGroup();
-                    t21.a(icon, r, null, tint, composer, 0, 4);
+                    IconCalls.a(icon, r, null, tint, composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -101,7 +101,7 @@ public final class ReviewActionContent implements Function2 {
                     }
                     long j3 = j;
                     composer2.endReplaceGroup();
-                    t21.a(t, r, j2, j3, composer2, 384, 0);
+                    IconCalls.a(t, r, j2, j3, composer2, 384, 0);
                 }
                 return Unit.INSTANCE;
             default:

@@ -64,7 +64,7 @@ public final class ScreenActionHandler implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (ComposerCompat.shouldExecute(composer, intValue & 1, (intValue & 3) != 2)) {
-                    t21.a(CloseIconGetter.s(), "Закрыть", null, SchemeColors.m(composer.consume(ColorSchemeLocals.a)), composer, 48, 4);
+                    IconCalls.a(CloseIconGetter.s(), "Закрыть", null, SchemeColors.m(composer.consume(ColorSchemeLocals.a)), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -135,7 +135,7 @@ public final class ScreenActionHandler implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (ComposerCompat.shouldExecute(composer, intValue & 1, (intValue & 3) != 2)) {
-                    t21.a(FilledIconGetters.refresh(), "Обновить", null, 0L, composer, 48, 12);
+                    IconCalls.a(FilledIconGetters.refresh(), "Обновить", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

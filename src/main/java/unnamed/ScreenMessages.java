@@ -342,7 +342,7 @@ public final class ScreenMessages implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : flag)) {
-                    t21.a(CloseIconGetter.s(), "Удалить", null, 0L, composer, 48, 12);
+                    IconCalls.a(CloseIconGetter.s(), "Удалить", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -24,9 +24,9 @@ public final class WeekArrow implements Function2 {
         int changed = ((Integer) changedArg).intValue();
         if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
             if (this.kind == 0) {
-                t21.a(KeyboardArrowLeftKt.getKeyboardArrowLeft(Icons.AutoMirrored.Filled.INSTANCE), "Предыдущая неделя", null, 0L, composer, 48, 12);
+                IconCalls.a(KeyboardArrowLeftKt.getKeyboardArrowLeft(Icons.AutoMirrored.Filled.INSTANCE), "Предыдущая неделя", null, 0L, composer, 48, 12);
             } else {
-                t21.a(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE), "Следующая неделя", null, 0L, composer, 48, 12);
+                IconCalls.a(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE), "Следующая неделя", null, 0L, composer, 48, 12);
             }
         } else {
             composer.skipToGroupEnd();

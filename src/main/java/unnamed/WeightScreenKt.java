@@ -817,7 +817,7 @@ public abstract class WeightScreenKt {
                 composer.startReplaceGroup(1937414755);
             }
             composer.endReplaceGroup();
-            t21.a(((Boolean) expanded.getValue()).booleanValue() ? ColorValues.expandLessIcon()
+            IconCalls.a(((Boolean) expanded.getValue()).booleanValue() ? ColorValues.expandLessIcon()
                     : ColorValues.expandIcon(), null, null, 0L, composer, 48, 12);
             composer.endNode();
             if ((Boolean) expanded.getValue()) {

@@ -1,4 +1,4 @@
-@file:JvmName("t21")
+@file:JvmName("IconCalls")
 
 package unnamed
 
