@@ -209,7 +209,7 @@ public final class ActionDispatcher implements Function3 {
          case 21:
             if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
                // Row with a small progress indicator and a waiting hint
-               Vertical centerVertically = t5.r;
+               Vertical centerVertically = LayoutNodeConstants.r;
                // The row measure policy is built before the node is created, because it is one of
                // the values set on that node below.
                MeasurePolicy measurePolicy = um2.a(EqualityKt.start, centerVertically, composer, 48);
@@ -232,13 +232,13 @@ public final class ActionDispatcher implements Function3 {
 
                // These setters come after the node is created or reused, so they have a node to
                // apply to.
-               zw1.G(t5.I, composer, measurePolicy);
-               zw1.G(t5.H, composer, localMap);
+               zw1.G(LayoutNodeConstants.I, composer, measurePolicy);
+               zw1.G(LayoutNodeConstants.H, composer, localMap);
                // Boxed here because the setter takes an Object value.
                Integer boxedHash = hashCode;
-               zw1.G(t5.J, composer, boxedHash);
+               zw1.G(LayoutNodeConstants.J, composer, boxedHash);
                zw1.A(composer);
-               zw1.G(t5.G, composer, materialized);
+               zw1.G(LayoutNodeConstants.G, composer, materialized);
                // Progress indicator sized 20 by 20 with a stroke of 2.0F. The 10.0F spacer after
                // it separates it from the hint text.
                ProgressIndicators.a(SizeModifierCalls.j(modifier, 20.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);

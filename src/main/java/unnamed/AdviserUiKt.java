@@ -188,7 +188,7 @@ public abstract class AdviserUiKt {
                 $composer.updateRememberedValue(rememberedValue13);
             }
             Function0 sendToAdviser = (Function0) rememberedValue13;
-            MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(4.0F, new SpacingAlignment(1)), t5.t, $composer, 6);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(4.0F, new SpacingAlignment(1)), LayoutNodeConstants.t, $composer, 6);
             int keyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = MaterializeHelpers.O($composer, Modifier.Companion);
@@ -201,12 +201,12 @@ public abstract class AdviserUiKt {
             } else {
                 $composer.useNode();
             }
-            zw1.G(t5.I, $composer, measurePolicy);
-            zw1.G(t5.H, $composer, localMap);
+            zw1.G(LayoutNodeConstants.I, $composer, measurePolicy);
+            zw1.G(LayoutNodeConstants.H, $composer, localMap);
             Integer boxedKeyHash = keyHash;
-            zw1.G(t5.J, $composer, boxedKeyHash);
+            zw1.G(LayoutNodeConstants.J, $composer, boxedKeyHash);
             zw1.A($composer);
-            zw1.G(t5.G, $composer, materialized);
+            zw1.G(LayoutNodeConstants.G, $composer, materialized);
             // icons are built once and cached in their static fields
             ImageVector autoAwesomeIcon = t7.J0;
             if (autoAwesomeIcon == null) {

@@ -130,7 +130,7 @@ public final class AnimationStep implements Function1, Function2, kotlin.jvm.int
                         return Unit.INSTANCE;
                     }, true, null, composer, 0, 0);
         } else if (this.kind != 17 && ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
-            MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(Arrangement.INSTANCE.getTop(), t5.t, composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(Arrangement.INSTANCE.getTop(), LayoutNodeConstants.t, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = MaterializeHelpers.O(composer, Modifier.Companion);
@@ -140,11 +140,11 @@ public final class AnimationStep implements Function1, Function2, kotlin.jvm.int
             } else {
                 composer.useNode();
             }
-            zw1.G(t5.I, composer, columnPolicy);
-            zw1.G(t5.H, composer, locals);
-            zw1.G(t5.J, composer, keyHash);
+            zw1.G(LayoutNodeConstants.I, composer, columnPolicy);
+            zw1.G(LayoutNodeConstants.H, composer, locals);
+            zw1.G(LayoutNodeConstants.J, composer, keyHash);
             zw1.A(composer);
-            zw1.G(t5.G, composer, materialized);
+            zw1.G(LayoutNodeConstants.G, composer, materialized);
             composer.startReplaceGroup(-573396192);
             for (Object item : this.next.weekDays) {
                 TrainingDay day = (TrainingDay) item;

@@ -47,7 +47,7 @@ public final class ChatHistoryScreen implements Function2 {
                 if (ComposerCompat.shouldExecute(rowScope, intValue & 1, (intValue & 3) != 2)) {
                     // Root column node
                     Modifier rootModifier = SizeModifierCalls.c;
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(EqualityKt.top, t5.t, rowScope, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(EqualityKt.top, LayoutNodeConstants.t, rowScope, 0);
                     int columnKeyHash = Long.hashCode(rowScope.getCompoundKeyHash());
                     CompositionLocalMap columnLocals = rowScope.getCurrentCompositionLocalMap();
                     Modifier columnModifier = MaterializeHelpers.O(rowScope, rootModifier);
@@ -63,21 +63,21 @@ public final class ChatHistoryScreen implements Function2 {
                     }
                     // The setters run in order: measure policy, locals, key hash, modifier. The
                     // header row below repeats the same sequence.
-                    Function2 setMeasurePolicy = t5.I;
+                    Function2 setMeasurePolicy = LayoutNodeConstants.I;
                     zw1.G(setMeasurePolicy, rowScope, columnPolicy);
-                    Function2 setLocals = t5.H;
+                    Function2 setLocals = LayoutNodeConstants.H;
                     zw1.G(setLocals, rowScope, columnLocals);
                     Integer columnKey = columnKeyHash;
-                    Function2 setKeyHash = t5.J;
+                    Function2 setKeyHash = LayoutNodeConstants.J;
                     zw1.G(setKeyHash, rowScope, columnKey);
                     zw1.A(rowScope);
-                    Function2 setModifier = t5.G;
+                    Function2 setModifier = LayoutNodeConstants.G;
                     zw1.G(setModifier, rowScope, columnModifier);
                     // This group stays open through the header, caption and list, and closes at
                     // the first end(false) after the list.
                     rowScope.startReplaceGroup(438282413);
                     // Header row with title and icon button
-                    Alignment.Vertical centerVertically = t5.r;
+                    Alignment.Vertical centerVertically = LayoutNodeConstants.r;
                     Modifier modifierBase = Modifier.Companion;
                     Modifier headerModifier = tf3.a0(modifierBase, 10.0f, 8.0f, 2.0f, 0.0f, 8);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(EqualityKt.start, centerVertically, rowScope, 48);

@@ -58,7 +58,7 @@ public final class ChatRecordCardContent implements Function3 {
             SpacedByArrangement columnSpacing = new SpacedByArrangement(6.0F, new SpacingAlignment(1));
             ChatRecord record = this.record;
             long createdAt = record.createdAt;
-            MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(columnSpacing, t5.t,
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(columnSpacing, LayoutNodeConstants.t,
                     composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -74,15 +74,15 @@ public final class ChatRecordCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = t5.I;
+            Function2 setMeasurePolicy = LayoutNodeConstants.I;
             zw1.G(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocals = t5.H;
+            Function2 setLocals = LayoutNodeConstants.H;
             zw1.G(setLocals, composer, columnLocals);
             Integer keyHash = columnKeyHash;
-            Function2 setKeyHash = t5.J;
+            Function2 setKeyHash = LayoutNodeConstants.J;
             zw1.G(setKeyHash, composer, keyHash);
             zw1.A(composer);
-            Function2 setModifier = t5.G;
+            Function2 setModifier = LayoutNodeConstants.G;
             zw1.G(setModifier, composer, columnModifier);
             // createdAt is in epoch milliseconds and is shown in the system default time zone.
             Instant createdInstant = Instant.Companion.fromEpochMilliseconds(createdAt);
@@ -125,7 +125,7 @@ public final class ChatRecordCardContent implements Function3 {
                 composer.startReplaceGroup(-1013192474);
                 composer.endReplaceGroup();
             }
-            Alignment.Vertical centerVertically = t5.r;
+            Alignment.Vertical centerVertically = LayoutNodeConstants.r;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(EqualityKt.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -241,7 +241,7 @@ public final class ComposableLambda2 implements Function3 {
         if (ComposerCompat.shouldExecute(scope, iIntValue & 1, (iIntValue & 17) != 16)) {
             Modifier emptyModifier = Modifier.Companion;
             Modifier modifierX = tf3.X(emptyModifier, 8.0f, 12.0f);
-            MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(8.0f, new SpacingAlignment(1)), t5.t, scope, 6);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(8.0f, new SpacingAlignment(1)), LayoutNodeConstants.t, scope, 6);
             int iHashCode = Long.hashCode(scope.getCompoundKeyHash());
             CompositionLocalMap localMap = scope.getCurrentCompositionLocalMap();
             Modifier modifierO = MaterializeHelpers.O(scope, modifierX);
@@ -252,11 +252,11 @@ public final class ComposableLambda2 implements Function3 {
             } else {
                 scope.useNode();
             }
-            zw1.G(t5.I, scope, measurePolicy);
-            zw1.G(t5.H, scope, localMap);
-            zw1.G(t5.J, scope, Integer.valueOf(iHashCode));
+            zw1.G(LayoutNodeConstants.I, scope, measurePolicy);
+            zw1.G(LayoutNodeConstants.H, scope, localMap);
+            zw1.G(LayoutNodeConstants.J, scope, Integer.valueOf(iHashCode));
             zw1.A(scope);
-            zw1.G(t5.G, scope, modifierO);
+            zw1.G(LayoutNodeConstants.G, scope, modifierO);
             String strE = null;
             // The date suffix is added only when l is non-null. Otherwise the title is the bare
             // prefix.
@@ -272,7 +272,7 @@ public final class ComposableLambda2 implements Function3 {
             ProvidableCompositionLocal typographyKey = LocalTypographyHolder.a;
             y83.b(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) scope.consume(typographyKey)).getTitleMedium(), scope, 0, 0, 131070);
             y83.b("\u041d\u0430 \u044d\u0442\u043e\u0439 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0435 \u0431\u044b\u043b\u0430 \u0431\u043e\u043b\u044c. \u041a\u0430\u043a \u0441\u0435\u0439\u0447\u0430\u0441, \u0443\u0442\u0440\u043e\u043c? 0 \u2014 \u043d\u0435 \u0431\u043e\u043b\u0438\u0442, 5 \u2014 \u0441\u0438\u043b\u044c\u043d\u043e.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) scope.consume(typographyKey)).getBodyMedium(), scope, 6, 0, 131070);
-            MeasurePolicy rowPolicy = um2.a(new SpacedByArrangement(6.0f, new SpacingAlignment(1)), t5.q, scope, 6);
+            MeasurePolicy rowPolicy = um2.a(new SpacedByArrangement(6.0f, new SpacingAlignment(1)), LayoutNodeConstants.q, scope, 6);
             int iHashCode2 = Long.hashCode(scope.getCompoundKeyHash());
             CompositionLocalMap localMap2 = scope.getCurrentCompositionLocalMap();
             Modifier modifierO2 = MaterializeHelpers.O(scope, emptyModifier);
@@ -282,10 +282,10 @@ public final class ComposableLambda2 implements Function3 {
             } else {
                 scope.useNode();
             }
-            zw1.G(t5.I, scope, rowPolicy);
-            zw1.G(t5.H, scope, localMap2);
-            OutlineHelpers.s(iHashCode2, scope, t5.J, scope);
-            zw1.G(t5.G, scope, modifierO2);
+            zw1.G(LayoutNodeConstants.I, scope, rowPolicy);
+            zw1.G(LayoutNodeConstants.H, scope, localMap2);
+            OutlineHelpers.s(iHashCode2, scope, LayoutNodeConstants.J, scope);
+            zw1.G(LayoutNodeConstants.G, scope, modifierO2);
             scope.startReplaceGroup(2113161665);
             // pain scale chips 0..5
             Iterator it = new IntProgression(0, 5, 1).iterator();
@@ -377,7 +377,7 @@ public final class ComposableLambda2 implements Function3 {
                 columnScope.getClass();
                 if (ComposerCompat.shouldExecute(scope3, iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
                     Modifier modifierW = tf3.W(companion11, 12.0f);
-                    MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(4.0f, new SpacingAlignment(1)), t5.t, scope3, 6);
+                    MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(4.0f, new SpacingAlignment(1)), LayoutNodeConstants.t, scope3, 6);
                     int iHashCode = Long.hashCode(scope3.getCompoundKeyHash());
                     CompositionLocalMap localMap = scope3.getCurrentCompositionLocalMap();
                     Modifier modifierO = MaterializeHelpers.O(scope3, modifierW);
@@ -388,11 +388,11 @@ public final class ComposableLambda2 implements Function3 {
                     } else {
                         scope3.useNode();
                     }
-                    zw1.G(t5.I, scope3, measurePolicy);
-                    zw1.G(t5.H, scope3, localMap);
-                    zw1.G(t5.J, scope3, Integer.valueOf(iHashCode));
+                    zw1.G(LayoutNodeConstants.I, scope3, measurePolicy);
+                    zw1.G(LayoutNodeConstants.H, scope3, localMap);
+                    zw1.G(LayoutNodeConstants.J, scope3, Integer.valueOf(iHashCode));
                     zw1.A(scope3);
-                    zw1.G(t5.G, scope3, modifierO);
+                    zw1.G(LayoutNodeConstants.G, scope3, modifierO);
                     long j = trainingMode.time;
                     double d3 = trainingMode.weightKg;
                     String strK = WeightScreenKt.formatDate(j);
@@ -479,7 +479,7 @@ public final class ComposableLambda2 implements Function3 {
                     TextStyle typographyStyle = ((Typography) scope6.consume(LocalTypographyHolder.a)).getLabelLarge();
                     Modifier companion12 = Modifier.Companion;
                     y83.b("\u0421\u0432\u043e\u0451 \u0443\u043f\u0440\u0430\u0436\u043d\u0435\u043d\u0438\u0435", tf3.a0(companion12, 0.0f, 16.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typographyStyle, scope6, 54, 0, 131068);
-                    Vertical verticalAlignment = t5.r;
+                    Vertical verticalAlignment = LayoutNodeConstants.r;
                     MeasurePolicy rowPolicy = um2.a(EqualityKt.start, verticalAlignment, scope6, 48);
                     int iHashCode2 = Long.hashCode(scope6.getCompoundKeyHash());
                     CompositionLocalMap localMap2 = scope6.getCurrentCompositionLocalMap();
@@ -491,11 +491,11 @@ public final class ComposableLambda2 implements Function3 {
                     } else {
                         scope6.useNode();
                     }
-                    zw1.G(t5.I, scope6, rowPolicy);
-                    zw1.G(t5.H, scope6, localMap2);
-                    zw1.G(t5.J, scope6, Integer.valueOf(iHashCode2));
+                    zw1.G(LayoutNodeConstants.I, scope6, rowPolicy);
+                    zw1.G(LayoutNodeConstants.H, scope6, localMap2);
+                    zw1.G(LayoutNodeConstants.J, scope6, Integer.valueOf(iHashCode2));
                     zw1.A(scope6);
-                    zw1.G(t5.G, scope6, modifierO2);
+                    zw1.G(LayoutNodeConstants.G, scope6, modifierO2);
                     String str8 = (String) stateHolder3.getValue();
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     Object objO4 = scope6.rememberedValue();
@@ -529,7 +529,7 @@ public final class ComposableLambda2 implements Function3 {
                 columnScope3.getClass();
                 if (ComposerCompat.shouldExecute(scope7, iIntValue7 & 1, (iIntValue7 & 17) != 16)) {
                     Modifier modifierX = tf3.X(companion11, 8.0f, 10.0f);
-                    Vertical verticalAlignment2 = t5.r;
+                    Vertical verticalAlignment2 = LayoutNodeConstants.r;
                     MeasurePolicy rowPolicy3 = um2.a(EqualityKt.start, verticalAlignment2, scope7, 48);
                     int iHashCode3 = Long.hashCode(scope7.getCompoundKeyHash());
                     CompositionLocalMap localMap3 = scope7.getCurrentCompositionLocalMap();
@@ -541,13 +541,13 @@ public final class ComposableLambda2 implements Function3 {
                     } else {
                         scope7.useNode();
                     }
-                    zw1.G(t5.I, scope7, rowPolicy3);
-                    zw1.G(t5.H, scope7, localMap3);
-                    zw1.G(t5.J, scope7, Integer.valueOf(iHashCode3));
+                    zw1.G(LayoutNodeConstants.I, scope7, rowPolicy3);
+                    zw1.G(LayoutNodeConstants.H, scope7, localMap3);
+                    zw1.G(LayoutNodeConstants.J, scope7, Integer.valueOf(iHashCode3));
                     zw1.A(scope7);
-                    zw1.G(t5.G, scope7, modifierO3);
+                    zw1.G(LayoutNodeConstants.G, scope7, modifierO3);
                     LayoutWeightElement weight2 = new LayoutWeightElement(1.0f, true);
-                    MeasurePolicy measurePolicy3 = ColumnMeasurePolicies.a(EqualityKt.top, t5.t, scope7, 0);
+                    MeasurePolicy measurePolicy3 = ColumnMeasurePolicies.a(EqualityKt.top, LayoutNodeConstants.t, scope7, 0);
                     int iHashCode4 = Long.hashCode(scope7.getCompoundKeyHash());
                     CompositionLocalMap localMap4 = scope7.getCurrentCompositionLocalMap();
                     Modifier modifierO4 = MaterializeHelpers.O(scope7, weight2);
@@ -557,10 +557,10 @@ public final class ComposableLambda2 implements Function3 {
                     } else {
                         scope7.useNode();
                     }
-                    zw1.G(t5.I, scope7, measurePolicy3);
-                    zw1.G(t5.H, scope7, localMap4);
-                    OutlineHelpers.s(iHashCode4, scope7, t5.J, scope7);
-                    zw1.G(t5.G, scope7, modifierO4);
+                    zw1.G(LayoutNodeConstants.I, scope7, measurePolicy3);
+                    zw1.G(LayoutNodeConstants.H, scope7, localMap4);
+                    OutlineHelpers.s(iHashCode4, scope7, LayoutNodeConstants.J, scope7);
+                    zw1.G(LayoutNodeConstants.G, scope7, modifierO4);
                     ProvidableCompositionLocal typographyKey2 = LocalTypographyHolder.a;
                     y83.b(str9, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) scope7.consume(typographyKey2)).getTitleMedium(), scope7, 0, 0, 131070);
                     y83.b(str10, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) scope7.consume(typographyKey2)).getBodySmall(), scope7, 0, 0, 131070);
@@ -583,7 +583,7 @@ public final class ComposableLambda2 implements Function3 {
                 columnScope4.getClass();
                 if (ComposerCompat.shouldExecute(scope8, iIntValue8 & 1, (iIntValue8 & 17) != 16)) {
                     Modifier modifierW2 = tf3.W(companion11, 14.0f);
-                    MeasurePolicy measurePolicy4 = ColumnMeasurePolicies.a(new SpacedByArrangement(6.0f, new SpacingAlignment(1)), t5.t, scope8, 6);
+                    MeasurePolicy measurePolicy4 = ColumnMeasurePolicies.a(new SpacedByArrangement(6.0f, new SpacingAlignment(1)), LayoutNodeConstants.t, scope8, 6);
                     int iHashCode5 = Long.hashCode(scope8.getCompoundKeyHash());
                     CompositionLocalMap localMap5 = scope8.getCurrentCompositionLocalMap();
                     Modifier modifierO5 = MaterializeHelpers.O(scope8, modifierW2);
@@ -594,12 +594,12 @@ public final class ComposableLambda2 implements Function3 {
                     } else {
                         scope8.useNode();
                     }
-                    zw1.G(t5.I, scope8, measurePolicy4);
-                    zw1.G(t5.H, scope8, localMap5);
-                    zw1.G(t5.J, scope8, Integer.valueOf(iHashCode5));
+                    zw1.G(LayoutNodeConstants.I, scope8, measurePolicy4);
+                    zw1.G(LayoutNodeConstants.H, scope8, localMap5);
+                    zw1.G(LayoutNodeConstants.J, scope8, Integer.valueOf(iHashCode5));
                     zw1.A(scope8);
-                    zw1.G(t5.G, scope8, modifierO5);
-                    Vertical verticalAlignment3 = t5.r;
+                    zw1.G(LayoutNodeConstants.G, scope8, modifierO5);
+                    Vertical verticalAlignment3 = LayoutNodeConstants.r;
                     MeasurePolicy rowPolicy5 = um2.a(EqualityKt.start, verticalAlignment3, scope8, 48);
                     int iHashCode6 = Long.hashCode(scope8.getCompoundKeyHash());
                     CompositionLocalMap localMap6 = scope8.getCurrentCompositionLocalMap();
@@ -610,10 +610,10 @@ public final class ComposableLambda2 implements Function3 {
                     } else {
                         scope8.useNode();
                     }
-                    zw1.G(t5.I, scope8, rowPolicy5);
-                    zw1.G(t5.H, scope8, localMap6);
-                    OutlineHelpers.s(iHashCode6, scope8, t5.J, scope8);
-                    zw1.G(t5.G, scope8, modifierO6);
+                    zw1.G(LayoutNodeConstants.I, scope8, rowPolicy5);
+                    zw1.G(LayoutNodeConstants.H, scope8, localMap6);
+                    OutlineHelpers.s(iHashCode6, scope8, LayoutNodeConstants.J, scope8);
+                    zw1.G(LayoutNodeConstants.G, scope8, modifierO6);
                     String str11 = infoSection.title;
                     TextStyle titleStyle = ((Typography) scope8.consume(LocalTypographyHolder.a)).getTitleSmall();
                     y83.b(str11, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, scope8, 0, 0, 131068);
@@ -892,7 +892,7 @@ public final class ComposableLambda2 implements Function3 {
                 int iIntValue12 = ((Integer) obj3).intValue();
                 columnScope8.getClass();
                 if (ComposerCompat.shouldExecute(scope12, iIntValue12 & 1, (iIntValue12 & 17) != 16 ? true : z2)) {
-                    Vertical verticalAlignment4 = t5.r;
+                    Vertical verticalAlignment4 = LayoutNodeConstants.r;
                     Modifier companion16 = Modifier.Companion;
                     Modifier modifierW3 = tf3.W(companion16, 12.0f);
                     MeasurePolicy rowPolicy6 = um2.a(EqualityKt.start, verticalAlignment4, scope12, 48);
@@ -906,11 +906,11 @@ public final class ComposableLambda2 implements Function3 {
                     } else {
                         scope12.useNode();
                     }
-                    zw1.G(t5.I, scope12, rowPolicy6);
-                    zw1.G(t5.H, scope12, localMap7);
-                    zw1.G(t5.J, scope12, Integer.valueOf(iHashCode7));
+                    zw1.G(LayoutNodeConstants.I, scope12, rowPolicy6);
+                    zw1.G(LayoutNodeConstants.H, scope12, localMap7);
+                    zw1.G(LayoutNodeConstants.J, scope12, Integer.valueOf(iHashCode7));
                     zw1.A(scope12);
-                    zw1.G(t5.G, scope12, modifierO7);
+                    zw1.G(LayoutNodeConstants.G, scope12, modifierO7);
                     // The label is one more than the list size, so 3 entries show "4".
                     String string = String.valueOf(list.size() + 1);
                     ProvidableCompositionLocal typographyKey3 = LocalTypographyHolder.a;

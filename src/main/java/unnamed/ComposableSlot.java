@@ -45,7 +45,7 @@ public final class ComposableSlot implements Function2 {
                 // argument is just bit 0. Every case repeats this same test, so a change to it has
                 // to be made in all of them.
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
-                    Vertical verticalAlignment = t5.r;
+                    Vertical verticalAlignment = LayoutNodeConstants.r;
                     SpacedByArrangement arrangement = new SpacedByArrangement(6.0f, new SpacingAlignment(1));
                     Modifier modifier = Modifier.Companion;
                     Modifier outerModifier = tf3.X(modifier, 14.0f, 10.0f);
@@ -69,12 +69,12 @@ public final class ComposableSlot implements Function2 {
                     }
                     // These G calls run in a fixed order, with A(composer) between the key hash
                     // and the modifier. Keep that order when adding one.
-                    zw1.G(t5.I, composer, componentFactory);
-                    zw1.G(t5.H, composer, resultCache);
+                    zw1.G(LayoutNodeConstants.I, composer, componentFactory);
+                    zw1.G(LayoutNodeConstants.H, composer, resultCache);
                     Integer keyHash = resultOffset;
-                    zw1.G(t5.J, composer, keyHash);
+                    zw1.G(LayoutNodeConstants.J, composer, keyHash);
                     zw1.A(composer);
-                    zw1.G(t5.G, composer, modifier2);
+                    zw1.G(LayoutNodeConstants.G, composer, modifier2);
                     // Cached "AutoMirrored.Outlined.Comment" icon, built on first use
                     ImageVector icon = commentIcon;
                     // The icon is built only while CheckboxCalls.f is null. Once CheckboxCalls.f holds a value, later

@@ -294,12 +294,12 @@ public abstract class ComposeHelpers {
     }
 
     public static final void SelfControlDiary(Function0 clickAction, SessionViewModel prefsHolder, Composer composer, int i) {
-        Function2 modifierSetter = t5.G;
-        Function2 keyHashSetter = t5.J;
-        Function2 localsSetter = t5.H;
-        Function2 measurePolicySetter = t5.I;
-        Alignment.Vertical rowAlignTop = t5.q;
-        Alignment.Horizontal columnAlignStart = t5.t;
+        Function2 modifierSetter = LayoutNodeConstants.G;
+        Function2 keyHashSetter = LayoutNodeConstants.J;
+        Function2 localsSetter = LayoutNodeConstants.H;
+        Function2 measurePolicySetter = LayoutNodeConstants.I;
+        Alignment.Vertical rowAlignTop = LayoutNodeConstants.q;
+        Alignment.Horizontal columnAlignStart = LayoutNodeConstants.t;
         Arrangement.Vertical verticalTop = EqualityKt.top;
         composer.startRestartGroup(-1908725831);
         int i2 = i | (composer.changed(clickAction) ? 4 : 2) | 16;
@@ -350,7 +350,7 @@ public abstract class ComposeHelpers {
             OutlineHelpers.s(hashCode, composer, keyHashSetter, composer);
             zw1.G(modifierSetter, composer, modifier);
             composer.startReplaceableGroup(750447142);
-            Alignment.Vertical rowAlignCenter = t5.r;
+            Alignment.Vertical rowAlignCenter = LayoutNodeConstants.r;
             Modifier emptyModifier = Modifier.Companion;
             Modifier paddedRow = tf3.X(emptyModifier, 4.0f, 0.0f);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(EqualityKt.start, rowAlignCenter, composer, 48);

@@ -294,7 +294,7 @@ public final class ComposeLambda2 implements dw0 {
                         ap2 initial = pa1.C;
                         inputs[0] = initial;
                         inputs[1] = initial;
-                        SpacingAlignment horizontal = t5.x;
+                        SpacingAlignment horizontal = LayoutNodeConstants.x;
                         inputs[2] = horizontal;
                         oz2 spec = t7.i0(0.0F, 0.0F, null, 7);
                         inputs[3] = spec;

@@ -107,7 +107,7 @@ public final class ComposeScreenLambda implements Function3 {
       if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
          Modifier emptyModifier = EmptyModifier.INSTANCE;
          Modifier padded = tf3.X(emptyModifier, 8.0F, 12.0F);
-         MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(6.0F, new SpacingAlignment(1)), t5.t, composer, 6);
+         MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(6.0F, new SpacingAlignment(1)), LayoutNodeConstants.t, composer, 6);
          // Folds the 64-bit keyHash into an int with Long.hashCode, which is (int)(v ^ (v >>>
          // 32)). For example, 0x1_0000_0002 becomes 3.
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -127,15 +127,15 @@ public final class ComposeScreenLambda implements Function3 {
             composer.useNode();
          }
 
-         Function2 setPolicy = t5.I;
+         Function2 setPolicy = LayoutNodeConstants.I;
          zw1.G(setPolicy, composer, columnPolicy);
-         Function2 setLocals = t5.H;
+         Function2 setLocals = LayoutNodeConstants.H;
          zw1.G(setLocals, composer, locals);
          Integer keyHashValue = keyHash;
-         Function2 setKeyHash = t5.J;
+         Function2 setKeyHash = LayoutNodeConstants.J;
          zw1.G(setKeyHash, composer, keyHashValue);
          zw1.A(composer);
-         Function2 setModifier = t5.G;
+         Function2 setModifier = LayoutNodeConstants.G;
          zw1.G(setModifier, composer, materialized);
          // Locale.ROOT keeps lowercasing independent of the device locale, so a Turkish locale,
          // for example, does not produce a dotless ı.
@@ -146,7 +146,7 @@ public final class ComposeScreenLambda implements Function3 {
          TextStyle subtitleStyle = ((Typography)composer.consume(typography)).getTitleSmall();
          y83.b(header, null, 0L, 0L, FontWeights.l, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 1572864, 0, 131006);
          ScreenLambdaParts.showAnswer(lastTip.toSummary(), false, lastTip.id, null, composer, 0, 22);
-         MeasurePolicy rowPolicy = um2.a(Arrangement.INSTANCE.getSpaceBetween(), t5.q, composer, 0);
+         MeasurePolicy rowPolicy = um2.a(Arrangement.INSTANCE.getSpaceBetween(), LayoutNodeConstants.q, composer, 0);
          int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = MaterializeHelpers.O(composer, emptyModifier);
@@ -600,7 +600,7 @@ public final class ComposeScreenLambda implements Function3 {
       scope.getClass();
       if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
          Modifier padded = tf3.X(EmptyModifier.INSTANCE, 8.0F, 12.0F);
-         MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(8.0F, new SpacingAlignment(1)), t5.t, composer, 6);
+         MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(8.0F, new SpacingAlignment(1)), LayoutNodeConstants.t, composer, 6);
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = MaterializeHelpers.O(composer, padded);
@@ -612,12 +612,12 @@ public final class ComposeScreenLambda implements Function3 {
             composer.useNode();
          }
 
-         zw1.G(t5.I, composer, columnPolicy);
-         zw1.G(t5.H, composer, locals);
+         zw1.G(LayoutNodeConstants.I, composer, columnPolicy);
+         zw1.G(LayoutNodeConstants.H, composer, locals);
          Integer keyHashValue = keyHash;
-         zw1.G(t5.J, composer, keyHashValue);
+         zw1.G(LayoutNodeConstants.J, composer, keyHashValue);
          zw1.A(composer);
-         zw1.G(t5.G, composer, materialized);
+         zw1.G(LayoutNodeConstants.G, composer, materialized);
          ProvidableCompositionLocal typography = LocalTypographyHolder.a;
          TextStyle titleStyle = ((Typography)composer.consume(typography)).getTitleMedium();
          y83.b("\u0420\u0430\u0437\u0433\u0440\u0443\u0437\u043e\u0447\u043d\u0430\u044f \u043d\u0435\u0434\u0435\u043b\u044f",
@@ -840,7 +840,7 @@ public final class ComposeScreenLambda implements Function3 {
                   // each card, makes both cards as tall as the taller one.
                   SpacedByArrangement spacing = new SpacedByArrangement(12.0F, new SpacingAlignment(1));
                   Modifier rowModifier = IntrinsicKt.height(SizeModifierCalls.a, IntrinsicSize.Min);
-                  MeasurePolicy rowPolicy = um2.a(spacing, t5.q, composer, 6);
+                  MeasurePolicy rowPolicy = um2.a(spacing, LayoutNodeConstants.q, composer, 6);
                   int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                   CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = MaterializeHelpers.O(composer, rowModifier);
@@ -852,12 +852,12 @@ public final class ComposeScreenLambda implements Function3 {
                      composer.useNode();
                   }
 
-                  zw1.G(t5.I, composer, rowPolicy);
-                  zw1.G(t5.H, composer, locals);
+                  zw1.G(LayoutNodeConstants.I, composer, rowPolicy);
+                  zw1.G(LayoutNodeConstants.H, composer, locals);
                   Integer keyHashValue = keyHash;
-                  zw1.G(t5.J, composer, keyHashValue);
+                  zw1.G(LayoutNodeConstants.J, composer, keyHashValue);
                   zw1.A(composer);
-                  zw1.G(t5.G, composer, materialized);
+                  zw1.G(LayoutNodeConstants.G, composer, materialized);
                   if (!(1.0F > 0.0)) {
                      RequireOutlines.d("invalid weight; must be greater than zero");
                   }
@@ -909,7 +909,7 @@ public final class ComposeScreenLambda implements Function3 {
                scope.getClass();
                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
                   Modifier padded = tf3.W(emptyModifier, 12.0F);
-                  MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(6.0F, new SpacingAlignment(1)), t5.t, composer, 6);
+                  MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(6.0F, new SpacingAlignment(1)), LayoutNodeConstants.t, composer, 6);
                   int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                   CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = MaterializeHelpers.O(composer, padded);
@@ -921,17 +921,17 @@ public final class ComposeScreenLambda implements Function3 {
                      composer.useNode();
                   }
 
-                  Function2 setPolicy = t5.I;
+                  Function2 setPolicy = LayoutNodeConstants.I;
                   zw1.G(setPolicy, composer, columnPolicy);
-                  Function2 setLocals = t5.H;
+                  Function2 setLocals = LayoutNodeConstants.H;
                   zw1.G(setLocals, composer, locals);
                   Integer keyHashValue = keyHash;
-                  Function2 setKeyHash = t5.J;
+                  Function2 setKeyHash = LayoutNodeConstants.J;
                   zw1.G(setKeyHash, composer, keyHashValue);
                   zw1.A(composer);
-                  Function2 setModifier = t5.G;
+                  Function2 setModifier = LayoutNodeConstants.G;
                   zw1.G(setModifier, composer, materialized);
-                  Vertical centerVertically = t5.r;
+                  Vertical centerVertically = LayoutNodeConstants.r;
                   Modifier fillWidth = SizeModifierCalls.a;
                   boolean expandedChanged = composer.changed(expanded);
                   Object onToggle = composer.rememberedValue();
@@ -1141,7 +1141,7 @@ public final class ComposeScreenLambda implements Function3 {
 
                   // Padding is chained after clickable, so the padded area also responds to taps.
                   Modifier padded = tf3.X(ColorPalette.clickable(fillWidth, false, null, (Function0)onToggle, 15), 8.0F, 12.0F);
-                  Vertical centerVertically = t5.r;
+                  Vertical centerVertically = LayoutNodeConstants.r;
                   MeasurePolicy rowPolicy = um2.a(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 48);
                   int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                   CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1154,18 +1154,18 @@ public final class ComposeScreenLambda implements Function3 {
                      composer.useNode();
                   }
 
-                  Function2 setPolicy = t5.I;
+                  Function2 setPolicy = LayoutNodeConstants.I;
                   zw1.G(setPolicy, composer, rowPolicy);
-                  Function2 setLocals = t5.H;
+                  Function2 setLocals = LayoutNodeConstants.H;
                   zw1.G(setLocals, composer, locals);
                   Integer keyHashValue = keyHash;
-                  Function2 setKeyHash = t5.J;
+                  Function2 setKeyHash = LayoutNodeConstants.J;
                   zw1.G(setKeyHash, composer, keyHashValue);
                   zw1.A(composer);
-                  Function2 setModifier = t5.G;
+                  Function2 setModifier = LayoutNodeConstants.G;
                   zw1.G(setModifier, composer, materialized);
                   LayoutWeightElement weighted = new LayoutWeightElement(1.0F, true);
-                  MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(EqualityKt.top, t5.t, composer, 0);
+                  MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(EqualityKt.top, LayoutNodeConstants.t, composer, 0);
                   int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                   CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                   Modifier columnMaterialized = MaterializeHelpers.O(composer, weighted);
@@ -1352,7 +1352,7 @@ public final class ComposeScreenLambda implements Function3 {
                scope.getClass();
                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
                   Modifier padded = tf3.X(emptyModifier, 8.0F, 12.0F);
-                  MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(8.0F, new SpacingAlignment(1)), t5.t, composer, 6);
+                  MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(8.0F, new SpacingAlignment(1)), LayoutNodeConstants.t, composer, 6);
                   int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                   CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = MaterializeHelpers.O(composer, padded);
@@ -1364,12 +1364,12 @@ public final class ComposeScreenLambda implements Function3 {
                      composer.useNode();
                   }
 
-                  zw1.G(t5.I, composer, columnPolicy);
-                  zw1.G(t5.H, composer, locals);
+                  zw1.G(LayoutNodeConstants.I, composer, columnPolicy);
+                  zw1.G(LayoutNodeConstants.H, composer, locals);
                   Integer keyHashValue = keyHash;
-                  zw1.G(t5.J, composer, keyHashValue);
+                  zw1.G(LayoutNodeConstants.J, composer, keyHashValue);
                   zw1.A(composer);
-                  zw1.G(t5.G, composer, materialized);
+                  zw1.G(LayoutNodeConstants.G, composer, materialized);
                   String title = "\u041f\u0435\u0440\u0435\u0440\u044b\u0432 " + info.days + " \u0434\u043d.";
                   ProvidableCompositionLocal typography = LocalTypographyHolder.a;
                   TextStyle titleStyle = ((Typography)composer.consume(typography)).getTitleMedium();
@@ -1426,7 +1426,7 @@ public final class ComposeScreenLambda implements Function3 {
                scope.getClass();
                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16 ? true : index != 0)) {
                   Modifier padded = tf3.X(emptyModifier, 8.0F, 12.0F);
-                  MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(8.0F, new SpacingAlignment(1)), t5.t, composer, 6);
+                  MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(8.0F, new SpacingAlignment(1)), LayoutNodeConstants.t, composer, 6);
                   int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                   CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = MaterializeHelpers.O(composer, padded);
@@ -1438,12 +1438,12 @@ public final class ComposeScreenLambda implements Function3 {
                      composer.useNode();
                   }
 
-                  zw1.G(t5.I, composer, columnPolicy);
-                  zw1.G(t5.H, composer, locals);
+                  zw1.G(LayoutNodeConstants.I, composer, columnPolicy);
+                  zw1.G(LayoutNodeConstants.H, composer, locals);
                   Integer keyHashValue = keyHash;
-                  zw1.G(t5.J, composer, keyHashValue);
+                  zw1.G(LayoutNodeConstants.J, composer, keyHashValue);
                   zw1.A(composer);
-                  zw1.G(t5.G, composer, materialized);
+                  zw1.G(LayoutNodeConstants.G, composer, materialized);
                   ProvidableCompositionLocal typography = LocalTypographyHolder.a;
                   y83.b("\u0418\u0434\u0451\u0442 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430",
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typography)).getLabelLarge(), composer, 6, 0,

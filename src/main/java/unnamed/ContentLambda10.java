@@ -60,7 +60,7 @@ public final class ContentLambda10 implements Function3 {
                 int intValue = (Integer) obj3;
                 boxScope.getClass();
                 if (ComposerCompat.shouldExecute(composer, intValue & 1, (intValue & 17) != 16)) {
-                    androidx.compose.ui.Alignment.Vertical centerVertical = t5.r;
+                    androidx.compose.ui.Alignment.Vertical centerVertical = LayoutNodeConstants.r;
                     MeasurePolicy rowPolicy = um2.a(EqualityKt.start, centerVertical, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -80,20 +80,20 @@ public final class ContentLambda10 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    kotlin.jvm.functions.Function2 measureSetter = t5.I;
+                    kotlin.jvm.functions.Function2 measureSetter = LayoutNodeConstants.I;
                     zw1.G(measureSetter, composer, rowPolicy);
-                    kotlin.jvm.functions.Function2 localsSetter = t5.H;
+                    kotlin.jvm.functions.Function2 localsSetter = LayoutNodeConstants.H;
                     zw1.G(localsSetter, composer, locals);
                     Integer hash = hashCode;
-                    kotlin.jvm.functions.Function2 keyHashSetter = t5.J;
+                    kotlin.jvm.functions.Function2 keyHashSetter = LayoutNodeConstants.J;
                     zw1.G(keyHashSetter, composer, hash);
                     zw1.A(composer);
-                    kotlin.jvm.functions.Function2 modifierSetter = t5.G;
+                    kotlin.jvm.functions.Function2 modifierSetter = LayoutNodeConstants.G;
                     zw1.G(modifierSetter, composer, materialized);
 
                     // round avatar with the first letter of the account name
                     Modifier avatarModifier = da3.G(ColorPalette.size(emptyModifier, 52.0F), Colors2.gold, RoundedCornerShapeKt.getCircleShape());
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(t5.l, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutNodeConstants.l, false);
                     int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized1 = MaterializeHelpers.O(composer, avatarModifier);
@@ -119,7 +119,7 @@ public final class ContentLambda10 implements Function3 {
                     // The padding goes before the weight. Weight 1 with fill true lets the column
                     // take the row width left after the 52-unit avatar.
                     Modifier columnModifier = tf3.a0(emptyModifier, 12.0F, 0.0F, 0.0F, 0.0F, 14).then(new LayoutWeightElement(1.0F, true));
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), t5.t, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), LayoutNodeConstants.t, composer, 0);
                     int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = MaterializeHelpers.O(composer, columnModifier);

@@ -255,7 +255,7 @@ public final class ContentLambda2 implements Function2 {
             if (ComposerCompat.shouldExecute(composer, value & 1, (value & 3) != 2 ? true : fallback)) {
                // Case 16 nests the text inside its own node. Each set call runs after the node
                // step and before the text, and p(true) follows the text to match the c0 call.
-               MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(new SpacedByArrangement(8.0F, new SpacingAlignment(1)), t5.t, composer, 6);
+               MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(new SpacedByArrangement(8.0F, new SpacingAlignment(1)), LayoutNodeConstants.t, composer, 6);
                // The hash of snapshotId is boxed and stored under HASH_KEY.
                int hash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -270,12 +270,12 @@ public final class ContentLambda2 implements Function2 {
                   composer.useNode();
                }
 
-               zw1.G(t5.I, composer, rowPolicy);
-               zw1.G(t5.H, composer, localMap);
+               zw1.G(LayoutNodeConstants.I, composer, rowPolicy);
+               zw1.G(LayoutNodeConstants.H, composer, localMap);
                Integer boxedHash = hash;
-               zw1.G(t5.J, composer, boxedHash);
+               zw1.G(LayoutNodeConstants.J, composer, boxedHash);
                zw1.A(composer);
-               zw1.G(t5.G, composer, modifier);
+               zw1.G(LayoutNodeConstants.G, composer, modifier);
                y83.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                composer.endNode();
             } else {

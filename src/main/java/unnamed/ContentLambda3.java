@@ -101,7 +101,7 @@ public final class ContentLambda3 implements Function3 {
                 saveScope.getClass();
                 if (ComposerCompat.shouldExecute(accelerationStrategy, changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     final Modifier fillWidth = ColorPalette.fillWidth;
-                    final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(t5.l, false);
+                    final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutNodeConstants.l, false);
                     final int hashCode = Long.hashCode(accelerationStrategy.getCompoundKeyHash());
                     final CompositionLocalMap localMap = accelerationStrategy.getCurrentCompositionLocalMap();
                     final Modifier modifier = MaterializeHelpers.O(accelerationStrategy, fillWidth);
@@ -116,12 +116,12 @@ public final class ContentLambda3 implements Function3 {
                     }
                     // Node setup runs as policy, locals, key hash, attach, then modifier. The row
                     // in case 6 uses the same sequence.
-                    zw1.G(t5.I, accelerationStrategy, boxPolicy);
-                    zw1.G(t5.H, accelerationStrategy, localMap);
+                    zw1.G(LayoutNodeConstants.I, accelerationStrategy, boxPolicy);
+                    zw1.G(LayoutNodeConstants.H, accelerationStrategy, localMap);
                     final Integer keyHash = hashCode;
-                    zw1.G(t5.J, accelerationStrategy, keyHash);
+                    zw1.G(LayoutNodeConstants.J, accelerationStrategy, keyHash);
                     zw1.A(accelerationStrategy);
-                    zw1.G(t5.G, accelerationStrategy, modifier);
+                    zw1.G(LayoutNodeConstants.G, accelerationStrategy, modifier);
                     final Painter image = VectorPainters.a((ImageVector) AppLogo.a.getValue(), accelerationStrategy);
                     final Modifier sized = ColorPalette.size(instance, 72.0f);
                     // Two remembered slots are read one after the other: Params first, then the
@@ -238,7 +238,7 @@ public final class ContentLambda3 implements Function3 {
                         final Pair2 pair = (Pair2) next;
                         final String first = (String) pair.first;
                         final String second = (String) pair.second;
-                        final MeasurePolicy rowPolicy = um2.a(EqualityKt.start, t5.q, accelerationStrategy, 0);
+                        final MeasurePolicy rowPolicy = um2.a(EqualityKt.start, LayoutNodeConstants.q, accelerationStrategy, 0);
                         final int hashCode = Long.hashCode(accelerationStrategy.getCompoundKeyHash());
                         final CompositionLocalMap localMap = accelerationStrategy.getCurrentCompositionLocalMap();
                         final Modifier modifier = MaterializeHelpers.O(accelerationStrategy, instance);
@@ -249,12 +249,12 @@ public final class ContentLambda3 implements Function3 {
                         } else {
                             accelerationStrategy.useNode();
                         }
-                        zw1.G(t5.I, accelerationStrategy, rowPolicy);
-                        zw1.G(t5.H, accelerationStrategy, localMap);
+                        zw1.G(LayoutNodeConstants.I, accelerationStrategy, rowPolicy);
+                        zw1.G(LayoutNodeConstants.H, accelerationStrategy, localMap);
                         final Integer keyHash = hashCode;
-                        zw1.G(t5.J, accelerationStrategy, keyHash);
+                        zw1.G(LayoutNodeConstants.J, accelerationStrategy, keyHash);
                         zw1.A(accelerationStrategy);
-                        zw1.G(t5.G, accelerationStrategy, modifier);
+                        zw1.G(LayoutNodeConstants.G, accelerationStrategy, modifier);
                         // The action is keyed on first alone. A pair with a new second string but
                         // the same first keeps its old action.
                         final boolean changed = accelerationStrategy.changed(first);

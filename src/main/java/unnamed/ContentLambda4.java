@@ -82,7 +82,7 @@ public final class ContentLambda4 implements Function3 {
                     if (ComposerCompat.shouldExecute(composer, flags & 1, (flags & 0x11) != 16)) {
                         SpacedByArrangement arrangement = new SpacedByArrangement(12.0F, new SpacingAlignment(1));
                         Modifier modifier = ColorPalette.fillWidth;
-                        MeasurePolicy rowPolicy = um2.a(arrangement, t5.q, composer, 6);
+                        MeasurePolicy rowPolicy = um2.a(arrangement, LayoutNodeConstants.q, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = MaterializeHelpers.O(composer, modifier);
@@ -96,12 +96,12 @@ public final class ContentLambda4 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        zw1.G(t5.I, composer, rowPolicy);
-                        zw1.G(t5.H, composer, locals);
+                        zw1.G(LayoutNodeConstants.I, composer, rowPolicy);
+                        zw1.G(LayoutNodeConstants.H, composer, locals);
                         Integer keyHashValue = keyHash;
-                        zw1.G(t5.J, composer, keyHashValue);
+                        zw1.G(LayoutNodeConstants.J, composer, keyHashValue);
                         zw1.A(composer);
-                        zw1.G(t5.G, composer, materialized);
+                        zw1.G(LayoutNodeConstants.G, composer, materialized);
                         // firstOrNull yields null for an empty list, so the first card's content
                         // lambda can receive a null entry.
                         BodyMeasurement firstEntry = (BodyMeasurement) CollectionsKt.firstOrNull((List) entries.getValue());
@@ -226,10 +226,10 @@ public final class ContentLambda4 implements Function3 {
                 }
             case 2:
                 {
-                    kotlin.jvm.functions.Function2 setModifier = t5.G;
-                    kotlin.jvm.functions.Function2 setKeyHash = t5.J;
-                    kotlin.jvm.functions.Function2 setLocals = t5.H;
-                    kotlin.jvm.functions.Function2 setMeasurePolicy = t5.I;
+                    kotlin.jvm.functions.Function2 setModifier = LayoutNodeConstants.G;
+                    kotlin.jvm.functions.Function2 setKeyHash = LayoutNodeConstants.J;
+                    kotlin.jvm.functions.Function2 setLocals = LayoutNodeConstants.H;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = LayoutNodeConstants.I;
                     // Variant 2 builds a column with the illness summary, an optional deadline
                     // line, advice, an optional warning and two buttons.
                     Illness illness = (Illness) target;
@@ -245,7 +245,7 @@ public final class ContentLambda4 implements Function3 {
                         Modifier emptyModifier = Modifier.Companion;
                         Modifier padding = tf3.X(emptyModifier, 8.0F, 12.0F);
                         MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(6.0F, new SpacingAlignment(1)),
-                                t5.t, composer, 6);
+                                LayoutNodeConstants.t, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = MaterializeHelpers.O(composer, padding);
@@ -355,7 +355,7 @@ public final class ContentLambda4 implements Function3 {
                         // A row node nested inside the column. It needs its own start,
                         // create-or-reuse and setter sequence.
                         MeasurePolicy buttonRow = um2.a(new SpacedByArrangement(8.0F, new SpacingAlignment(1)),
-                                t5.q, composer, 6);
+                                LayoutNodeConstants.q, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = MaterializeHelpers.O(composer, emptyModifier);

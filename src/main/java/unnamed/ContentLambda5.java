@@ -258,7 +258,7 @@ public final class ContentLambda5 implements Function2 {
                 int changed = (Integer) other;
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     // column holding a progress indicator above the hint text
-                    Vertical alignment = t5.r;
+                    Vertical alignment = LayoutNodeConstants.r;
                     MeasurePolicy measurePolicy = um2.a(new SpacedByArrangement(12.0F, new SpacingAlignment(1)), alignment, composer, 54);
                     // Long.hashCode folds the high and low 32 bits with XOR. For example, T = 5
                     // gives 5, and T = 2^32 gives 1.
@@ -276,12 +276,12 @@ public final class ContentLambda5 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    zw1.G(t5.I, composer, measurePolicy);
-                    zw1.G(t5.H, composer, localMap);
+                    zw1.G(LayoutNodeConstants.I, composer, measurePolicy);
+                    zw1.G(LayoutNodeConstants.H, composer, localMap);
                     Integer hash = keyHash;
-                    zw1.G(t5.J, composer, hash);
+                    zw1.G(LayoutNodeConstants.J, composer, hash);
                     zw1.A(composer);
-                    zw1.G(t5.G, composer, materializedModifier);
+                    zw1.G(LayoutNodeConstants.G, composer, materializedModifier);
                     // 28.0F is passed to SizeModifierCalls.j as the indicator's size. The text below it gets the
                     // 12.0F gap set in SpacedByArrangement above.
                     ProgressIndicators.a(SizeModifierCalls.j(modifier, 28.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);

@@ -62,8 +62,8 @@ public final class ContentLambda8 implements Function3 {
                 // example, flags 16 gives false and flags 17 gives true.
                 if (ComposerCompat.shouldExecute(composer, flags & 1, (flags & 0x11) != 16 ? true : falseValue)) {
                     Modifier row = tf3.X(EmptyModifier.instance, 8.0f, 12.0f);
-                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedByArrangement(8.0f, new SpacingAlignment(1)), t5.t, composer, 6);
-                    // Read before c0(), so t5.J receives the value of composer.getCompoundKeyHash() at this point.
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedByArrangement(8.0f, new SpacingAlignment(1)), LayoutNodeConstants.t, composer, 6);
+                    // Read before c0(), so LayoutNodeConstants.J receives the value of composer.getCompoundKeyHash() at this point.
                     int j = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap red = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = MaterializeHelpers.O(composer, row);
@@ -76,12 +76,12 @@ public final class ContentLambda8 implements Function3 {
                     }
                     // These four set calls and the refresh run between the S branch and the
                     // closing p(true), in this order.
-                    zw1.G(t5.I, composer, policy);
-                    zw1.G(t5.H, composer, red);
+                    zw1.G(LayoutNodeConstants.I, composer, policy);
+                    zw1.G(LayoutNodeConstants.H, composer, red);
                     Integer keyHash = j;
-                    zw1.G(t5.J, composer, keyHash);
+                    zw1.G(LayoutNodeConstants.J, composer, keyHash);
                     zw1.A(composer);
-                    zw1.G(t5.G, composer, modifier);
+                    zw1.G(LayoutNodeConstants.G, composer, modifier);
                     ProvidableCompositionLocal themeKey = LocalTypographyHolder.a;
                     y83.b(
                             "\u0418\u0418-\u0442\u0440\u0435\u043d\u0435\u0440 \u043d\u0430 14 \u0434\u043d\u0435\u0439 \u0431\u0435\u0441\u043f\u043b\u0430\u0442\u043d\u043e",

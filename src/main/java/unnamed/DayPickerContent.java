@@ -83,10 +83,10 @@ public final class DayPickerContent implements Function3 {
                 return unit;
             }
             case 1: {
-                Function2 setModifier = t5.G;
-                Function2 setKeyHash = t5.J;
-                Function2 setLocalMap = t5.H;
-                Function2 setMeasurePolicy = t5.I;
+                Function2 setModifier = LayoutNodeConstants.G;
+                Function2 setKeyHash = LayoutNodeConstants.J;
+                Function2 setLocalMap = LayoutNodeConstants.H;
+                Function2 setMeasurePolicy = LayoutNodeConstants.I;
                 Set set4 = (Set) selected;
                 Set set5 = (Set) highlighted;
                 LocalDate date2 = (LocalDate) todayValue;
@@ -95,11 +95,11 @@ public final class DayPickerContent implements Function3 {
                 ColumnScope boxWithConstraints = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                Alignment.Vertical topAlignment = t5.q;
+                Alignment.Vertical topAlignment = LayoutNodeConstants.q;
                 Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                 boxWithConstraints.getClass();
                 if (ComposerCompat.shouldExecute(composer2, intValue2 & 1, (intValue2 & 17) != 16)) {
-                    MeasurePolicy headerPolicy = um2.a(arrangement, t5.r, composer2, 48);
+                    MeasurePolicy headerPolicy = um2.a(arrangement, LayoutNodeConstants.r, composer2, 48);
                     int headerHash = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap headerLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier = Modifier.Companion;
@@ -202,7 +202,7 @@ public final class DayPickerContent implements Function3 {
                         while (it2.hasNext()) {
                             int day = nextInt * 7 + ((IntIterator) it2).nextInt() - offset + 1;
                             Modifier cellModifier = tf3.W(AspectRatioKt.aspectRatio(new LayoutWeightElement(1.0f, true), 1.0f, false), 2.0f);
-                            Alignment center = t5.l;
+                            Alignment center = LayoutNodeConstants.l;
                             MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int cellHash = Long.hashCode(composer2.getCompoundKeyHash());
                             CompositionLocalMap cellLocals = composer2.getCurrentCompositionLocalMap();

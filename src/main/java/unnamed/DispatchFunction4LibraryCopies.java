@@ -101,7 +101,7 @@ final class DispatchFunction4LibraryCopies {
                 // increments still leave it negative.
                 ElementKey elementKey = coroutineElement.getKey();
                 CoroutineElement coroutineElement2 = channelState.context.get(elementKey);
-                if (elementKey == t5.KEY) {
+                if (elementKey == LayoutNodeConstants.KEY) {
                     JobHandle jobElement = (JobHandle) coroutineElement2;
                     JobHandle next = (JobHandle) coroutineElement;
                     JobHandle found = null;

@@ -227,14 +227,14 @@ public final class ExerciseSetItem implements Function3 {
         int intValue = (Integer) obj3;
         // These four setters are applied to every layout node below, always in the same order:
         // measure policy, local map, key hash, modifier.
-        Function2 setModifier = t5.G;
-        Function2 setKeyHash = t5.J;
-        Function2 setLocalMap = t5.H;
-        Function2 setMeasurePolicy = t5.I;
+        Function2 setModifier = LayoutNodeConstants.G;
+        Function2 setKeyHash = LayoutNodeConstants.J;
+        Function2 setLocalMap = LayoutNodeConstants.H;
+        Function2 setMeasurePolicy = LayoutNodeConstants.I;
         // Background of odd set rows in both bodies; even rows use PackedColors.transparent.
         long highlight = this.palette.highlight;
         Arrangement.Horizontal rowArrangement = EqualityKt.start;
-        Alignment.Vertical verticalCenter = t5.r;
+        Alignment.Vertical verticalCenter = LayoutNodeConstants.r;
         scope.getClass();
         // The body runs only when the composer decides the flags require it. Otherwise the else
         // branch skips to the group end and keeps the previously emitted nodes.
@@ -243,7 +243,7 @@ public final class ExerciseSetItem implements Function3 {
             // Outer column: 12 of padding on every side and children spaced 6 apart.
             Modifier paddedModifier = tf3.W(emptyModifier, 12.0F);
             SpacedByArrangement spacedArrangement = new SpacedByArrangement(6.0F, new SpacingAlignment(1));
-            Alignment.Horizontal columnAlignment = t5.t;
+            Alignment.Horizontal columnAlignment = LayoutNodeConstants.t;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, columnAlignment,
                     composer, 6);
             // The hash, local map and materialized modifier are taken before startReusableNode,
@@ -343,7 +343,7 @@ public final class ExerciseSetItem implements Function3 {
                 zw1.G(setLocalMap, composer, localMap2);
                 OutlineHelpers.s(currentHash2, composer, setKeyHash, composer);
                 zw1.G(setModifier, composer, materialized2);
-                Alignment.Horizontal handleAlignment = t5.u;
+                Alignment.Horizontal handleAlignment = LayoutNodeConstants.u;
                 Modifier endPadding = tf3.a0(emptyModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
                 Arrangement.Vertical verticalArrangement = EqualityKt.top;
                 // Leading column stacks the index above the drag handle with 8 of end padding.
@@ -731,7 +731,7 @@ public final class ExerciseSetItem implements Function3 {
                         // its top end.
                         if ((Boolean) expanded.getValue()) {
                             composer.startReplaceableGroup(-844389319);
-                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(t5.h, false);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutNodeConstants.h, false);
                             int currentHash6 = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
                             Modifier materialized6 = MaterializeHelpers.O(composer, emptyModifier);
@@ -759,7 +759,7 @@ public final class ExerciseSetItem implements Function3 {
                             ComposeHelpers.InfoBanner(note, false, SizeModifierCalls.e(LayoutModifierKt.layout(fillMaxWidth, (Function3) rememberedValue2), mediaHeight),
                                     composer, 0);
                             // The overlay button at the top end toggles expanded back off.
-                            Modifier alignTopEnd = SizeKt.wrapContentWidth(ColorPalette.fillWidth(emptyModifier), t5.v, false);
+                            Modifier alignTopEnd = SizeKt.wrapContentWidth(ColorPalette.fillWidth(emptyModifier), LayoutNodeConstants.v, false);
                             boolean changed2 = composer.changedInstance(expanded);
                             Object rememberedValue3 = composer.rememberedValue();
                             if (changed2 || rememberedValue3 == empty) {
@@ -987,7 +987,7 @@ public final class ExerciseSetItem implements Function3 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 toggle = (Function0) rememberedValue;
-                        Alignment.Horizontal buttonAlignment = t5.v;
+                        Alignment.Horizontal buttonAlignment = LayoutNodeConstants.v;
                         ExerciseCards.iconButton(toggle, scope.align(emptyModifier, buttonAlignment), composer, 0, 4);
                         composer.endReplaceableGroup();
                     }

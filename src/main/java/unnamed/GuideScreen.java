@@ -159,7 +159,7 @@ public abstract class GuideScreen {
          // Background and shape are applied outside the 12 and 8 padding, so the text stays inside
          // the outline.
          Modifier padded = tf3.X(CoachBridge.background(bordered, background, shape), 12, 8);
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), t5.t, $composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), LayoutNodeConstants.t, $composer, 0);
          int keyHash = Long.hashCode($composer.getCompoundKeyHash());
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
          Modifier materialized = MaterializeHelpers.O($composer, padded);
@@ -174,11 +174,11 @@ public abstract class GuideScreen {
          } else {
             $composer.useNode();
          }
-         zw1.G(t5.I, $composer, columnPolicy);
-         zw1.G(t5.H, $composer, locals);
-         zw1.G(t5.J, $composer, keyHash);
+         zw1.G(LayoutNodeConstants.I, $composer, columnPolicy);
+         zw1.G(LayoutNodeConstants.H, $composer, locals);
+         zw1.G(LayoutNodeConstants.J, $composer, keyHash);
          zw1.A($composer);
-         zw1.G(t5.G, $composer, materialized);
+         zw1.G(LayoutNodeConstants.G, $composer, materialized);
          // The title comes first in the column, in style FontWeight.Companion.getSemiBold(); the bullets follow beneath it.
          y83.b(section.title, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1572864, 0, 262078);
          $composer.startReplaceGroup(-482606343);
@@ -208,7 +208,7 @@ public abstract class GuideScreen {
    }
 
    public static final void content(int $changed, Composer $composer) {
-      Alignment.Horizontal start = t5.t;
+      Alignment.Horizontal start = LayoutNodeConstants.t;
       $composer.startRestartGroup(765498380);
       // Has no inputs besides the masks, so it runs only when $changed is nonzero or bit 0 is set;
       // otherwise V() skips it.
@@ -229,11 +229,11 @@ public abstract class GuideScreen {
          } else {
             $composer.useNode();
          }
-         zw1.G(t5.I, $composer, columnPolicy);
-         zw1.G(t5.H, $composer, locals);
-         zw1.G(t5.J, $composer, keyHash);
+         zw1.G(LayoutNodeConstants.I, $composer, columnPolicy);
+         zw1.G(LayoutNodeConstants.H, $composer, locals);
+         zw1.G(LayoutNodeConstants.J, $composer, keyHash);
          zw1.A($composer);
-         zw1.G(t5.G, $composer, materialized);
+         zw1.G(LayoutNodeConstants.G, $composer, materialized);
          // Header card titled KACH with CollectionsKt.emptyList() as bullets and highlighted true. Mask 48 fills the
          // highlighted slot, so sectionCard takes the value without comparing it.
          sectionCard(new GuideSection("", "KACH", CollectionsKt.emptyList()), true, $composer, 48, 0);
@@ -261,7 +261,7 @@ public abstract class GuideScreen {
             // Each entry becomes a row holding a marker box on the left and a content column on
             // the right.
             Modifier rowModifier = IntrinsicKt.height(SizeModifierCalls.a, IntrinsicSize.Min);
-            MeasurePolicy rowPolicy = um2.a(Arrangement.INSTANCE.getStart(), t5.q, $composer, 0);
+            MeasurePolicy rowPolicy = um2.a(Arrangement.INSTANCE.getStart(), LayoutNodeConstants.q, $composer, 0);
             int rowKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = MaterializeHelpers.O($composer, rowModifier);
@@ -273,21 +273,21 @@ public abstract class GuideScreen {
             } else {
                $composer.useNode();
             }
-            Function2 setMeasurePolicy = t5.I;
+            Function2 setMeasurePolicy = LayoutNodeConstants.I;
             zw1.G(setMeasurePolicy, $composer, rowPolicy);
-            Function2 setLocals = t5.H;
+            Function2 setLocals = LayoutNodeConstants.H;
             zw1.G(setLocals, $composer, rowLocals);
             Integer rowHash = rowKeyHash;
-            Function2 setKeyHash = t5.J;
+            Function2 setKeyHash = LayoutNodeConstants.J;
             zw1.G(setKeyHash, $composer, rowHash);
             zw1.A($composer);
-            Function2 setModifier = t5.G;
+            Function2 setModifier = LayoutNodeConstants.G;
             zw1.G(setModifier, $composer, rowMaterialized);
             // timeline marker: vertical line plus a short horizontal tick
             Modifier markerWidth = SizeModifierCalls.n(companion, 20);
             Modifier fillHeight = SizeKt.fillMaxHeight(Modifier.Companion, 1.0F);
             Modifier markerModifier = markerWidth.then(fillHeight);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(t5.h, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutNodeConstants.h, false);
             int boxKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = MaterializeHelpers.O($composer, markerModifier);

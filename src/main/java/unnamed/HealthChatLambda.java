@@ -176,7 +176,7 @@ public final class HealthChatLambda implements Function2 {
                 Composer composer = (Composer) scopeObj;
                 int flags = (Integer) flagObj;
                 if (ComposerCompat.shouldExecute(composer, flags & 1, (flags & 3) != 2)) {
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(EqualityKt.TOP, t5.t, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(EqualityKt.TOP, LayoutNodeConstants.t, composer, 0);
                     // Folds the 64-bit key hash to an int by XOR of its high and low 32 bits, e.g.
                     // 0x0000000100000002L gives 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -193,12 +193,12 @@ public final class HealthChatLambda implements Function2 {
                     }
                     // Every node block in this class sets measure policy, local map, key hash and
                     // modifier in this order, with applyKeyHash right after the key hash.
-                    zw1.G(t5.I, composer, measurePolicy);
-                    zw1.G(t5.H, composer, localMap);
+                    zw1.G(LayoutNodeConstants.I, composer, measurePolicy);
+                    zw1.G(LayoutNodeConstants.H, composer, localMap);
                     Integer boxedHash = keyHash;
-                    zw1.G(t5.J, composer, boxedHash);
+                    zw1.G(LayoutNodeConstants.J, composer, boxedHash);
                     zw1.A(composer);
-                    zw1.G(t5.G, composer, modifier);
+                    zw1.G(LayoutNodeConstants.G, composer, modifier);
                     HintText.show(6, composer, null, "Опишите проблему или идею. Если что-то не работает — что вы делали и что произошло.");
                     String value = (String) state.getValue();
                     Modifier moreModifier = ColorPalette.heightIn(ColorPalette.FILL_WIDTH, 140.0f, 0.0f, 2);
@@ -331,7 +331,7 @@ public final class HealthChatLambda implements Function2 {
                 if (ComposerCompat.shouldExecute(composer, flags & 1, (flags & 3) != 2)) {
                     SpacedByArrangement sv = new SpacedByArrangement(8.0f, new SpacingAlignment(1));
                     Modifier scrollModifier = ScrollClickHelpers.L(ColorPalette.heightIn(emptyModifier, 0.0f, 420.0f, 1), ScrollClickHelpers.E(composer));
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(sv, t5.t, composer, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(sv, LayoutNodeConstants.t, composer, 6);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier finalMod = MaterializeHelpers.O(composer, scrollModifier);
@@ -343,18 +343,18 @@ public final class HealthChatLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = t5.I;
+                    Function2 setMeasurePolicy = LayoutNodeConstants.I;
                     zw1.G(setMeasurePolicy, composer, measurePolicy);
-                    Function2 setLocalMap = t5.H;
+                    Function2 setLocalMap = LayoutNodeConstants.H;
                     zw1.G(setLocalMap, composer, localMap);
                     Integer boxedHash = keyHash;
-                    Function2 setKeyHash = t5.J;
+                    Function2 setKeyHash = LayoutNodeConstants.J;
                     zw1.G(setKeyHash, composer, boxedHash);
                     zw1.A(composer);
-                    Function2 setModifier = t5.G;
+                    Function2 setModifier = LayoutNodeConstants.G;
                     zw1.G(setModifier, composer, finalMod);
                     y83.b("Чтобы ответить, приложение передаёт ваш вопрос, данные анкеты (пол, возраст, программа, уровень, рост, вес, отметки здоровья, заболевания и препараты из профиля) и данные тренировок (подходы, боль, самочувствие) без имени и контактов на сервер приложения и для обработки и хранения — в Yandex Cloud (ООО «Яндекс.Облако», серверы в России). Чтобы тренер помнил вас, на ваших устройствах хранятся переписка, конспекты недель, итоги месяцев и постоянные факты (травмы, ограничения, предпочтения); с вопросом они передаются тем же путём. Посмотреть, исправить и удалить их можно в Настройках → «Память тренера». Телефоны, почта и ссылки из вопроса удаляются. Ответ ИИ — не медицинская рекомендация.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    Vertical centerVertically = t5.r;
+                    Vertical centerVertically = LayoutNodeConstants.r;
                     Object inner = composer.rememberedValue();
                     if (inner == empty) {
                         inner = new StateSetter(26, state);
@@ -429,7 +429,7 @@ public final class HealthChatLambda implements Function2 {
                     ScrollState scrollState = ScrollClickHelpers.E(composer);
                     EmptyModifier emptyMod = EmptyModifier.instance;
                     Modifier intrMod = ScrollClickHelpers.L(emptyMod, scrollState);
-                    MeasurePolicy resVal = ColumnKt.columnMeasurePolicy(EqualityKt.TOP, t5.t, composer, 0);
+                    MeasurePolicy resVal = ColumnKt.columnMeasurePolicy(EqualityKt.TOP, LayoutNodeConstants.t, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier finalMod3 = MaterializeHelpers.O(composer, intrMod);
@@ -439,12 +439,12 @@ public final class HealthChatLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    zw1.G(t5.I, composer, resVal);
-                    zw1.G(t5.H, composer, localMap);
+                    zw1.G(LayoutNodeConstants.I, composer, resVal);
+                    zw1.G(LayoutNodeConstants.H, composer, localMap);
                     Integer boxedHash = keyHash;
-                    zw1.G(t5.J, composer, boxedHash);
+                    zw1.G(LayoutNodeConstants.J, composer, boxedHash);
                     zw1.A(composer);
-                    zw1.G(t5.G, composer, finalMod3);
+                    zw1.G(LayoutNodeConstants.G, composer, finalMod3);
                     y83.b("Таблетки от давления", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypographyHolder.a)).getTitleMedium(), composer, 6, 0, 131070);
                     // Both filters read the same list with complementary tests, so each medication
                     // lands in exactly one section, in its original order. An empty list still

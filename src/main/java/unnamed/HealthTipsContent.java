@@ -44,13 +44,13 @@ public final class HealthTipsContent implements Function2 {
         MutableState mutableState = this.levelState;
         switch (this.variant) {
             case 0: {
-                Function2 setModifier = t5.G;
-                Function2 setCompositeKeyHash = t5.J;
-                Function2 setLocalMap = t5.H;
-                Function2 setMeasurePolicy = t5.I;
+                Function2 setModifier = LayoutNodeConstants.G;
+                Function2 setCompositeKeyHash = LayoutNodeConstants.J;
+                Function2 setLocalMap = LayoutNodeConstants.H;
+                Function2 setMeasurePolicy = LayoutNodeConstants.I;
                 Composer rowS = (Composer) obj;
                 int changed = (Integer) obj2;
-                Alignment.Horizontal start = t5.t;
+                Alignment.Horizontal start = LayoutNodeConstants.t;
                 if (ComposerCompat.shouldExecute(rowS, changed & 1, (changed & 3) != 2)) {
                     Modifier modifier = Modifier.Companion;
                     Modifier scrollModifier = ScrollClickHelpers.L(SizeModifierCalls.g(modifier, 0.0F, 560.0F, 1), ScrollClickHelpers.E(rowS));
@@ -142,7 +142,7 @@ public final class HealthTipsContent implements Function2 {
                         }
                         TipItem item = (TipItem) items.next();
                         SpacingAlignment rowAlign = new SpacingAlignment(1);
-                        MeasurePolicy rowPolicy = um2.a(new SpacedByArrangement(10.0F, rowAlign), t5.q, rowS, 6);
+                        MeasurePolicy rowPolicy = um2.a(new SpacedByArrangement(10.0F, rowAlign), LayoutNodeConstants.q, rowS, 6);
                         int rowKeyHash = Long.hashCode(rowS.getCompoundKeyHash());
                         CompositionLocalMap rowLocalMap = rowS.getCurrentCompositionLocalMap();
                         Modifier rowModifier = MaterializeHelpers.O(rowS, modifier);
@@ -183,7 +183,7 @@ public final class HealthTipsContent implements Function2 {
                             // and closes an empty group, so both paths leave the composer
                             // balanced.
                             rowS.startReplaceGroup(-1570921603);
-                            Alignment.Vertical centerVertically = t5.r;
+                            Alignment.Vertical centerVertically = LayoutNodeConstants.r;
                             MeasurePolicy badgePolicy = um2.a(EqualityHelpers.e, centerVertically, rowS, 48);
                             int badgeKeyHash = Long.hashCode(rowS.getCompoundKeyHash());
                             CompositionLocalMap badgeLocalMap = rowS.getCurrentCompositionLocalMap();

@@ -56,7 +56,7 @@ public final class IllnessFormLambda implements Function2 {
         int changed = (Integer) flags;
         if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
             Modifier scrolling = ComposeBridge.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1));
-            MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(Arrangement.INSTANCE.getTop(), t5.t, composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(Arrangement.INSTANCE.getTop(), LayoutNodeConstants.t, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = MaterializeHelpers.O(composer, scrolling);
@@ -66,11 +66,11 @@ public final class IllnessFormLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            zw1.G(t5.I, composer, columnPolicy);
-            zw1.G(t5.H, composer, locals);
-            zw1.G(t5.J, composer, keyHash);
+            zw1.G(LayoutNodeConstants.I, composer, columnPolicy);
+            zw1.G(LayoutNodeConstants.H, composer, locals);
+            zw1.G(LayoutNodeConstants.J, composer, keyHash);
             zw1.A(composer);
-            zw1.G(t5.G, composer, materialized);
+            zw1.G(LayoutNodeConstants.G, composer, materialized);
             MutableState start = this.start;
             MutableState expanded = this.expanded;
             Function0 toggleDates = () -> {

@@ -239,7 +239,7 @@ public final class LambdaDispatcher implements Function3 {
                 column.getClass();
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16)) {
                     Modifier padded = tf3.X(Modifier.Companion, 8.0F, 12.0F);
-                    MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(6.0F, new SpacingAlignment(1)), t5.t, composer, 6);
+                    MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(6.0F, new SpacingAlignment(1)), LayoutNodeConstants.t, composer, 6);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = MaterializeHelpers.O(composer, padded);
@@ -252,12 +252,12 @@ public final class LambdaDispatcher implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    zw1.G(t5.I, composer, measurePolicy);
-                    zw1.G(t5.H, composer, locals);
+                    zw1.G(LayoutNodeConstants.I, composer, measurePolicy);
+                    zw1.G(LayoutNodeConstants.H, composer, locals);
                     Integer integer = hashCode;
-                    zw1.G(t5.J, composer, integer);
+                    zw1.G(LayoutNodeConstants.J, composer, integer);
                     zw1.A(composer);
-                    zw1.G(t5.G, composer, materialized);
+                    zw1.G(LayoutNodeConstants.G, composer, materialized);
                     ProvidableCompositionLocal typographyKey = LocalTypographyHolder.a;
                     TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
                     y83.b("Боль", null, SchemeColors.w(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -313,7 +313,7 @@ public final class LambdaDispatcher implements Function3 {
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16)) {
-                    Vertical alignment = t5.r;
+                    Vertical alignment = LayoutNodeConstants.r;
                     MeasurePolicy measurePolicy = um2.a(EqualityHelpers.e, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -325,12 +325,12 @@ public final class LambdaDispatcher implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    zw1.G(t5.I, composer, measurePolicy);
-                    zw1.G(t5.H, composer, locals);
+                    zw1.G(LayoutNodeConstants.I, composer, measurePolicy);
+                    zw1.G(LayoutNodeConstants.H, composer, locals);
                     Integer integer = hashCode;
-                    zw1.G(t5.J, composer, integer);
+                    zw1.G(LayoutNodeConstants.J, composer, integer);
                     zw1.A(composer);
-                    zw1.G(t5.G, composer, materialized);
+                    zw1.G(LayoutNodeConstants.G, composer, materialized);
                     TextStyle titleStyle = ((Typography) composer.consume(LocalTypographyHolder.a)).getTitleMedium();
                     y83.b("Силовые упражнения", new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 6, 0, 131068);

@@ -64,11 +64,11 @@ public abstract class MeasurementChartsKt {
      * and changed flags.
      */
     public static final void drawWeeklyChart(ArrayList samples, Composer composer, int changed) {
-        Function2 setModifier = t5.G;
-        Function2 setCompositeKeyHash = t5.J;
-        Function2 setCompositionLocals = t5.H;
-        Function2 setMeasurePolicy = t5.I;
-        Vertical verticalAlignment = t5.q;
+        Function2 setModifier = LayoutNodeConstants.G;
+        Function2 setCompositeKeyHash = LayoutNodeConstants.J;
+        Function2 setCompositionLocals = LayoutNodeConstants.H;
+        Function2 setMeasurePolicy = LayoutNodeConstants.I;
+        Vertical verticalAlignment = LayoutNodeConstants.q;
         Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
         composer.startRestartGroup(-1108368722);
         // Bit 4 is set when h(samples) is true and bit 2 otherwise. The body runs unless the two
@@ -367,7 +367,7 @@ public abstract class MeasurementChartsKt {
                 cutoff = Long.MIN_VALUE;
             }
             Modifier columnModifier = tf3.W(ScrollClickHelpers.L(SizeModifierCalls.c, ScrollClickHelpers.E(composer)), 12.0F);
-            MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(12.0F, new SpacingAlignment(1)), t5.t, composer, 6);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(12.0F, new SpacingAlignment(1)), LayoutNodeConstants.t, composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = MaterializeHelpers.O(composer, columnModifier);
@@ -378,15 +378,15 @@ public abstract class MeasurementChartsKt {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = t5.I;
+            Function2 setMeasurePolicy = LayoutNodeConstants.I;
             zw1.G(setMeasurePolicy, composer, columnPolicy);
-            Function2 setCompositionLocals = t5.H;
+            Function2 setCompositionLocals = LayoutNodeConstants.H;
             zw1.G(setCompositionLocals, composer, columnLocals);
             Integer keyHash = columnKeyHash;
-            Function2 setCompositeKeyHash = t5.J;
+            Function2 setCompositeKeyHash = LayoutNodeConstants.J;
             zw1.G(setCompositeKeyHash, composer, keyHash);
             zw1.A(composer);
-            Function2 setModifier = t5.G;
+            Function2 setModifier = LayoutNodeConstants.G;
             zw1.G(setModifier, composer, columnMaterialized);
             y83.b("\u041f\u0440\u043e\u0433\u0440\u0435\u0441\u0441", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, ((Typography) composer.consume(LocalTypographyHolder.a)).getTitleLarge(), composer, 6, 0, 131070);
@@ -394,7 +394,7 @@ public abstract class MeasurementChartsKt {
             // "Отчёт для тренера клуба (файл)" (the guide: «Прогресс» → «Отчёт для тренера клуба»).
             TrainerReport.TrainerReportEntry(composer, 0);
             ChartsBridge.segmentedRow(SizeModifierCalls.a, 0.0F, vj.V(635169932, new ChipBlock(5, showMeasurements), composer), composer, 390);
-            MeasurePolicy chipRowPolicy = um2.a(new SpacedByArrangement(4.0F, new SpacingAlignment(1)), t5.q, composer, 6);
+            MeasurePolicy chipRowPolicy = um2.a(new SpacedByArrangement(4.0F, new SpacingAlignment(1)), LayoutNodeConstants.q, composer, 6);
             int chipRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier chipRowModifier = MaterializeHelpers.O(composer, Modifier.Companion);

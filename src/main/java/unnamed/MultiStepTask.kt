@@ -42,7 +42,7 @@ internal suspend fun runGuarded(
     block: suspend () -> Any?
 ): Any? {
     // The scope's context must hold this element, or the !! throws before any lock is taken.
-    val job = scope.g().m(t5.g0)!!
+    val job = scope.g().m(LayoutNodeConstants.g0)!!
     val handle = cu1(
         zt1.Default,
         job
@@ -67,7 +67,7 @@ internal suspend fun runMutation(
     holder: gu1,
     block: suspend () -> Any?
 ): Any? {
-    val job = scope.g().m(t5.g0)!!
+    val job = scope.g().m(LayoutNodeConstants.g0)!!
     val mutation = du1(job)
     val current = holder.a
     // Retries until this mutation replaces whatever was current; only the caller whose swap

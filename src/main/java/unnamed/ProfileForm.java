@@ -99,7 +99,7 @@ abstract public class ProfileForm {
       MutableState isCustom = (MutableState) customSlot;
       Modifier fullWidth = SizeModifierCalls.a;
       Modifier columnModifier = tf3.a0(fullWidth, 32.0F, 0.0F, 0.0F, 0.0F, 14);
-      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(EqualityKt.top, t5.t, composer, 0);
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(EqualityKt.top, LayoutNodeConstants.t, composer, 0);
       int columnHash = Long.hashCode(composer.getCompoundKeyHash());
       CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
       Modifier columnMaterialized = MaterializeHelpers.O(composer, columnModifier);
@@ -114,18 +114,18 @@ abstract public class ProfileForm {
       } else {
         composer.useNode();
       }
-      Function2 setMeasurePolicy = t5.I;
+      Function2 setMeasurePolicy = LayoutNodeConstants.I;
       zw1.G(setMeasurePolicy, composer, columnPolicy);
-      Function2 setLocals = t5.H;
+      Function2 setLocals = LayoutNodeConstants.H;
       zw1.G(setLocals, composer, columnLocals);
       Integer currentComposite = columnHash;
-      Function2 setCompositeHash = t5.J;
+      Function2 setCompositeHash = LayoutNodeConstants.J;
       zw1.G(setCompositeHash, composer, currentComposite);
       zw1.A(composer);
-      Function2 setModifier = t5.G;
+      Function2 setModifier = LayoutNodeConstants.G;
       zw1.G(setModifier, composer, columnMaterialized);
       // A box nested in the column holds the button and its dropdown together.
-      MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(t5.h, false);
+      MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutNodeConstants.h, false);
       int boxHash = Long.hashCode(composer.getCompoundKeyHash());
       CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
       Modifier boxMaterialized = MaterializeHelpers.O(composer, EmptyModifier.INSTANCE);
@@ -248,7 +248,7 @@ abstract public class ProfileForm {
           throw null;
         }
         String condition = (String) item;
-        Vertical verticalAlignment = t5.r;
+        Vertical verticalAlignment = LayoutNodeConstants.r;
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(EqualityKt.start, verticalAlignment, composer, 48);
         int rowHash = Long.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap existing = composer.getCurrentCompositionLocalMap();
@@ -259,12 +259,12 @@ abstract public class ProfileForm {
         } else {
           composer.useNode();
         }
-        zw1.G(t5.I, composer, rowPolicy);
-        zw1.G(t5.H, composer, existing);
+        zw1.G(LayoutNodeConstants.I, composer, rowPolicy);
+        zw1.G(LayoutNodeConstants.H, composer, existing);
         Integer currentComposite = rowHash;
-        zw1.G(t5.J, composer, currentComposite);
+        zw1.G(LayoutNodeConstants.J, composer, currentComposite);
         zw1.A(composer);
-        zw1.G(t5.G, composer, result);
+        zw1.G(LayoutNodeConstants.G, composer, result);
         LayoutWeightElement fieldModifier = new LayoutWeightElement(1.0F, true);
         boolean indexChanged = composer.changed(index);
         int onUpdateBits = dirty & 0x1c00;
@@ -354,7 +354,7 @@ abstract public class ProfileForm {
           throw null;
         }
         Medication item = (Medication) element;
-        Vertical verticalAlignment = t5.r;
+        Vertical verticalAlignment = LayoutNodeConstants.r;
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedByArrangement(6.0F, new SpacingAlignment(1)), verticalAlignment, composer, 54);
         int rowHash = Long.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap existing = composer.getCurrentCompositionLocalMap();
@@ -365,12 +365,12 @@ abstract public class ProfileForm {
         } else {
           composer.useNode();
         }
-        zw1.G(t5.I, composer, rowPolicy);
-        zw1.G(t5.H, composer, existing);
+        zw1.G(LayoutNodeConstants.I, composer, rowPolicy);
+        zw1.G(LayoutNodeConstants.H, composer, existing);
         Integer currentComposite = rowHash;
-        zw1.G(t5.J, composer, currentComposite);
+        zw1.G(LayoutNodeConstants.J, composer, currentComposite);
         zw1.A(composer);
-        zw1.G(t5.G, composer, result);
+        zw1.G(LayoutNodeConstants.G, composer, result);
         String name = item.name;
         // The name field takes weight 1.2 against 1.0 for the dose. After the remove button and
         // spacing, the name gets 1.2 / 2.2 ≈ 55% of the remaining width and the dose about 45%. A
@@ -518,13 +518,13 @@ abstract public class ProfileForm {
    * repository.
    */
   public static final void renderProfileContent(Function0 onNavigateHome, Composer composer, int changed) {
-    Function2 setModifier = t5.G;
-    Function2 setCompositeHash = t5.J;
-    Function2 setLocals = t5.H;
-    Function2 setMeasurePolicy = t5.I;
-    Vertical alignTop = t5.q;
+    Function2 setModifier = LayoutNodeConstants.G;
+    Function2 setCompositeHash = LayoutNodeConstants.J;
+    Function2 setLocals = LayoutNodeConstants.H;
+    Function2 setMeasurePolicy = LayoutNodeConstants.I;
+    Vertical alignTop = LayoutNodeConstants.q;
     Arrangement.Horizontal horizontalStart = EqualityKt.start;
-    Vertical centerVertically = t5.r;
+    Vertical centerVertically = LayoutNodeConstants.r;
     composer.startRestartGroup(1911010494);
     // onNavigateHome adds 4 if changed or 2 if not.
     int dirty = (composer.changedInstance(onNavigateHome) ? 4 : 2) | changed;
@@ -610,7 +610,7 @@ abstract public class ProfileForm {
       String reminderTime = profile.weighTime;
       Modifier screenModifier = tf3.X(ColorPalette.scrollable(SizeModifierCalls.c, ColorPalette.rememberScroll(composer)), 10.0F, 8.0F);
       Arrangement.Vertical verticalTop = EqualityKt.top;
-      Horizontal alignStart = t5.t;
+      Horizontal alignStart = LayoutNodeConstants.t;
       MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(verticalTop, alignStart, composer, 0);
       int screenHash = Long.hashCode(composer.getCompoundKeyHash());
       CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
@@ -1665,7 +1665,7 @@ abstract public class ProfileForm {
    * onChange. The function opens no restart group of its own.
    */
   public static final void renderCheckboxRow(String label, boolean value, Function1 onChange, Composer composer, int changed) {
-    Vertical verticalAlignment = t5.r;
+    Vertical verticalAlignment = LayoutNodeConstants.r;
     Modifier fullWidth = SizeModifierCalls.a;
     // The toggle captures onChange and the current value, so it is rebuilt when either changes.
     // Both calls run because | does not short-circuit.
@@ -1686,12 +1686,12 @@ abstract public class ProfileForm {
     } else {
       composer.useNode();
     }
-    zw1.G(t5.I, composer, rowPolicy);
-    zw1.G(t5.H, composer, existing);
+    zw1.G(LayoutNodeConstants.I, composer, rowPolicy);
+    zw1.G(LayoutNodeConstants.H, composer, existing);
     Integer currentComposite = rowHash;
-    zw1.G(t5.J, composer, currentComposite);
+    zw1.G(LayoutNodeConstants.J, composer, currentComposite);
     zw1.A(composer);
-    zw1.G(t5.G, composer, result);
+    zw1.G(LayoutNodeConstants.G, composer, result);
     CheckboxView.checkbox(value, onChange, null, false, null, composer, 0, 60);
     // Only the label's bits (0xe) are forwarded. Callers pass 6 for literal labels and 0 for
     // equipment labels.

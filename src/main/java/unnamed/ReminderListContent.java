@@ -44,7 +44,7 @@ public final class ReminderListContent implements Function3 {
         // 0x10. For example, bitmask 0x10 gives (0, false). Otherwise only U is called.
         if (ComposerCompat.shouldExecute(boxScope, bitmask & 0x1, (bitmask & 0x11) != 0x10)) {
             Modifier largeKeyboard1 = tf3.X(EmptyModifier.INSTANCE, 10f, 10f);
-            MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(2.0F, new SpacingAlignment(0x1)), t5.t, boxScope, 0x6);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(2.0F, new SpacingAlignment(0x1)), LayoutNodeConstants.t, boxScope, 0x6);
             int bool = Long.hashCode(boxScope.getCompoundKeyHash());
             CompositionLocalMap modifierList = boxScope.getCurrentCompositionLocalMap();
             Modifier windowSizeClass = MaterializeHelpers.O(boxScope, largeKeyboard1);
@@ -55,11 +55,11 @@ public final class ReminderListContent implements Function3 {
             } else {
                 boxScope.useNode();
             }
-            zw1.G(t5.I, boxScope, measurePolicy);
-            zw1.G(t5.H, boxScope, modifierList);
-            zw1.G(t5.J, boxScope, Integer.valueOf(bool));
+            zw1.G(LayoutNodeConstants.I, boxScope, measurePolicy);
+            zw1.G(LayoutNodeConstants.H, boxScope, modifierList);
+            zw1.G(LayoutNodeConstants.J, boxScope, Integer.valueOf(bool));
             zw1.A(boxScope);
-            zw1.G(t5.G, boxScope, windowSizeClass);
+            zw1.G(LayoutNodeConstants.G, boxScope, windowSizeClass);
             String day = this.dayModel.reminderLevel;
             ReminderLevel.Companion.getClass();
             y83.b(OutlineHelpers.j("\u0421\u0435\u0433\u043e\u0434\u043d\u044f \u00b7 \u043d\u0430\u043f\u043e\u043c\u0438\u043d\u0430\u043d\u0438\u044f (", ReminderLevel.fromKey(day).label, ")"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)boxScope.consume(LocalTypographyHolder.a)).getTitleSmall(), boxScope, 0x0, 0x0, 0x1fffe);

@@ -113,7 +113,7 @@ public abstract class ReportsScreens {
         // Only the modifier is compared here. A skip also needs bit 0x10 from $changed, which the
         // caller supplies for $monthName.
         if (ComposerCompat.shouldExecute($composer, $dirty & 1, ($dirty & 0x13) != 0x12)) {
-            Alignment.Vertical vertical = t5.r;
+            Alignment.Vertical vertical = LayoutNodeConstants.r;
             MeasurePolicy rowMeasurePolicy = um2.a(Arrangement.INSTANCE.getStart(), vertical, $composer, 48);
 
             int currentCompositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
@@ -130,11 +130,11 @@ public abstract class ReportsScreens {
             else
                 $composer.useNode();
 
-            zw1.G(t5.I, $composer, rowMeasurePolicy);
-            zw1.G(t5.H, $composer, currentComposition);
-            zw1.G(t5.J, $composer, Integer.valueOf(currentCompositeKeyHash));
+            zw1.G(LayoutNodeConstants.I, $composer, rowMeasurePolicy);
+            zw1.G(LayoutNodeConstants.H, $composer, currentComposition);
+            zw1.G(LayoutNodeConstants.J, $composer, Integer.valueOf(currentCompositeKeyHash));
             zw1.A($composer);
-            zw1.G(t5.G, $composer, outerModifier);
+            zw1.G(LayoutNodeConstants.G, $composer, outerModifier);
 
             // The passed modifier sizes the 12 square marker; the row itself uses EmptyModifier.
             BoxKt.Box(ColorPalette.squareSize(modifier, 12.0f), $composer, 0);

@@ -5,14 +5,14 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ScopeHolder {
     /**
-     * Built once at class load from t5.DEFAULT and shared by every holder.
+     * Built once at class load from LayoutNodeConstants.DEFAULT and shared by every holder.
      */
     public static final ScopeFactory defaultScope;
     public final ScopeContext context;
     public final CoroutineScope scope;
 
     static {
-        t5 dispatcher = t5.DEFAULT;
+        LayoutNodeConstants dispatcher = LayoutNodeConstants.DEFAULT;
         defaultScope = new ScopeFactory(dispatcher);
     }
 

@@ -332,7 +332,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         composer.updateRememberedValue(onPositioned);
                     }
                     final Modifier boxModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (Function1) onPositioned);
-                    final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(t5.h, true);
+                    final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutNodeConstants.h, true);
                     // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). For
                     // example, T = 0x1_00000002 gives 3.
                     final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -350,11 +350,11 @@ public final class ScreenContentLambda3 implements Function2 {
                     else {
                         composer.useNode();
                     }
-                    zw1.G(t5.I, composer, boxPolicy);
-                    zw1.G(t5.H, composer, locals);
-                    zw1.G(t5.J, composer, hashCode);
+                    zw1.G(LayoutNodeConstants.I, composer, boxPolicy);
+                    zw1.G(LayoutNodeConstants.H, composer, locals);
+                    zw1.G(LayoutNodeConstants.J, composer, hashCode);
                     zw1.A(composer);
-                    zw1.G(t5.G, composer, materialized);
+                    zw1.G(LayoutNodeConstants.G, composer, materialized);
                     // The content goes in before the overlay, so the overlay comes after it inside
                     // the same layout.
                     content.invoke(composer, 0);
@@ -381,7 +381,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 final int changedFlags = ((int) p2);
                 if (ComposerCompat.shouldExecute(composer, changedFlags & 0x1, (changedFlags & 0x3) != 0x2)) {
                     // Column with 8.0f spacing. Case 4 and case 1 use the same layout code.
-                    final MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(8.0f, new SpacingAlignment(1)), t5.t, composer, 6);
+                    final MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(8.0f, new SpacingAlignment(1)), LayoutNodeConstants.t, composer, 6);
                     final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = MaterializeHelpers.O(composer, Modifier.Companion);
@@ -393,11 +393,11 @@ public final class ScreenContentLambda3 implements Function2 {
                     else {
                         composer.useNode();
                     }
-                    zw1.G(t5.I, composer, columnPolicy);
-                    zw1.G(t5.H, composer, locals);
-                    zw1.G(t5.J, composer, hashCode);
+                    zw1.G(LayoutNodeConstants.I, composer, columnPolicy);
+                    zw1.G(LayoutNodeConstants.H, composer, locals);
+                    zw1.G(LayoutNodeConstants.J, composer, hashCode);
                     zw1.A(composer);
-                    zw1.G(t5.G, composer, materialized);
+                    zw1.G(LayoutNodeConstants.G, composer, materialized);
                     // The explanatory text comes first, then the two choice buttons, then the
                     // small note in colour s.
                     y83.b("\u041f\u0440\u043e\u043f\u0443\u0449\u0435\u043d\u043d\u0443\u044e \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0443 \u043d\u0435 \u043d\u0443\u0436\u043d\u043e \u043e\u0442\u0440\u0430\u0431\u0430\u0442\u044b\u0432\u0430\u0442\u044c \u0434\u0432\u043e\u0439\u043d\u043e\u0439 \u043d\u0430\u0433\u0440\u0443\u0437\u043a\u043e\u0439. \u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435:", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -437,7 +437,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 final Composer composer = (Composer) p1;
                 final int changedFlags = ((int) p2);
                 if (ComposerCompat.shouldExecute(composer, changedFlags & 0x1, (changedFlags & 0x3) != 0x2)) {
-                    final MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(8.0f, new SpacingAlignment(1)), t5.t, composer, 6);
+                    final MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(8.0f, new SpacingAlignment(1)), LayoutNodeConstants.t, composer, 6);
                     final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = MaterializeHelpers.O(composer, Modifier.Companion);
@@ -449,11 +449,11 @@ public final class ScreenContentLambda3 implements Function2 {
                     else {
                         composer.useNode();
                     }
-                    zw1.G(t5.I, composer, columnPolicy);
-                    zw1.G(t5.H, composer, locals);
-                    zw1.G(t5.J, composer, hashCode);
+                    zw1.G(LayoutNodeConstants.I, composer, columnPolicy);
+                    zw1.G(LayoutNodeConstants.H, composer, locals);
+                    zw1.G(LayoutNodeConstants.J, composer, hashCode);
                     zw1.A(composer);
-                    zw1.G(t5.G, composer, materialized);
+                    zw1.G(LayoutNodeConstants.G, composer, materialized);
                     final int todayBpm = reading.todayBpm;
                     final int usualBpm = reading.usualBpm;
                     final int delta = reading.delta;
@@ -487,17 +487,17 @@ public final class ScreenContentLambda3 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                final Function2 setModifier = t5.G;
-                final Function2 setKey = t5.J;
-                final Function2 setLocals = t5.H;
-                final Function2 setMeasurePolicy = t5.I;
+                final Function2 setModifier = LayoutNodeConstants.G;
+                final Function2 setKey = LayoutNodeConstants.J;
+                final Function2 setLocals = LayoutNodeConstants.H;
+                final Function2 setMeasurePolicy = LayoutNodeConstants.I;
                 final Set symptoms = (Set) this.slot1;
                 final State selectedState = (MutableState) this.slot3;
                 final Function0 onContinue = (Function0) this.slot2;
                 final Function0 onStop = (Function0) this.slot4;
                 final Composer composer = (Composer) p1;
                 final int changedFlags = ((int) p2);
-                final Horizontal start = t5.t;
+                final Horizontal start = LayoutNodeConstants.t;
                 // A null symptoms set shows the selection list. A non-null one, even an empty one,
                 // shows the result summary.
                 if (ComposerCompat.shouldExecute(composer, changedFlags & 0x1, (changedFlags & 0x3) != 0x2)) {
@@ -553,7 +553,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                 final Object item = groupSymptoms.get(index);
                                 index++;
                                 final Symptom symptom = (Symptom) item;
-                                final Vertical centerVertically = t5.r;
+                                final Vertical centerVertically = LayoutNodeConstants.r;
                                 final Modifier fillMaxWidth = SizeModifierCalls.a;
                                 // Keyed by ordinal, so reordering the Symptom entries changes
                                 // which stored callbacks are treated as changed.
@@ -722,7 +722,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 // logo is added after the column, into the box itself.
                 if (ComposerCompat.shouldExecute(composer, changedFlags & 0x1, (changedFlags & 0x3) != 0x2)) {
                     final Modifier fillMaxSize = SizeModifierCalls.c;
-                    final Alignment center = t5.h;
+                    final Alignment center = LayoutNodeConstants.h;
                     final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     final int boxKey = Long.hashCode(composer.getCompoundKeyHash());
                     final CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -735,16 +735,16 @@ public final class ScreenContentLambda3 implements Function2 {
                     else {
                         composer.useNode();
                     }
-                    final Function2 setMeasurePolicy = t5.I;
+                    final Function2 setMeasurePolicy = LayoutNodeConstants.I;
                     zw1.G(setMeasurePolicy, composer, boxPolicy);
-                    final Function2 setLocals = t5.H;
+                    final Function2 setLocals = LayoutNodeConstants.H;
                     zw1.G(setLocals, composer, boxLocals);
-                    final Function2 setKey = t5.J;
+                    final Function2 setKey = LayoutNodeConstants.J;
                     zw1.G(setKey, composer, boxKey);
                     zw1.A(composer);
-                    final Function2 setModifier = t5.G;
+                    final Function2 setModifier = LayoutNodeConstants.G;
                     zw1.G(setModifier, composer, boxMaterialized);
-                    final Horizontal centerHorizontally = t5.u;
+                    final Horizontal centerHorizontally = LayoutNodeConstants.u;
                     final Object arrangement = EqualityHelpers.h;
                     // The column scrolls and is padded by 24.0f.
                     final Modifier columnModifier = tf3.W(ScrollClickHelpers.L(fillMaxSize, ScrollClickHelpers.E(composer)), 24.0f);
@@ -792,7 +792,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         final Modifier widthModifier = SizeModifierCalls.o(modifier, 420.0f);
                         final Modifier fillMaxWidth = SizeModifierCalls.a;
                         final Modifier formModifier = widthModifier.then(fillMaxWidth);
-                        final MeasurePolicy formPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(12.0f, new SpacingAlignment(1)), t5.t, composer, 6);
+                        final MeasurePolicy formPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(12.0f, new SpacingAlignment(1)), LayoutNodeConstants.t, composer, 6);
                         final int formKey = Long.hashCode(composer.getCompoundKeyHash());
                         final CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
                         final Modifier formMaterialized = MaterializeHelpers.O(composer, formModifier);
@@ -845,7 +845,7 @@ public final class ScreenContentLambda3 implements Function2 {
                             composer.updateRememberedValue(thirdClick);
                         }
                         ul.g((Function0) thirdClick, fillMaxWidth, false, null, null, null, SignInButtonLabels.A, composer, 805306416, 508);
-                        final Vertical centerVertically = t5.r;
+                        final Vertical centerVertically = LayoutNodeConstants.r;
                         final Modifier rowPadding = tf3.a0(fillMaxWidth, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                         final boolean consent = (boolean) consentState.getValue();
                         final BoxedRole role = new BoxedRole(1);
@@ -947,7 +947,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 final Composer composer = (Composer) p1;
                 final int changedFlags = ((int) p2);
                 if (ComposerCompat.shouldExecute(composer, changedFlags & 0x1, (changedFlags & 0x3) != 0x2)) {
-                    final MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(8.0f, new SpacingAlignment(1)), t5.t, composer, 6);
+                    final MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(8.0f, new SpacingAlignment(1)), LayoutNodeConstants.t, composer, 6);
                     final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = MaterializeHelpers.O(composer, Modifier.Companion);
@@ -959,11 +959,11 @@ public final class ScreenContentLambda3 implements Function2 {
                     else {
                         composer.useNode();
                     }
-                    zw1.G(t5.I, composer, columnPolicy);
-                    zw1.G(t5.H, composer, locals);
-                    zw1.G(t5.J, composer, hashCode);
+                    zw1.G(LayoutNodeConstants.I, composer, columnPolicy);
+                    zw1.G(LayoutNodeConstants.H, composer, locals);
+                    zw1.G(LayoutNodeConstants.J, composer, hashCode);
                     zw1.A(composer);
-                    zw1.G(t5.G, composer, materialized);
+                    zw1.G(LayoutNodeConstants.G, composer, materialized);
                     WeightScreenKt.ShowMessage("\u041f\u043e\u0447\u0442\u0430 \u0438 \u043f\u0430\u0440\u043e\u043b\u044c \u043e\u0442 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f Fitdays. \u041f\u0430\u0440\u043e\u043b\u044c \u0432 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0435 \u043d\u0435 \u0445\u0440\u0430\u043d\u0438\u0442\u0441\u044f \u2014 \u0442\u043e\u043b\u044c\u043a\u043e \u0435\u0433\u043e \u0437\u0430\u0448\u0438\u0444\u0440\u043e\u0432\u0430\u043d\u043d\u044b\u0439 \u043e\u0442\u043f\u0435\u0447\u0430\u0442\u043e\u043a.", null, composer, 6, 2);
                     final String email = (String) emailState.getValue();
                     final TrimmedKeyboardOptions emailOptions = new TrimmedKeyboardOptions(6, 123);
@@ -1023,7 +1023,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 final int changedFlags = ((int) p2);
                 if (ComposerCompat.shouldExecute(composer, changedFlags & 0x1, (changedFlags & 0x3) != 0x2)) {
                     final Modifier scrollModifier = ScrollClickHelpers.L(Modifier.Companion, ScrollClickHelpers.E(composer));
-                    final MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(6.0f, new SpacingAlignment(1)), t5.t, composer, 6);
+                    final MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(6.0f, new SpacingAlignment(1)), LayoutNodeConstants.t, composer, 6);
                     final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = MaterializeHelpers.O(composer, scrollModifier);
@@ -1035,11 +1035,11 @@ public final class ScreenContentLambda3 implements Function2 {
                     else {
                         composer.useNode();
                     }
-                    zw1.G(t5.I, composer, columnPolicy);
-                    zw1.G(t5.H, composer, locals);
-                    zw1.G(t5.J, composer, hashCode);
+                    zw1.G(LayoutNodeConstants.I, composer, columnPolicy);
+                    zw1.G(LayoutNodeConstants.H, composer, locals);
+                    zw1.G(LayoutNodeConstants.J, composer, hashCode);
                     zw1.A(composer);
-                    zw1.G(t5.G, composer, materialized);
+                    zw1.G(LayoutNodeConstants.G, composer, materialized);
                     composer.startReplaceGroup(761526131);
                     final Iterator lines = InfoLines.LINES.iterator();
                     while (lines.hasNext()) {

@@ -69,7 +69,7 @@ public final class ScreenLambda2 implements Function2 {
                     // Full-size column. Its node setup keeps the fixed order: begin, insert or
                     // reuse, measure policy, locals, key hash, modifier.
                     Modifier fillSize = SizeModifierCalls.c;
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(EqualityKt.top, t5.t, composer1, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(EqualityKt.top, LayoutNodeConstants.t, composer1, 0);
                     int hashCode = Long.hashCode(composer1.getCompoundKeyHash());
                     CompositionLocalMap locals = composer1.getCurrentCompositionLocalMap();
                     Modifier materialized = MaterializeHelpers.O(composer1, fillSize);
@@ -82,19 +82,19 @@ public final class ScreenLambda2 implements Function2 {
                     } else {
                         composer1.useNode();
                     }
-                    Function2 measureSetter = t5.I;
+                    Function2 measureSetter = LayoutNodeConstants.I;
                     zw1.G(measureSetter, composer1, columnPolicy);
-                    Function2 localsSetter = t5.H;
+                    Function2 localsSetter = LayoutNodeConstants.H;
                     zw1.G(localsSetter, composer1, locals);
                     Integer hash = hashCode;
-                    Function2 keyHashSetter = t5.J;
+                    Function2 keyHashSetter = LayoutNodeConstants.J;
                     zw1.G(keyHashSetter, composer1, hash);
                     zw1.A(composer1);
-                    Function2 modifierSetter = t5.G;
+                    Function2 modifierSetter = LayoutNodeConstants.G;
                     zw1.G(modifierSetter, composer1, materialized);
 
                     // header row: title and close button
-                    Alignment.Vertical centerVertical = t5.r;
+                    Alignment.Vertical centerVertical = LayoutNodeConstants.r;
                     Modifier rowModifier = tf3.a0(EmptyModifier.INSTANCE, 10.0F, 8.0F, 2.0F, 0.0F, 8);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(EqualityKt.start, centerVertical, composer1, 48);
                     int hashCode1 = Long.hashCode(composer1.getCompoundKeyHash());

@@ -71,7 +71,7 @@ public final class SubscriptionPaymentAction implements Function2 {
                 // When R declines, nothing is emitted and U is called instead, so the group and
                 // node balance stays intact.
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
-                    MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(8.0F, new SpacingAlignment(1)), t5.t, composer, 6);
+                    MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(8.0F, new SpacingAlignment(1)), LayoutNodeConstants.t, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = MaterializeHelpers.O(composer, Modifier.Companion);
@@ -85,12 +85,12 @@ public final class SubscriptionPaymentAction implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    zw1.G(t5.I, composer, measurePolicy);
-                    zw1.G(t5.H, composer, localMap);
+                    zw1.G(LayoutNodeConstants.I, composer, measurePolicy);
+                    zw1.G(LayoutNodeConstants.H, composer, localMap);
                     Integer hashValue = compositeKeyHash;
-                    zw1.G(t5.J, composer, hashValue);
+                    zw1.G(LayoutNodeConstants.J, composer, hashValue);
                     zw1.A(composer);
-                    zw1.G(t5.G, composer, modifier);
+                    zw1.G(LayoutNodeConstants.G, composer, modifier);
                     PaymentManager paymentManager = PaymentManager.instance;
                     String tier = offer.tier;
                     String period = offer.period;

@@ -48,7 +48,7 @@ public final class TextLabelContent implements Function3 {
       if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
       Modifier base = Modifier.Companion;
       Modifier padded = tf3.X(base, 8.0F, 12.0F);
-      Alignment.Horizontal start = t5.t;
+      Alignment.Horizontal start = LayoutNodeConstants.t;
       MeasurePolicy policy = ColumnMeasurePolicies.a(new SpacedByArrangement(8.0F, new SpacingAlignment(1)), start, composer, 6);
       int hashCode = Long.hashCode(composer.getCompoundKeyHash());
       CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -64,12 +64,12 @@ public final class TextLabelContent implements Function3 {
          composer.useNode();
       }
 
-      zw1.G(t5.I, composer, policy);
-      zw1.G(t5.H, composer, locals);
+      zw1.G(LayoutNodeConstants.I, composer, policy);
+      zw1.G(LayoutNodeConstants.H, composer, locals);
       // The key hash is set before applyKeyHash runs, so that call sees this composition's value.
-      zw1.G(t5.J, composer, hashCode);
+      zw1.G(LayoutNodeConstants.J, composer, hashCode);
       zw1.A(composer);
-      zw1.G(t5.G, composer, materialized);
+      zw1.G(LayoutNodeConstants.G, composer, materialized);
       ProvidableCompositionLocal typographyKey = LocalTypographyHolder.a;
       TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
       y83.b(primaryText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
@@ -113,10 +113,10 @@ public final class TextLabelContent implements Function3 {
          composer.useNode();
       }
 
-      zw1.G(t5.I, composer, footerPolicy);
-      zw1.G(t5.H, composer, footerLocals);
-      OutlineHelpers.s(footerHash, composer, t5.J, composer);
-      zw1.G(t5.G, composer, footerModifier);
+      zw1.G(LayoutNodeConstants.I, composer, footerPolicy);
+      zw1.G(LayoutNodeConstants.H, composer, footerLocals);
+      OutlineHelpers.s(footerHash, composer, LayoutNodeConstants.J, composer);
+      zw1.G(LayoutNodeConstants.G, composer, footerModifier);
       footerSlot.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
       // The first end closes the inner footer column node and the second closes the outer column
       // node.

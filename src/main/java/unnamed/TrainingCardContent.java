@@ -205,7 +205,7 @@ public final class TrainingCardContent implements Function3 {
             // Compact mode tightens the vertical gap between the header texts from 6 to 4.
             float spacing = compact ? 4.0F : 6.0F;
             SpacedByArrangement arrangement = new SpacedByArrangement(spacing, new SpacingAlignment(1));
-            Alignment.Horizontal top = t5.t;
+            Alignment.Horizontal top = LayoutNodeConstants.t;
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(arrangement, top, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -221,15 +221,15 @@ public final class TrainingCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 updaterKey = t5.I;
+            Function2 updaterKey = LayoutNodeConstants.I;
             zw1.G(updaterKey, composer, columnPolicy);
-            Function2 updaterKey2 = t5.H;
+            Function2 updaterKey2 = LayoutNodeConstants.H;
             zw1.G(updaterKey2, composer, currentCompositionLocalMap);
             Integer hashValue = compoundKeyHash;
-            Function2 updaterKey3 = t5.J;
+            Function2 updaterKey3 = LayoutNodeConstants.J;
             zw1.G(updaterKey3, composer, hashValue);
             zw1.A(composer);
-            Function2 updaterKey4 = t5.G;
+            Function2 updaterKey4 = LayoutNodeConstants.G;
             zw1.G(updaterKey4, composer, composed);
             // Locale.ROOT keeps upper-casing independent of the device locale.
             Locale locale = Locale.ROOT;
@@ -254,7 +254,7 @@ public final class TrainingCardContent implements Function3 {
             composer.endReplaceGroup();
             composer.endNode();
             // Bottom row: metric column and the action button
-            Alignment.Vertical start = t5.r;
+            Alignment.Vertical start = LayoutNodeConstants.r;
             Modifier fillWidth = SizeModifierCalls.a;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(EqualityKt.start, start, composer, 48);
             int compoundKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
@@ -306,7 +306,7 @@ public final class TrainingCardContent implements Function3 {
             composer.endReplaceGroup();
             // Closes the metric column node before the button box is started.
             composer.endNode();
-            Alignment center = t5.l;
+            Alignment center = LayoutNodeConstants.l;
             // Compact mode uses height 56, a 2-wide border and padding 18. Otherwise it uses
             // 48, a 1.5 border and 22.
             Modifier buttonModifier = tf3.X(vj.p(da3.G(SizeModifierCalls.e(emptyModifier, compact ? 56.0F : 48.0F), Colors2.lightGray, ChartsBridge.roundedShape(30.0F)), compact ? 2.0F : 1.5F,

@@ -70,7 +70,7 @@ public final class TrainingCardLambda implements Function3 {
                 // keeps the composition in step.
                 if (ComposerCompat.shouldExecute(invoke, 1 & iIntValue, (iIntValue & 17) != 16)) {
                     Modifier modifierPadding = tf3.X(modifier, 8.0f, 12.0f);
-                    MeasurePolicy resourceValueLoad = ColumnMeasurePolicies.a(new SpacedByArrangement(8.0f, new SpacingAlignment(1)), t5.t, invoke, 6);
+                    MeasurePolicy resourceValueLoad = ColumnMeasurePolicies.a(new SpacedByArrangement(8.0f, new SpacingAlignment(1)), LayoutNodeConstants.t, invoke, 6);
                     // The node's key hash is taken from the current keyHash.
                     int i2 = Long.hashCode(invoke.getCompoundKeyHash());
                     Integer numValueOf = Integer.valueOf(i2);
@@ -86,11 +86,11 @@ public final class TrainingCardLambda implements Function3 {
                     } else {
                         invoke.useNode();
                     }
-                    zw1.G(t5.I, invoke, resourceValueLoad);
-                    zw1.G(t5.H, invoke, sortedPersistentMapPersistentMap);
-                    zw1.G(t5.J, invoke, numValueOf);
+                    zw1.G(LayoutNodeConstants.I, invoke, resourceValueLoad);
+                    zw1.G(LayoutNodeConstants.H, invoke, sortedPersistentMapPersistentMap);
+                    zw1.G(LayoutNodeConstants.J, invoke, numValueOf);
                     zw1.A(invoke);
-                    zw1.G(t5.G, invoke, modifierResolveModifier);
+                    zw1.G(LayoutNodeConstants.G, invoke, modifierResolveModifier);
                     TextStyle typographyStyle = ((Typography) invoke.consume(LocalTypographyHolder.a)).getTitleMedium();
                     ProvidableCompositionLocal colorKey = ColorSchemeLocals.a;
                     y83.b("Сегодня тренировка уже была", null, SchemeColors.a(invoke.consume(colorKey)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typographyStyle, invoke, 6, 0, 131066);
@@ -129,7 +129,7 @@ public final class TrainingCardLambda implements Function3 {
                 ((ColumnScope) obj).getClass();
                 if (ComposerCompat.shouldExecute(invoke, 1 & iIntValue, (iIntValue & 17) != 16)) {
                     Modifier modifierPaddingAll = tf3.W(modifier, 12.0f);
-                    MeasurePolicy resourceValueLoad2 = ColumnMeasurePolicies.a(new SpacedByArrangement(8.0f, new SpacingAlignment(1)), t5.t, invoke, 6);
+                    MeasurePolicy resourceValueLoad2 = ColumnMeasurePolicies.a(new SpacedByArrangement(8.0f, new SpacingAlignment(1)), LayoutNodeConstants.t, invoke, 6);
                     int i4 = Long.hashCode(invoke.getCompoundKeyHash());
                     Integer numValueOf2 = Integer.valueOf(i4);
                     CompositionLocalMap sortedPersistentMapPersistentMap2 = invoke.getCurrentCompositionLocalMap();
@@ -140,11 +140,11 @@ public final class TrainingCardLambda implements Function3 {
                     } else {
                         invoke.useNode();
                     }
-                    zw1.G(t5.I, invoke, resourceValueLoad2);
-                    zw1.G(t5.H, invoke, sortedPersistentMapPersistentMap2);
-                    zw1.G(t5.J, invoke, numValueOf2);
+                    zw1.G(LayoutNodeConstants.I, invoke, resourceValueLoad2);
+                    zw1.G(LayoutNodeConstants.H, invoke, sortedPersistentMapPersistentMap2);
+                    zw1.G(LayoutNodeConstants.J, invoke, numValueOf2);
                     zw1.A(invoke);
-                    zw1.G(t5.G, invoke, modifierResolveModifier2);
+                    zw1.G(LayoutNodeConstants.G, invoke, modifierResolveModifier2);
                     String str = chatMessage.getShort();
                     List list = chatMessage.getChanges();
                     String str2 = chatMessage.getAsk();

@@ -158,10 +158,10 @@ public abstract class TrainingCycleContent {
      * wellbeing card, then a button row, then the day picker and the demo footer.
      */
     public static final void renderCycleDetails(TodayExtra details, Function0 onOpenIllness, Function1 onSelectDay, Function0 onLogPeriod, Composer composer, int i) {
-        Function2 setModifier = t5.G;
-        Function2 setCompositeKeyHash = t5.J;
-        Function2 setLocalMap = t5.H;
-        Function2 setMeasurePolicy = t5.I;
+        Function2 setModifier = LayoutNodeConstants.G;
+        Function2 setCompositeKeyHash = LayoutNodeConstants.J;
+        Function2 setLocalMap = LayoutNodeConstants.H;
+        Function2 setMeasurePolicy = LayoutNodeConstants.I;
         Number wellbeingScore = details.periodDay;
         Illness recentIllness = details.recovery;
         composer.startRestartGroup(949013681);
@@ -180,7 +180,7 @@ public abstract class TrainingCycleContent {
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState dayPickerVisible = (MutableState) rememberedValue;
-            MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(12.0F, new SpacingAlignment(1)), t5.t, composer, 6);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(12.0F, new SpacingAlignment(1)), LayoutNodeConstants.t, composer, 6);
             // Taken before c0() and used by the setters below. The same sequence is repeated for
             // the row further down.
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -317,7 +317,7 @@ public abstract class TrainingCycleContent {
             }
             SpacedByArrangement rowArrangement = new SpacedByArrangement(8.0F, new SpacingAlignment(0));
             Modifier rowModifier = SizeModifierCalls.a;
-            MeasurePolicy rowPolicy = um2.a(rowArrangement, t5.q, composer, 6);
+            MeasurePolicy rowPolicy = um2.a(rowArrangement, LayoutNodeConstants.q, composer, 6);
             int rowHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterializedModifier = MaterializeHelpers.O(composer, rowModifier);

@@ -43,7 +43,7 @@ public abstract class TrainingReports {
         composer.startRestartGroup(-689579957);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
         if (ComposerCompat.shouldExecute(composer, dirty & 1, (dirty & 0x13) != 18)) {
-            Alignment.Vertical alignment = t5.r;
+            Alignment.Vertical alignment = LayoutNodeConstants.r;
             MeasurePolicy measure = um2.a(EqualityKt.start, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -54,12 +54,12 @@ public abstract class TrainingReports {
             } else {
                 composer.useNode();
             }
-            zw1.G(t5.I, composer, measure);
-            zw1.G(t5.H, composer, locals);
+            zw1.G(LayoutNodeConstants.I, composer, measure);
+            zw1.G(LayoutNodeConstants.H, composer, locals);
             Integer keyHashValue = keyHash;
-            zw1.G(t5.J, composer, keyHashValue);
+            zw1.G(LayoutNodeConstants.J, composer, keyHashValue);
             zw1.A(composer);
-            zw1.G(t5.G, composer, modifier);
+            zw1.G(LayoutNodeConstants.G, composer, modifier);
             ButtonBox.iconButton(onBack, null, false, null, null, TodayDialogTexts.backIcon, composer,
                     dirty >> 3 & 0xe | 0x180000, 62);
             y83.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -99,10 +99,10 @@ public abstract class TrainingReports {
     }
 
     public static final void showExerciseDetail(ExerciseStat group, Composer composer, int changed) {
-        Function2 setModifier = t5.G;
-        Function2 setKeyHash = t5.J;
-        Function2 setLocals = t5.H;
-        Function2 setPolicy = t5.I;
+        Function2 setModifier = LayoutNodeConstants.G;
+        Function2 setKeyHash = LayoutNodeConstants.J;
+        Function2 setLocals = LayoutNodeConstants.H;
+        Function2 setPolicy = LayoutNodeConstants.I;
         Arrangement.Horizontal start = EqualityKt.start;
         composer.startRestartGroup(247158126);
         int dirty = changed | (composer.changedInstance(group) ? 4 : 2);
@@ -203,7 +203,7 @@ public abstract class TrainingReports {
                     false, 0, 0, sectionStyle, composer, 54, 0, 131068);
 
             // Table header
-            MeasurePolicy headerMeasure = um2.a(start, t5.q, composer, 0);
+            MeasurePolicy headerMeasure = um2.a(start, LayoutNodeConstants.q, composer, 0);
             int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = MaterializeHelpers.O(composer, emptyModifier);
@@ -235,7 +235,7 @@ public abstract class TrainingReports {
                 }
                 ExerciseProgressRow set = (ExerciseProgressRow) delegate.previous();
                 Dividers.horizontal(null, 0.0F, 0L, composer, 0, 7);
-                MeasurePolicy rowMeasure = um2.a(start, t5.r, composer, 48);
+                MeasurePolicy rowMeasure = um2.a(start, LayoutNodeConstants.r, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = MaterializeHelpers.O(composer, emptyModifier);

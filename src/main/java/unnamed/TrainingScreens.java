@@ -249,7 +249,7 @@ public abstract class TrainingScreens {
          }
 
          Modifier modifier = DrawModifierKt.drawWithContent(brush, (Function1) layoutLambda);
-         MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(t5.h, false);
+         MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutNodeConstants.h, false);
          // The compound key hash, the local map and the materialized modifier are read before the
          // node starts. They are written into the node below, in this order.
          int keyHash = Long.hashCode($composer.getCompoundKeyHash());
@@ -264,12 +264,12 @@ public abstract class TrainingScreens {
             $composer.useNode();
          }
 
-         zw1.G(t5.I, $composer, boxMeasurePolicy);
-         zw1.G(t5.H, $composer, localMap);
+         zw1.G(LayoutNodeConstants.I, $composer, boxMeasurePolicy);
+         zw1.G(LayoutNodeConstants.H, $composer, localMap);
          Integer keyHashValue = keyHash;
-         zw1.G(t5.J, $composer, keyHashValue);
+         zw1.G(LayoutNodeConstants.J, $composer, keyHashValue);
          zw1.A($composer);
-         zw1.G(t5.G, $composer, materialized);
+         zw1.G(LayoutNodeConstants.G, $composer, materialized);
          ProgressNotifier.showBanner(null, GateOverlays.announceBar, vj.V(-1729994659, new NavLambda(currentRoute, navState, 1), $composer), null, null, 0, 0L, 0L, null, vj.V(-629207385, new ComposableLambda2(12, navState, rememberNavigatorState), $composer), $composer, 805306800);
          TrainingScreens.renderFooter(0, $composer);
          TrainingScreens.renderOverlay(0, $composer);
@@ -279,7 +279,7 @@ public abstract class TrainingScreens {
             $composer.startReplaceGroup(64169607);
             // Bottom offset depends on the current screen
             float bottomPadding = EqualityKt.areEqual(currentRoute, "coach") ? 240.0F : (currentRoute != null && currentRoute.startsWith("workout") ? 190.0F : 112.0F);
-            Modifier tagModifier = tf3.a0(yo.a(t5.n), 12.0F, 0.0F, 0.0F, bottomPadding, 6);
+            Modifier tagModifier = tf3.a0(yo.a(LayoutNodeConstants.n), 12.0F, 0.0F, 0.0F, bottomPadding, 6);
             GraphicsLayer.Companion textStyle = GraphicsLayer.Companion;
             LayoutPanel.render(layout, tagModifier, $composer, 8);
             $composer.endReplaceGroup();

@@ -115,7 +115,7 @@ public abstract class TrainingScreensKt {
                 strT = "идёт";
             }
             Modifier modifierY = tf3.X(ColorPalette.clickable(SizeModifierCalls.a, false, null, onClick, 15), 0.0f, 10.0f);
-            MeasurePolicy s = ColumnMeasurePolicies.a(TodayLabels.columnArrangement, t5.t, rowScope, 0);
+            MeasurePolicy s = ColumnMeasurePolicies.a(TodayLabels.columnArrangement, LayoutNodeConstants.t, rowScope, 0);
             // The compound key hash is read before the node opens and is written into it at 77.
             int iHashCode = Long.hashCode(rowScope.getCompoundKeyHash());
             CompositionLocalMap clipShapeL = rowScope.getCurrentCompositionLocalMap();
@@ -130,11 +130,11 @@ public abstract class TrainingScreensKt {
             }
             // The setters at 75-79 write measure policy, locals, key hash and modifier into the
             // node. All of them must run between opening the node and emitting its children.
-            zw1.G(t5.I, rowScope, s);
-            zw1.G(t5.H, rowScope, clipShapeL);
-            zw1.G(t5.J, rowScope, Integer.valueOf(iHashCode));
+            zw1.G(LayoutNodeConstants.I, rowScope, s);
+            zw1.G(LayoutNodeConstants.H, rowScope, clipShapeL);
+            zw1.G(LayoutNodeConstants.J, rowScope, Integer.valueOf(iHashCode));
             zw1.A(rowScope);
-            zw1.G(t5.G, rowScope, pq);
+            zw1.G(LayoutNodeConstants.G, rowScope, pq);
             // Produces "<formatDate> · нед. <weekOf> · <dayLabel>", with date and week both taken
             // from the same epoch-day value.
             String str = formatDate(dateEpochDay) + " · нед. " + WeightFormatter.weekOf(dateEpochDay) + " · " + queueItem.getCode();
@@ -294,7 +294,7 @@ public abstract class TrainingScreensKt {
             long cardBg = Colors2.cardBackground;
             // The column spaces its children 10 apart. This is the same kind of arrangement as the
             // 12 used for the list in TrainingScreen.
-            MeasurePolicy resourceValue = ColumnMeasurePolicies.a(new SpacedByArrangement(10.0f, new SpacingAlignment(1)), t5.t, rowScope, 6);
+            MeasurePolicy resourceValue = ColumnMeasurePolicies.a(new SpacedByArrangement(10.0f, new SpacingAlignment(1)), LayoutNodeConstants.t, rowScope, 6);
             int iHashCode = Long.hashCode(rowScope.getCompoundKeyHash());
             CompositionLocalMap clipShapeL = rowScope.getCurrentCompositionLocalMap();
             Modifier pq = MaterializeHelpers.O(rowScope, EmptyModifier.INSTANCE);
@@ -304,11 +304,11 @@ public abstract class TrainingScreensKt {
             } else {
                 rowScope.useNode();
             }
-            zw1.G(t5.I, rowScope, resourceValue);
-            zw1.G(t5.H, rowScope, clipShapeL);
-            zw1.G(t5.J, rowScope, Integer.valueOf(iHashCode));
+            zw1.G(LayoutNodeConstants.I, rowScope, resourceValue);
+            zw1.G(LayoutNodeConstants.H, rowScope, clipShapeL);
+            zw1.G(LayoutNodeConstants.J, rowScope, Integer.valueOf(iHashCode));
             zw1.A(rowScope);
-            zw1.G(t5.G, rowScope, pq);
+            zw1.G(LayoutNodeConstants.G, rowScope, pq);
             Strings.box(SizeModifierCalls.a, null, vj.V(-2059992071, new SkipDayCardContent(cardBg, nextStep, l, onPick), rowScope), rowScope, 390, 2);
             // (i2 >> 6) & 112 moves onSkip's slot-4 bits into the button's slot 2, where its
             // onClick sits. For example, 2048 >> 6 = 32 (changed) and 1024 >> 6 = 16 (same). These

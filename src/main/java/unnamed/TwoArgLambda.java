@@ -296,15 +296,15 @@ public final class TwoArgLambda implements Function2 {
                 return unit;
             }
             case 22: {
-                Function2 setModifier = t5.G;
-                Function2 setHash = t5.J;
-                Function2 setLocals = t5.H;
-                Function2 setPolicy = t5.I;
+                Function2 setModifier = LayoutNodeConstants.G;
+                Function2 setHash = LayoutNodeConstants.J;
+                Function2 setLocals = LayoutNodeConstants.H;
+                Function2 setPolicy = LayoutNodeConstants.I;
                 Iterable items = (List) first;
                 DateFormatter formatter = (DateFormatter) second;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                Alignment.Horizontal alignment = t5.t;
+                Alignment.Horizontal alignment = LayoutNodeConstants.t;
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     // The outer column places its children with a spacing of 6.
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedByArrangement(6.0f, new SpacingAlignment(1)), alignment, composer, 6);
@@ -406,7 +406,7 @@ public final class TwoArgLambda implements Function2 {
                     // empty replace group keeps the group structure stable.
                     if (replacement.planned != null) {
                         composer.startReplaceGroup(-84133350);
-                        Alignment.Vertical alignment = t5.r;
+                        Alignment.Vertical alignment = LayoutNodeConstants.r;
                         MeasurePolicy policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(EqualityKt.start, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -417,12 +417,12 @@ public final class TwoArgLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        zw1.G(t5.I, composer, policy);
-                        zw1.G(t5.H, composer, locals);
+                        zw1.G(LayoutNodeConstants.I, composer, policy);
+                        zw1.G(LayoutNodeConstants.H, composer, locals);
                         Integer integer = hashCode;
-                        zw1.G(t5.J, composer, integer);
+                        zw1.G(LayoutNodeConstants.J, composer, integer);
                         zw1.A(composer);
-                        zw1.G(t5.G, composer, materialized);
+                        zw1.G(LayoutNodeConstants.G, composer, materialized);
                         boolean booleanValue = (Boolean) checked.getValue();
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {

@@ -135,7 +135,7 @@ public final class UiHelpers {
             index++;
          }
 
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), t5.t, $composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), LayoutNodeConstants.t, $composer, 0);
          int columnHash = Long.hashCode($composer.getCompoundKeyHash());
          CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
          Modifier.Companion baseModifier = Modifier.Companion;
@@ -148,16 +148,16 @@ public final class UiHelpers {
             $composer.useNode();
          }
 
-         Function2 setMeasurePolicy = t5.I;
+         Function2 setMeasurePolicy = LayoutNodeConstants.I;
          zw1.G(setMeasurePolicy, $composer, columnPolicy);
-         Function2 setLocals = t5.H;
+         Function2 setLocals = LayoutNodeConstants.H;
          zw1.G(setLocals, $composer, columnLocals);
-         Function2 setHash = t5.J;
+         Function2 setHash = LayoutNodeConstants.J;
          zw1.G(setHash, $composer, Integer.valueOf(columnHash));
                   zw1.A($composer);
-         Function2 setModifier = t5.G;
+         Function2 setModifier = LayoutNodeConstants.G;
          zw1.G(setModifier, $composer, columnModifier);
-         Alignment.Vertical centerVertically = t5.r;
+         Alignment.Vertical centerVertically = LayoutNodeConstants.r;
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
          int rowHash = Long.hashCode($composer.getCompoundKeyHash());
          CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();

@@ -19,7 +19,7 @@ final class ValueProvider2LibraryCopies {
                 // Statuses 1 and 2 only log and return null. Any other status builds a client: the
                 // newer bridge on API 34 and up, otherwise the fallback bridge bound to the same
                 // package.
-                int availabilityStatus = t5.getAvailabilityStatus(context, "com.google.android.apps.healthdata");
+                int availabilityStatus = LayoutNodeConstants.getAvailabilityStatus(context, "com.google.android.apps.healthdata");
                 Object result = null;
                 if (availabilityStatus != 1) {
                     if (availabilityStatus == 2) {

@@ -110,7 +110,7 @@ public abstract class WeightScreenKt {
             State fitdaysMessageState = ComposeUtils.collectStateFlow(viewModel.fitdaysMessage, composer);
             Modifier fillMaxSize = SizeModifierCalls.c;
             Arrangement.Vertical top = EqualityKt.top;
-            Horizontal start = t5.t;
+            Horizontal start = LayoutNodeConstants.t;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -123,18 +123,18 @@ public abstract class WeightScreenKt {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = t5.I;
+            Function2 setMeasurePolicy = LayoutNodeConstants.I;
             zw1.G(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocals = t5.H;
+            Function2 setLocals = LayoutNodeConstants.H;
             zw1.G(setLocals, composer, locals);
             Integer hashValue = keyHash;
-            Function2 setKeyHash = t5.J;
+            Function2 setKeyHash = LayoutNodeConstants.J;
             zw1.G(setKeyHash, composer, hashValue);
             zw1.A(composer);
-            Function2 setModifier = t5.G;
+            Function2 setModifier = LayoutNodeConstants.G;
             zw1.G(setModifier, composer, columnModifier);
             composer.startReplaceGroup(451926181);
-            Vertical centerVertically = t5.r;
+            Vertical centerVertically = LayoutNodeConstants.r;
             Modifier modifier = EmptyModifier.INSTANCE;
             Modifier headerModifier = tf3.a0(modifier, 10.0F, 0.0F, 2.0F, 0.0F, 10);
             Arrangement.Horizontal startArrangement = EqualityKt.start;
@@ -731,7 +731,7 @@ public abstract class WeightScreenKt {
             }
             MutableState expanded = (MutableState) expandedValue;
             int heightCm = loadHeightCm(composer);
-            Vertical centerVertically = t5.r;
+            Vertical centerVertically = LayoutNodeConstants.r;
             Modifier fillMaxWidth = SizeModifierCalls.a;
             Object toggleExpanded = composer.rememberedValue();
             if (toggleExpanded == empty) {
@@ -754,19 +754,19 @@ public abstract class WeightScreenKt {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = t5.I;
+            Function2 setMeasurePolicy = LayoutNodeConstants.I;
             zw1.G(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocals = t5.H;
+            Function2 setLocals = LayoutNodeConstants.H;
             zw1.G(setLocals, composer, locals);
             Integer hashValue = keyHash;
-            Function2 setKeyHash = t5.J;
+            Function2 setKeyHash = LayoutNodeConstants.J;
             zw1.G(setKeyHash, composer, hashValue);
             zw1.A(composer);
-            Function2 setModifier = t5.G;
+            Function2 setModifier = LayoutNodeConstants.G;
             zw1.G(setModifier, composer, rowNodeModifier);
             LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
             Arrangement.Vertical top = EqualityKt.top;
-            Horizontal start = t5.t;
+            Horizontal start = LayoutNodeConstants.t;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -930,7 +930,7 @@ public abstract class WeightScreenKt {
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(label) ? 4 : 2) : changed)
                 | (composer.changed(value) ? 32 : 16);
         if (ComposerCompat.shouldExecute(composer, dirty & 1, (dirty & 0x13) != 18)) {
-            MeasurePolicy policy = RowKt.rowMeasurePolicy(EqualityKt.start, t5.q, composer, 0);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(EqualityKt.start, LayoutNodeConstants.q, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposeUtils.materializeModifier(composer, EmptyModifier.INSTANCE);
@@ -940,12 +940,12 @@ public abstract class WeightScreenKt {
             } else {
                 composer.useNode();
             }
-            zw1.G(t5.I, composer, policy);
-            zw1.G(t5.H, composer, locals);
+            zw1.G(LayoutNodeConstants.I, composer, policy);
+            zw1.G(LayoutNodeConstants.H, composer, locals);
             Integer hashValue = keyHash;
-            zw1.G(t5.J, composer, hashValue);
+            zw1.G(LayoutNodeConstants.J, composer, hashValue);
             zw1.A(composer);
-            zw1.G(t5.G, composer, nodeModifier);
+            zw1.G(LayoutNodeConstants.G, composer, nodeModifier);
             ProvidableCompositionLocal typographyKey = LocalTypographyHolder.a;
             TextStyle detail = ((Typography) composer.consume(typographyKey)).getBodyMedium();
             // The label takes the free width, so values line up at the row's end.

@@ -37,7 +37,7 @@ public final class WellbeingCardLambda implements Function3 {
         // result composes.
         if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
             Modifier modifier = tf3.W(Modifier.Companion, 16);
-            MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(4, null), t5.t, composer, 6);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(4, null), LayoutNodeConstants.t, composer, 6);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)).
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -51,11 +51,11 @@ public final class WellbeingCardLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            zw1.G(t5.I, composer, measurePolicy);
-            zw1.G(t5.H, composer, locals);
-            zw1.G(t5.J, composer, compositeKey);
+            zw1.G(LayoutNodeConstants.I, composer, measurePolicy);
+            zw1.G(LayoutNodeConstants.H, composer, locals);
+            zw1.G(LayoutNodeConstants.J, composer, compositeKey);
             zw1.A(composer);
-            zw1.G(t5.G, composer, materialized);
+            zw1.G(LayoutNodeConstants.G, composer, materialized);
             // The day is appended as plain decimal with no range check. Day 3 appends "3", and 0
             // or negative values are printed unchanged.
             String title = "\u041c\u0435\u0441\u044f\u0447\u043d\u044b\u0435, \u0434\u0435\u043d\u044c " + day;

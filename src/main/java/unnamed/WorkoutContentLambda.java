@@ -53,7 +53,7 @@ public final class WorkoutContentLambda implements Function2 {
                 // Skips all work when the composer reports that nothing it depends on changed. In
                 // that case the group is skipped below instead of rebuilt.
                 if (ComposerCompat.shouldExecute(weightModifierFactory, iIntValue & 1, (iIntValue & 3) != 2)) {
-                    MeasurePolicy resourceValueA = ColumnMeasurePolicies.a(new SpacedByArrangement(8.0f, new SpacingAlignment(1)), t5.t, weightModifierFactory, 6);
+                    MeasurePolicy resourceValueA = ColumnMeasurePolicies.a(new SpacedByArrangement(8.0f, new SpacingAlignment(1)), LayoutNodeConstants.t, weightModifierFactory, 6);
                     int iHashCode = Long.hashCode(weightModifierFactory.getCompoundKeyHash());
                     CompositionLocalMap sortedPersistentMapL = weightModifierFactory.getCurrentCompositionLocalMap();
                     Modifier modifierO = MaterializeHelpers.O(weightModifierFactory, Modifier.Companion);
@@ -65,11 +65,11 @@ public final class WorkoutContentLambda implements Function2 {
                     } else {
                         weightModifierFactory.useNode();
                     }
-                    zw1.G(t5.I, weightModifierFactory, resourceValueA);
-                    zw1.G(t5.H, weightModifierFactory, sortedPersistentMapL);
-                    zw1.G(t5.J, weightModifierFactory, Integer.valueOf(iHashCode));
+                    zw1.G(LayoutNodeConstants.I, weightModifierFactory, resourceValueA);
+                    zw1.G(LayoutNodeConstants.H, weightModifierFactory, sortedPersistentMapL);
+                    zw1.G(LayoutNodeConstants.J, weightModifierFactory, Integer.valueOf(iHashCode));
                     zw1.A(weightModifierFactory);
-                    zw1.G(t5.G, weightModifierFactory, modifierO);
+                    zw1.G(LayoutNodeConstants.G, weightModifierFactory, modifierO);
                     // lightMode picks between two UI branches. Each branch uses its own group key
                     // so their remembered slots never mix.
                     boolean lightEnabled = (Boolean) lightMode.getValue();

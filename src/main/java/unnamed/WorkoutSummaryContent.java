@@ -59,7 +59,7 @@ public final class WorkoutSummaryContent implements Function3 {
         if (ComposerCompat.shouldExecute(composer, skipBit, changedBits != 16)) {
             final Modifier instance = Modifier.Companion;
             final Modifier padded = tf3.X(instance, 8.0f, 12.0f);
-            final MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(4.0f, new SpacingAlignment(1)), t5.t, composer, 6);
+            final MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(4.0f, new SpacingAlignment(1)), LayoutNodeConstants.t, composer, 6);
             final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier modifier = MaterializeHelpers.O(composer, padded);
@@ -75,11 +75,11 @@ public final class WorkoutSummaryContent implements Function3 {
             }
             // Keep this order: measure policy, locals and key hash first, then the pending updates
             // are applied, then the modifier is set.
-            zw1.G(t5.I, composer, measurePolicy);
-            zw1.G(t5.H, composer, localMap);
-            zw1.G(t5.J, composer, hashCode);
+            zw1.G(LayoutNodeConstants.I, composer, measurePolicy);
+            zw1.G(LayoutNodeConstants.H, composer, localMap);
+            zw1.G(LayoutNodeConstants.J, composer, hashCode);
             zw1.A(composer);
-            zw1.G(t5.G, composer, modifier);
+            zw1.G(LayoutNodeConstants.G, composer, modifier);
             final ProvidableCompositionLocal fieldLookup = LocalTypographyHolder.a;
             y83.b("Тренировка завершена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(fieldLookup)).getTitleMedium(), composer, 6, 0, 131070);
             final Long warmupMs = sessionConfig.warmupMs;

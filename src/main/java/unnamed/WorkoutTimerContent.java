@@ -55,7 +55,7 @@ public final class WorkoutTimerContent implements Function2 {
         if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
             Modifier modifier = Modifier.Companion;
             Modifier rowPadding = tf3.X(modifier, 10.0F, 8.0F);
-            Alignment.Vertical verticalAlignment = t5.r;
+            Alignment.Vertical verticalAlignment = LayoutNodeConstants.r;
             MeasurePolicy rowPolicy = um2.a(EqualityHelpers.e, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -70,21 +70,21 @@ public final class WorkoutTimerContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = t5.I;
+            Function2 setPolicy = LayoutNodeConstants.I;
             zw1.G(setPolicy, composer, rowPolicy);
-            Function2 setLocals = t5.H;
+            Function2 setLocals = LayoutNodeConstants.H;
             zw1.G(setLocals, composer, rowLocals);
             Integer rowKey = rowKeyHash;
-            Function2 setKey = t5.J;
+            Function2 setKey = LayoutNodeConstants.J;
             zw1.G(setKey, composer, rowKey);
             zw1.A(composer);
-            Function2 setModifier = t5.G;
+            Function2 setModifier = LayoutNodeConstants.G;
             zw1.G(setModifier, composer, rowModifier);
             // Weight 1.0 with fill set to true is applied to the info column only; the time column
             // uses the plain modifier.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             Object columnArrangement = EqualityHelpers.g;
-            MeasurePolicy infoPolicy = ColumnMeasurePolicies.a(columnArrangement, t5.t, composer, 0);
+            MeasurePolicy infoPolicy = ColumnMeasurePolicies.a(columnArrangement, LayoutNodeConstants.t, composer, 0);
             int infoKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             Modifier infoModifier = MaterializeHelpers.O(composer, weight);
@@ -139,7 +139,7 @@ public final class WorkoutTimerContent implements Function2 {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            MeasurePolicy timePolicy = ColumnMeasurePolicies.a(columnArrangement, t5.v, composer, 48);
+            MeasurePolicy timePolicy = ColumnMeasurePolicies.a(columnArrangement, LayoutNodeConstants.v, composer, 48);
             int timeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap timeLocals = composer.getCurrentCompositionLocalMap();
             Modifier timeModifier = MaterializeHelpers.O(composer, modifier);

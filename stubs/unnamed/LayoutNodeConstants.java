@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * sequence (G modifier, H composition locals, I measure policy, J compound key hash) and
  * Alignment.Companion values.
  */
-public final class t5 {
+public final class LayoutNodeConstants {
     public static final Function2<ComposeUiNode, androidx.compose.ui.Modifier, Unit> G = ComposeUiNode.Companion.getSetModifier();
     public static final Function2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, Unit> H = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2<ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, Unit> I = ComposeUiNode.Companion.getSetMeasurePolicy();
@@ -26,6 +26,6 @@ public final class t5 {
     public static final Alignment.Horizontal u = Alignment.Companion.getCenterHorizontally();
     public static final Alignment.Horizontal v = Alignment.Companion.getEnd();
 
-    private t5() {
+    private LayoutNodeConstants() {
     }
 }
