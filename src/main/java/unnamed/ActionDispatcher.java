@@ -38,7 +38,7 @@ public final class ActionDispatcher implements Function3 {
                // Unlike case 17, this "История" takes titleSmall from the theme and adds top
                // padding, so the two cases are not interchangeable.
                TextStyle titleSmall = ((Typography)composer.consume(LocalTypographyHolder.a)).getTitleSmall();
-               y83.b("История", tf3.a0(EmptyModifier.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleSmall, composer, 54, 0, 131068);
+               y83.b("История", PaddingModifiers.a0(EmptyModifier.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleSmall, composer, 54, 0, 131068);
             } else {
                composer.skipToGroupEnd();
             }

@@ -54,7 +54,7 @@ public final class ChatRecordCardContent implements Function3 {
         // flags equal exactly 0x10. In every other case it recomposes.
         if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
             Modifier baseModifier = Modifier.Companion;
-            Modifier paddedModifier = tf3.W(baseModifier, 12.0F);
+            Modifier paddedModifier = PaddingModifiers.W(baseModifier, 12.0F);
             SpacedByArrangement columnSpacing = new SpacedByArrangement(6.0F, new SpacingAlignment(1));
             ChatRecord record = this.record;
             long createdAt = record.createdAt;

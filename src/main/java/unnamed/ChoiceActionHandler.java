@@ -101,11 +101,11 @@ public final class ChoiceActionHandler implements Function3 {
                 item.getClass();
                 if (ComposerCompat.shouldExecute(current, flags & 1, (flags & 17) != 16)) {
                     // The typography is read from the composer's theme on each draw. This heading
-                    // is the only label given both a modifier, built by tf3.a0, and
+                    // is the only label given both a modifier, built by PaddingModifiers.a0, and
                     // a style, and its trailing arguments are 54 and 131068 instead of 6 and
                     // 262142.
                     TextStyle style = ((Typography) current.consume(LocalTypographyHolder.a)).getTitleMedium();
-                    y83.b("История", tf3.a0(EmptyModifier.instance, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, current, 54, 0, 131068);
+                    y83.b("История", PaddingModifiers.a0(EmptyModifier.instance, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, current, 54, 0, 131068);
                 } else {
                     current.skipToGroupEnd();
                 }

@@ -83,7 +83,7 @@ public final class ComposableLambda2 implements Function3 {
         }
         if (ComposerCompat.shouldExecute(scope, iIntValue & 1, (iIntValue & 19) != 18)) {
             String startRoute = NavScreen.Home.route;
-            Modifier modifierV = tf3.V(Modifier.Companion, scopeHolder);
+            Modifier modifierV = PaddingModifiers.V(Modifier.Companion, scopeHolder);
             boolean zH = scope.changedInstance(dispatcher) | scope.changed(callback);
             Object objO = scope.rememberedValue();
             // The callback is rebuilt when either dispatcher or callback changes, so it never
@@ -240,7 +240,7 @@ public final class ComposableLambda2 implements Function3 {
         columnScope.getClass();
         if (ComposerCompat.shouldExecute(scope, iIntValue & 1, (iIntValue & 17) != 16)) {
             Modifier emptyModifier = Modifier.Companion;
-            Modifier modifierX = tf3.X(emptyModifier, 8.0f, 12.0f);
+            Modifier modifierX = PaddingModifiers.X(emptyModifier, 8.0f, 12.0f);
             MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(8.0f, new SpacingAlignment(1)), LayoutNodeConstants.t, scope, 6);
             int iHashCode = Long.hashCode(scope.getCompoundKeyHash());
             CompositionLocalMap localMap = scope.getCurrentCompositionLocalMap();
@@ -376,7 +376,7 @@ public final class ComposableLambda2 implements Function3 {
                 int iIntValue3 = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 if (ComposerCompat.shouldExecute(scope3, iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
-                    Modifier modifierW = tf3.W(companion11, 12.0f);
+                    Modifier modifierW = PaddingModifiers.W(companion11, 12.0f);
                     MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(4.0f, new SpacingAlignment(1)), LayoutNodeConstants.t, scope3, 6);
                     int iHashCode = Long.hashCode(scope3.getCompoundKeyHash());
                     CompositionLocalMap localMap = scope3.getCurrentCompositionLocalMap();
@@ -478,7 +478,7 @@ public final class ComposableLambda2 implements Function3 {
                 if (ComposerCompat.shouldExecute(scope6, iIntValue6 & 1, (iIntValue6 & 17) != 16)) {
                     TextStyle typographyStyle = ((Typography) scope6.consume(LocalTypographyHolder.a)).getLabelLarge();
                     Modifier companion12 = Modifier.Companion;
-                    y83.b("\u0421\u0432\u043e\u0451 \u0443\u043f\u0440\u0430\u0436\u043d\u0435\u043d\u0438\u0435", tf3.a0(companion12, 0.0f, 16.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typographyStyle, scope6, 54, 0, 131068);
+                    y83.b("\u0421\u0432\u043e\u0451 \u0443\u043f\u0440\u0430\u0436\u043d\u0435\u043d\u0438\u0435", PaddingModifiers.a0(companion12, 0.0f, 16.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typographyStyle, scope6, 54, 0, 131068);
                     Vertical verticalAlignment = LayoutNodeConstants.r;
                     MeasurePolicy rowPolicy = um2.a(EqualityKt.start, verticalAlignment, scope6, 48);
                     int iHashCode2 = Long.hashCode(scope6.getCompoundKeyHash());
@@ -528,7 +528,7 @@ public final class ComposableLambda2 implements Function3 {
                 int iIntValue7 = ((Integer) obj3).intValue();
                 columnScope3.getClass();
                 if (ComposerCompat.shouldExecute(scope7, iIntValue7 & 1, (iIntValue7 & 17) != 16)) {
-                    Modifier modifierX = tf3.X(companion11, 8.0f, 10.0f);
+                    Modifier modifierX = PaddingModifiers.X(companion11, 8.0f, 10.0f);
                     Vertical verticalAlignment2 = LayoutNodeConstants.r;
                     MeasurePolicy rowPolicy3 = um2.a(EqualityKt.start, verticalAlignment2, scope7, 48);
                     int iHashCode3 = Long.hashCode(scope7.getCompoundKeyHash());
@@ -582,7 +582,7 @@ public final class ComposableLambda2 implements Function3 {
                 int iIntValue8 = ((Integer) obj3).intValue();
                 columnScope4.getClass();
                 if (ComposerCompat.shouldExecute(scope8, iIntValue8 & 1, (iIntValue8 & 17) != 16)) {
-                    Modifier modifierW2 = tf3.W(companion11, 14.0f);
+                    Modifier modifierW2 = PaddingModifiers.W(companion11, 14.0f);
                     MeasurePolicy measurePolicy4 = ColumnMeasurePolicies.a(new SpacedByArrangement(6.0f, new SpacingAlignment(1)), LayoutNodeConstants.t, scope8, 6);
                     int iHashCode5 = Long.hashCode(scope8.getCompoundKeyHash());
                     CompositionLocalMap localMap5 = scope8.getCurrentCompositionLocalMap();
@@ -894,7 +894,7 @@ public final class ComposableLambda2 implements Function3 {
                 if (ComposerCompat.shouldExecute(scope12, iIntValue12 & 1, (iIntValue12 & 17) != 16 ? true : z2)) {
                     Vertical verticalAlignment4 = LayoutNodeConstants.r;
                     Modifier companion16 = Modifier.Companion;
-                    Modifier modifierW3 = tf3.W(companion16, 12.0f);
+                    Modifier modifierW3 = PaddingModifiers.W(companion16, 12.0f);
                     MeasurePolicy rowPolicy6 = um2.a(EqualityKt.start, verticalAlignment4, scope12, 48);
                     int iHashCode7 = Long.hashCode(scope12.getCompoundKeyHash());
                     CompositionLocalMap localMap7 = scope12.getCurrentCompositionLocalMap();
@@ -916,7 +916,7 @@ public final class ComposableLambda2 implements Function3 {
                     ProvidableCompositionLocal typographyKey3 = LocalTypographyHolder.a;
                     TextStyle typographyStyle2 = ((Typography) scope12.consume(typographyKey3)).getTitleMedium();
                     long j2 = SchemeColors.a(scope12.consume(ColorSchemeLocals.a));
-                    y83.b(string, tf3.a0(companion16, 0.0f, 0.0f, 8.0f, 0.0f, 11), j2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typographyStyle2, scope12, 48, 0, 131064);
+                    y83.b(string, PaddingModifiers.a0(companion16, 0.0f, 0.0f, 8.0f, 0.0f, 11), j2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typographyStyle2, scope12, 48, 0, 131064);
                     TextStyle typographyStyle3 = ((Typography) scope12.consume(typographyKey3)).getTitleMedium();
                     y83.b(str16, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typographyStyle3, scope12, 0, 0, 131068);
                     IconCalls.a(ColorValues.expandIcon(), "\u0420\u0430\u0437\u0432\u0435\u0440\u043d\u0443\u0442\u044c", null, 0L, scope12, 48, 12);

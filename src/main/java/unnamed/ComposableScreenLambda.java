@@ -239,7 +239,7 @@ public final class ComposableScreenLambda implements Function2 {
             case 20:
                 Composer composer21 = (Composer) arg1;
                 if (ComposerCompat.shouldExecute(composer21, ((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
-                    IconCalls.a(tf3.R(), "Назад", null, 0L, composer21, 48, 12);
+                    IconCalls.a(PaddingModifiers.R(), "Назад", null, 0L, composer21, 48, 12);
                 } else {
                     composer21.skipToGroupEnd();
                 }

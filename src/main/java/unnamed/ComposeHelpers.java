@@ -352,7 +352,7 @@ public abstract class ComposeHelpers {
             composer.startReplaceableGroup(750447142);
             Alignment.Vertical rowAlignCenter = LayoutNodeConstants.r;
             Modifier emptyModifier = Modifier.Companion;
-            Modifier paddedRow = tf3.X(emptyModifier, 4.0f, 0.0f);
+            Modifier paddedRow = PaddingModifiers.X(emptyModifier, 4.0f, 0.0f);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(EqualityKt.start, rowAlignCenter, composer, 48);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals1 = composer.getCurrentCompositionLocalMap();
@@ -401,7 +401,7 @@ public abstract class ComposeHelpers {
             if (!((SessionViewModel.UiState) stateFlow.getValue()).ready) {
                 composer.endReplaceGroup();
             } else {
-                Modifier modifierW = tf3.W(ScrollClickHelpers.L(new LayoutWeightElement(1.0f, true), ScrollClickHelpers.E(composer)), 12.0f);
+                Modifier modifierW = PaddingModifiers.W(ScrollClickHelpers.L(new LayoutWeightElement(1.0f, true), ScrollClickHelpers.E(composer)), 12.0f);
                 MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(new SpacedByArrangement(12.0f, new SpacingAlignment(1)), columnAlignStart, composer, 6);
                 int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap compositionLocals3 = composer.getCurrentCompositionLocalMap();

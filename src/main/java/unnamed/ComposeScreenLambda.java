@@ -106,7 +106,7 @@ public final class ComposeScreenLambda implements Function3 {
       // branch skips the whole group instead of emitting anything.
       if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
          Modifier emptyModifier = EmptyModifier.INSTANCE;
-         Modifier padded = tf3.X(emptyModifier, 8.0F, 12.0F);
+         Modifier padded = PaddingModifiers.X(emptyModifier, 8.0F, 12.0F);
          MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(6.0F, new SpacingAlignment(1)), LayoutNodeConstants.t, composer, 6);
          // Folds the 64-bit keyHash into an int with Long.hashCode, which is (int)(v ^ (v >>>
          // 32)). For example, 0x1_0000_0002 becomes 3.
@@ -228,7 +228,7 @@ public final class ComposeScreenLambda implements Function3 {
             composer.updateRememberedValue(onRate);
          }
 
-         ScreenLambdaParts.ratingBar(selectedRating, (Function1)onRate, null, tf3.a0(EmptyModifier.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 3072, 4);
+         ScreenLambdaParts.ratingBar(selectedRating, (Function1)onRate, null, PaddingModifiers.a0(EmptyModifier.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 3072, 4);
       } else {
          composer.skipToGroupEnd();
       }
@@ -599,7 +599,7 @@ public final class ComposeScreenLambda implements Function3 {
       int changed = (Integer)changedArg;
       scope.getClass();
       if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
-         Modifier padded = tf3.X(EmptyModifier.INSTANCE, 8.0F, 12.0F);
+         Modifier padded = PaddingModifiers.X(EmptyModifier.INSTANCE, 8.0F, 12.0F);
          MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(8.0F, new SpacingAlignment(1)), LayoutNodeConstants.t, composer, 6);
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -908,7 +908,7 @@ public final class ComposeScreenLambda implements Function3 {
                int changed = (Integer)p3;
                scope.getClass();
                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
-                  Modifier padded = tf3.W(emptyModifier, 12.0F);
+                  Modifier padded = PaddingModifiers.W(emptyModifier, 12.0F);
                   MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(6.0F, new SpacingAlignment(1)), LayoutNodeConstants.t, composer, 6);
                   int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                   CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1140,7 +1140,7 @@ public final class ComposeScreenLambda implements Function3 {
                   }
 
                   // Padding is chained after clickable, so the padded area also responds to taps.
-                  Modifier padded = tf3.X(ColorPalette.clickable(fillWidth, false, null, (Function0)onToggle, 15), 8.0F, 12.0F);
+                  Modifier padded = PaddingModifiers.X(ColorPalette.clickable(fillWidth, false, null, (Function0)onToggle, 15), 8.0F, 12.0F);
                   Vertical centerVertically = LayoutNodeConstants.r;
                   MeasurePolicy rowPolicy = um2.a(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 48);
                   int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1351,7 +1351,7 @@ public final class ComposeScreenLambda implements Function3 {
                int changed = (Integer)p3;
                scope.getClass();
                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
-                  Modifier padded = tf3.X(emptyModifier, 8.0F, 12.0F);
+                  Modifier padded = PaddingModifiers.X(emptyModifier, 8.0F, 12.0F);
                   MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(8.0F, new SpacingAlignment(1)), LayoutNodeConstants.t, composer, 6);
                   int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                   CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1425,7 +1425,7 @@ public final class ComposeScreenLambda implements Function3 {
                int changed = (Integer)p3;
                scope.getClass();
                if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16 ? true : index != 0)) {
-                  Modifier padded = tf3.X(emptyModifier, 8.0F, 12.0F);
+                  Modifier padded = PaddingModifiers.X(emptyModifier, 8.0F, 12.0F);
                   MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(8.0F, new SpacingAlignment(1)), LayoutNodeConstants.t, composer, 6);
                   int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                   CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -118,7 +118,7 @@ public final class ContentLambda10 implements Function3 {
 
                     // The padding goes before the weight. Weight 1 with fill true lets the column
                     // take the row width left after the 52-unit avatar.
-                    Modifier columnModifier = tf3.a0(emptyModifier, 12.0F, 0.0F, 0.0F, 0.0F, 14).then(new LayoutWeightElement(1.0F, true));
+                    Modifier columnModifier = PaddingModifiers.a0(emptyModifier, 12.0F, 0.0F, 0.0F, 0.0F, 14).then(new LayoutWeightElement(1.0F, true));
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), LayoutNodeConstants.t, composer, 0);
                     int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();

@@ -206,7 +206,7 @@ public final class ContentLambda2 implements Function2 {
             value = (Integer)second;
             if (ComposerCompat.shouldExecute(composer, value & 1, (value & 3) != 2 ? true : fallback)) {
                TextStyle labelStyle = ((Typography)composer.consume(LocalTypographyHolder.a)).getLabelMedium();
-               Modifier padded = tf3.X(emptyModifier, 6.0F, 2.0F);
+               Modifier padded = PaddingModifiers.X(emptyModifier, 6.0F, 2.0F);
                y83.b(this.label, padded, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131068);
             } else {
                composer.skipToGroupEnd();
@@ -290,7 +290,7 @@ public final class ContentLambda2 implements Function2 {
             value = (Integer)second;
             if (ComposerCompat.shouldExecute(composer, value & 1, (value & 3) != 2 ? true : fallback)) {
                TextStyle valueStyle = ((Typography)composer.consume(LocalTypographyHolder.a)).getTitleSmall();
-               Modifier padded = tf3.a0(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+               Modifier padded = PaddingModifiers.a0(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                y83.b(text, padded, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, 48, 0, 131068);
             } else {
                composer.skipToGroupEnd();

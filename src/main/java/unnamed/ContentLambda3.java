@@ -272,7 +272,7 @@ public final class ContentLambda3 implements Function3 {
                             // commas follow items 0 and 1 only.
                             accelerationStrategy.startReplaceGroup(288984941);
                             final TextStyle style = ((Typography) accelerationStrategy.consume(LocalTypographyHolder.a)).getBodyMedium();
-                            y83.b(",", tf3.a0(instance, 0.0f, 0.0f, 4.0f, 0.0f, 11), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, accelerationStrategy, 54, 0, 131068);
+                            y83.b(",", PaddingModifiers.a0(instance, 0.0f, 0.0f, 4.0f, 0.0f, 11), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, accelerationStrategy, 54, 0, 131068);
                         } else {
                             accelerationStrategy.startReplaceGroup(289081041);
                         }

@@ -243,7 +243,7 @@ public final class ContentLambda4 implements Function3 {
                     columnScope.getClass();
                     if (ComposerCompat.shouldExecute(composer, flags & 1, (flags & 0x11) != 16)) {
                         Modifier emptyModifier = Modifier.Companion;
-                        Modifier padding = tf3.X(emptyModifier, 8.0F, 12.0F);
+                        Modifier padding = PaddingModifiers.X(emptyModifier, 8.0F, 12.0F);
                         MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(6.0F, new SpacingAlignment(1)),
                                 LayoutNodeConstants.t, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());

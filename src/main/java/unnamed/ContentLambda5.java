@@ -32,7 +32,7 @@ public final class ContentLambda5 implements Function2 {
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     // This is the same call as kind 24. Change both together if the back label or
                     // icon must stay in step.
-                    IconCalls.a(tf3.R(), "Назад", null, 0L, composer, 48, 12);
+                    IconCalls.a(PaddingModifiers.R(), "Назад", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -324,7 +324,7 @@ public final class ContentLambda5 implements Function2 {
                 Composer composer = (Composer) receiver;
                 int changed = (Integer) other;
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
-                    IconCalls.a(tf3.R(), "Назад", null, 0L, composer, 48, 12);
+                    IconCalls.a(PaddingModifiers.R(), "Назад", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

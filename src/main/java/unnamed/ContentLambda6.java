@@ -75,7 +75,7 @@ public final class ContentLambda6 implements Function2 {
                 if (ComposerCompat.shouldExecute(composer, intValue & 1, (intValue & 3) != 2)) {
                     // 0x30 is 48 and 0xC is 12, the same values cases 18 to 21 pass, written in
                     // hex.
-                    IconCalls.a(tf3.R(), "Назад", null, 0L, composer, 0x30, 0xC);
+                    IconCalls.a(PaddingModifiers.R(), "Назад", null, 0L, composer, 0x30, 0xC);
                     return unit;
                 }
                 else {

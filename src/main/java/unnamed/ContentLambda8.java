@@ -61,7 +61,7 @@ public final class ContentLambda8 implements Function3 {
                 // The second argument is true unless, of the bits in 0x11, only 0x10 is set. For
                 // example, flags 16 gives false and flags 17 gives true.
                 if (ComposerCompat.shouldExecute(composer, flags & 1, (flags & 0x11) != 16 ? true : falseValue)) {
-                    Modifier row = tf3.X(EmptyModifier.instance, 8.0f, 12.0f);
+                    Modifier row = PaddingModifiers.X(EmptyModifier.instance, 8.0f, 12.0f);
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedByArrangement(8.0f, new SpacingAlignment(1)), LayoutNodeConstants.t, composer, 6);
                     // Read before c0(), so LayoutNodeConstants.J receives the value of composer.getCompoundKeyHash() at this point.
                     int j = Long.hashCode(composer.getCompoundKeyHash());

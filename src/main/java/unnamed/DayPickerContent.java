@@ -125,7 +125,7 @@ public final class DayPickerContent implements Function3 {
                         previousAction = new StateCallback(7, mutableState);
                         composer2.updateRememberedValue(previousAction);
                     }
-                    y83.b("", tf3.X(ScrollClickHelpers.k(modifier, null, null, false, null, (Function0) previousAction, 15), 8.0f, 0.0f), 0L, arrowSize, boldWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262060);
+                    y83.b("", PaddingModifiers.X(ScrollClickHelpers.k(modifier, null, null, false, null, (Function0) previousAction, 15), 8.0f, 0.0f), 0L, arrowSize, boldWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262060);
                     Object monthName = ReportsScreens.monthNames.get(((LocalDate) mutableState.getValue()).getMonth().ordinal());
                     int year = ((LocalDate) mutableState.getValue()).getYear();
                     String title = monthName + " " + year;
@@ -143,7 +143,7 @@ public final class DayPickerContent implements Function3 {
                     }
                     Function0 onNext = (Function0) nextAction;
                     MutableState stateOwner = mutableState;
-                    y83.b("", tf3.X(ScrollClickHelpers.k(modifier, null, null, false, null, onNext, 15), 8.0f, 0.0f), 0L, nextSize, boldWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262060);
+                    y83.b("", PaddingModifiers.X(ScrollClickHelpers.k(modifier, null, null, false, null, onNext, 15), 8.0f, 0.0f), 0L, nextSize, boldWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262060);
                     composer2.endNode();
                     Modifier fillWidth = SizeModifierCalls.a;
                     MeasurePolicy weekPolicy = um2.a(arrangement, topAlignment, composer2, 0);
@@ -201,7 +201,7 @@ public final class DayPickerContent implements Function3 {
                         Iterator it2 = new IntRange(0, 6).iterator();
                         while (it2.hasNext()) {
                             int day = nextInt * 7 + ((IntIterator) it2).nextInt() - offset + 1;
-                            Modifier cellModifier = tf3.W(AspectRatioKt.aspectRatio(new LayoutWeightElement(1.0f, true), 1.0f, false), 2.0f);
+                            Modifier cellModifier = PaddingModifiers.W(AspectRatioKt.aspectRatio(new LayoutWeightElement(1.0f, true), 1.0f, false), 2.0f);
                             Alignment center = LayoutNodeConstants.l;
                             MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int cellHash = Long.hashCode(composer2.getCompoundKeyHash());

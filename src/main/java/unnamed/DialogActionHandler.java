@@ -123,7 +123,7 @@ public final class DialogActionHandler implements Function3 {
                     TextStyle style = ((Typography) rowScope5.consume(LocalTypographyHolder.a)).getBodyMedium();
                     // Unlike the other text cases, this one passes a padded modifier and a style,
                     // with 54 and 131068 in place of 6 and 262142.
-                    y83.b("Профиль изменился (место, инвентарь, программа или время). Составить план заново?", tf3.W(emptyModifier, 12.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, rowScope5, 54, 0, 131068);
+                    y83.b("Профиль изменился (место, инвентарь, программа или время). Составить план заново?", PaddingModifiers.W(emptyModifier, 12.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, rowScope5, 54, 0, 131068);
                 } else {
                     rowScope5.skipToGroupEnd();
                 }

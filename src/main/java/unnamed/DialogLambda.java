@@ -214,7 +214,7 @@ public final class DialogLambda implements Function2 {
                 if (ComposerCompat.shouldExecute(dialogScope21, modifiers21 & 1, (modifiers21 & 3) != 2)) {
                     // Icon branches pass an icon value, a label, null, 0, the scope and the same
                     // trailing 48, 12.
-                    IconCalls.a(tf3.R(), "Назад", null, 0, dialogScope21, 48, 12);
+                    IconCalls.a(PaddingModifiers.R(), "Назад", null, 0, dialogScope21, 48, 12);
                 } else {
                     dialogScope21.skipToGroupEnd();
                 }

@@ -241,7 +241,7 @@ public final class ExerciseSetItem implements Function3 {
         if (ComposerCompat.shouldExecute(composer, intValue & 1, (intValue & 0x11) != 16)) {
             Modifier emptyModifier = Modifier.Companion;
             // Outer column: 12 of padding on every side and children spaced 6 apart.
-            Modifier paddedModifier = tf3.W(emptyModifier, 12.0F);
+            Modifier paddedModifier = PaddingModifiers.W(emptyModifier, 12.0F);
             SpacedByArrangement spacedArrangement = new SpacedByArrangement(6.0F, new SpacingAlignment(1));
             Alignment.Horizontal columnAlignment = LayoutNodeConstants.t;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, columnAlignment,
@@ -312,7 +312,7 @@ public final class ExerciseSetItem implements Function3 {
                 ProvidableCompositionLocal themeKey = LocalTypographyHolder.a;
                 TextStyle subtitle = ((Typography) composer.consume(themeKey)).getTitleMedium();
                 long textColor = SchemeColors.q(composer.consume(ColorSchemeLocals.a));
-                y83.b(indexText, tf3.a0(emptyModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), textColor, 0L, null,
+                y83.b(indexText, PaddingModifiers.a0(emptyModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), textColor, 0L, null,
                         0L, null, null, 0L, 0, false, 0, 0, subtitle, composer, 48, 0, 131064);
                 String name = exercise.row.exerciseName;
                 TextStyle subtitle2 = ((Typography) composer.consume(themeKey)).getTitleMedium();
@@ -344,7 +344,7 @@ public final class ExerciseSetItem implements Function3 {
                 OutlineHelpers.s(currentHash2, composer, setKeyHash, composer);
                 zw1.G(setModifier, composer, materialized2);
                 Alignment.Horizontal handleAlignment = LayoutNodeConstants.u;
-                Modifier endPadding = tf3.a0(emptyModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
+                Modifier endPadding = PaddingModifiers.a0(emptyModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
                 Arrangement.Vertical verticalArrangement = EqualityKt.top;
                 // Leading column stacks the index above the drag handle with 8 of end padding.
                 MeasurePolicy handlePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,

@@ -158,7 +158,7 @@ public abstract class GuideScreen {
          $composer.endReplaceGroup();
          // Background and shape are applied outside the 12 and 8 padding, so the text stays inside
          // the outline.
-         Modifier padded = tf3.X(CoachBridge.background(bordered, background, shape), 12, 8);
+         Modifier padded = PaddingModifiers.X(CoachBridge.background(bordered, background, shape), 12, 8);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), LayoutNodeConstants.t, $composer, 0);
          int keyHash = Long.hashCode($composer.getCompoundKeyHash());
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
@@ -306,7 +306,7 @@ public abstract class GuideScreen {
             // The line starts 9 in and is 2 wide, covering x 9 to 11 and so centred in the 20-wide
             // box.
             float lineStart = 9;
-            Modifier lineOffset = tf3.a0(companion, lineStart, 0.0F, 0.0F, 0.0F, 14);
+            Modifier lineOffset = PaddingModifiers.a0(companion, lineStart, 0.0F, 0.0F, 0.0F, 14);
             float lineWidth = 2;
             Modifier line = SizeModifierCalls.n(lineOffset, lineWidth);
             // the last entry only gets a short line down to its tick
@@ -315,12 +315,12 @@ public abstract class GuideScreen {
             BoxKt.Box(CoachBridge.background(lineModifier, lineColor, rectangle), $composer, 0);
             // The tick sits 9 in and 21 down and is 11 wide and 2 high, so it runs from x 9 to 20
             // and meets the box's right edge where the card begins.
-            BoxKt.Box(CoachBridge.background(SizeModifierCalls.e(SizeModifierCalls.n(tf3.a0(companion, lineStart, 21, 0.0F, 0.0F, 12), 11), lineWidth), lineColor, rectangle), $composer, 0);
+            BoxKt.Box(CoachBridge.background(SizeModifierCalls.e(SizeModifierCalls.n(PaddingModifiers.a0(companion, lineStart, 21, 0.0F, 0.0F, 12), 11), lineWidth), lineColor, rectangle), $composer, 0);
             // Closes the marker box node.
             $composer.endNode();
             // Content sits 6 below the row top; weight 1 with fill true gives it the width left
             // after the 20-wide marker.
-            Modifier contentOffset = tf3.a0(companion, 0.0F, 6, 0.0F, 0.0F, 13);
+            Modifier contentOffset = PaddingModifiers.a0(companion, 0.0F, 6, 0.0F, 0.0F, 13);
             if (!(1.0F > 0.0)) {
                RequireOutlines.d("invalid weight; must be greater than zero");
             }
@@ -353,7 +353,7 @@ public abstract class GuideScreen {
          long hintColor = ComposeBridge.schemeColor($composer.consume(ColorSchemeLocals.a), 18);
          // Hint text 8 below the last row, in colour field s with text style l.
          y83.b("Нижние вкладки: Сегодня · Программа · Прогресс · Тело · Тренер. Шестерёнка — вверху экрана «Сегодня».",
-               tf3.a0(companion, 0.0F, 8, 0.0F, 0.0F, 13), hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, $composer, 54,
+               PaddingModifiers.a0(companion, 0.0F, 8, 0.0F, 0.0F, 13), hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, $composer, 54,
                0, 131064);
          // Closes the outer column node.
          $composer.endNode();

@@ -467,7 +467,7 @@ public final class HealthChatLambda implements Function2 {
                     }
                     ProfileForm.renderSymptomList(result3, true, (Function1) inner, composer, 432);
                     TextStyle sectionStyle = ((Typography) composer.consume(LocalTypographyHolder.a)).getTitleMedium();
-                    y83.b("Другие препараты и БИО добавки", tf3.a0(emptyMod, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 54, 0, 131068);
+                    y83.b("Другие препараты и БИО добавки", PaddingModifiers.a0(emptyMod, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 54, 0, 131068);
                     Iterable otherMedications = (List) state.getValue();
                     ArrayList result4 = new ArrayList<>();
                     for (Object element2 : otherMedications) {

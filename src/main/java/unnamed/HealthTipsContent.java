@@ -220,7 +220,7 @@ public final class HealthTipsContent implements Function2 {
                     rowS.endReplaceGroup();
                     ProvidableCompositionLocal typography = LocalTypographyHolder.a;
                     TextStyle titleStyle = ((Typography) rowS.consume(typography)).getTitleSmall();
-                    y83.b("Напоминания", tf3.a0(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, rowS, 54, 0, 131068);
+                    y83.b("Напоминания", PaddingModifiers.a0(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, rowS, 54, 0, 131068);
                     SpacingAlignment chipsAlign = new SpacingAlignment(1);
                     // The chips get the same levelState that drives the copied profile, the badges
                     // and the label below.

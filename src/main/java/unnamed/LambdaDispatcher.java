@@ -100,7 +100,7 @@ public final class LambdaDispatcher implements Function3 {
                         composer.startReplaceGroup(620582472);
                         String responseText = "Ответ разработчика: ".concat(response);
                         long responseColor = SchemeColors.q(composer.consume(ColorSchemeLocals.a));
-                        y83.b(responseText, tf3.a0(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), responseColor, 0L, null, 0L,
+                        y83.b(responseText, PaddingModifiers.a0(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), responseColor, 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                     }
                     composer.endReplaceGroup();
@@ -238,7 +238,7 @@ public final class LambdaDispatcher implements Function3 {
                 int changed = (Integer) p3;
                 column.getClass();
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16)) {
-                    Modifier padded = tf3.X(Modifier.Companion, 8.0F, 12.0F);
+                    Modifier padded = PaddingModifiers.X(Modifier.Companion, 8.0F, 12.0F);
                     MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(6.0F, new SpacingAlignment(1)), LayoutNodeConstants.t, composer, 6);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -280,7 +280,7 @@ public abstract class MeasurementChartsKt {
                 throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weight is capped at Float.MAX_VALUE, so positive infinity becomes MAX_VALUE.
-            y83.b(text, tf3.X(new LayoutWeightElement(!(weight > Float.MAX_VALUE) ? weight : Float.MAX_VALUE, true), 0.0F, 4.0F), 0L, 0L,
+            y83.b(text, PaddingModifiers.X(new LayoutWeightElement(!(weight > Float.MAX_VALUE) ? weight : Float.MAX_VALUE, true), 0.0F, 4.0F), 0L, 0L,
                     fontWeight, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty >> 3 & 0xe, 0, 131004);
         } else {
             composer.skipToGroupEnd();
@@ -366,7 +366,7 @@ public abstract class MeasurementChartsKt {
                 // With Long.MIN_VALUE every epoch day passes the >= test below.
                 cutoff = Long.MIN_VALUE;
             }
-            Modifier columnModifier = tf3.W(ScrollClickHelpers.L(SizeModifierCalls.c, ScrollClickHelpers.E(composer)), 12.0F);
+            Modifier columnModifier = PaddingModifiers.W(ScrollClickHelpers.L(SizeModifierCalls.c, ScrollClickHelpers.E(composer)), 12.0F);
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(12.0F, new SpacingAlignment(1)), LayoutNodeConstants.t, composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

@@ -98,7 +98,7 @@ abstract public class ProfileForm {
       }
       MutableState isCustom = (MutableState) customSlot;
       Modifier fullWidth = SizeModifierCalls.a;
-      Modifier columnModifier = tf3.a0(fullWidth, 32.0F, 0.0F, 0.0F, 0.0F, 14);
+      Modifier columnModifier = PaddingModifiers.a0(fullWidth, 32.0F, 0.0F, 0.0F, 0.0F, 14);
       MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(EqualityKt.top, LayoutNodeConstants.t, composer, 0);
       int columnHash = Long.hashCode(composer.getCompoundKeyHash());
       CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -231,7 +231,7 @@ abstract public class ProfileForm {
       TextStyle titleStyle = ((Typography) composer.consume(LocalTypographyHolder.a)).getBodySmall();
       Modifier emptyModifier = EmptyModifier.INSTANCE;
       y83.b("\u0414\u0440\u0443\u0433\u0438\u0435 \u0437\u0430\u0431\u043e\u043b\u0435\u0432\u0430\u043d\u0438\u044f \u0438 \u043e\u0433\u0440\u0430\u043d\u0438\u0447\u0435\u043d\u0438\u044f",
-          tf3.a0(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 54,
+          PaddingModifiers.a0(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 54,
           0, 131068);
       composer.startReplaceGroup(2039629954);
       // Rows are emitted by position without keys, so when a row is removed the next row inherits
@@ -608,7 +608,7 @@ abstract public class ProfileForm {
       Integer exerciseCountOverride = profile.exercisesPerSession;
       ExperienceLevel experienceLevel = profile.level;
       String reminderTime = profile.weighTime;
-      Modifier screenModifier = tf3.X(ColorPalette.scrollable(SizeModifierCalls.c, ColorPalette.rememberScroll(composer)), 10.0F, 8.0F);
+      Modifier screenModifier = PaddingModifiers.X(ColorPalette.scrollable(SizeModifierCalls.c, ColorPalette.rememberScroll(composer)), 10.0F, 8.0F);
       Arrangement.Vertical verticalTop = EqualityKt.top;
       Horizontal alignStart = LayoutNodeConstants.t;
       MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(verticalTop, alignStart, composer, 0);
@@ -863,7 +863,7 @@ abstract public class ProfileForm {
       ProvidableCompositionLocal healthThemeKey = LocalTypographyHolder.a;
       TextStyle conditionsStyle = ((Typography) composer.consume(healthThemeKey)).getLabelLarge();
       y83.b("\u0417\u0430\u0431\u043e\u043b\u0435\u0432\u0430\u043d\u0438\u044f",
-          tf3.a0(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, conditionsStyle, composer,
+          PaddingModifiers.a0(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, conditionsStyle, composer,
           54, 0, 131068);
       boolean backPain = profile.backPain;
       boolean backPainInvalid = composer.changed(profile);
@@ -907,7 +907,7 @@ abstract public class ProfileForm {
       }
       renderConditionsSection(conditions, (Function1) conditionsSlot, composer, 390);
       TextStyle pressureStyle = ((Typography) composer.consume(healthThemeKey)).getLabelLarge();
-      y83.b("\u0414\u0430\u0432\u043b\u0435\u043d\u0438\u0435", tf3.a0(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L,
+      y83.b("\u0414\u0430\u0432\u043b\u0435\u043d\u0438\u0435", PaddingModifiers.a0(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L,
           null, 0L, null, null, 0L, 0, false, 0, 0, pressureStyle, composer, 54, 0, 131068);
       ArrayList medications = profile.getMedications();
       boolean bpMedsInvalid = composer.changed(profile);
@@ -952,7 +952,7 @@ abstract public class ProfileForm {
       }
       TextStyle otherMedsStyle = ((Typography) composer.consume(LocalTypographyHolder.a)).getLabelLarge();
       y83.b("\u0414\u0440\u0443\u0433\u0438\u0435 \u043f\u0440\u0435\u043f\u0430\u0440\u0430\u0442\u044b",
-          tf3.a0(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, otherMedsStyle, composer,
+          PaddingModifiers.a0(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, otherMedsStyle, composer,
           54, 0, 131068);
       ArrayList otherMedications = new ArrayList<>();
       int medicationCount = medications.size();
@@ -1232,7 +1232,7 @@ abstract public class ProfileForm {
             + " \u043c\u0438\u043d"
             + (exerciseCountOverride != null ? " (\u0432\u044b\u0431\u0440\u0430\u043d\u043e \u0432\u0430\u043c\u0438)" : "");
         TextStyle summaryStyle = ((Typography) composer.consume(LocalTypographyHolder.a)).getLabelLarge();
-        y83.b(summary, tf3.a0(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle,
+        y83.b(summary, PaddingModifiers.a0(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle,
             composer, 48, 0, 131068);
         if (exerciseCountOverride != null) {
           composer.startReplaceGroup(-1098842815);
@@ -1253,7 +1253,7 @@ abstract public class ProfileForm {
       ProvidableCompositionLocal restThemeKey = LocalTypographyHolder.a;
       TextStyle restStyle = ((Typography) composer.consume(restThemeKey)).getLabelLarge();
       y83.b("\u041e\u0442\u0434\u044b\u0445 \u043c\u0435\u0436\u0434\u0443 \u043f\u043e\u0434\u0445\u043e\u0434\u0430\u043c\u0438",
-          tf3.a0(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, restStyle, composer,
+          PaddingModifiers.a0(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, restStyle, composer,
           54, 0, 131068);
       // Rest choices are offsets in 30-second steps: -1, 0 and 1 move rest by -30, 0 and +30
       // seconds before the 30-second floor is applied.
@@ -1312,7 +1312,7 @@ abstract public class ProfileForm {
       }
       TextStyle weighStyle = ((Typography) composer.consume(restThemeKey)).getLabelLarge();
       y83.b("\u041d\u0430\u043f\u043e\u043c\u0438\u043d\u0430\u0442\u044c \u0432\u0437\u0432\u0435\u0448\u0438\u0432\u0430\u0442\u044c\u0441\u044f",
-          tf3.a0(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, weighStyle, composer,
+          PaddingModifiers.a0(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, weighStyle, composer,
           54, 0, 131068);
       // Two choices, TRUE then FALSE, in that order.
       List weighOptions = CollectionsKt.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
@@ -1335,7 +1335,7 @@ abstract public class ProfileForm {
         composer.startReplaceGroup(-1898667112);
         TextStyle dayStyle = ((Typography) composer.consume(restThemeKey)).getBodySmall();
         y83.b("\u0414\u0435\u043d\u044c \u043d\u0435\u0434\u0435\u043b\u0438",
-            tf3.a0(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, dayStyle,
+            PaddingModifiers.a0(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, dayStyle,
             composer, 54, 0, 131068);
         List weekDays = CollectionsKtHelper.toList(new IntRange(1, 7));
         Integer weighDay = profile.getWeighWeekday();
@@ -1358,7 +1358,7 @@ abstract public class ProfileForm {
         composer.endReplaceGroup();
       }
       TextStyle timeStyle = ((Typography) composer.consume(restThemeKey)).getBodySmall();
-      y83.b("\u0412\u0440\u0435\u043c\u044f", tf3.a0(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null,
+      y83.b("\u0412\u0440\u0435\u043c\u044f", PaddingModifiers.a0(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null,
           null, 0L, 0, false, 0, 0, timeStyle, composer, 54, 0, 131068);
       List presetTimes = TimePreset.PRESETS;
       // A stored time that matches none of the presets is a custom one
@@ -1719,7 +1719,7 @@ abstract public class ProfileForm {
     }
     ProvidableCompositionLocal themeKey = LocalTypographyHolder.a;
     TextStyle titleStyle = ((Typography) composer.consume(themeKey)).getTitleMedium();
-    y83.b(text, tf3.a0(EmptyModifier.INSTANCE, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+    y83.b(text, PaddingModifiers.a0(EmptyModifier.INSTANCE, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
         54, 0, 131068);
     // Separate keys for hint and no hint keep the divider's slot stable when a hint appears or
     // disappears.

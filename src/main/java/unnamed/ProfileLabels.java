@@ -35,7 +35,7 @@ public final class ProfileLabels implements Function2<Object, Object, Object>, F
         int changed = (Integer) other;
         if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
             if (this.text == null) {
-                IconCalls.a(tf3.R(), "Назад", null, 0L, composer, 48, 12);
+                IconCalls.a(PaddingModifiers.R(), "Назад", null, 0L, composer, 48, 12);
             } else {
                 y83.b(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             }

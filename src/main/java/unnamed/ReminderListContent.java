@@ -43,7 +43,7 @@ public final class ReminderListContent implements Function3 {
         // Runs only when R returns true for bit 0 of bitmask and for whether bits 0x11 differ from
         // 0x10. For example, bitmask 0x10 gives (0, false). Otherwise only U is called.
         if (ComposerCompat.shouldExecute(boxScope, bitmask & 0x1, (bitmask & 0x11) != 0x10)) {
-            Modifier largeKeyboard1 = tf3.X(EmptyModifier.INSTANCE, 10f, 10f);
+            Modifier largeKeyboard1 = PaddingModifiers.X(EmptyModifier.INSTANCE, 10f, 10f);
             MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(2.0F, new SpacingAlignment(0x1)), LayoutNodeConstants.t, boxScope, 0x6);
             int bool = Long.hashCode(boxScope.getCompoundKeyHash());
             CompositionLocalMap modifierList = boxScope.getCurrentCompositionLocalMap();

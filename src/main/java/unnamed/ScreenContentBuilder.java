@@ -105,13 +105,13 @@ public final class ScreenContentBuilder implements zv0 {
             fg1.a($this$LazyColumn, null, overflowItem, 3);
         }
 
-        // countState must hold a List. tf3.o is added only when that list has entries while items
+        // countState must hold a List. PaddingModifiers.o is added only when that list has entries while items
         // is empty.
         boolean snackbarsEmpty = ((List) countState.getValue()).isEmpty();
         boolean itemsEmpty = items.isEmpty();
         if (!snackbarsEmpty && itemsEmpty) {
             $this$LazyColumn.getClass();
-            fg1.a($this$LazyColumn, null, tf3.o, 3);
+            fg1.a($this$LazyColumn, null, PaddingModifiers.o, 3);
         }
 
         return lh3.a;

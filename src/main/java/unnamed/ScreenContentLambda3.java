@@ -534,7 +534,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         for (final SymptomGroup group : (Iterable<SymptomGroup>) SymptomGroup.ENTRIES) {
                             final String title = group.title;
                             final TextStyle titleStyle = ((Typography) composer.consume(LocalTypographyHolder.a)).getTitleSmall();
-                            y83.b(title, tf3.a0(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131068);
+                            y83.b(title, PaddingModifiers.a0(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131068);
                             composer.startReplaceGroup(584737062);
                             // Every group scans all of Symptom.ENTRIES. Symptoms keep their
                             // ENTRIES order within the group, and each appears under the one group
@@ -747,7 +747,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     final Horizontal centerHorizontally = LayoutNodeConstants.u;
                     final Object arrangement = EqualityHelpers.h;
                     // The column scrolls and is padded by 24.0f.
-                    final Modifier columnModifier = tf3.W(ScrollClickHelpers.L(fillMaxSize, ScrollClickHelpers.E(composer)), 24.0f);
+                    final Modifier columnModifier = PaddingModifiers.W(ScrollClickHelpers.L(fillMaxSize, ScrollClickHelpers.E(composer)), 24.0f);
                     final MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(arrangement, centerHorizontally, composer, 54);
                     final int columnKey = Long.hashCode(composer.getCompoundKeyHash());
                     final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -846,7 +846,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         }
                         ul.g((Function0) thirdClick, fillMaxWidth, false, null, null, null, SignInButtonLabels.A, composer, 805306416, 508);
                         final Vertical centerVertically = LayoutNodeConstants.r;
-                        final Modifier rowPadding = tf3.a0(fillMaxWidth, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                        final Modifier rowPadding = PaddingModifiers.a0(fillMaxWidth, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                         final boolean consent = (boolean) consentState.getValue();
                         final BoxedRole role = new BoxedRole(1);
                         Object rememberedToggle = composer.rememberedValue();
@@ -878,7 +878,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         CheckboxCalls.a((boolean) consentState.getValue(), null, null, false, null, composer, 48, 60);
                         final TextStyle smallStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                         final String consentText = "\u0421\u043e\u0433\u043b\u0430\u0441\u0435\u043d(\u043d\u0430) \u043d\u0430 \u043e\u0431\u0440\u0430\u0431\u043e\u0442\u043a\u0443 \u043f\u0435\u0440\u0441\u043e\u043d\u0430\u043b\u044c\u043d\u044b\u0445 \u0434\u0430\u043d\u043d\u044b\u0445 \u0434\u043b\u044f \u0432\u0445\u043e\u0434\u0430: \u043d\u043e\u043c\u0435\u0440 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430 \u042f\u043d\u0434\u0435\u043a\u0441 \u0438\u043b\u0438 VK, \u043d\u043e\u043c\u0435\u0440 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0430 \u0438 \u043f\u043e\u0447\u0442\u0430 \u0432 \u0437\u0430\u0448\u0438\u0444\u0440\u043e\u0432\u0430\u043d\u043d\u043e\u043c \u0432\u0438\u0434\u0435 (\u0438\u043c\u044f \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u043d\u0435 \u0445\u0440\u0430\u043d\u0438\u0442)";
-                        final Modifier consentModifier = tf3.a0(modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14);
+                        final Modifier consentModifier = PaddingModifiers.a0(modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14);
                         y83.b(consentText, consentModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 48, 0, 131068);
                         // Closes the consent row. The p(true) after the last button closes the
                         // form column, and p(false) closes Z(475405572).
@@ -913,7 +913,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     final Painter cornerLogo = VectorPainters.a((ImageVector) logoVector.getValue(), composer);
                     final Modifier alignModifier = yo.a(center);
                     final WeakHashMap insetsHolders = InsetsViewMap.w;
-                    final Modifier cornerModifier = SizeModifierCalls.j(tf3.W(da3.Z(alignModifier, InsetsHolder.c(composer).l), 12.0f), 40.0f);
+                    final Modifier cornerModifier = SizeModifierCalls.j(PaddingModifiers.W(da3.Z(alignModifier, InsetsHolder.c(composer).l), 12.0f), 40.0f);
                     Object rememberedSource = composer.rememberedValue();
                     if (rememberedSource == y40.a) {
                         // The interaction source is created once and reused on every pass, so it

@@ -95,7 +95,7 @@ public final class ScreenLambda2 implements Function2 {
 
                     // header row: title and close button
                     Alignment.Vertical centerVertical = LayoutNodeConstants.r;
-                    Modifier rowModifier = tf3.a0(EmptyModifier.INSTANCE, 10.0F, 8.0F, 2.0F, 0.0F, 8);
+                    Modifier rowModifier = PaddingModifiers.a0(EmptyModifier.INSTANCE, 10.0F, 8.0F, 2.0F, 0.0F, 8);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(EqualityKt.start, centerVertical, composer1, 48);
                     int hashCode1 = Long.hashCode(composer1.getCompoundKeyHash());
                     CompositionLocalMap locals1 = composer1.getCurrentCompositionLocalMap();

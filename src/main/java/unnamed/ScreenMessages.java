@@ -50,7 +50,7 @@ public final class ScreenMessages implements Function3 {
                     TextStyle style = ((Typography) composer.consume(LocalTypographyHolder.a)).getBodySmall();
                     // The same advisory text is shown by case 2 through Ops.CardText. If the
                     // wording changes, both copies must be edited.
-                    y83.b("Это общие советы по нормам Минздрава и Роспотребнадзора России. Они не заменяют врача: точный рацион обсудите с врачом или специалистом клуба.", tf3.a0(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
+                    y83.b("Это общие советы по нормам Минздрава и Роспотребнадзора России. Они не заменяют врача: точный рацион обсудите с врачом или специалистом клуба.", PaddingModifiers.a0(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
                 }

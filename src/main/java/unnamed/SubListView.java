@@ -406,10 +406,10 @@ public final class SubListView implements List, ab1 {
             case 0 -> {
                 // Only mode 0 rejects a null array before copying.
                 array.getClass();
-                return tf3.l0(this, array);
+                return PaddingModifiers.l0(this, array);
             }
             default -> {
-                return tf3.l0(this, array);
+                return PaddingModifiers.l0(this, array);
             }
         }
     }
@@ -418,10 +418,10 @@ public final class SubListView implements List, ab1 {
     public final Object[] toArray() {
         switch (this.mode) {
             case 0 -> {
-                return tf3.k0(this);
+                return PaddingModifiers.k0(this);
             }
             default -> {
-                return tf3.k0(this);
+                return PaddingModifiers.k0(this);
             }
         }
     }

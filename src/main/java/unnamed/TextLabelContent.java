@@ -47,7 +47,7 @@ public final class TextLabelContent implements Function3 {
       // nodes from the last composition stay as they are.
       if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
       Modifier base = Modifier.Companion;
-      Modifier padded = tf3.X(base, 8.0F, 12.0F);
+      Modifier padded = PaddingModifiers.X(base, 8.0F, 12.0F);
       Alignment.Horizontal start = LayoutNodeConstants.t;
       MeasurePolicy policy = ColumnMeasurePolicies.a(new SpacedByArrangement(8.0F, new SpacingAlignment(1)), start, composer, 6);
       int hashCode = Long.hashCode(composer.getCompoundKeyHash());

@@ -20,7 +20,7 @@ public final class TodayLabels {
     public static final ComposableLambda y = ComposableLambdaKt.composableLambdaInstance(-1032604096, false, new DialogActionHandler(21));
     /** Account list: switch to this account (ScreenContentLambda3 kind 16; R8 kept it in ComposeHelpers). */
     public static final ComposableLambda switchAccount = label(-1032604095, "Перейти");
-    /** Workout dialog: skip (default kind of ScreenContentLambda3; R8 kept it in tf3 as n0; A: CycleDialogs.skipContent). */
+    /** Workout dialog: skip (default kind of ScreenContentLambda3; R8 kept it in PaddingModifiers as n0; A: CycleDialogs.skipContent). */
     public static final ComposableLambda skip = label(-1032604094, "Пропустить");
     /** Fitdays sign-in fields (ScreenContentLambda3 kind 1; R8 kept them in ScrollClickHelpers as s and t): ComposableScreenLambda 6 and 0. */
     public static final ComposableLambda email = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1032604093, false, new ComposableScreenLambda(6));

@@ -69,7 +69,7 @@ public final class TrainingCardLambda implements Function3 {
                 // When shouldSkip returns false, the existing group is skipped untouched, which
                 // keeps the composition in step.
                 if (ComposerCompat.shouldExecute(invoke, 1 & iIntValue, (iIntValue & 17) != 16)) {
-                    Modifier modifierPadding = tf3.X(modifier, 8.0f, 12.0f);
+                    Modifier modifierPadding = PaddingModifiers.X(modifier, 8.0f, 12.0f);
                     MeasurePolicy resourceValueLoad = ColumnMeasurePolicies.a(new SpacedByArrangement(8.0f, new SpacingAlignment(1)), LayoutNodeConstants.t, invoke, 6);
                     // The node's key hash is taken from the current keyHash.
                     int i2 = Long.hashCode(invoke.getCompoundKeyHash());
@@ -128,7 +128,7 @@ public final class TrainingCardLambda implements Function3 {
                 Function1 onToggle = (Function1) obj4;
                 ((ColumnScope) obj).getClass();
                 if (ComposerCompat.shouldExecute(invoke, 1 & iIntValue, (iIntValue & 17) != 16)) {
-                    Modifier modifierPaddingAll = tf3.W(modifier, 12.0f);
+                    Modifier modifierPaddingAll = PaddingModifiers.W(modifier, 12.0f);
                     MeasurePolicy resourceValueLoad2 = ColumnMeasurePolicies.a(new SpacedByArrangement(8.0f, new SpacingAlignment(1)), LayoutNodeConstants.t, invoke, 6);
                     int i4 = Long.hashCode(invoke.getCompoundKeyHash());
                     Integer numValueOf2 = Integer.valueOf(i4);

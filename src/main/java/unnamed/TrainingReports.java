@@ -199,7 +199,7 @@ public abstract class TrainingReports {
             TextStyle sectionStyle = ((Typography) composer.consume(LocalTypographyHolder.a)).getTitleMedium();
             Modifier emptyModifier = Modifier.Companion;
             y83.b("\u0412\u0441\u0435 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0438",
-                    tf3.a0(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0,
+                    PaddingModifiers.a0(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, sectionStyle, composer, 54, 0, 131068);
 
             // Table header

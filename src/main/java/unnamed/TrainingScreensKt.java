@@ -114,7 +114,7 @@ public abstract class TrainingScreensKt {
             } else {
                 strT = "идёт";
             }
-            Modifier modifierY = tf3.X(ColorPalette.clickable(SizeModifierCalls.a, false, null, onClick, 15), 0.0f, 10.0f);
+            Modifier modifierY = PaddingModifiers.X(ColorPalette.clickable(SizeModifierCalls.a, false, null, onClick, 15), 0.0f, 10.0f);
             MeasurePolicy s = ColumnMeasurePolicies.a(TodayLabels.columnArrangement, LayoutNodeConstants.t, rowScope, 0);
             // The compound key hash is read before the node opens and is written into it at 77.
             int iHashCode = Long.hashCode(rowScope.getCompoundKeyHash());

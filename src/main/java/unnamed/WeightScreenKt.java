@@ -136,7 +136,7 @@ public abstract class WeightScreenKt {
             composer.startReplaceGroup(451926181);
             Vertical centerVertically = LayoutNodeConstants.r;
             Modifier modifier = EmptyModifier.INSTANCE;
-            Modifier headerModifier = tf3.a0(modifier, 10.0F, 0.0F, 2.0F, 0.0F, 10);
+            Modifier headerModifier = PaddingModifiers.a0(modifier, 10.0F, 0.0F, 2.0F, 0.0F, 10);
             Arrangement.Horizontal startArrangement = EqualityKt.start;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -336,7 +336,7 @@ public abstract class WeightScreenKt {
                     profile != null ? profile.weightGoal : null, profile != null ? profile.getProgram() : null,
                     profile != null && profile.bloodPressureMeds, profile != null && profile.kidneyDisease,
                     profile != null && profile.osteoporosis),
-                    tf3.X(modifier, 8.0F, 4.0F), composer, 48);
+                    PaddingModifiers.X(modifier, 8.0F, 4.0F), composer, 48);
             // A non-empty list shows the lazy column, and an empty list shows a hint instead. The
             // list content is rebuilt only when the list instance changes.
             List measurements = (List) weightsState.getValue();
@@ -359,7 +359,7 @@ public abstract class WeightScreenKt {
                 } else {
                     composer.startReplaceGroup(454885936);
                     ShowMessage("\u0417\u0430\u043c\u0435\u0440\u043e\u0432 \u043f\u043e\u043a\u0430 \u043d\u0435\u0442. \u0412\u0437\u0432\u0435\u0441\u044c\u0442\u0435\u0441\u044c \u043d\u0430 \u0432\u0435\u0441\u0430\u0445 Fitdays \u0438\u043b\u0438 \u043d\u0430\u0436\u043c\u0438\u0442\u0435 \u00ab+\u00bb.",
-                            tf3.X(modifier, 8.0F, 12.0F), composer, 48, 0);
+                            PaddingModifiers.X(modifier, 8.0F, 12.0F), composer, 48, 0);
                     composer.endReplaceGroup();
                     composer.endReplaceGroup();
                 }
@@ -822,7 +822,7 @@ public abstract class WeightScreenKt {
             composer.endNode();
             if ((Boolean) expanded.getValue()) {
                 composer.startReplaceGroup(-1733230033);
-                Modifier detailsModifier = tf3.a0(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 8.0F,
+                Modifier detailsModifier = PaddingModifiers.a0(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 8.0F,
                         7);
                 MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(
                         new SpacedByArrangement(4.0F, new SpacingAlignment(1)), start, composer, 6);

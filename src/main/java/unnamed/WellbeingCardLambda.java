@@ -36,7 +36,7 @@ public final class WellbeingCardLambda implements Function3 {
         // Same skip test as the button contents: changed & 0x11 equal to 16 skips, any other
         // result composes.
         if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
-            Modifier modifier = tf3.W(Modifier.Companion, 16);
+            Modifier modifier = PaddingModifiers.W(Modifier.Companion, 16);
             MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(4, null), LayoutNodeConstants.t, composer, 6);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)).
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());

@@ -58,7 +58,7 @@ public final class WorkoutSummaryContent implements Function3 {
         // when flags & 0x11 equals 0x10; otherwise the composer skips to the group end.
         if (ComposerCompat.shouldExecute(composer, skipBit, changedBits != 16)) {
             final Modifier instance = Modifier.Companion;
-            final Modifier padded = tf3.X(instance, 8.0f, 12.0f);
+            final Modifier padded = PaddingModifiers.X(instance, 8.0f, 12.0f);
             final MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(4.0f, new SpacingAlignment(1)), LayoutNodeConstants.t, composer, 6);
             final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -120,7 +120,7 @@ public final class WorkoutSummaryContent implements Function3 {
                 // Both branches open a replace group with their own key, even the empty one. This
                 // keeps the group structure distinct whichever phase is shown.
                 composer.startReplaceGroup(1789760687);
-                y83.b("Заминка", tf3.a0(instance, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(fieldLookup)).getLabelLarge(), composer, 54, 0, 131068);
+                y83.b("Заминка", PaddingModifiers.a0(instance, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(fieldLookup)).getLabelLarge(), composer, 54, 0, 131068);
                 DispatcherGroup.renderHeader(sessionConfig, this.onActionClick, this.warmupStats, composer, 0);
                 final Modifier fillMaxWidth = SizeModifierCalls.a;
                 final androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = vj.V(-444522876, new SessionButtonContent(sessionConfig, 1), composer);
@@ -146,7 +146,7 @@ public final class WorkoutSummaryContent implements Function3 {
             // not blank.
             if (!isCooldownPhase && notes != null && !StringsKt.isBlank(notes)) {
                 composer.startReplaceGroup(1790269428);
-                y83.b("Заметки дневника", tf3.a0(instance, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(fieldLookup)).getLabelLarge(), composer, 54, 0, 131068);
+                y83.b("Заметки дневника", PaddingModifiers.a0(instance, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(fieldLookup)).getLabelLarge(), composer, 54, 0, 131068);
                 y83.b(notes, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(fieldLookup)).getBodyMedium(), composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             }

@@ -54,7 +54,7 @@ public final class WorkoutTimerContent implements Function2 {
         // unchanged (changed & 3 == 2) and the composer allows skipping.
         if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
             Modifier modifier = Modifier.Companion;
-            Modifier rowPadding = tf3.X(modifier, 10.0F, 8.0F);
+            Modifier rowPadding = PaddingModifiers.X(modifier, 10.0F, 8.0F);
             Alignment.Vertical verticalAlignment = LayoutNodeConstants.r;
             MeasurePolicy rowPolicy = um2.a(EqualityHelpers.e, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -185,12 +185,12 @@ public final class WorkoutTimerContent implements Function2 {
                 composer.startReplaceGroup(102817721);
                 if (timerState.isResumed()) {
                     composer.startReplaceGroup(102850457);
-                    Object pauseIcon = tf3.x0;
+                    Object pauseIcon = PaddingModifiers.x0;
                     ScrollClickHelpers.a(this.onPause, null, false, null, null, pauseIcon, composer, 1572864, 62);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(102983540);
-                    Object resumeIcon = tf3.y0;
+                    Object resumeIcon = PaddingModifiers.y0;
                     ScrollClickHelpers.a(onResume, null, false, null, null, resumeIcon, composer, 1572864, 62);
                     composer.endReplaceGroup();
                 }

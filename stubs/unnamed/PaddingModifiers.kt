@@ -1,4 +1,4 @@
-@file:JvmName("tf3")
+@file:JvmName("PaddingModifiers")
 
 package unnamed
 
