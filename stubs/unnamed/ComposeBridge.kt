@@ -78,10 +78,10 @@ fun clickable(
     label: String?, onClick: Function0<kotlin.Unit>,
 ): Modifier = modifier.clickable(source, null, enabled, label, null, onClick)
 
-/** TextAlign from a TextAlign box or the code's u53 box (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */
+/** TextAlign from a TextAlign box or the code's BoxedTextAlign box (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */
 fun textAlign(value: Any?): TextAlign? = when (value) {
     is TextAlign -> value
-    is u53 -> when (value.value) { 1 -> TextAlign.Left; 2 -> TextAlign.Right; 3 -> TextAlign.Center; 4 -> TextAlign.Justify; 5 -> TextAlign.Start; 6 -> TextAlign.End; else -> null }
+    is BoxedTextAlign -> when (value.value) { 1 -> TextAlign.Left; 2 -> TextAlign.Right; 3 -> TextAlign.Center; 4 -> TextAlign.Justify; 5 -> TextAlign.Start; 6 -> TextAlign.End; else -> null }
     else -> null
 }
 

@@ -324,7 +324,7 @@ public final class ActionDispatcher3 implements Function3 {
                     // Index 13 passes TextAlign(3) where most cases pass null, and its last
                     // argument is 261118 instead of 262142. The two values change together here
                     // and at index 19.
-                    y83.b("Удалить — начата случайно", null, 0L, 0L, null, 0L, null, new u53(3), 0L, 0, false, 0, 0, null, composer, 6, 0, 261118);
+                    y83.b("Удалить — начата случайно", null, 0L, 0L, null, 0L, null, new BoxedTextAlign(3), 0L, 0, false, 0, 0, null, composer, 6, 0, 261118);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -414,7 +414,7 @@ public final class ActionDispatcher3 implements Function3 {
                 weightModifierFactory.getClass();
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : falseValue)) {
                     // Same TextAlign(3) and 261118 pairing as index 13; only the label differs.
-                    y83.b("Начались месячные", null, 0L, 0L, null, 0L, null, new u53(3), 0L, 0, false, 0, 0, null, composer, 6, 0, 261118);
+                    y83.b("Начались месячные", null, 0L, 0L, null, 0L, null, new BoxedTextAlign(3), 0L, 0, false, 0, 0, null, composer, 6, 0, 261118);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -58,7 +58,7 @@ public final class ChoiceActionHandler implements Function3 {
                 if (ComposerCompat.shouldExecute(current, flags & 1, (flags & 17) != 16)) {
                     // This passes ButtonShape(3) and a final value of 261118, where the plain
                     // labels pass null and 262142. Selector 5 uses the same pair.
-                    y83.b("Не отрабатывать — дальше по плану", null, 0L, 0L, null, 0L, null, new u53(3), 0L, 0, false, 0, 0, null, current, 6, 0, 261118);
+                    y83.b("Не отрабатывать — дальше по плану", null, 0L, 0L, null, 0L, null, new BoxedTextAlign(3), 0L, 0, false, 0, 0, null, current, 6, 0, 261118);
                 } else {
                     // This runs only when shouldExecute returns false. Every case takes exactly
                     // one of the two paths, drawing or skipping, on each invocation.
@@ -131,7 +131,7 @@ public final class ChoiceActionHandler implements Function3 {
                 if (ComposerCompat.shouldExecute(current, flags & 1, (flags & 17) != 16)) {
                     // This uses the same ButtonShape(3) and 261118 as selector 0; the two cases
                     // differ only in text.
-                    y83.b("Перенести в пределах этой недели", null, 0L, 0L, null, 0L, null, new u53(3), 0L, 0, false, 0, 0, null, current, 6, 0, 261118);
+                    y83.b("Перенести в пределах этой недели", null, 0L, 0L, null, 0L, null, new BoxedTextAlign(3), 0L, 0, false, 0, 0, null, current, 6, 0, 261118);
                 } else {
                     current.skipToGroupEnd();
                 }

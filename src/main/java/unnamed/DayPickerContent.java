@@ -134,7 +134,7 @@ public final class DayPickerContent implements Function3 {
                     if (!(1.0f > 0.0)) {
                         throw new IllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    y83.b(title, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), 0L, titleSize, boldWeight, 0L, null, new u53(3), 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 261036);
+                    y83.b(title, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), 0L, titleSize, boldWeight, 0L, null, new BoxedTextAlign(3), 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 261036);
                     long nextSize = ComposeUtils.sp(28);
                     Object nextAction = composer2.rememberedValue();
                     if (nextAction == empty) {
@@ -168,7 +168,7 @@ public final class DayPickerContent implements Function3 {
                         LayoutWeightElement weight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                         long labelSize = ComposeUtils.sp(12);
                         FontWeight mediumWeight = FontWeight.Companion.getMedium();
-                        y83.b(str, weight, ComposeBridge.schemeColor(composer2.consume(ColorSchemeLocals.a), 18), labelSize, mediumWeight, 0L, null, new u53(3), 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 261032);
+                        y83.b(str, weight, ComposeBridge.schemeColor(composer2.consume(ColorSchemeLocals.a), 18), labelSize, mediumWeight, 0L, null, new BoxedTextAlign(3), 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 261032);
                     }
                     composer2.endReplaceGroup();
                     composer2.endNode();

@@ -239,7 +239,7 @@ public final class HealthChatLambda implements Function2 {
                 if (ComposerCompat.shouldExecute(composer, flags & 1, (flags & 3) != 2)) {
                     String startLabel = HashKt.surround(((TimeRange) state.getValue()).startHour, "из ", ":00");
                     TextStyle style = ((Typography) composer.consume(LocalTypographyHolder.a)).getTitleMedium();
-                    y83.b(startLabel, ColorPalette.FILL_WIDTH, 0L, 0L, null, 0L, null, new u53(3), 0L, 0, false, 0, 0, style, composer, 48, 0, 130044);
+                    y83.b(startLabel, ColorPalette.FILL_WIDTH, 0L, 0L, null, 0L, null, new BoxedTextAlign(3), 0L, 0, false, 0, 0, style, composer, 48, 0, 130044);
                 } else {
                     composer.skipToGroupEnd();
                 }

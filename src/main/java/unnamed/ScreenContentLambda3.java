@@ -770,11 +770,11 @@ public final class ScreenContentLambda3 implements Function2 {
                     Spacers.e(composer, SizeModifierCalls.e(modifier, 16.0f));
                     final ProvidableCompositionLocal typographyKey = LocalTypographyHolder.a;
                     final TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getHeadlineMedium();
-                    y83.b("\u0422\u0440\u0435\u043d\u0435\u0440-\u0418\u0418", null, 0L, 0L, null, 0L, null, new u53(3), 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 130046);
+                    y83.b("\u0422\u0440\u0435\u043d\u0435\u0440-\u0418\u0418", null, 0L, 0L, null, 0L, null, new BoxedTextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 130046);
                     Spacers.e(composer, SizeModifierCalls.e(modifier, 8.0f));
                     final TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).getBodyLarge();
                     final ProvidableCompositionLocal colorsKey = ColorSchemeLocals.a;
-                    y83.b("\u0412\u0445\u043e\u0434 \u0437\u0430\u043d\u0438\u043c\u0430\u0435\u0442 \u043d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e \u0441\u0435\u043a\u0443\u043d\u0434. \u041f\u0430\u0440\u043e\u043b\u044c \u043d\u0435 \u043d\u0443\u0436\u0435\u043d.", null, SchemeColors.s(composer.consume(colorsKey)), 0L, null, 0L, null, new u53(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 130042);
+                    y83.b("\u0412\u0445\u043e\u0434 \u0437\u0430\u043d\u0438\u043c\u0430\u0435\u0442 \u043d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e \u0441\u0435\u043a\u0443\u043d\u0434. \u041f\u0430\u0440\u043e\u043b\u044c \u043d\u0435 \u043d\u0443\u0436\u0435\u043d.", null, SchemeColors.s(composer.consume(colorsKey)), 0L, null, 0L, null, new BoxedTextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 130042);
                     Spacers.e(composer, SizeModifierCalls.e(modifier, 28.0f));
                     final AuthManager authManager = AuthManager.INSTANCE;
                     // inProgress must hold a non-null Boolean. While it is true the form is
@@ -904,7 +904,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         Spacers.e(composer, SizeModifierCalls.e(modifier, 16.0f));
                         final long errorColor = SchemeColors.w(composer.consume(colorsKey));
                         final TextStyle errorStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
-                        y83.b(error, null, errorColor, 0L, null, 0L, null, new u53(3), 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 130042);
+                        y83.b(error, null, errorColor, 0L, null, 0L, null, new BoxedTextAlign(3), 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 130042);
                         composer.endReplaceGroup();
                     }
                     // Closes the column, so the corner logo below is placed in the outer box

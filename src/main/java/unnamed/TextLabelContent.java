@@ -83,10 +83,10 @@ public final class TextLabelContent implements Function3 {
          TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).getHeadlineSmall();
          FontWeight weight = FontWeights.n;
          Modifier fillWidth = ColorPalette.fillWidth;
-         y83.b(countText, fillWidth, 0L, 0L, weight, 0L, null, new u53(3), 0L, 0, false, 0, 0, labelStyle, composer, 1572912, 0, 129980);
+         y83.b(countText, fillWidth, 0L, 0L, weight, 0L, null, new BoxedTextAlign(3), 0L, 0, false, 0, 0, labelStyle, composer, 1572912, 0, 129980);
          if (paused) {
             composer.startReplaceGroup(415350511);
-            y83.b("пауза", fillWidth, SchemeColors.w(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, new u53(3), 0L, 0, false, 0, 0, null, composer, 54, 0, 261112);
+            y83.b("пауза", fillWidth, SchemeColors.w(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, new BoxedTextAlign(3), 0L, 0, false, 0, 0, null, composer, 54, 0, 261112);
          } else {
             composer.startReplaceGroup(415465831);
          }
