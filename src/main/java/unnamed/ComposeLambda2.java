@@ -54,7 +54,7 @@ public final class ComposeLambda2 implements dw0 {
                     // (1, true) and 2 passes (0, false). Otherwise only U is called and lh3.a is
                     // still returned.
                     if (rowScope.R(questionIndex & 1, (questionIndex & 3) != 2)) {
-                        List itemList1 = uh.q0(new ti1[]{itemHolder});
+                        List itemList1 = ArraySets.q0(new ti1[]{itemHolder});
                         ui1 itemList = new ui1(itemList1);
                         eb1[] firstBox = cj1.a;
                         // Every O() read below is compared with y40.a. Only on that match is a new

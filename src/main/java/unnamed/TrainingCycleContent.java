@@ -255,7 +255,7 @@ public abstract class TrainingCycleContent {
                     notice = "\u041f\u043e\u0441\u043b\u0435 \u0440\u043e\u0434\u043e\u0432 \u043f\u0435\u0440\u0432\u044b\u0435 6 \u043d\u0435\u0434\u0435\u043b\u044c \u0442\u0440\u0435\u043d\u0438\u0440\u0443\u0439\u0442\u0435\u0441\u044c \u0442\u043e\u043b\u044c\u043a\u043e \u0441 \u0440\u0430\u0437\u0440\u0435\u0448\u0435\u043d\u0438\u044f \u0432\u0440\u0430\u0447\u0430, \u0437\u0430\u0442\u0435\u043c \u043d\u0430\u0447\u0438\u043d\u0430\u0439\u0442\u0435 \u043a\u0430\u043a \u043d\u043e\u0432\u0438\u0447\u043e\u043a.";
                 } else if (profile.getCycleState() == CycleState.MENOPAUSE) {
                     notice = "\u0412 \u043c\u0435\u043d\u043e\u043f\u0430\u0443\u0437\u0435 \u043e\u0433\u0440\u0430\u043d\u0438\u0447\u0435\u043d\u0438\u0439 \u043d\u0435\u0442. \u0421\u0438\u043b\u043e\u0432\u044b\u0435 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0438 \u043f\u043e\u043c\u043e\u0433\u0430\u044e\u0442 \u0441\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c \u043a\u0440\u0435\u043f\u043e\u0441\u0442\u044c \u043a\u043e\u0441\u0442\u0435\u0439 \u2014 \u043d\u0435 \u043f\u0440\u043e\u043f\u0443\u0441\u043a\u0430\u0439\u0442\u0435 \u0438\u0445.";
-                } else if (profile.isFemaleCycleTracked() && uh.r0(new CycleState[]{regular, irregular}).contains(profile.getCycleState())) {
+                } else if (profile.isFemaleCycleTracked() && ArraySets.r0(new CycleState[]{regular, irregular}).contains(profile.getCycleState())) {
                     String lastPeriodStart = profile.getPeriodStart();
                     if (lastPeriodStart != null) {
                         Object parsed;
@@ -348,7 +348,7 @@ public abstract class TrainingCycleContent {
                 modes[0] = regular;
                 modes[1] = irregular;
                 modes[2] = hormonal;
-                if (uh.r0(modes).contains(profile.getCycleState())) {
+                if (ArraySets.r0(modes).contains(profile.getCycleState())) {
                     composer.startReplaceGroup(786335469);
                     // dirty >> 9 & 0xe moves onLogPeriod's 2048/1024 down to 4/2. For example,
                     // 2048 >> 9 = 4.

@@ -79,7 +79,7 @@ public final class l51 {
     public final String toString() {
         switch (this.a) {
             case 0:
-                return uh.o0((l51[]) this.f, "innermostOf(", 57);
+                return ArraySets.o0((l51[]) this.f, "innermostOf(", 57);
             default:
                 return OutlineHelpers.j("RectRulers(", (String) this.f, ")");
         }
