@@ -523,7 +523,7 @@ public abstract class AdviserUiKt {
         if (ComposerCompat.shouldExecute($composer, $dirty & 1, ($dirty & 0x93) != 146)) {
             // $dirty >> 6 & 0xe moves onClick's bits (positions 6 to 8) into the lowest parameter
             // slot of the call.
-            ul.f(onClick, SizeModifierCalls.a, false, null, null, null, null, vj.V(-295775870, new ComposableLambda2(1, icon, text), $composer), $composer,
+            MaterialButtons.f(onClick, SizeModifierCalls.a, false, null, null, null, null, vj.V(-295775870, new ComposableLambda2(1, icon, text), $composer), $composer,
                     $dirty >> 6 & 0xe | 0x30000030, 508);
         } else {
             $composer.skipToGroupEnd();

@@ -299,12 +299,12 @@ public final class ContentLambda5 implements Function2 {
                     // the click handler is remembered across recompositions
                     Object onClick = composer.rememberedValue();
                     // A new ClickHandler(10) is built only when O() returns the y40.a sentinel. j0
-                    // stores it, so later passes hand the same instance to ul.g.
+                    // stores it, so later passes hand the same instance to MaterialButtons.g.
                     if (onClick == y40.a) {
                         onClick = new ClickHandler(10);
                         composer.updateRememberedValue(onClick);
                     }
-                    ul.g((Function0) onClick, null, false, null, null, null, CoachScreens.HEALTH_QUESTIONS, composer, 805306374, 510);
+                    MaterialButtons.g((Function0) onClick, null, false, null, null, null, CoachScreens.HEALTH_QUESTIONS, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

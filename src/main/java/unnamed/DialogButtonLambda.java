@@ -34,7 +34,7 @@ public final class DialogButtonLambda implements Function2 {
         }
         int flags = (Integer) second;
         if (ComposerCompat.shouldExecute(composer, flags & 1, (flags & 3) != 2)) {
-            ul.f(this.action, SizeModifierCalls.a, false, null, null, null, null, TodayLabels.cancel, composer, 805306416, 508);
+            MaterialButtons.f(this.action, SizeModifierCalls.a, false, null, null, null, null, TodayLabels.cancel, composer, 805306416, 508);
         } else {
             composer.skipToGroupEnd();
         }

@@ -197,7 +197,7 @@ public final class DispatchFunction4 implements Function2 {
                         it2 = new Callback(trainingStatusViewModel, 2);
                         $composer.updateRememberedValue(it2);
                     }
-                    ul.g((Function0) it2, null, false, null, null, null, Ops.closeLabel, $composer, 805306368, 510);
+                    MaterialButtons.g((Function0) it2, null, false, null, null, null, Ops.closeLabel, $composer, 805306368, 510);
                 } else {
                     $composer.skipToGroupEnd();
                 }

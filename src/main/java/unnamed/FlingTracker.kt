@@ -12,7 +12,7 @@ class FlingTracker(
     // Unbounded queue of drag events waiting to be merged into the next drag
     @JvmField
     val events: zp =
-        ul.d(
+        MaterialButtons.d(
             Integer.MAX_VALUE,
             6,
             null

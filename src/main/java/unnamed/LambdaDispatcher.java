@@ -337,14 +337,14 @@ public final class LambdaDispatcher implements Function3 {
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
                     // The backToWarmup reference is recreated only when the view model changes, so
-                    // ul.g gets a stable callback otherwise.
+                    // MaterialButtons.g gets a stable callback otherwise.
                     if (viewModelChanged || remembered == y40.a) {
                         DispatchFunction reference = new DispatchFunction(0, viewModel, RedFlagRepository.class, "backToWarmup", "backToWarmup()V", 0,
                                 0, 19);
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
-                    ul.g((Function0) (KFunction) remembered, null, false, null, null, null, Ops.backToWarmupContent, composer, 805306368, 510);
+                    MaterialButtons.g((Function0) (KFunction) remembered, null, false, null, null, null, Ops.backToWarmupContent, composer, 805306368, 510);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

@@ -23,7 +23,7 @@ public final class OfferButton implements Function2 {
         int changed = (Integer) second;
         if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
             boolean accept = this.kind == 0;
-            ul.f(new OfferAction(this.accounts, this.offered, accept ? 4 : 3), SizeModifierCalls.a, false, null, null, null, null,
+            MaterialButtons.f(new OfferAction(this.accounts, this.offered, accept ? 4 : 3), SizeModifierCalls.a, false, null, null, null, null,
                     accept ? TodayLabels.offerAccept : TodayLabels.offerDecline, composer, 805306416, 508);
         } else {
             composer.skipToGroupEnd();

@@ -114,7 +114,7 @@ public final class ReminderListContent implements Function3 {
                 mappedFavorites = new ReminderHideAction(this.label, this.timestamp, this.handler);
                 boxScope.updateRememberedValue(mappedFavorites);
             }
-            ul.g((Function0)mappedFavorites, null, false, null, null, null, TodayLabels.hideReminders, boxScope, 0x30000000, 0x1fe);
+            MaterialButtons.g((Function0)mappedFavorites, null, false, null, null, null, TodayLabels.hideReminders, boxScope, 0x30000000, 0x1fe);
             boxScope.endNode();
         } else {
             boxScope.skipToGroupEnd();

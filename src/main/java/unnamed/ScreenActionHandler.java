@@ -85,7 +85,7 @@ public final class ScreenActionHandler implements Function2 {
                         composer.updateRememberedValue(functionReference);
                         O = functionReference;
                     }
-                    ul.a((Function0) O, null, false, null, null, null, null, null, UiHelpers.h, composer, 805306368, 510);
+                    MaterialButtons.a((Function0) O, null, false, null, null, null, null, null, UiHelpers.h, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

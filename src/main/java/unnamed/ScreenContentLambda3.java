@@ -115,7 +115,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     // The last argument 510 has every bit from 2 to 256 set, so only the first
                     // argument is marked as given. Compare 506 in case 11, where the bit worth 4
                     // is clear because enabled is passed third.
-                    ul.g((Function0) onClick, null, false, null, null, null, TodayLabels.skip, composer, 805306368, 510);
+                    MaterialButtons.g((Function0) onClick, null, false, null, null, null, TodayLabels.skip, composer, 805306368, 510);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -200,7 +200,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         composer.updateRememberedValue(runner);
                         onClick = runner;
                     }
-                    ul.g((Function0) onClick, null, false, null, null, null, TodayLabels.switchAccount, composer, 805306368, 510);
+                    MaterialButtons.g((Function0) onClick, null, false, null, null, null, TodayLabels.switchAccount, composer, 805306368, 510);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -269,7 +269,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     }
                     // The last argument is 506 here rather than 510: the bit worth 4, for the
                     // third argument, is clear because enabled is supplied.
-                    ul.g((Function0) onClick, null, enabled, null, null, null, vj.V(1554366281, new ContentLambda8(1, busyState), composer), composer, 805306368, 506);
+                    MaterialButtons.g((Function0) onClick, null, enabled, null, null, null, vj.V(1554366281, new ContentLambda8(1, busyState), composer), composer, 805306368, 506);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -411,7 +411,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     }
                     // The last argument is 508: the first two arguments are given, and enabled is
                     // left to its default.
-                    ul.f((Function0) firstClick, SizeModifierCalls.a, false, null, null, null, null, TodayLabels.L, composer, 805306416, 508);
+                    MaterialButtons.f((Function0) firstClick, SizeModifierCalls.a, false, null, null, null, null, TodayLabels.L, composer, 805306416, 508);
                     final boolean secondChanged = composer.changedInstance(trainingStatusViewModel) | composer.changedInstance(nextStep);
                     Object secondClick = composer.rememberedValue();
                     if (secondChanged || secondClick == y40.a) {
@@ -419,7 +419,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         composer.updateRememberedValue(action);
                         secondClick = action;
                     }
-                    ul.f((Function0) secondClick, SizeModifierCalls.a, false, null, null, null, null, TodayLabels.M, composer, 805306416, 508);
+                    MaterialButtons.f((Function0) secondClick, SizeModifierCalls.a, false, null, null, null, null, TodayLabels.M, composer, 805306416, 508);
                     final TextStyle smallStyle = ((Typography) composer.consume(LocalTypographyHolder.a)).getBodySmall();
                     y83.b("\u041f\u0435\u0440\u0435\u043d\u043e\u0441 \u2014 \u0442\u043e\u043b\u044c\u043a\u043e \u043d\u0430 \u044d\u0442\u0443 \u043d\u0435\u0434\u0435\u043b\u044e: \u0441\u043e \u0441\u043b\u0435\u0434\u0443\u044e\u0449\u0435\u0439 \u043d\u0435\u0434\u0435\u043b\u0438 \u0434\u043d\u0438 \u0441\u043d\u043e\u0432\u0430 \u043f\u043e \u043f\u043b\u0430\u043d\u0443. \u041c\u0435\u0436\u0434\u0443 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430\u043c\u0438 \u043d\u0430 \u043e\u0434\u043d\u0438 \u043c\u044b\u0448\u0446\u044b \u0431\u0443\u0434\u0435\u0442 \u043d\u0435 \u043c\u0435\u043d\u044c\u0448\u0435 48 \u0447\u0430\u0441\u043e\u0432. \u0415\u0441\u043b\u0438 \u043c\u0435\u0441\u0442\u0430 \u043d\u0435\u0442 \u2014 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430 \u043e\u0442\u043c\u0435\u043d\u0438\u0442\u0441\u044f, \u043d\u0430 \u0441\u043b\u0435\u0434\u0443\u044e\u0449\u0443\u044e \u043d\u0435\u0434\u0435\u043b\u044e \u043e\u043d\u0430 \u043d\u0435 \u043f\u0435\u0440\u0435\u043d\u043e\u0441\u0438\u0442\u0441\u044f.", null, SchemeColors.s(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 131066);
                     composer.endNode();
@@ -469,16 +469,16 @@ public final class ScreenContentLambda3 implements Function2 {
                         firstClick = new Callback(trainingStatusViewModel, 0);
                         composer.updateRememberedValue(firstClick);
                     }
-                    // The first choice goes through ul.a and the second through ul.f, with 508
+                    // The first choice goes through MaterialButtons.a and the second through MaterialButtons.f, with 508
                     // marking enabled as left to its default.
-                    ul.a((Function0) firstClick, SizeModifierCalls.a, false, null, null, null, null, null, TodayLabels.S, composer, 805306416, 508);
+                    MaterialButtons.a((Function0) firstClick, SizeModifierCalls.a, false, null, null, null, null, null, TodayLabels.S, composer, 805306416, 508);
                     final boolean secondChanged = composer.changedInstance(trainingStatusViewModel) | composer.changed(firstState);
                     Object secondClick = composer.rememberedValue();
                     if (secondChanged || secondClick == y40.a) {
                         secondClick = new ReadingAction(trainingStatusViewModel, firstState, secondState, 22);
                         composer.updateRememberedValue(secondClick);
                     }
-                    ul.f((Function0) secondClick, SizeModifierCalls.a, false, null, null, null, null, TodayLabels.T, composer, 805306416, 508);
+                    MaterialButtons.f((Function0) secondClick, SizeModifierCalls.a, false, null, null, null, null, TodayLabels.T, composer, 805306416, 508);
                     composer.endNode();
                 }
                 else {
@@ -676,7 +676,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                 onCall = new PlainAction(17);
                                 composer.updateRememberedValue(onCall);
                             }
-                            ul.a((Function0) onCall, fillMaxWidth, false, null, buttonColors, null, null, null, TodayLabels.x, composer, 805306416, 492);
+                            MaterialButtons.a((Function0) onCall, fillMaxWidth, false, null, buttonColors, null, null, null, TodayLabels.x, composer, 805306416, 492);
                             composer.endReplaceGroup();
                         }
                         else {
@@ -699,7 +699,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                 onClick = new UiActionTask(9, onStop, onContinue);
                                 composer.updateRememberedValue(onClick);
                             }
-                            ul.f((Function0) onClick, SizeModifierCalls.a, false, null, null, null, null, TodayLabels.y, composer, 805306416, 508);
+                            MaterialButtons.f((Function0) onClick, SizeModifierCalls.a, false, null, null, null, null, TodayLabels.y, composer, 805306416, 508);
                             composer.endReplaceGroup();
                         }
                         composer.endNode();
@@ -820,7 +820,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         }
                         // 504 has the bits worth 1, 2 and 4 clear, because onClick, the modifier
                         // and enabled are all supplied.
-                        ul.a((Function0) firstClick, firstModifier, firstEnabled, null, null, null, null, null, SignInButtonLabels.y, composer, 805306416, 504);
+                        MaterialButtons.a((Function0) firstClick, firstModifier, firstEnabled, null, null, null, null, null, SignInButtonLabels.y, composer, 805306416, 504);
                         final boolean secondEnabled = (boolean) consentState.getValue();
                         final Modifier secondModifier = SizeModifierCalls.g(fillMaxWidth, 56.0f, 0.0f, 2);
                         final boolean secondChanged = composer.changedInstance(userPrefs);
@@ -829,7 +829,7 @@ public final class ScreenContentLambda3 implements Function2 {
                             secondClick = new LoginAction(userPrefs, 1);
                             composer.updateRememberedValue(secondClick);
                         }
-                        ul.f((Function0) secondClick, secondModifier, secondEnabled, null, null, null, null, SignInButtonLabels.z, composer, 805306416, 504);
+                        MaterialButtons.f((Function0) secondClick, secondModifier, secondEnabled, null, null, null, null, SignInButtonLabels.z, composer, 805306416, 504);
                         // The scope is created once with da3.I and stored. It is never rebuilt, so
                         // the WindowState below is rebuilt only if O() returned y40.a.
                         Object rememberedScope = composer.rememberedValue();
@@ -844,7 +844,7 @@ public final class ScreenContentLambda3 implements Function2 {
                             thirdClick = new WindowState(scope, 1);
                             composer.updateRememberedValue(thirdClick);
                         }
-                        ul.g((Function0) thirdClick, fillMaxWidth, false, null, null, null, SignInButtonLabels.A, composer, 805306416, 508);
+                        MaterialButtons.g((Function0) thirdClick, fillMaxWidth, false, null, null, null, SignInButtonLabels.A, composer, 805306416, 508);
                         final Vertical centerVertically = LayoutNodeConstants.r;
                         final Modifier rowPadding = PaddingModifiers.a0(fillMaxWidth, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                         final boolean consent = (boolean) consentState.getValue();
@@ -888,7 +888,7 @@ public final class ScreenContentLambda3 implements Function2 {
                             fourthClick = new ValueFactory(24);
                             composer.updateRememberedValue(fourthClick);
                         }
-                        ul.g((Function0) fourthClick, fillMaxWidth, false, null, null, null, SignInButtonLabels.B, composer, 805306422, 508);
+                        MaterialButtons.g((Function0) fourthClick, fillMaxWidth, false, null, null, null, SignInButtonLabels.B, composer, 805306422, 508);
                         composer.endNode();
                         composer.endReplaceGroup();
                     }
@@ -1056,7 +1056,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         firstClick = new HostAction(selectedState, host, messageState, 0);
                         composer.updateRememberedValue(firstClick);
                     }
-                    ul.a((Function0) firstClick, fillMaxWidth, firstEnabled, null, null, null, null, null, TodayLabels.copyQuestion, composer, 805306416, 504);
+                    MaterialButtons.a((Function0) firstClick, fillMaxWidth, firstEnabled, null, null, null, null, null, TodayLabels.copyQuestion, composer, 805306416, 504);
                     final boolean secondEnabled = (String) selectedState.getValue() != null;
                     final boolean secondChanged = composer.changedInstance(host);
                     Object secondClick = composer.rememberedValue();
@@ -1064,7 +1064,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         secondClick = new HostAction(selectedState, host, messageState, 1);
                         composer.updateRememberedValue(secondClick);
                     }
-                    ul.f((Function0) secondClick, fillMaxWidth, secondEnabled, null, null, null, null, TodayLabels.copyWithTips, composer, 805306416, 504);
+                    MaterialButtons.f((Function0) secondClick, fillMaxWidth, secondEnabled, null, null, null, null, TodayLabels.copyWithTips, composer, 805306416, 504);
                     final boolean thirdEnabled = (String) selectedState.getValue() != null;
                     // The third action watches scope instead of host, and gets both states.
                     final boolean thirdChanged = composer.changedInstance(scope);
@@ -1073,7 +1073,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         thirdClick = new ScopeAction(scope, selectedState, messageState, 2);
                         composer.updateRememberedValue(thirdClick);
                     }
-                    ul.f((Function0) thirdClick, fillMaxWidth, thirdEnabled, null, null, null, null, TodayLabels.askCoach, composer, 805306416, 504);
+                    MaterialButtons.f((Function0) thirdClick, fillMaxWidth, thirdEnabled, null, null, null, null, TodayLabels.askCoach, composer, 805306416, 504);
                     // messageState must hold a non-null String, or length() throws. An empty
                     // string hides the message, and both branches close through the p(false)
                     // below.

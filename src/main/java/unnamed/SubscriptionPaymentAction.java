@@ -161,7 +161,7 @@ public final class SubscriptionPaymentAction implements Function2 {
                         objO2 = new ClickHandler(10);
                         composer.updateRememberedValue(objO2);
                     }
-                    ul.g((Function0) objO2, null, false, null, null, null, CoachScreens.HEALTH_QUESTIONS, composer, 805306374,
+                    MaterialButtons.g((Function0) objO2, null, false, null, null, null, CoachScreens.HEALTH_QUESTIONS, composer, 805306374,
                             510);
                     y83.b("Нажимая «Перейти к оплате», вы принимаете условия оферты.", null, 0L, 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypographyHolder.a)).getBodySmall(), composer, 6, 0, 131070);

@@ -335,7 +335,7 @@ public abstract class TrainingCycleContent {
             // exists.
             if (illness == null && recentIllness == null) {
                 composer.startReplaceGroup(856641245);
-                ul.g(onOpenIllness, null, false, null, null, null, StaticTextLambda.illnessButtonContent, composer, 805306374, 510);
+                MaterialButtons.g(onOpenIllness, null, false, null, null, null, StaticTextLambda.illnessButtonContent, composer, 805306374, 510);
             } else {
                 composer.startReplaceGroup(786172843);
             }
@@ -352,7 +352,7 @@ public abstract class TrainingCycleContent {
                     composer.startReplaceGroup(786335469);
                     // dirty >> 9 & 0xe moves onLogPeriod's 2048/1024 down to 4/2. For example,
                     // 2048 >> 9 = 4.
-                    ul.f(onLogPeriod, new LayoutWeightElement(1.0F, true), false, null, null, null, null, StaticTextLambda.periodButtonContent, composer, dirty >> 9 & 0xe | 0x30000000, 508);
+                    MaterialButtons.f(onLogPeriod, new LayoutWeightElement(1.0F, true), false, null, null, null, null, StaticTextLambda.periodButtonContent, composer, dirty >> 9 & 0xe | 0x30000000, 508);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(786487307);

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
  * (1 modifier, 2 enabled); the unnamed slots (shape, colours, elevation, border, padding) are
  * always passed as defaults by the callers and are left at the material defaults.
  */
-public final class ul {
-    private ul() {
+public final class MaterialButtons {
+    private MaterialButtons() {
     }
 
     public static void a(Function0 onClick, Modifier modifier, boolean enabled, Object s3, Object s4, Object s5,
