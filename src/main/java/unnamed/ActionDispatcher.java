@@ -212,7 +212,7 @@ public final class ActionDispatcher implements Function3 {
                Vertical centerVertically = LayoutNodeConstants.r;
                // The row measure policy is built before the node is created, because it is one of
                // the values set on that node below.
-               MeasurePolicy measurePolicy = um2.a(EqualityKt.start, centerVertically, composer, 48);
+               MeasurePolicy measurePolicy = RowMeasurePolicies.a(EqualityKt.start, centerVertically, composer, 48);
                // Long.hashCode folds the 64-bit key into an int as high half XOR low half. For
                // example, 0x1_00000002 gives 1 ^ 2 = 3.
                int hashCode = Long.hashCode(composer.getCompoundKeyHash());

@@ -272,7 +272,7 @@ public final class ComposableLambda2 implements Function3 {
             ProvidableCompositionLocal typographyKey = LocalTypographyHolder.a;
             y83.b(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) scope.consume(typographyKey)).getTitleMedium(), scope, 0, 0, 131070);
             y83.b("\u041d\u0430 \u044d\u0442\u043e\u0439 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0435 \u0431\u044b\u043b\u0430 \u0431\u043e\u043b\u044c. \u041a\u0430\u043a \u0441\u0435\u0439\u0447\u0430\u0441, \u0443\u0442\u0440\u043e\u043c? 0 \u2014 \u043d\u0435 \u0431\u043e\u043b\u0438\u0442, 5 \u2014 \u0441\u0438\u043b\u044c\u043d\u043e.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) scope.consume(typographyKey)).getBodyMedium(), scope, 6, 0, 131070);
-            MeasurePolicy rowPolicy = um2.a(new SpacedByArrangement(6.0f, new SpacingAlignment(1)), LayoutNodeConstants.q, scope, 6);
+            MeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(6.0f, new SpacingAlignment(1)), LayoutNodeConstants.q, scope, 6);
             int iHashCode2 = Long.hashCode(scope.getCompoundKeyHash());
             CompositionLocalMap localMap2 = scope.getCurrentCompositionLocalMap();
             Modifier modifierO2 = MaterializeHelpers.O(scope, emptyModifier);
@@ -480,7 +480,7 @@ public final class ComposableLambda2 implements Function3 {
                     Modifier companion12 = Modifier.Companion;
                     y83.b("\u0421\u0432\u043e\u0451 \u0443\u043f\u0440\u0430\u0436\u043d\u0435\u043d\u0438\u0435", PaddingModifiers.a0(companion12, 0.0f, 16.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typographyStyle, scope6, 54, 0, 131068);
                     Vertical verticalAlignment = LayoutNodeConstants.r;
-                    MeasurePolicy rowPolicy = um2.a(EqualityKt.start, verticalAlignment, scope6, 48);
+                    MeasurePolicy rowPolicy = RowMeasurePolicies.a(EqualityKt.start, verticalAlignment, scope6, 48);
                     int iHashCode2 = Long.hashCode(scope6.getCompoundKeyHash());
                     CompositionLocalMap localMap2 = scope6.getCurrentCompositionLocalMap();
                     Modifier modifierO2 = MaterializeHelpers.O(scope6, companion12);
@@ -530,7 +530,7 @@ public final class ComposableLambda2 implements Function3 {
                 if (ComposerCompat.shouldExecute(scope7, iIntValue7 & 1, (iIntValue7 & 17) != 16)) {
                     Modifier modifierX = PaddingModifiers.X(companion11, 8.0f, 10.0f);
                     Vertical verticalAlignment2 = LayoutNodeConstants.r;
-                    MeasurePolicy rowPolicy3 = um2.a(EqualityKt.start, verticalAlignment2, scope7, 48);
+                    MeasurePolicy rowPolicy3 = RowMeasurePolicies.a(EqualityKt.start, verticalAlignment2, scope7, 48);
                     int iHashCode3 = Long.hashCode(scope7.getCompoundKeyHash());
                     CompositionLocalMap localMap3 = scope7.getCurrentCompositionLocalMap();
                     Modifier modifierO3 = MaterializeHelpers.O(scope7, modifierX);
@@ -600,7 +600,7 @@ public final class ComposableLambda2 implements Function3 {
                     zw1.A(scope8);
                     zw1.G(LayoutNodeConstants.G, scope8, modifierO5);
                     Vertical verticalAlignment3 = LayoutNodeConstants.r;
-                    MeasurePolicy rowPolicy5 = um2.a(EqualityKt.start, verticalAlignment3, scope8, 48);
+                    MeasurePolicy rowPolicy5 = RowMeasurePolicies.a(EqualityKt.start, verticalAlignment3, scope8, 48);
                     int iHashCode6 = Long.hashCode(scope8.getCompoundKeyHash());
                     CompositionLocalMap localMap6 = scope8.getCurrentCompositionLocalMap();
                     Modifier modifierO6 = MaterializeHelpers.O(scope8, companion11);
@@ -895,7 +895,7 @@ public final class ComposableLambda2 implements Function3 {
                     Vertical verticalAlignment4 = LayoutNodeConstants.r;
                     Modifier companion16 = Modifier.Companion;
                     Modifier modifierW3 = PaddingModifiers.W(companion16, 12.0f);
-                    MeasurePolicy rowPolicy6 = um2.a(EqualityKt.start, verticalAlignment4, scope12, 48);
+                    MeasurePolicy rowPolicy6 = RowMeasurePolicies.a(EqualityKt.start, verticalAlignment4, scope12, 48);
                     int iHashCode7 = Long.hashCode(scope12.getCompoundKeyHash());
                     CompositionLocalMap localMap7 = scope12.getCurrentCompositionLocalMap();
                     Modifier modifierO7 = MaterializeHelpers.O(scope12, modifierW3);

@@ -49,7 +49,7 @@ public final class ComposableSlot implements Function2 {
                     SpacedByArrangement arrangement = new SpacedByArrangement(6.0f, new SpacingAlignment(1));
                     Modifier modifier = Modifier.Companion;
                     Modifier outerModifier = PaddingModifiers.X(modifier, 14.0f, 10.0f);
-                    MeasurePolicy componentFactory = um2.a(arrangement, verticalAlignment, composer, 54);
+                    MeasurePolicy componentFactory = RowMeasurePolicies.a(arrangement, verticalAlignment, composer, 54);
                     // Long.hashCode folds the two 32-bit halves together. For T equal to
                     // 0x0000000100000002 the result is 1 ^ 2 = 3. It is read before l() and the G
                     // calls, and passed below as keyHash.

@@ -146,7 +146,7 @@ public final class ComposeScreenLambda implements Function3 {
          TextStyle subtitleStyle = ((Typography)composer.consume(typography)).getTitleSmall();
          y83.b(header, null, 0L, 0L, FontWeights.l, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 1572864, 0, 131006);
          ScreenLambdaParts.showAnswer(lastTip.toSummary(), false, lastTip.id, null, composer, 0, 22);
-         MeasurePolicy rowPolicy = um2.a(Arrangement.INSTANCE.getSpaceBetween(), LayoutNodeConstants.q, composer, 0);
+         MeasurePolicy rowPolicy = RowMeasurePolicies.a(Arrangement.INSTANCE.getSpaceBetween(), LayoutNodeConstants.q, composer, 0);
          int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = MaterializeHelpers.O(composer, emptyModifier);
@@ -840,7 +840,7 @@ public final class ComposeScreenLambda implements Function3 {
                   // each card, makes both cards as tall as the taller one.
                   SpacedByArrangement spacing = new SpacedByArrangement(12.0F, new SpacingAlignment(1));
                   Modifier rowModifier = IntrinsicKt.height(SizeModifierCalls.a, IntrinsicSize.Min);
-                  MeasurePolicy rowPolicy = um2.a(spacing, LayoutNodeConstants.q, composer, 6);
+                  MeasurePolicy rowPolicy = RowMeasurePolicies.a(spacing, LayoutNodeConstants.q, composer, 6);
                   int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                   CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = MaterializeHelpers.O(composer, rowModifier);
@@ -941,7 +941,7 @@ public final class ComposeScreenLambda implements Function3 {
                   }
 
                   Modifier headerModifier = ColorPalette.clickable(fillWidth, false, null, (Function0)onToggle, 15);
-                  MeasurePolicy rowPolicy = um2.a(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 48);
+                  MeasurePolicy rowPolicy = RowMeasurePolicies.a(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 48);
                   int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                   CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                   Modifier rowMaterialized = MaterializeHelpers.O(composer, headerModifier);
@@ -1142,7 +1142,7 @@ public final class ComposeScreenLambda implements Function3 {
                   // Padding is chained after clickable, so the padded area also responds to taps.
                   Modifier padded = PaddingModifiers.X(ColorPalette.clickable(fillWidth, false, null, (Function0)onToggle, 15), 8.0F, 12.0F);
                   Vertical centerVertically = LayoutNodeConstants.r;
-                  MeasurePolicy rowPolicy = um2.a(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 48);
+                  MeasurePolicy rowPolicy = RowMeasurePolicies.a(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 48);
                   int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                   CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = MaterializeHelpers.O(composer, padded);

@@ -61,7 +61,7 @@ public final class ContentLambda10 implements Function3 {
                 boxScope.getClass();
                 if (ComposerCompat.shouldExecute(composer, intValue & 1, (intValue & 17) != 16)) {
                     androidx.compose.ui.Alignment.Vertical centerVertical = LayoutNodeConstants.r;
-                    MeasurePolicy rowPolicy = um2.a(EqualityKt.start, centerVertical, composer, 48);
+                    MeasurePolicy rowPolicy = RowMeasurePolicies.a(EqualityKt.start, centerVertical, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier emptyModifier = Modifier.Companion;

@@ -238,7 +238,7 @@ public final class ContentLambda3 implements Function3 {
                         final Pair2 pair = (Pair2) next;
                         final String first = (String) pair.first;
                         final String second = (String) pair.second;
-                        final MeasurePolicy rowPolicy = um2.a(EqualityKt.start, LayoutNodeConstants.q, accelerationStrategy, 0);
+                        final MeasurePolicy rowPolicy = RowMeasurePolicies.a(EqualityKt.start, LayoutNodeConstants.q, accelerationStrategy, 0);
                         final int hashCode = Long.hashCode(accelerationStrategy.getCompoundKeyHash());
                         final CompositionLocalMap localMap = accelerationStrategy.getCurrentCompositionLocalMap();
                         final Modifier modifier = MaterializeHelpers.O(accelerationStrategy, instance);

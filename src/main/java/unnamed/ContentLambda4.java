@@ -82,7 +82,7 @@ public final class ContentLambda4 implements Function3 {
                     if (ComposerCompat.shouldExecute(composer, flags & 1, (flags & 0x11) != 16)) {
                         SpacedByArrangement arrangement = new SpacedByArrangement(12.0F, new SpacingAlignment(1));
                         Modifier modifier = ColorPalette.fillWidth;
-                        MeasurePolicy rowPolicy = um2.a(arrangement, LayoutNodeConstants.q, composer, 6);
+                        MeasurePolicy rowPolicy = RowMeasurePolicies.a(arrangement, LayoutNodeConstants.q, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = MaterializeHelpers.O(composer, modifier);
@@ -354,7 +354,7 @@ public final class ContentLambda4 implements Function3 {
                                 ((Typography) composer.consume(LocalTypographyHolder.a)).getBodySmall(), composer, 6, 0, 131070);
                         // A row node nested inside the column. It needs its own start,
                         // create-or-reuse and setter sequence.
-                        MeasurePolicy buttonRow = um2.a(new SpacedByArrangement(8.0F, new SpacingAlignment(1)),
+                        MeasurePolicy buttonRow = RowMeasurePolicies.a(new SpacedByArrangement(8.0F, new SpacingAlignment(1)),
                                 LayoutNodeConstants.q, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -259,7 +259,7 @@ public final class ContentLambda5 implements Function2 {
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     // column holding a progress indicator above the hint text
                     Vertical alignment = LayoutNodeConstants.r;
-                    MeasurePolicy measurePolicy = um2.a(new SpacedByArrangement(12.0F, new SpacingAlignment(1)), alignment, composer, 54);
+                    MeasurePolicy measurePolicy = RowMeasurePolicies.a(new SpacedByArrangement(12.0F, new SpacingAlignment(1)), alignment, composer, 54);
                     // Long.hashCode folds the high and low 32 bits with XOR. For example, T = 5
                     // gives 5, and T = 2^32 gives 1.
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());

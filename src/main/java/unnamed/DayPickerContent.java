@@ -99,7 +99,7 @@ public final class DayPickerContent implements Function3 {
                 Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                 boxWithConstraints.getClass();
                 if (ComposerCompat.shouldExecute(composer2, intValue2 & 1, (intValue2 & 17) != 16)) {
-                    MeasurePolicy headerPolicy = um2.a(arrangement, LayoutNodeConstants.r, composer2, 48);
+                    MeasurePolicy headerPolicy = RowMeasurePolicies.a(arrangement, LayoutNodeConstants.r, composer2, 48);
                     int headerHash = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap headerLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier = Modifier.Companion;
@@ -146,7 +146,7 @@ public final class DayPickerContent implements Function3 {
                     y83.b("", PaddingModifiers.X(ScrollClickHelpers.k(modifier, null, null, false, null, onNext, 15), 8.0f, 0.0f), 0L, nextSize, boldWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262060);
                     composer2.endNode();
                     Modifier fillWidth = SizeModifierCalls.a;
-                    MeasurePolicy weekPolicy = um2.a(arrangement, topAlignment, composer2, 0);
+                    MeasurePolicy weekPolicy = RowMeasurePolicies.a(arrangement, topAlignment, composer2, 0);
                     int weekHash = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap weekLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier weekModifier = MaterializeHelpers.O(composer2, fillWidth);
@@ -182,7 +182,7 @@ public final class DayPickerContent implements Function3 {
                     while (it.hasNext()) {
                         int nextInt = ((IntIterator) it).nextInt();
                         Modifier rowFill = SizeModifierCalls.a;
-                        MeasurePolicy rowPolicy = um2.a(arrangement, topAlignment, composer2, 0);
+                        MeasurePolicy rowPolicy = RowMeasurePolicies.a(arrangement, topAlignment, composer2, 0);
                         int rowHash = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
                         Modifier rowModifier = MaterializeHelpers.O(composer2, rowFill);

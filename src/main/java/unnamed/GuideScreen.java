@@ -261,7 +261,7 @@ public abstract class GuideScreen {
             // Each entry becomes a row holding a marker box on the left and a content column on
             // the right.
             Modifier rowModifier = IntrinsicKt.height(SizeModifierCalls.a, IntrinsicSize.Min);
-            MeasurePolicy rowPolicy = um2.a(Arrangement.INSTANCE.getStart(), LayoutNodeConstants.q, $composer, 0);
+            MeasurePolicy rowPolicy = RowMeasurePolicies.a(Arrangement.INSTANCE.getStart(), LayoutNodeConstants.q, $composer, 0);
             int rowKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = MaterializeHelpers.O($composer, rowModifier);

@@ -142,7 +142,7 @@ public final class HealthTipsContent implements Function2 {
                         }
                         TipItem item = (TipItem) items.next();
                         SpacingAlignment rowAlign = new SpacingAlignment(1);
-                        MeasurePolicy rowPolicy = um2.a(new SpacedByArrangement(10.0F, rowAlign), LayoutNodeConstants.q, rowS, 6);
+                        MeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(10.0F, rowAlign), LayoutNodeConstants.q, rowS, 6);
                         int rowKeyHash = Long.hashCode(rowS.getCompoundKeyHash());
                         CompositionLocalMap rowLocalMap = rowS.getCurrentCompositionLocalMap();
                         Modifier rowModifier = MaterializeHelpers.O(rowS, modifier);
@@ -184,7 +184,7 @@ public final class HealthTipsContent implements Function2 {
                             // balanced.
                             rowS.startReplaceGroup(-1570921603);
                             Alignment.Vertical centerVertically = LayoutNodeConstants.r;
-                            MeasurePolicy badgePolicy = um2.a(EqualityHelpers.e, centerVertically, rowS, 48);
+                            MeasurePolicy badgePolicy = RowMeasurePolicies.a(EqualityHelpers.e, centerVertically, rowS, 48);
                             int badgeKeyHash = Long.hashCode(rowS.getCompoundKeyHash());
                             CompositionLocalMap badgeLocalMap = rowS.getCurrentCompositionLocalMap();
                             Modifier badgeModifier = MaterializeHelpers.O(rowS, modifier);

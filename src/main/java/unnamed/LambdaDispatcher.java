@@ -314,7 +314,7 @@ public final class LambdaDispatcher implements Function3 {
                 scope.getClass();
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16)) {
                     Vertical alignment = LayoutNodeConstants.r;
-                    MeasurePolicy measurePolicy = um2.a(EqualityHelpers.e, alignment, composer, 48);
+                    MeasurePolicy measurePolicy = RowMeasurePolicies.a(EqualityHelpers.e, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = MaterializeHelpers.O(composer, Modifier.Companion);

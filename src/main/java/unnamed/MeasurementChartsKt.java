@@ -182,7 +182,7 @@ public abstract class MeasurementChartsKt {
                     null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypographyHolder.a)).getTitleSmall(), composer, 6, 0, 131070);
             // Header row. Its label weights 1.6, 1.0, 1.0 and 0.8 must match the data rows below,
             // or the columns stop lining up.
-            MeasurePolicy headerPolicy = um2.a(horizontalArrangement, verticalAlignment, composer, 0);
+            MeasurePolicy headerPolicy = RowMeasurePolicies.a(horizontalArrangement, verticalAlignment, composer, 0);
             int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
@@ -213,7 +213,7 @@ public abstract class MeasurementChartsKt {
                 // and a last entry.
                 double startWeight = ((BodyMeasurement) CollectionsKt.first(group)).weightKg;
                 double endWeight = ((BodyMeasurement) CollectionsKt.last(group)).weightKg;
-                MeasurePolicy rowPolicy = um2.a(horizontalArrangement, verticalAlignment, composer, 0);
+                MeasurePolicy rowPolicy = RowMeasurePolicies.a(horizontalArrangement, verticalAlignment, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = MaterializeHelpers.O(composer, emptyModifier);
@@ -394,7 +394,7 @@ public abstract class MeasurementChartsKt {
             // "Отчёт для тренера клуба (файл)" (the guide: «Прогресс» → «Отчёт для тренера клуба»).
             TrainerReport.TrainerReportEntry(composer, 0);
             ChartsBridge.segmentedRow(SizeModifierCalls.a, 0.0F, vj.V(635169932, new ChipBlock(5, showMeasurements), composer), composer, 390);
-            MeasurePolicy chipRowPolicy = um2.a(new SpacedByArrangement(4.0F, new SpacingAlignment(1)), LayoutNodeConstants.q, composer, 6);
+            MeasurePolicy chipRowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(4.0F, new SpacingAlignment(1)), LayoutNodeConstants.q, composer, 6);
             int chipRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier chipRowModifier = MaterializeHelpers.O(composer, Modifier.Companion);

@@ -114,7 +114,7 @@ public abstract class ReportsScreens {
         // caller supplies for $monthName.
         if (ComposerCompat.shouldExecute($composer, $dirty & 1, ($dirty & 0x13) != 0x12)) {
             Alignment.Vertical vertical = LayoutNodeConstants.r;
-            MeasurePolicy rowMeasurePolicy = um2.a(Arrangement.INSTANCE.getStart(), vertical, $composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.a(Arrangement.INSTANCE.getStart(), vertical, $composer, 48);
 
             int currentCompositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentComposition = $composer.getCurrentCompositionLocalMap();

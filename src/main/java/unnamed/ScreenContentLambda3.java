@@ -567,7 +567,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                     composer.updateRememberedValue(onRowClick);
                                 }
                                 final Modifier rowModifier = ColorPalette.clickable(fillMaxWidth, false, null, (Function0) onRowClick, 15);
-                                final MeasurePolicy rowPolicy = um2.a(EqualityKt.start, centerVertically, composer, 48);
+                                final MeasurePolicy rowPolicy = RowMeasurePolicies.a(EqualityKt.start, centerVertically, composer, 48);
                                 final int rowKey = Long.hashCode(composer.getCompoundKeyHash());
                                 final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                                 final Modifier rowMaterialized = MaterializeHelpers.O(composer, rowModifier);
@@ -858,7 +858,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         // Consent is toggled through the row modifier, built from the current
                         // value, role BoxedRole(1) and the stored FlowKey(23).
                         final Modifier rowModifier = rowPadding.then(new vc3(consent, role, onConsentChange));
-                        final MeasurePolicy rowPolicy = um2.a(EqualityKt.start, centerVertically, composer, 48);
+                        final MeasurePolicy rowPolicy = RowMeasurePolicies.a(EqualityKt.start, centerVertically, composer, 48);
                         final int rowKey = Long.hashCode(composer.getCompoundKeyHash());
                         final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         final Modifier rowMaterialized = MaterializeHelpers.O(composer, rowModifier);

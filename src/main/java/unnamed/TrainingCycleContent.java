@@ -317,7 +317,7 @@ public abstract class TrainingCycleContent {
             }
             SpacedByArrangement rowArrangement = new SpacedByArrangement(8.0F, new SpacingAlignment(0));
             Modifier rowModifier = SizeModifierCalls.a;
-            MeasurePolicy rowPolicy = um2.a(rowArrangement, LayoutNodeConstants.q, composer, 6);
+            MeasurePolicy rowPolicy = RowMeasurePolicies.a(rowArrangement, LayoutNodeConstants.q, composer, 6);
             int rowHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterializedModifier = MaterializeHelpers.O(composer, rowModifier);

@@ -44,7 +44,7 @@ public abstract class TrainingReports {
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
         if (ComposerCompat.shouldExecute(composer, dirty & 1, (dirty & 0x13) != 18)) {
             Alignment.Vertical alignment = LayoutNodeConstants.r;
-            MeasurePolicy measure = um2.a(EqualityKt.start, alignment, composer, 48);
+            MeasurePolicy measure = RowMeasurePolicies.a(EqualityKt.start, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = MaterializeHelpers.O(composer, Modifier.Companion);
@@ -203,7 +203,7 @@ public abstract class TrainingReports {
                     false, 0, 0, sectionStyle, composer, 54, 0, 131068);
 
             // Table header
-            MeasurePolicy headerMeasure = um2.a(start, LayoutNodeConstants.q, composer, 0);
+            MeasurePolicy headerMeasure = RowMeasurePolicies.a(start, LayoutNodeConstants.q, composer, 0);
             int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = MaterializeHelpers.O(composer, emptyModifier);
@@ -235,7 +235,7 @@ public abstract class TrainingReports {
                 }
                 ExerciseProgressRow set = (ExerciseProgressRow) delegate.previous();
                 Dividers.horizontal(null, 0.0F, 0L, composer, 0, 7);
-                MeasurePolicy rowMeasure = um2.a(start, LayoutNodeConstants.r, composer, 48);
+                MeasurePolicy rowMeasure = RowMeasurePolicies.a(start, LayoutNodeConstants.r, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = MaterializeHelpers.O(composer, emptyModifier);

@@ -56,7 +56,7 @@ public final class WorkoutTimerContent implements Function2 {
             Modifier modifier = Modifier.Companion;
             Modifier rowPadding = PaddingModifiers.X(modifier, 10.0F, 8.0F);
             Alignment.Vertical verticalAlignment = LayoutNodeConstants.r;
-            MeasurePolicy rowPolicy = um2.a(EqualityHelpers.e, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowMeasurePolicies.a(EqualityHelpers.e, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = MaterializeHelpers.O(composer, rowPadding);

@@ -7,8 +7,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Stands for androidx.compose.foundation.layout.RowKt: a = rowMeasurePolicy(arrangement, alignment). */
-public final class um2 {
-    private um2() {
+public final class RowMeasurePolicies {
+    private RowMeasurePolicies() {
     }
 
     public static MeasurePolicy a(Object arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
