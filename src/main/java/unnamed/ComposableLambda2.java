@@ -195,7 +195,7 @@ public final class ComposableLambda2 implements Function3 {
                     objO = new PeriodSelectAction(accountInfo, iIntValue2, stateHolder);
                     scope.updateRememberedValue(objO);
                 }
-                uw.b(false, (Function0) objO, vj.V(-1585034042, new ChipLabel(iIntValue2, 3), scope), null, zG, null, null, null, null, null, scope, 390, 4072);
+                FilterChips.b(false, (Function0) objO, vj.V(-1585034042, new ChipLabel(iIntValue2, 3), scope), null, zG, null, null, null, null, null, scope, 390, 4072);
             }
         } else {
             scope.skipToGroupEnd();
@@ -297,7 +297,7 @@ public final class ComposableLambda2 implements Function3 {
                     objO = new ListenerHolder(callback, iNextInt, 1);
                     scope.updateRememberedValue(objO);
                 }
-                uw.b(false, (Function0) objO, vj.V(-1401541069, new ChipLabel(iNextInt, 4), scope), null, false, null, null, null, null, null, scope, 390, 4088);
+                FilterChips.b(false, (Function0) objO, vj.V(-1401541069, new ChipLabel(iNextInt, 4), scope), null, false, null, null, null, null, null, scope, 390, 4088);
             }
             // Closing order matters: first the Z(2113161665) group with p(false), then the chip
             // row and then the column, each with p(true), innermost first.
@@ -462,7 +462,7 @@ public final class ComposableLambda2 implements Function3 {
                             objO3 = new EventDispatcher(trainingState, iNextInt, 1);
                             scope5.updateRememberedValue(objO3);
                         }
-                        uw.b(z3, (Function0) objO3, vj.V(966908546, new ChipLabel(iNextInt, 2), scope5), null, false, null, null, null, null, null, scope5, 384, 4088);
+                        FilterChips.b(z3, (Function0) objO3, vj.V(966908546, new ChipLabel(iNextInt, 2), scope5), null, false, null, null, null, null, null, scope5, 384, 4088);
                     }
                 } else {
                     scope5.skipToGroupEnd();

@@ -531,7 +531,7 @@ public abstract class ComposeHelpers {
                         objRememberedValue3 = new EventDispatcher(prefsHolder2, value, 0);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
-                    uw.b(selected, (Function0) objRememberedValue3, ComposeUtils.rememberLambda(722218882, new ChipLabel(value, 1), composer), null, false, null, null, null, null,
+                    FilterChips.b(selected, (Function0) objRememberedValue3, ComposeUtils.rememberLambda(722218882, new ChipLabel(value, 1), composer), null, false, null, null, null, null,
                             null, composer, 384, 4088);
                 }
                 composer.endReplaceGroup();

@@ -511,7 +511,7 @@ public final class ComposeScreenLambda implements Function3 {
             composer.updateRememberedValue(onYes);
          }
 
-         uw.b(yesSelected, (Function0)onYes, ScreenLambdaLabels.yesLabel, null, false, null, null, null, null, null, composer, 384, 4088);
+         FilterChips.b(yesSelected, (Function0)onYes, ScreenLambdaLabels.yesLabel, null, false, null, null, null, null, null, composer, 384, 4088);
          boolean noSelected = Intrinsics.areEqual(enabled.get(key), Boolean.FALSE);
          boolean noInvalid = composer.changed(updateFlags) | composer.changed(key.ordinal());
          Object onNo = composer.rememberedValue();
@@ -520,7 +520,7 @@ public final class ComposeScreenLambda implements Function3 {
             composer.updateRememberedValue(onNo);
          }
 
-         uw.b(noSelected, (Function0)onNo, ScreenLambdaLabels.noLabel, null, false, null, null, null, null, null, composer, 384, 4088);
+         FilterChips.b(noSelected, (Function0)onNo, ScreenLambdaLabels.noLabel, null, false, null, null, null, null, null, composer, 384, 4088);
       } else {
          composer.skipToGroupEnd();
       }
@@ -576,7 +576,7 @@ public final class ComposeScreenLambda implements Function3 {
                composer.updateRememberedValue(onClick);
             }
 
-            uw.b(active, (Function0)onClick, vj.V(-1685747360, new DispatchFunction4(17, day), composer), null, false, null, null, null, null, null, composer,
+            FilterChips.b(active, (Function0)onClick, vj.V(-1685747360, new DispatchFunction4(17, day), composer), null, false, null, null, null, null, null, composer,
                   384, 4088);
          }
       } else {
@@ -1601,7 +1601,7 @@ public final class ComposeScreenLambda implements Function3 {
                         composer.updateRememberedValue(onClick);
                      }
 
-                     uw.b(containsKey, (Function0)onClick, vj.V(-1918041908, new TextLambda(name, 21), composer), null, false, null, null,
+                     FilterChips.b(containsKey, (Function0)onClick, vj.V(-1918041908, new TextLambda(name, 21), composer), null, false, null, null,
                            null, null, null, composer, 384, 4088);
                   }
                } else {

@@ -414,7 +414,7 @@ public final class ContentLambda4 implements Function3 {
                                 onClick = new SelectLambda(onSelect, onChange, option, 28);
                                 composer.updateRememberedValue(onClick);
                             }
-                            uw.b(selected, (Function0) onClick,
+                            FilterChips.b(selected, (Function0) onClick,
                                     vj.V(2094491524, new ItemLabelLambda(labelOf, option, 2), composer),
                                     null, false, null, null, null, null, null, composer, 384, 4088);
                         }

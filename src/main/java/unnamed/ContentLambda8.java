@@ -171,7 +171,7 @@ public final class ContentLambda8 implements Function3 {
                             composer.updateRememberedValue(functionReference);
                             lambda = functionReference;
                         }
-                        uw.b(isSelected, (Function0) lambda, vj.V(-2073830607, new DelayCallback(27, weightUnit), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                        FilterChips.b(isSelected, (Function0) lambda, vj.V(-2073830607, new DelayCallback(27, weightUnit), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -290,7 +290,7 @@ public final class ContentLambda8 implements Function3 {
                             rememberedValue = functionReference;
                         }
 
-                        uw.b(isSelected, (Function0) rememberedValue, vj.V(1721128232, new DelayCallback(3, mode), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                        FilterChips.b(isSelected, (Function0) rememberedValue, vj.V(1721128232, new DelayCallback(3, mode), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -328,7 +328,7 @@ public final class ContentLambda8 implements Function3 {
                         composer.updateRememberedValue(functionReference);
                         rememberedValue = functionReference;
                     }
-                    uw.b(isSelected, (Function0) rememberedValue, ClockProvider.noneLabel, null, false, null, null, null, null, null, composer, 432, 4088);
+                    FilterChips.b(isSelected, (Function0) rememberedValue, ClockProvider.noneLabel, null, false, null, null, null, null, null, composer, 432, 4088);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -351,7 +351,7 @@ public final class ContentLambda8 implements Function3 {
                             composer.updateRememberedValue(functionReference);
                             rememberedValue = functionReference;
                         }
-                        uw.b(isSelected, (Function0) rememberedValue, vj.V(-1997937002, new DelayCallback(16, errorView), composer), null, false, ((Set) state.getValue()).contains(errorView) ? ClockProvider.selectedIcon : null, null, null, null, null, composer, 384, 4056);
+                        FilterChips.b(isSelected, (Function0) rememberedValue, vj.V(-1997937002, new DelayCallback(16, errorView), composer), null, false, ((Set) state.getValue()).contains(errorView) ? ClockProvider.selectedIcon : null, null, null, null, null, composer, 384, 4056);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -422,7 +422,7 @@ public abstract class MeasurementChartsKt {
                     onClick = new SelectPeriodAction(6, period, periodState);
                     composer.updateRememberedValue(onClick);
                 }
-                uw.b(selected, (Function0) onClick, vj.V(-389327928, new PeriodChipLabel(29, period), composer), null, false, null,
+                FilterChips.b(selected, (Function0) onClick, vj.V(-389327928, new PeriodChipLabel(29, period), composer), null, false, null,
                         null, null, null, null, composer, 384, 4088);
             }
             composer.endReplaceGroup();

@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function2;
  * modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation); border and
  * interactionSource are left at their defaults.
  */
-public final class uw {
-    private uw() {
+public final class FilterChips {
+    private FilterChips() {
     }
 
     public static void b(boolean selected, Function0 onClick, Function2 label, Modifier modifier, boolean enabled,
