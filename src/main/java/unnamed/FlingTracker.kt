@@ -24,7 +24,7 @@ class FlingTracker(
 
     fun trackPointerEvent(u: u92): Boolean {
         // With no last change, nothing is queued and only consumeAll decides the result.
-        val last: ba2? = v00.i0(u.a)
+        val last: ba2? = CollectionTransforms.i0(u.a)
         var sent: Boolean
         if (last != null) {
             val history = last.b()

@@ -102,7 +102,7 @@ public final class HealthTipsContent implements Function2 {
                         // 1..names.size() throws here.
                         daysLabels.add((String) ProfileForm.weekdayShortNames.get(((Number) ((Pair) it.next()).getFirst()).intValue() - 1));
                     }
-                    String daysSummary = v00.n0(daysLabels, ", ", null, null, null, 62);
+                    String daysSummary = CollectionTransforms.n0(daysLabels, ", ", null, null, null, 62);
                     List tipItems = ListFactoryHelpers.o();
                     ReminderLevel labelHolder = ReminderLevel.MIDDLE;
                     tipItems.add(new TipItem("Сон 7–9 часов", "Ложитесь и вставайте в одно время. Интенсивную тренировку заканчивайте не позже чем за 2–3 часа до сна.", labelHolder));
@@ -123,7 +123,7 @@ public final class HealthTipsContent implements Function2 {
                         // Age is read with the same null-as-0 rule as above, so the age reason is
                         // present exactly when age alone qualified.
                         Integer age = profileCopy.getAge();
-                        pressureLine = OutlineHelpers.j("Вам это особенно важно (", v00.n0(ArraysKt2.filterNotNull(new String[]{pillsNote, (age != null ? age.intValue() : 0) >= 50 ? "возраст 50+" : null}), ", ", null, null, null, 62), "). ");
+                        pressureLine = OutlineHelpers.j("Вам это особенно важно (", CollectionTransforms.n0(ArraysKt2.filterNotNull(new String[]{pillsNote, (age != null ? age.intValue() : 0) >= 50 ? "возраст 50+" : null}), ", ", null, null, null, 62), "). ");
                     } else {
                         pressureLine = "";
                     }

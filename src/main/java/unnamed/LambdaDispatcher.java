@@ -67,7 +67,7 @@ public final class LambdaDispatcher implements Function3 {
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16)) {
                     long number = item.getId();
                     boolean isNew = item.getSeen();
-                    String date = v00.n0(v00.x0(TextFunctions.v0(TextFunctions.C0(item.getAt(), 10), new char[]{'-'}, 6)), ".", null, null,
+                    String date = CollectionTransforms.n0(CollectionTransforms.x0(TextFunctions.v0(TextFunctions.C0(item.getAt(), 10), new char[]{'-'}, 6)), ".", null, null,
                             null, 62);
                     String status = item.getStatus();
                     // Only "work" and "done" get their own labels; any other status falls to the

@@ -14,7 +14,7 @@ public abstract class LayoutMeasurer {
 
     public static final ma createMeasureResult(u93 style, ke0 density, fu0 resolver, int lineCount, boolean flag) {
         // The text is lineCount lines joined by "\n", so 1 gives a single line with no separator.
-        String text = v00.n0(PlayPauseIcons.V(0, lineCount), "\n", null, null, new MappingFunction(6), 30);
+        String text = CollectionTransforms.n0(PlayPauseIcons.V(0, lineCount), "\n", null, null, new MappingFunction(6), 30);
         el0 emptyList = el0.g;
         return new ma(new qa(text, style, emptyList, emptyList, resolver, density, flag), lineCount, 1,
                 p60.b(0, 0, 0, 0, 15));

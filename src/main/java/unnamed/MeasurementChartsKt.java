@@ -92,7 +92,7 @@ public abstract class MeasurementChartsKt {
             BitmapFactory2.flowRow(null, rowSpacing, columnSpacing, null, 0, 0, chips, composer, 1573296, 57);
             // The samples are sorted with SortComparator(1). Which point counts as the last of its
             // day depends on this order.
-            Iterable sortedSamples = v00.A0(samples, new SortComparator(1));
+            Iterable sortedSamples = CollectionTransforms.A0(samples, new SortComparator(1));
             ArrayList points = new ArrayList<>();
             Iterator iterator = sortedSamples.iterator();
             while (iterator.hasNext()) {
@@ -155,7 +155,7 @@ public abstract class MeasurementChartsKt {
                     ((Typography) composer.consume(LocalTypographyHolder.a)).getBodyMedium(), composer, 0, 0, 131070);
             // The samples are sorted again with SortComparator(2). The start and end weights of
             // each week are the first and last samples in this order.
-            Iterable samplesByTime = v00.A0(samples, new SortComparator(2));
+            Iterable samplesByTime = CollectionTransforms.A0(samples, new SortComparator(2));
             // Samples grouped by the first day (Monday) of their week.
             LinkedHashMap weeks = new LinkedHashMap<>();
             for (Object sample : samplesByTime) {
@@ -205,7 +205,7 @@ public abstract class MeasurementChartsKt {
             composer.endNode();
             // Rows follow SortComparator(3) over the week entries, not the insertion order of the
             // map.
-            for (Map.Entry entry : (List<Map.Entry>) v00.A0((Iterable) weeks.entrySet(), new SortComparator(3))) {
+            for (Map.Entry entry : (List<Map.Entry>) CollectionTransforms.A0((Iterable) weeks.entrySet(), new SortComparator(3))) {
                 LocalDate weekStart = (LocalDate) entry.getKey();
                 List group = (List) entry.getValue();
                 Dividers.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);

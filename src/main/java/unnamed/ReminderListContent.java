@@ -96,7 +96,7 @@ public final class ReminderListContent implements Function3 {
                     o = new LabelFormatter(0x1c);
                     boxScope.updateRememberedValue(o);
                 }
-                String offset = v00.n0(list2, ", ", null, null, (Function1)o, 0x1e);
+                String offset = CollectionTransforms.n0(list2, ", ", null, null, (Function1)o, 0x1e);
                 // Locale.ROOT keeps the lowercased text the same whatever the device locale. A
                 // null category gets past the HashSet above but throws NullPointerException here.
                 String buffer = wj3.title.toLowerCase(Locale.ROOT);

@@ -661,7 +661,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         y83.b(adviceText, null, adviceColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, adviceStyle, composer, 0, 0, 131066);
                         // The selected symptoms are ordered with SortComparator(12), each is
                         // formatted with LabelFormatter(27), and they are joined with "; ".
-                        y83.b("\u041e\u0442\u043c\u0435\u0447\u0435\u043d\u043e: ".concat(v00.n0(v00.A0((Iterable) collection, new SortComparator(12)), "; ", null, null, new LabelFormatter(27), 30)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getBodySmall(), composer, 0, 0, 131070);
+                        y83.b("\u041e\u0442\u043c\u0435\u0447\u0435\u043d\u043e: ".concat(CollectionTransforms.n0(CollectionTransforms.A0((Iterable) collection, new SortComparator(12)), "; ", null, null, new LabelFormatter(27), 30)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getBodySmall(), composer, 0, 0, 131070);
                         if (Symptom.hasUrgent(collection)) {
                             composer.startReplaceGroup(2062442337);
                             final ButtonDefaults buttonDefaults = ButtonColorDefaults.a;

@@ -135,14 +135,14 @@ public final class SignedApiRequest extends SuspendLambdaBase implements Functio
                     MapHelpers.R(treeMap, pairs);
 
                     // The parameters are sorted by key; the signature is the hash of the URL-encoded query plus the salt.
-                    String string = v00.n0((Iterable) treeMap.entrySet(), "&", null, null, new EntryFormatter(12), 30);
+                    String string = CollectionTransforms.n0((Iterable) treeMap.entrySet(), "&", null, null, new EntryFormatter(12), 30);
                     // Changing any parameter, the salt or the encoding changes the signature.
                     String encoded = URLEncoder.encode(string.concat("<sign-salt>"), "UTF-8");
                     // "sign" and "capp_ver" are added after hashing, so neither is part of the
                     // signed string.
                     treeMap.put("sign", MathUtils.hash(encoded));
                     treeMap.put("capp_ver", "1.27.6");
-                    String query = v00.n0((Iterable) treeMap.entrySet(), "&", null, null, new EntryFormatter(13), 30);
+                    String query = CollectionTransforms.n0((Iterable) treeMap.entrySet(), "&", null, null, new EntryFormatter(13), 30);
                     // A stored "apiBase" preference replaces the built-in base address.
                     String string2 = store.preferences.getString("apiBase", null);
                     if (string2 == null) {

@@ -12,14 +12,14 @@ class SyncCoroutine {
         // sendUsage runs after release, outside the lock.
         mutex.lock();
         val size = try {
-            val list = v00.appended(
+            val list = CollectionTransforms.appended(
                 UsageReporter.loadQueue(),
                 usageEvent
             );
             // The saved queue keeps only the last 300 events, but size counts the untrimmed list.
             // With 300 stored plus one new, size is 301.
             UsageReporter.saveQueue(
-                v00.lastItems(
+                CollectionTransforms.lastItems(
                     300,
                     list
                 )

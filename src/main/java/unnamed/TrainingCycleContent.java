@@ -76,7 +76,7 @@ public abstract class TrainingCycleContent {
             // pass.
             if (rememberedValue == y40.a) {
                 // Preselect the first offered day, or today when the list is empty
-                LocalDate firstDay = (LocalDate) v00.i0(days);
+                LocalDate firstDay = (LocalDate) CollectionTransforms.i0(days);
                 rememberedValue = xi3.A(firstDay == null ? DateMath.INSTANCE.today(LocalDate.Companion) : firstDay);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -89,11 +89,11 @@ public class gv1 extends cv1 implements Iterable, ab1 {
                 childMatches.add(childMatch);
             }
         }
-        bv1 bestChildMatch = (bv1) v00.q0(childMatches);
+        bv1 bestChildMatch = (bv1) CollectionTransforms.q0(childMatches);
         gv1 parent = graph.i;
         // childMatch is always null after the loop. That slot is null unless the parent is
         // searched, which happens only when searchParent is set and the parent is not lastVisited.
-        return (bv1) v00.q0(ArraySets.k0(new bv1[]{ownMatch, bestChildMatch, parent != null && searchParent && !parent.equals(lastVisited) ? parent.f(route, true, graph) : childMatch}));
+        return (bv1) CollectionTransforms.q0(ArraySets.k0(new bv1[]{ownMatch, bestChildMatch, parent != null && searchParent && !parent.equals(lastVisited) ? parent.f(route, true, graph) : childMatch}));
     }
 
     @Override

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 /** Stands for the R8-merged kotlin.collections.CollectionsKt facade (v00): A0 = sortedWith, i0 = firstOrNull,
  * n0 = joinToString (R8 dropped limit/truncated; null prefix/postfix = ""), x0 = reversed. Others on request. */
-public final class v00 {
-    private v00() {
+public final class CollectionTransforms {
+    private CollectionTransforms() {
     }
 
     public static List A0(Iterable items, Comparator comparator) {
