@@ -857,7 +857,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         final Function1 onConsentChange = (Function1) rememberedToggle;
                         // Consent is toggled through the row modifier, built from the current
                         // value, role BoxedRole(1) and the stored FlowKey(23).
-                        final Modifier rowModifier = rowPadding.then(new vc3(consent, role, onConsentChange));
+                        final Modifier rowModifier = rowPadding.then(new ToggleableModifier(consent, role, onConsentChange));
                         final MeasurePolicy rowPolicy = RowMeasurePolicies.a(EqualityKt.start, centerVertically, composer, 48);
                         final int rowKey = Long.hashCode(composer.getCompoundKeyHash());
                         final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 
 /** Stands for androidx.compose.foundation.selection.ToggleableElement: Modifier.toggleable(value, role, onValueChange). */
-class vc3(value: Boolean, role: BoxedRole?, onValueChange: Function1<Boolean, kotlin.Unit>) :
+class ToggleableModifier(value: Boolean, role: BoxedRole?, onValueChange: Function1<Boolean, kotlin.Unit>) :
     Modifier by Modifier.toggleable(value = value, role = role?.let { role(it.value) }, onValueChange = onValueChange)
 
 private fun role(value: Int): Role = when (value) {
