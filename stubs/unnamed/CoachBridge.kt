@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
-/** Stands for compose foundation's Modifier.background / Modifier.border with a packed Color and Dp (for the Java facades da3.G, vj.p). */
+/** Stands for compose foundation's Modifier.background / Modifier.border with a packed Color and Dp (for the Java facades da3.G, ComposableLambdaCalls.p). */
 fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
 
 fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier = modifier.border(width.dp, Color(color.toULong()), shape)

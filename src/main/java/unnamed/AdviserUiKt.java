@@ -376,9 +376,9 @@ public abstract class AdviserUiKt {
                     $composer.updateRememberedValue(rememberedValue20);
                 }
                 Function0 onDismiss = (Function0) rememberedValue20;
-                ComposableLambdaImpl confirmButton = vj.V(-2105883518, new AdviserLambda(adviceState, coroutineScope, demoManager, slot, account, sendToAdviser, pendingWarning, refreshCounter, sendAfterSave, action), $composer);
+                ComposableLambdaImpl confirmButton = ComposableLambdaCalls.V(-2105883518, new AdviserLambda(adviceState, coroutineScope, demoManager, slot, account, sendToAdviser, pendingWarning, refreshCounter, sendAfterSave, action), $composer);
                 SendAdviceLambda dismissButton = new SendAdviceLambda(account, coroutineScope, demoManager, pendingWarning, weekDraft, slot);
-                UiScreensBridge.alertDialog(onDismiss, confirmButton, Modifier.Companion, vj.V(-1761055356, dismissButton, $composer), null, vj.V(-1416227194, new ContentLambda2(title, 0), $composer), vj.V(-1243813113, new ContentLambda2(message, 1), $composer), $composer, 0);
+                UiScreensBridge.alertDialog(onDismiss, confirmButton, Modifier.Companion, ComposableLambdaCalls.V(-1761055356, dismissButton, $composer), null, ComposableLambdaCalls.V(-1416227194, new ContentLambda2(title, 0), $composer), ComposableLambdaCalls.V(-1243813113, new ContentLambda2(message, 1), $composer), $composer, 0);
                 $composer.endReplaceGroup();
             }
             // A null pair hides the error dialog; otherwise g is the title and h is the message.
@@ -395,7 +395,7 @@ public abstract class AdviserUiKt {
                     rememberedValue21 = new StateToggleAction(0, saveError, sendAfterSave);
                     $composer.updateRememberedValue(rememberedValue21);
                 }
-                UiScreensBridge.alertDialog((Function0) rememberedValue21, vj.V(-294620668, new DetailLambda(account, coroutineScope, demoManager, saveError, refreshCounter, statusMessage, sendAfterSave, weekDraft, slot, title2, message2), $composer), Modifier.Companion, vj.V(-1080618558, new ScreenContentLambda(3, saveError, sendAfterSave), $composer), null, ComposeHelpers.MotionSpecD, vj.V(2035351903, new HeaderLambda(0, title2, exportDate), $composer), $composer, 0);
+                UiScreensBridge.alertDialog((Function0) rememberedValue21, ComposableLambdaCalls.V(-294620668, new DetailLambda(account, coroutineScope, demoManager, saveError, refreshCounter, statusMessage, sendAfterSave, weekDraft, slot, title2, message2), $composer), Modifier.Companion, ComposableLambdaCalls.V(-1080618558, new ScreenContentLambda(3, saveError, sendAfterSave), $composer), null, ComposeHelpers.MotionSpecD, ComposableLambdaCalls.V(2035351903, new HeaderLambda(0, title2, exportDate), $composer), $composer, 0);
                 $composer.endReplaceGroup();
             }
             // A non-null status opens a dialog with that text; its dismiss action is built from
@@ -411,7 +411,7 @@ public abstract class AdviserUiKt {
                     rememberedValue22 = new StateSetter(1, statusMessage);
                     $composer.updateRememberedValue(rememberedValue22);
                 }
-                UiScreensBridge.alertDialog((Function0) rememberedValue22, vj.V(207821964, new HealthChatLambda(3, statusMessage), $composer), Modifier.Companion, null, null, null, vj.V(1633501479, new ContentLambda2(status, 2), $composer), $composer, 0);
+                UiScreensBridge.alertDialog((Function0) rememberedValue22, ComposableLambdaCalls.V(207821964, new HealthChatLambda(3, statusMessage), $composer), Modifier.Companion, null, null, null, ComposableLambdaCalls.V(1633501479, new ContentLambda2(status, 2), $composer), $composer, 0);
                 $composer.endReplaceGroup();
             }
             // The recommendation list is shown only while a draft is set; function1 is built from
@@ -507,7 +507,7 @@ public abstract class AdviserUiKt {
                 $composer.updateRememberedValue(rememberedValue);
             }
             MutableState selectedKeys = (MutableState) rememberedValue;
-            AndroidDialog_androidKt.Dialog(onSend, new DialogProperties(true, true, false), (Function2) vj.V(-335207603, new RecommendationBody(draft, selectedKeys, onSend, modifier, 0), $composer), $composer, 438, 0);
+            AndroidDialog_androidKt.Dialog(onSend, new DialogProperties(true, true, false), (Function2) ComposableLambdaCalls.V(-335207603, new RecommendationBody(draft, selectedKeys, onSend, modifier, 0), $composer), $composer, 438, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -523,7 +523,7 @@ public abstract class AdviserUiKt {
         if (ComposerCompat.shouldExecute($composer, $dirty & 1, ($dirty & 0x93) != 146)) {
             // $dirty >> 6 & 0xe moves onClick's bits (positions 6 to 8) into the lowest parameter
             // slot of the call.
-            MaterialButtons.f(onClick, SizeModifierCalls.a, false, null, null, null, null, vj.V(-295775870, new ComposableLambda2(1, icon, text), $composer), $composer,
+            MaterialButtons.f(onClick, SizeModifierCalls.a, false, null, null, null, null, ComposableLambdaCalls.V(-295775870, new ComposableLambda2(1, icon, text), $composer), $composer,
                     $dirty >> 6 & 0xe | 0x30000030, 508);
         } else {
             $composer.skipToGroupEnd();
@@ -554,7 +554,7 @@ public abstract class AdviserUiKt {
             lowerCase.getClass();
             CardColors colors = MaterializeHelpers.o(compile.matcher(lowerCase).find() ? PainLevel.PAIN.colorValue : up ? PainLevel.UP.colorValue : down ? PainLevel.DOWN.colorValue : PainLevel.FLAT.colorValue,
                     accentColor, $composer, 48, 12);
-            UiScreensBridge.card(SizeModifierCalls.a, colors, vj.V(-993144146, new TrendLambda(highlighted, modifier, metricEntry, 0), $composer), $composer, 0);
+            UiScreensBridge.card(SizeModifierCalls.a, colors, ComposableLambdaCalls.V(-993144146, new TrendLambda(highlighted, modifier, metricEntry, 0), $composer), $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }

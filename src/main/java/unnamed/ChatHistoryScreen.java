@@ -163,7 +163,7 @@ public final class ChatHistoryScreen implements Function2 {
                 int intValue = (Integer) obj2;
                 if (ComposerCompat.shouldExecute(rowScope, intValue & 1, (intValue & 3) != 2)) {
                     // Builds variant 2, which falls into the default branch.
-                    Surfaces.surface(SizeModifierCalls.c, null, 0L, 0L, 0.0f, vj.V(1136168791, new ChatHistoryScreen(this.importantTab, this.onContinue, this.onOpenWorkout, this.onBack, this.answersState, this.dateFormat, this.workoutDateFormat, 2), rowScope), rowScope, 12582918, 126);
+                    Surfaces.surface(SizeModifierCalls.c, null, 0L, 0L, 0.0f, ComposableLambdaCalls.V(1136168791, new ChatHistoryScreen(this.importantTab, this.onContinue, this.onOpenWorkout, this.onBack, this.answersState, this.dateFormat, this.workoutDateFormat, 2), rowScope), rowScope, 12582918, 126);
                 } else {
                     rowScope.skipToGroupEnd();
                 }
@@ -173,7 +173,7 @@ public final class ChatHistoryScreen implements Function2 {
                 Composer rowScope2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (ComposerCompat.shouldExecute(rowScope2, intValue2 & 1, (intValue2 & 3) != 2)) {
-                    ScreenContainer.Content(vj.V(1469756949, new ChatHistoryScreen(this.importantTab, this.onContinue, this.onOpenWorkout, this.onBack, this.answersState, this.dateFormat, this.workoutDateFormat, 0), rowScope2), rowScope2, 6);
+                    ScreenContainer.Content(ComposableLambdaCalls.V(1469756949, new ChatHistoryScreen(this.importantTab, this.onContinue, this.onOpenWorkout, this.onBack, this.answersState, this.dateFormat, this.workoutDateFormat, 0), rowScope2), rowScope2, 6);
                 } else {
                     rowScope2.skipToGroupEnd();
                 }

@@ -114,7 +114,7 @@ public final class ComposableLambda2 implements Function3 {
             for (Pair pair : entries) {
                 LocalDate date = (LocalDate) pair.getFirst();
                 TrainingDay day = (TrainingDay) pair.getSecond();
-                arrayList.add(vj.V(-1563856992, new DayRowLambda(date, day, callback, 21), scope));
+                arrayList.add(ComposableLambdaCalls.V(-1563856992, new DayRowLambda(date, day, callback, 21), scope));
             }
             scope.endReplaceGroup();
             ItemColumns.itemColumn(null, arrayList, scope, 0);
@@ -195,7 +195,7 @@ public final class ComposableLambda2 implements Function3 {
                     objO = new PeriodSelectAction(accountInfo, iIntValue2, stateHolder);
                     scope.updateRememberedValue(objO);
                 }
-                FilterChips.b(false, (Function0) objO, vj.V(-1585034042, new ChipLabel(iIntValue2, 3), scope), null, zG, null, null, null, null, null, scope, 390, 4072);
+                FilterChips.b(false, (Function0) objO, ComposableLambdaCalls.V(-1585034042, new ChipLabel(iIntValue2, 3), scope), null, zG, null, null, null, null, null, scope, 390, 4072);
             }
         } else {
             scope.skipToGroupEnd();
@@ -221,7 +221,7 @@ public final class ComposableLambda2 implements Function3 {
                 Object obj4 = arrayList.get(i);
                 i++;
                 BlockedItem blockedItem = (BlockedItem) obj4;
-                arrayList2.add(vj.V(728608449, new BlockedItemRow(13, blockedItem, stateHolder), scope));
+                arrayList2.add(ComposableLambdaCalls.V(728608449, new BlockedItemRow(13, blockedItem, stateHolder), scope));
             }
             scope.endReplaceGroup();
             ItemColumns.itemColumn(null, arrayList2, scope, 0);
@@ -297,7 +297,7 @@ public final class ComposableLambda2 implements Function3 {
                     objO = new ListenerHolder(callback, iNextInt, 1);
                     scope.updateRememberedValue(objO);
                 }
-                FilterChips.b(false, (Function0) objO, vj.V(-1401541069, new ChipLabel(iNextInt, 4), scope), null, false, null, null, null, null, null, scope, 390, 4088);
+                FilterChips.b(false, (Function0) objO, ComposableLambdaCalls.V(-1401541069, new ChipLabel(iNextInt, 4), scope), null, false, null, null, null, null, null, scope, 390, 4088);
             }
             // Closing order matters: first the Z(2113161665) group with p(false), then the chip
             // row and then the column, each with p(true), innermost first.
@@ -462,7 +462,7 @@ public final class ComposableLambda2 implements Function3 {
                             objO3 = new EventDispatcher(trainingState, iNextInt, 1);
                             scope5.updateRememberedValue(objO3);
                         }
-                        FilterChips.b(z3, (Function0) objO3, vj.V(966908546, new ChipLabel(iNextInt, 2), scope5), null, false, null, null, null, null, null, scope5, 384, 4088);
+                        FilterChips.b(z3, (Function0) objO3, ComposableLambdaCalls.V(966908546, new ChipLabel(iNextInt, 2), scope5), null, false, null, null, null, null, null, scope5, 384, 4088);
                     }
                 } else {
                     scope5.skipToGroupEnd();

@@ -724,8 +724,8 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(filter);
             }
             FlowFactory.textField(value, (Function1) filter, modifier, false, false, null,
-                    vj.V(2031349989, new TextLambda(label, 2), composer), null, null,
-                    vj.V(-1153643593, new TextLambda("уд/мин", 4), composer), null, false,
+                    ComposableLambdaCalls.V(2031349989, new TextLambda(label, 2), composer), null, null,
+                    ComposableLambdaCalls.V(-1153643593, new TextLambda("уд/мин", 4), composer), null, false,
                     null, keyboard, null, true, 0, 0, null, null, composer, (dirty >> 3 & 14) | (dirty & 896) | 1572864,
                     12582960, 8222136);
         } else {

@@ -443,7 +443,7 @@ public final class ComposeLambda2 implements dw0 {
                 ov0 state2 = (ov0)this.thirdArg;
                 xw0 itemScope = (xw0)obj;
                 ((Integer)obj2).intValue();
-                vj.g(scope2, button2, state2, itemScope, ChangedFlagsHelpers.Z(this.intArg | 0x1));
+                ComposableLambdaCalls.g(scope2, button2, state2, itemScope, ChangedFlagsHelpers.Z(this.intArg | 0x1));
                 return lh3.a;
             case 9:
                 h31 icon = (h31)this.firstArg;
@@ -459,9 +459,9 @@ public final class ComposeLambda2 implements dw0 {
                 Object obj4 = this.thirdArg;
                 xw0 boxScope3 = (xw0)obj;
                 ((Integer)obj2).getClass();
-                // As in case 5, ChangedFlagsHelpers.Z gets the constant 1 while intArg goes to vj.f separately.
+                // As in case 5, ChangedFlagsHelpers.Z gets the constant 1 while intArg goes to ComposableLambdaCalls.f separately.
                 int builderIndex = ChangedFlagsHelpers.Z(0x1);
-                vj.f(layoutSpec, obj3, this.intArg, obj4, boxScope3, builderIndex);
+                ComposableLambdaCalls.f(layoutSpec, obj3, this.intArg, obj4, boxScope3, builderIndex);
                 return lh3.a;
             case 11:
                 xg1 renderer3 = (xg1)this.firstArg;

@@ -420,7 +420,7 @@ public final class ComposeScreenLambda implements Function3 {
       int changed = (Integer)changedArg;
       scope.getClass();
       if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
-         Strings.cardGroup(null, ArraysKt.asList(new Function2[]{vj.V(-2071317643, new TwoArgLambda(4, runTab, result), composer), vj.V(1222593782, new ScreenLambda2(22, onOpen), composer)}),
+         Strings.cardGroup(null, ArraysKt.asList(new Function2[]{ComposableLambdaCalls.V(-2071317643, new TwoArgLambda(4, runTab, result), composer), ComposableLambdaCalls.V(1222593782, new ScreenLambda2(22, onOpen), composer)}),
                composer, 48);
       } else {
          composer.skipToGroupEnd();
@@ -467,7 +467,7 @@ public final class ComposeScreenLambda implements Function3 {
          // Each option adds a remembered label and an action slot, so the number of slots follows
          // the option count.
          for (String option : (List<String>)UserProfile.SPORTS) {
-            ComposableLambda label = vj.V(1630994809, new TextLambda(option, 10), composer);
+            ComposableLambda label = ComposableLambdaCalls.V(1630994809, new TextLambda(option, 10), composer);
             boolean invalid = composer.changed(onLink) | composer.changed(option);
             Object onSelect = composer.rememberedValue();
             if (invalid || onSelect == empty) {
@@ -541,8 +541,8 @@ public final class ComposeScreenLambda implements Function3 {
       scope.getClass();
       if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
          Strings.cardGroup(null,
-               ArraysKt.asList(new Function2[]{vj.V(-657343962, new HealthChatLambda(25, isActive), composer), vj.V(-1224255995, new HealthChatLambda(26, strengthNutrition), composer),
-               vj.V(-1791168028, new HealthChatLambda(20, recoveryState), composer)}), composer, 48);
+               ArraysKt.asList(new Function2[]{ComposableLambdaCalls.V(-657343962, new HealthChatLambda(25, isActive), composer), ComposableLambdaCalls.V(-1224255995, new HealthChatLambda(26, strengthNutrition), composer),
+               ComposableLambdaCalls.V(-1791168028, new HealthChatLambda(20, recoveryState), composer)}), composer, 48);
       } else {
          composer.skipToGroupEnd();
       }
@@ -576,7 +576,7 @@ public final class ComposeScreenLambda implements Function3 {
                composer.updateRememberedValue(onClick);
             }
 
-            FilterChips.b(active, (Function0)onClick, vj.V(-1685747360, new DispatchFunction4(17, day), composer), null, false, null, null, null, null, null, composer,
+            FilterChips.b(active, (Function0)onClick, ComposableLambdaCalls.V(-1685747360, new DispatchFunction4(17, day), composer), null, false, null, null, null, null, null, composer,
                   384, 4088);
          }
       } else {
@@ -875,7 +875,7 @@ public final class ComposeScreenLambda implements Function3 {
                      composer.updateRememberedValue(onCompleted);
                   }
 
-                  ScreenLambdaParts.selectCard(completedModifier, (Function0)onCompleted, false, null, vj.V(870997050, new PressureCardContent(completed, 2), composer), composer, 24576, 12);
+                  ScreenLambdaParts.selectCard(completedModifier, (Function0)onCompleted, false, null, ComposableLambdaCalls.V(870997050, new PressureCardContent(completed, 2), composer), composer, 24576, 12);
                   if (!(1.0F > 0.0)) {
                      RequireOutlines.d("invalid weight; must be greater than zero");
                   }
@@ -888,7 +888,7 @@ public final class ComposeScreenLambda implements Function3 {
                      composer.updateRememberedValue(onSkipped);
                   }
 
-                  ScreenLambdaParts.selectCard(skippedModifier, (Function0)onSkipped, false, null, vj.V(-1957590045, new PressureCardContent(skipped, 3), composer), composer, 24576, 12);
+                  ScreenLambdaParts.selectCard(skippedModifier, (Function0)onSkipped, false, null, ComposableLambdaCalls.V(-1957590045, new PressureCardContent(skipped, 3), composer), composer, 24576, 12);
                   composer.endNode();
                } else {
                   composer.skipToGroupEnd();
@@ -1295,7 +1295,7 @@ public final class ComposeScreenLambda implements Function3 {
                   }
 
                   composer.endReplaceGroup();
-                  ButtonBox.card(SizeModifierCalls.a, null, MaterializeHelpers.cardColors(Colors2.cream, Colors2.darkBrown, composer, 54, 12), null, vj.V(110199759, new HelpContent(7), composer), composer,
+                  ButtonBox.card(SizeModifierCalls.a, null, MaterializeHelpers.cardColors(Colors2.cream, Colors2.darkBrown, composer, 54, 12), null, ComposableLambdaCalls.V(110199759, new HelpContent(7), composer), composer,
                         196614, 26);
                   // A null batch yields a null program, so the AGE50 note is not shown.
                   if ((batch != null ? batch.program : null) == ProgramType.AGE50) {
@@ -1484,7 +1484,7 @@ public final class ComposeScreenLambda implements Function3 {
                   Iterable shown = CollectionsKt.take(tech, ((Number)visibleCount.getValue()).intValue());
                   ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shown, 10));
                   for (TechLink item : (Iterable<TechLink>)shown) {
-                     rows.add(vj.V(-423435440, new TechRowAction(8, item, openTechItem), composer));
+                     rows.add(ComposableLambdaCalls.V(-423435440, new TechRowAction(8, item, openTechItem), composer));
                   }
 
                   composer.endReplaceGroup();
@@ -1601,7 +1601,7 @@ public final class ComposeScreenLambda implements Function3 {
                         composer.updateRememberedValue(onClick);
                      }
 
-                     FilterChips.b(containsKey, (Function0)onClick, vj.V(-1918041908, new TextLambda(name, 21), composer), null, false, null, null,
+                     FilterChips.b(containsKey, (Function0)onClick, ComposableLambdaCalls.V(-1918041908, new TextLambda(name, 21), composer), null, false, null, null,
                            null, null, null, composer, 384, 4088);
                   }
                } else {

@@ -48,7 +48,7 @@ public final class ContentLambda10 implements Function3 {
                 if (ComposerCompat.shouldExecute(composer, intValue & 1, (intValue & 17) != 16)) {
                     // The nested lambda gets id 1 and the same manager, so it reaches the default
                     // branch. The fixed key ties it to this call site across recompositions.
-                    Ops.renderScaffold(ColorPalette.fillWidth, null, false, null, vj.V(409339401, new ContentLambda10(demoAccountManager, 1), composer), composer, 24582, 14);
+                    Ops.renderScaffold(ColorPalette.fillWidth, null, false, null, ComposableLambdaCalls.V(409339401, new ContentLambda10(demoAccountManager, 1), composer), composer, 24582, 14);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -88,7 +88,7 @@ public final class ContentLambda3 implements Function3 {
                 if (ComposerCompat.shouldExecute(accelerationStrategy, changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     // The surface content reuses both states under switchId 9. No case matches 9,
                     // so the content renders the default tariff card branch.
-                    Ops.surface(ColorPalette.fillWidth, null, false, null, vj.V(1090515796, new ContentLambda3(9, titleState, flagState), accelerationStrategy), accelerationStrategy, 24582, 14);
+                    Ops.surface(ColorPalette.fillWidth, null, false, null, ComposableLambdaCalls.V(1090515796, new ContentLambda3(9, titleState, flagState), accelerationStrategy), accelerationStrategy, 24582, 14);
                 } else {
                     accelerationStrategy.skipToGroupEnd();
                 }
@@ -166,7 +166,7 @@ public final class ContentLambda3 implements Function3 {
                             onClick = new OptionSelectAction(option, titleState, flagState, 6);
                             accelerationStrategy.updateRememberedValue(onClick);
                         }
-                        MessageDispatcher.chip(selected, (Function0) onClick, vj.V(1246587087, new OptionLabel(7, option), accelerationStrategy), null, false, null, null, null, null, null, accelerationStrategy, 384, 4088);
+                        MessageDispatcher.chip(selected, (Function0) onClick, ComposableLambdaCalls.V(1246587087, new OptionLabel(7, option), accelerationStrategy), null, false, null, null, null, null, null, accelerationStrategy, 384, 4088);
                     }
                 } else {
                     accelerationStrategy.skipToGroupEnd();
@@ -188,7 +188,7 @@ public final class ContentLambda3 implements Function3 {
                             onClick = new OptionSelectAction(option, titleState, flagState, 5);
                             accelerationStrategy.updateRememberedValue(onClick);
                         }
-                        MessageDispatcher.chip(selected, (Function0) onClick, vj.V(1336163821, new OptionLabel(6, option), accelerationStrategy), null, false, null, null, null, null, null, accelerationStrategy, 384, 4088);
+                        MessageDispatcher.chip(selected, (Function0) onClick, ComposableLambdaCalls.V(1336163821, new OptionLabel(6, option), accelerationStrategy), null, false, null, null, null, null, null, accelerationStrategy, 384, 4088);
                     }
                 } else {
                     accelerationStrategy.skipToGroupEnd();
@@ -210,7 +210,7 @@ public final class ContentLambda3 implements Function3 {
                             onClick = new OptionSelectAction(option, titleState, flagState, 4);
                             accelerationStrategy.updateRememberedValue(onClick);
                         }
-                        MessageDispatcher.chip(selected, (Function0) onClick, vj.V(-668622898, new OptionLabel(5, option), accelerationStrategy), null, false, null, null, null, null, null, accelerationStrategy, 384, 4088);
+                        MessageDispatcher.chip(selected, (Function0) onClick, ComposableLambdaCalls.V(-668622898, new OptionLabel(5, option), accelerationStrategy), null, false, null, null, null, null, null, accelerationStrategy, 384, 4088);
                     }
                 } else {
                     accelerationStrategy.skipToGroupEnd();
@@ -304,7 +304,7 @@ public final class ContentLambda3 implements Function3 {
                             onClick = new UiActionTask(14, enumEntry, titleState);
                             accelerationStrategy.updateRememberedValue(onClick);
                         }
-                        MessageDispatcher.chip(selected, (Function0) onClick, vj.V(-795342331, new DispatchFunction4(7, enumEntry), accelerationStrategy), null, enabled, null, null, null, null, null, accelerationStrategy, 384, 4072);
+                        MessageDispatcher.chip(selected, (Function0) onClick, ComposableLambdaCalls.V(-795342331, new DispatchFunction4(7, enumEntry), accelerationStrategy), null, enabled, null, null, null, null, null, accelerationStrategy, 384, 4072);
                     }
                 } else {
                     accelerationStrategy.skipToGroupEnd();

@@ -126,7 +126,7 @@ public final class ContentLambda4 implements Function3 {
                             composer.updateRememberedValue(firstClick);
                         }
                         ScreenLambdaParts.selectCard(firstModifier, (Function0) firstClick, false, null,
-                                vj.V(-178872165, new ComposableLambda2(9, firstEntry, batch), composer),
+                                ComposableLambdaCalls.V(-178872165, new ComposableLambda2(9, firstEntry, batch), composer),
                                 composer, 24576, 12);
                         if (!(1.0F > 0.0)) {
                             Preconditions.fail("invalid weight; must be greater than zero");
@@ -141,7 +141,7 @@ public final class ContentLambda4 implements Function3 {
                             composer.updateRememberedValue(secondClick);
                         }
                         ScreenLambdaParts.selectCard(secondModifier, (Function0) secondClick, false, null,
-                                vj.V(1287508036, new ComposableLambda2(10, batch, metrics), composer),
+                                ComposableLambdaCalls.V(1287508036, new ComposableLambda2(10, batch, metrics), composer),
                                 composer, 24624, 12);
                         // Closes the row node opened by startReusableNode.
                         composer.endNode();
@@ -169,13 +169,13 @@ public final class ContentLambda4 implements Function3 {
                         // the cards added here have a stable group position.
                         composer.startReplaceGroup(929405641);
                         List cards = new ArrayList();
-                        cards.add(vj.V(52218989, new CardContentLambda(20, detail, detailState), composer));
+                        cards.add(ComposableLambdaCalls.V(52218989, new CardContentLambda(20, detail, detailState), composer));
                         // Each branch opens a replace group with a distinct key, and the else
                         // branch opens an empty one. This lets the composer tell the two branches
                         // apart between recompositions.
                         if (batch != null && batch.isFemaleCycleTracked()) {
                             composer.startReplaceGroup(803105979);
-                            cards.add(vj.V(-1098698254,
+                            cards.add(ComposableLambdaCalls.V(-1098698254,
                                     new AnimationStep(17, uiState, batch, onConditions), composer));
                             composer.endReplaceGroup();
                         } else {
@@ -206,13 +206,13 @@ public final class ContentLambda4 implements Function3 {
                         // The card's number is the flags that are TRUE plus the listed conditions.
                         // For example, backPain and kidneyDisease TRUE with 3 conditions gives 5.
                         int conditionCount = batch != null ? batch.getConditionList().size() : 0;
-                        cards.add(vj.V(1905195926,
+                        cards.add(ComposableLambdaCalls.V(1905195926,
                                 new CountLambda(flagCount + conditionCount, onConditions, 3), composer));
                         int medicationCount = batch != null ? batch.getMedications().size() : 0;
                         // Blood pressure medication adds one to the medication list size. For
                         // example, 2 medications with bloodPressureMeds set gives 3.
                         int pressureMeds = batch != null && batch.bloodPressureMeds ? 1 : 0;
-                        cards.add(vj.V(2038782837,
+                        cards.add(ComposableLambdaCalls.V(2038782837,
                                 new CountLambda(medicationCount + pressureMeds, medicationsState, 4), composer));
                         List builtCards = cards;
                         composer.endReplaceGroup();
@@ -415,7 +415,7 @@ public final class ContentLambda4 implements Function3 {
                                 composer.updateRememberedValue(onClick);
                             }
                             FilterChips.b(selected, (Function0) onClick,
-                                    vj.V(2094491524, new ItemLabelLambda(labelOf, option, 2), composer),
+                                    ComposableLambdaCalls.V(2094491524, new ItemLabelLambda(labelOf, option, 2), composer),
                                     null, false, null, null, null, null, null, composer, 384, 4088);
                         }
                     } else {

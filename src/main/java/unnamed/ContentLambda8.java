@@ -171,7 +171,7 @@ public final class ContentLambda8 implements Function3 {
                             composer.updateRememberedValue(functionReference);
                             lambda = functionReference;
                         }
-                        FilterChips.b(isSelected, (Function0) lambda, vj.V(-2073830607, new DelayCallback(27, weightUnit), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                        FilterChips.b(isSelected, (Function0) lambda, ComposableLambdaCalls.V(-2073830607, new DelayCallback(27, weightUnit), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -233,7 +233,7 @@ public final class ContentLambda8 implements Function3 {
                         // Rank 0 replaces the second and third corner arguments of the base shape
                         // with SegmentedShapes.none. Rank 1 replaces the first and fourth. Any further
                         // rank would use SegmentedShapes.rectangle unchanged.
-                        SegmentedButtons.button(rowScope, function, onClick, rank == 0 ? SegmentedShapes.copy(builder, null, startOption = SegmentedShapes.none, startOption, null, 9) : rank == 1 ? SegmentedShapes.copy(builder, endOption = SegmentedShapes.none, null, null, endOption, 6) : SegmentedShapes.rectangle, null, false, null, null, null, null, vj.V(1468860811, new ContentLambda2(usagesName, 12), composer), composer, flags & 14);
+                        SegmentedButtons.button(rowScope, function, onClick, rank == 0 ? SegmentedShapes.copy(builder, null, startOption = SegmentedShapes.none, startOption, null, 9) : rank == 1 ? SegmentedShapes.copy(builder, endOption = SegmentedShapes.none, null, null, endOption, 6) : SegmentedShapes.rectangle, null, false, null, null, null, null, ComposableLambdaCalls.V(1468860811, new ContentLambda2(usagesName, 12), composer), composer, flags & 14);
 
                         rank++;
 
@@ -290,7 +290,7 @@ public final class ContentLambda8 implements Function3 {
                             rememberedValue = functionReference;
                         }
 
-                        FilterChips.b(isSelected, (Function0) rememberedValue, vj.V(1721128232, new DelayCallback(3, mode), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                        FilterChips.b(isSelected, (Function0) rememberedValue, ComposableLambdaCalls.V(1721128232, new DelayCallback(3, mode), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -351,7 +351,7 @@ public final class ContentLambda8 implements Function3 {
                             composer.updateRememberedValue(functionReference);
                             rememberedValue = functionReference;
                         }
-                        FilterChips.b(isSelected, (Function0) rememberedValue, vj.V(-1997937002, new DelayCallback(16, errorView), composer), null, false, ((Set) state.getValue()).contains(errorView) ? ClockProvider.selectedIcon : null, null, null, null, null, composer, 384, 4056);
+                        FilterChips.b(isSelected, (Function0) rememberedValue, ComposableLambdaCalls.V(-1997937002, new DelayCallback(16, errorView), composer), null, false, ((Set) state.getValue()).contains(errorView) ? ClockProvider.selectedIcon : null, null, null, null, null, composer, 384, 4056);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -32,7 +32,7 @@ public final class DayListLambda implements Function2 {
                 composer.startMovableGroup(-768451443, day);
                 MutableState selected = this.selected;
                 DaySelect onClick = new DaySelect(selected, day);
-                Object label = vj.V(-768451442, new TextLambda(DAY.format(day), 3), composer);
+                Object label = ComposableLambdaCalls.V(-768451442, new TextLambda(DAY.format(day), 3), composer);
                 if (day.equals(selected.getValue())) {
                     ButtonBox.filledButton(onClick, null, false, null, null, null, null, null, label, composer, 805306368, 510);
                 } else {

@@ -226,11 +226,11 @@ public final class DayPickerContent implements Function3 {
                                 Shape circle = CornerShapes.a;
                                 Modifier decorated = da3.G(sized, background, circle);
                                 if (set5.contains(date) && !set4.contains(date)) {
-                                    decorated = vj.p(decorated, 2.0f, Colors2.softGray, circle);
+                                    decorated = ComposableLambdaCalls.p(decorated, 2.0f, Colors2.softGray, circle);
                                 }
                                 if (date.equals(date2)) {
                                     composer2.startReplaceGroup(1876790116);
-                                    decorated = vj.p(decorated, 2.0f, ComposeBridge.schemeColor(composer2.consume(ColorSchemeLocals.a), 16), circle);
+                                    decorated = ComposableLambdaCalls.p(decorated, 2.0f, ComposeBridge.schemeColor(composer2.consume(ColorSchemeLocals.a), 16), circle);
                                 } else {
                                     composer2.startReplaceGroup(-1948983198);
                                 }

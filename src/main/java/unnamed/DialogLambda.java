@@ -332,7 +332,7 @@ public final class DialogLambda implements Function2 {
                 Composer dialogScope29 = (Composer) scope;
                 int modifiers29 = (Integer) flags;
                 if (ComposerCompat.shouldExecute(dialogScope29, modifiers29 & 1, (modifiers29 & 3) != 2)) {
-                    IconCalls.a(vj.C(), "Удалить тренировку", null, 0, dialogScope29, 48, 12);
+                    IconCalls.a(ComposableLambdaCalls.C(), "Удалить тренировку", null, 0, dialogScope29, 48, 12);
                 } else {
                     dialogScope29.skipToGroupEnd();
                 }

@@ -635,7 +635,7 @@ public final class ExerciseSetItem implements Function3 {
                             }
                             // The button label is a composable lambda that receives targetKind.
                             ButtonBox.textButton((Function0) rememberedValue, null, false, null, null, null,
-                                    vj.V(-219258976, new LambdaDispatcher(17, targetKind), composer),
+                                    ComposableLambdaCalls.V(-219258976, new LambdaDispatcher(17, targetKind), composer),
                                     composer, 805306368, 510);
                             composer.endReplaceableGroup();
                         } else {
@@ -964,7 +964,7 @@ public final class ExerciseSetItem implements Function3 {
                     // Setup row with 4 spacing, composed by a lambda holding onAddSet,
                     // onDeleteSet, the exercise and the plan.
                     Widgets.row(null, new SpacedByArrangement(4.0F, new SpacingAlignment(1)), null, null, 0, 0,
-                            vj.V(-201059799,
+                            ComposableLambdaCalls.V(-201059799,
                                     new SetupContent(this.onAddSet, exercise, plan, this.onDeleteSet, 6), composer),
                             composer, 1572912, 61);
                     // The footer receives the activeSetId read in the loop and the measurePolicy

@@ -43,7 +43,7 @@ public final class HealthCardContent implements Function3 {
                     // the changed flags equal exactly 0x10.
                     if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
                         Strings.surfaceCard(ColorPalette.fillWidth, null, false, null,
-                                vj.V(-2072108312, new HealthCardContent(state, 7), composer),
+                                ComposableLambdaCalls.V(-2072108312, new HealthCardContent(state, 7), composer),
                                 composer, 24582, 14);
                     } else {
                         composer.skipToGroupEnd();
@@ -56,7 +56,7 @@ public final class HealthCardContent implements Function3 {
                     int changed = (Integer) changedArg;
                     if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
                         Strings.surfaceCard(ColorPalette.fillWidth, null, false, null,
-                                vj.V(-1638879227, new HealthCardContent(state, 6), composer),
+                                ComposableLambdaCalls.V(-1638879227, new HealthCardContent(state, 6), composer),
                                 composer, 24582, 14);
                     } else {
                         composer.skipToGroupEnd();
@@ -218,7 +218,7 @@ public final class HealthCardContent implements Function3 {
                         for (Map.Entry entry : (Iterable<Map.Entry>) recent) {
                             LocalDate key = (LocalDate) entry.getKey();
                             int value = ((Number) entry.getValue()).intValue();
-                            bars.add(vj.V(-511610650, new ChartBarContent(value, key, 2), composer));
+                            bars.add(ComposableLambdaCalls.V(-511610650, new ChartBarContent(value, key, 2), composer));
                         }
                         composer.endReplaceGroup();
                         HealthBars.barRow(null, bars, composer, 0);
@@ -237,7 +237,7 @@ public final class HealthCardContent implements Function3 {
                         Iterable recent = CollectionsKt.take((List) state.getValue(), 14);
                         ArrayList bars = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recent, 10));
                         for (PressureRow row : (Iterable<PressureRow>) recent) {
-                            bars.add(vj.V(-1877052445, new PressureBarContent(20, row), composer));
+                            bars.add(ComposableLambdaCalls.V(-1877052445, new PressureBarContent(20, row), composer));
                         }
                         composer.endReplaceGroup();
                         HealthBars.barRow(null, bars, composer, 0);

@@ -47,7 +47,7 @@ public final class IllnessFormLambda implements Function2 {
     }
 
     private static Object label(int key, String text, Composer composer) {
-        return vj.V(key, new TextLambda(text, 3), composer);
+        return ComposableLambdaCalls.V(key, new TextLambda(text, 3), composer);
     }
 
     @Override
@@ -120,7 +120,7 @@ public final class IllnessFormLambda implements Function2 {
                 return Unit.INSTANCE;
             };
             FlowFactory.textField((String) temperature.getValue(), onTemperature, SizeModifierCalls.a, false, false, null,
-                    vj.V(1537245190, new TextLambda("Температура, °C", 2), composer), null, null, null, null, false, null, null, null,
+                    ComposableLambdaCalls.V(1537245190, new TextLambda("Температура, °C", 2), composer), null, null, null, null, false, null, null, null,
                     false, 0, 0, null, null, composer, 1573248, 0, 8388536);
             MutableState note = this.note;
             Function1 onNote = value -> {
@@ -128,7 +128,7 @@ public final class IllnessFormLambda implements Function2 {
                 return Unit.INSTANCE;
             };
             FlowFactory.textField((String) note.getValue(), onNote, SizeModifierCalls.a, false, false, null,
-                    vj.V(1537245191, new TextLambda("Заметка", 2), composer), null, null, null, null, false, null, null, null,
+                    ComposableLambdaCalls.V(1537245191, new TextLambda("Заметка", 2), composer), null, null, null, null, false, null, null, null,
                     false, 0, 0, null, null, composer, 1573248, 0, 8388536);
             composer.endNode();
         } else {

@@ -156,10 +156,10 @@ public abstract class LayoutPanel {
                     tapAction = new ClearState(2, dialogVisible);
                     composer.updateRememberedValue(tapAction);
                 }
-                Function2 dismissAction = vj.V(-556691596, new RemarkContent(0, coroutineScope, noteText, captureState, dialogVisible), composer);
-                Function2 trailingIcon = vj.V(2016273014, new RemarkContent(1, null, null, null, dialogVisible), composer);
+                Function2 dismissAction = ComposableLambdaCalls.V(-556691596, new RemarkContent(0, coroutineScope, noteText, captureState, dialogVisible), composer);
+                Function2 trailingIcon = ComposableLambdaCalls.V(2016273014, new RemarkContent(1, null, null, null, dialogVisible), composer);
                 Function2 footer = titleContent;
-                Function2 header = vj.V(1580752633, new ScreenContentLambda(1, noteText, captureState), composer);
+                Function2 header = ComposableLambdaCalls.V(1580752633, new ScreenContentLambda(1, noteText, captureState), composer);
                 Dialogs.alertDialog((Function0) tapAction, dismissAction, null, trailingIcon, null, footer, header, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endReplaceGroup();
             } else {

@@ -88,7 +88,7 @@ public abstract class MeasurementChartsKt {
             MutableState selectedMetric = (MutableState) RememberSaveableKt.<Object>rememberSaveable(noInputs, (Saver<Object, ? extends Object>) null, (String) null, (Function0<Object>) initializer, composer, 0, 6);
             SpacedByArrangement rowSpacing = new SpacedByArrangement(6.0F, new SpacingAlignment(1));
             SpacedByArrangement columnSpacing = new SpacedByArrangement(6.0F, new SpacingAlignment(1));
-            Function3 chips = vj.V(420180841, new ChipBlock(6, selectedMetric), composer);
+            Function3 chips = ComposableLambdaCalls.V(420180841, new ChipBlock(6, selectedMetric), composer);
             BitmapFactory2.flowRow(null, rowSpacing, columnSpacing, null, 0, 0, chips, composer, 1573296, 57);
             // The samples are sorted with SortComparator(1). Which point counts as the last of its
             // day depends on this order.
@@ -228,7 +228,7 @@ public abstract class MeasurementChartsKt {
                 OutlineHelpers.s(rowKeyHash, composer, setCompositeKeyHash, composer);
                 zw1.G(setModifier, composer, rowModifier);
                 DateFormatter format = MeasurementChartsKt.dayMonthFormat;
-                // Joins weekStart and vj.T(weekStart, 6), both in dayMonthFormat, with an en dash.
+                // Joins weekStart and ComposableLambdaCalls.T(weekStart, 6), both in dayMonthFormat, with an en dash.
                 weightedLabel(format.format(weekStart) + "\u2013" + format.format(DateMath.INSTANCE.plusDays(weekStart, 6)), 1.6F, false, composer, 390, 4);
                 weightedLabel(formatDecimal(startWeight), 1.0F, false, composer, 390, 4);
                 weightedLabel(formatDecimal(endWeight), 1.0F, false, composer, 390, 4);
@@ -393,7 +393,7 @@ public abstract class MeasurementChartsKt {
             ProgressIntro.render(0, composer);
             // "Отчёт для тренера клуба (файл)" (the guide: «Прогресс» → «Отчёт для тренера клуба»).
             TrainerReport.TrainerReportEntry(composer, 0);
-            ChartsBridge.segmentedRow(SizeModifierCalls.a, 0.0F, vj.V(635169932, new ChipBlock(5, showMeasurements), composer), composer, 390);
+            ChartsBridge.segmentedRow(SizeModifierCalls.a, 0.0F, ComposableLambdaCalls.V(635169932, new ChipBlock(5, showMeasurements), composer), composer, 390);
             MeasurePolicy chipRowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(4.0F, new SpacingAlignment(1)), LayoutNodeConstants.q, composer, 6);
             int chipRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
@@ -422,7 +422,7 @@ public abstract class MeasurementChartsKt {
                     onClick = new SelectPeriodAction(6, period, periodState);
                     composer.updateRememberedValue(onClick);
                 }
-                FilterChips.b(selected, (Function0) onClick, vj.V(-389327928, new PeriodChipLabel(29, period), composer), null, false, null,
+                FilterChips.b(selected, (Function0) onClick, ComposableLambdaCalls.V(-389327928, new PeriodChipLabel(29, period), composer), null, false, null,
                         null, null, null, null, composer, 384, 4088);
             }
             composer.endReplaceGroup();
@@ -494,7 +494,7 @@ public abstract class MeasurementChartsKt {
         if (ComposerCompat.shouldExecute(composer, dirty & 1, (dirty & 0x93) != 146)) {
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeLocals.a);
             ChartsBridge.selectableSurface(onClick, null, false, ChartsBridge.roundedShape(6.0F), selected ? ComposeBridge.schemeColor(colors, 7) : ComposeBridge.schemeColor(colors, 15), 0L, 0.0F,
-                    selected ? null : ChartsBridge.border(1.0F, ChartsBridge.outline(colors)), null, vj.V(2051917158, new ChartsUi2(text, 14), composer),
+                    selected ? null : ChartsBridge.border(1.0F, ChartsBridge.outline(colors)), null, ComposableLambdaCalls.V(2051917158, new ChartsUi2(text, 14), composer),
                     composer, dirty >> 6 & 0xe, 294);
         } else {
             composer.skipToGroupEnd();

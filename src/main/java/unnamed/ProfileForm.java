@@ -147,7 +147,7 @@ abstract public class ProfileForm {
         composer.updateRememberedValue(openSlot);
       }
       ButtonBox.outlinedButton((Function0) openSlot, null, false, null, null, null, null,
-          vj.V(-2063134452, new LabelLambda(14, value, isCustom), composer), composer, 805306374, 510);
+          ComposableLambdaCalls.V(-2063134452, new LabelLambda(14, value, isCustom), composer), composer, 805306374, 510);
       // The dropdown is shown while isEditing holds true.
       boolean expanded = (Boolean) isEditing.getValue();
       Object dismissSlot = composer.rememberedValue();
@@ -156,7 +156,7 @@ abstract public class ProfileForm {
         composer.updateRememberedValue(dismissSlot);
       }
       MenuBox.dropdown(expanded, (Function0) dismissSlot, null, 0L, null, null, null, 0L, 0.0F,
-          vj.V(1020967673, new ScreenComposeLambda(onChange, isEditing, isCustom, 13), composer), composer, 48);
+          ComposableLambdaCalls.V(1020967673, new ScreenComposeLambda(onChange, isEditing, isCustom, 13), composer), composer, 48);
       // Closes the box node. The column stays open for the optional text field.
       composer.endNode();
       // Each branch opens a replace group with its own key, the empty branch included. Toggling
@@ -433,7 +433,7 @@ abstract public class ProfileForm {
         addSlot = new PoolTimeoutAction(isBefore, list, onUpdate, 2);
         composer.updateRememberedValue(addSlot);
       }
-      ButtonBox.textButton((Function0) addSlot, null, false, null, null, null, vj.V(1023100255, new AddButtonContent(1, isBefore), composer), composer, 805306368, 510);
+      ButtonBox.textButton((Function0) addSlot, null, false, null, null, null, ComposableLambdaCalls.V(1023100255, new AddButtonContent(1, isBefore), composer), composer, 805306368, 510);
     } else {
       composer.skipToGroupEnd();
     }
@@ -497,8 +497,8 @@ abstract public class ProfileForm {
         composer.updateRememberedValue(medicationsSlot);
       }
       MutableState medicationsState = (MutableState) medicationsSlot;
-      Dialogs.alertDialog(onBack, vj.V(-227820224, new ProfileActionsLambda(scope, authInteractor, profile, onBack, medicationsState, 3), composer), null,
-          vj.V(-1846795138, new ScreenLambda2(27, onBack), composer), null, Ops.profileTitle, vj.V(19709787, new HealthChatLambda(14, medicationsState), composer), null, 0L,
+      Dialogs.alertDialog(onBack, ComposableLambdaCalls.V(-227820224, new ProfileActionsLambda(scope, authInteractor, profile, onBack, medicationsState, 3), composer), null,
+          ComposableLambdaCalls.V(-1846795138, new ScreenLambda2(27, onBack), composer), null, Ops.profileTitle, ComposableLambdaCalls.V(19709787, new HealthChatLambda(14, medicationsState), composer), null, 0L,
           0L, 0L, 0L, null, composer, 1772598, 16276);
     } else {
       composer.skipToGroupEnd();
@@ -1704,7 +1704,7 @@ abstract public class ProfileForm {
    * all four arguments on every call.
    */
   public static final void renderChoiceChips(List values, Object selected, Function1 displayOf, Function1 onSelect, Composer composer) {
-    BitmapFactory2.flowRow(null, new SpacedByArrangement(8.0F, new SpacingAlignment(1)), null, null, 0, 0, vj.V(-1944185634, new ChipsContent(values, selected, onSelect, displayOf, 0), composer), composer,
+    BitmapFactory2.flowRow(null, new SpacedByArrangement(8.0F, new SpacingAlignment(1)), null, null, 0, 0, ComposableLambdaCalls.V(-1944185634, new ChipsContent(values, selected, onSelect, displayOf, 0), composer), composer,
         1572912, 61);
   }
 

@@ -37,7 +37,7 @@ public final class RenderLambda implements Function2 {
                     : "Признаки только «выше шеи» — можно облегчённую тренировку или отдых. Облегчённая тренировка: на 1 подход меньше в каждом упражнении, вес примерно на 10% ниже, бег — спокойным темпом.",
                     null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
             ButtonBox.filledButton(this.onRest, null, false, null, null, null, null, null,
-                    vj.V(-184204512, new TextLambda("Отдых сегодня", 3), composer), composer, 805306368, 510);
+                    ComposableLambdaCalls.V(-184204512, new TextLambda("Отдых сегодня", 3), composer), composer, 805306368, 510);
             composer.startReplaceGroup(-184204511);
             if (!this.restOnly) {
                 MutableState caution = this.caution;
@@ -53,7 +53,7 @@ public final class RenderLambda implements Function2 {
                     composer.updateRememberedValue(onLight);
                 }
                 ButtonBox.outlinedButton((Function0) onLight, null, false, null, null, null, null,
-                        vj.V(-184204510, new TextLambda("Облегчённая тренировка", 3), composer), composer, 805306368, 510);
+                        ComposableLambdaCalls.V(-184204510, new TextLambda("Облегчённая тренировка", 3), composer), composer, 805306368, 510);
             }
             composer.endReplaceGroup();
         } else {

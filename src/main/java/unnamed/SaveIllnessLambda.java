@@ -41,7 +41,7 @@ public final class SaveIllnessLambda implements Function2 {
                 composer.updateRememberedValue(onClick);
             }
             ButtonBox.textButton((Function0) onClick, null, false, null, null, null,
-                    vj.V(-633133573, new TextLambda("Сохранить", 3), composer), composer, 805306368, 510);
+                    ComposableLambdaCalls.V(-633133573, new TextLambda("Сохранить", 3), composer), composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }

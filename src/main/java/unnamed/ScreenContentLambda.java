@@ -104,7 +104,7 @@ public final class ScreenContentLambda implements Function2 {
                         while (iterator.hasNext()) {
                             // Each item gets its own panel with its own ItemRenderer; an empty
                             // list never reaches this loop.
-                            ButtonBox.card(PaddingModifiers.a0(ColorPalette.fillWidth, 0.0f, 0.0f, 0.0f, 8.0f, 7), null, null, null, vj.V(1328114493, new LambdaDispatcher(6, (FeedbackRepository.FeedbackItem)iterator.next()), composer), composer, 24582, 14);
+                            ButtonBox.card(PaddingModifiers.a0(ColorPalette.fillWidth, 0.0f, 0.0f, 0.0f, 8.0f, 7), null, null, null, ComposableLambdaCalls.V(1328114493, new LambdaDispatcher(6, (FeedbackRepository.FeedbackItem)iterator.next()), composer), composer, 24582, 14);
                         }
                         composer.endReplaceGroup();
                     }

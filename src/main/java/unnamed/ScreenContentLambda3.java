@@ -269,7 +269,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     }
                     // The last argument is 506 here rather than 510: the bit worth 4, for the
                     // third argument, is clear because enabled is supplied.
-                    MaterialButtons.g((Function0) onClick, null, enabled, null, null, null, vj.V(1554366281, new ContentLambda8(1, busyState), composer), composer, 805306368, 506);
+                    MaterialButtons.g((Function0) onClick, null, enabled, null, null, null, ComposableLambdaCalls.V(1554366281, new ContentLambda8(1, busyState), composer), composer, 805306368, 506);
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -57,7 +57,7 @@ public final class ScreenLambda2 implements Function2 {
                 } else {
                     // The nested lambda gets id 1, so the surface shows the guide column built in
                     // case 1.
-                    Surfaces.surface(SizeModifierCalls.c, null, 0L, 0L, 0.0f, vj.V(-884632123, new ScreenLambda2(1, callback2), composer), composer, 12582918, 126);
+                    Surfaces.surface(SizeModifierCalls.c, null, 0L, 0L, 0.0f, ComposableLambdaCalls.V(-884632123, new ScreenLambda2(1, callback2), composer), composer, 12582918, 126);
                     break;
                 }
             case 1:

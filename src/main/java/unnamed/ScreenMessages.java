@@ -206,10 +206,10 @@ public final class ScreenMessages implements Function3 {
                     // The three titles share Modifier.Companion and shape CornerShapes.a. They differ only in the colour
                     // and the wrapping call, and they are emitted in this order.
                     ReportsScreens.SectionTitle(48, composer, da3.G(modifier, fillColor, shape), "выполнено");
-                    ReportsScreens.SectionTitle(48, composer, vj.p(modifier, 2.0F, Colors2.softGray, shape), "день программы");
+                    ReportsScreens.SectionTitle(48, composer, ComposableLambdaCalls.p(modifier, 2.0F, Colors2.softGray, shape), "день программы");
                     // Unlike the fixed grey values above, this colour comes from the composer on
                     // every run.
-                    ReportsScreens.SectionTitle(48, composer, vj.p(modifier, 2.0F, SchemeColors.q(composer.consume(ColorSchemeLocals.a)), shape), "сегодня");
+                    ReportsScreens.SectionTitle(48, composer, ComposableLambdaCalls.p(modifier, 2.0F, SchemeColors.q(composer.consume(ColorSchemeLocals.a)), shape), "сегодня");
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -105,7 +105,7 @@ public abstract class TesterCodes {
                 // Each branch opens a group with its own key, so showing or hiding the card
                 // doesn't disturb the slots around it.
                 composer.startReplaceGroup(1970277782);
-                ComposableLambdaImpl card = vj.V(603093476, (Function3) (column, cardComposer, cardChanged) -> {
+                ComposableLambdaImpl card = ComposableLambdaCalls.V(603093476, (Function3) (column, cardComposer, cardChanged) -> {
                     y83.b(payload, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) cardComposer, 0, 0, 262140);
                     return Unit.INSTANCE;
                 }, composer);

@@ -309,7 +309,7 @@ public final class TrainingCardContent implements Function3 {
             Alignment center = LayoutNodeConstants.l;
             // Compact mode uses height 56, a 2-wide border and padding 18. Otherwise it uses
             // 48, a 1.5 border and 22.
-            Modifier buttonModifier = PaddingModifiers.X(vj.p(da3.G(SizeModifierCalls.e(emptyModifier, compact ? 56.0F : 48.0F), Colors2.lightGray, ChartsBridge.roundedShape(30.0F)), compact ? 2.0F : 1.5F,
+            Modifier buttonModifier = PaddingModifiers.X(ComposableLambdaCalls.p(da3.G(SizeModifierCalls.e(emptyModifier, compact ? 56.0F : 48.0F), Colors2.lightGray, ChartsBridge.roundedShape(30.0F)), compact ? 2.0F : 1.5F,
                     compact ? Colors2.gold : Colors2.mutedGold, ChartsBridge.roundedShape(30.0F)), compact ? 18.0F : 22.0F, 0.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int compoundKeyHash4 = Long.hashCode(composer.getCompoundKeyHash());

@@ -50,7 +50,7 @@ public abstract class TrainingCycleContent {
         // 0x93 keeps bits 1, 2, 16 and 128, and 146 is 128 | 16 | 2. Bit 128 can come only from i,
         // so with i == 0 the second argument is always true.
         if (ComposerCompat.shouldExecute(composer, dirty & 1, (dirty & 0x93) != 146)) {
-            xk.f(null, new SpacedByArrangement(6.0F, new SpacingAlignment(1)), null, null, 0, 0, vj.V(-40238571, new ComposeScreenLambda(days, selectedDate, onSelect, 16), composer), composer, 1572912, 61);
+            xk.f(null, new SpacedByArrangement(6.0F, new SpacingAlignment(1)), null, null, 0, 0, ComposableLambdaCalls.V(-40238571, new ComposeScreenLambda(days, selectedDate, onSelect, 16), composer), composer, 1572912, 61);
         } else {
             composer.skipToGroupEnd();
         }
@@ -81,7 +81,7 @@ public abstract class TrainingCycleContent {
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState selectedDayState = (MutableState) rememberedValue;
-            Dialogs.alertDialog(onSelect, vj.V(1158921137, new TwoArgLambda(17, onToggle, selectedDayState), composer), null, vj.V(2105959023, new DialogButtonLambda(14, onSelect), composer), null, vj.V(-1241970387, new StaticTextLambda(19), composer), vj.V(-768451444, new DayListLambda(days, selectedDayState, 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+            Dialogs.alertDialog(onSelect, ComposableLambdaCalls.V(1158921137, new TwoArgLambda(17, onToggle, selectedDayState), composer), null, ComposableLambdaCalls.V(2105959023, new DialogButtonLambda(14, onSelect), composer), null, ComposableLambdaCalls.V(-1241970387, new StaticTextLambda(19), composer), ComposableLambdaCalls.V(-768451444, new DayListLambda(days, selectedDayState, 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         } else {
             composer.skipToGroupEnd();
         }
@@ -99,7 +99,7 @@ public abstract class TrainingCycleContent {
         int dirty = i | (composer.changedInstance(onOpenProfile) ? 4 : 2);
         if (ComposerCompat.shouldExecute(composer, dirty & 1, (dirty & 3) != 2)) {
             Account account = (Account) AppContext.getRuntime().getSession().account;
-            Dialogs.alertDialog(onOpenProfile, vj.V(88154472, new TwoArgLambda(19, account, onOpenProfile), composer), null, vj.V(1689225578, new DialogButtonLambda(17, onOpenProfile), composer), null, StaticTextLambda.profileDialogTitle, vj.V(-204135059, new AccountDialogLambda(account, 2, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer, dirty & 0xe | 0x1b0c30, 16276);
+            Dialogs.alertDialog(onOpenProfile, ComposableLambdaCalls.V(88154472, new TwoArgLambda(19, account, onOpenProfile), composer), null, ComposableLambdaCalls.V(1689225578, new DialogButtonLambda(17, onOpenProfile), composer), null, StaticTextLambda.profileDialogTitle, ComposableLambdaCalls.V(-204135059, new AccountDialogLambda(account, 2, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer, dirty & 0xe | 0x1b0c30, 16276);
         } else {
             composer.skipToGroupEnd();
         }
@@ -125,7 +125,7 @@ public abstract class TrainingCycleContent {
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState dialogVisible = (MutableState) rememberedValue;
-            ButtonBox.card(SizeModifierCalls.a, null, null, null, vj.V(996655688, new TrainingCardLambda(holder, activateCard, enabled, dialogVisible), composer), composer, 196614, 30);
+            ButtonBox.card(SizeModifierCalls.a, null, null, null, ComposableLambdaCalls.V(996655688, new TrainingCardLambda(holder, activateCard, enabled, dialogVisible), composer), composer, 196614, 30);
             // Every branch opens with Z and a key of its own and closes with exactly one p(false).
             // Adding a branch needs the same pairing.
             if ((Boolean) dialogVisible.getValue()) {
@@ -137,7 +137,7 @@ public abstract class TrainingCycleContent {
                     rememberedValue2 = new ClearState(4, dialogVisible);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Dialogs.alertDialog((Function0) rememberedValue2, vj.V(-1922258455, new LogDayConfirmLambda(onLogDay, dialogVisible, 3), composer), null, vj.V(236825639, new HealthChatLambda(28, dialogVisible), composer), null, TodayDialogTexts.logDayDialogTitle, TodayDialogTexts.logDayDialogText, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                Dialogs.alertDialog((Function0) rememberedValue2, ComposableLambdaCalls.V(-1922258455, new LogDayConfirmLambda(onLogDay, dialogVisible, 3), composer), null, ComposableLambdaCalls.V(236825639, new HealthChatLambda(28, dialogVisible), composer), null, TodayDialogTexts.logDayDialogTitle, TodayDialogTexts.logDayDialogText, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(353644172);
@@ -226,7 +226,7 @@ public abstract class TrainingCycleContent {
                         restType = RestType.LIGHT_OR_REST;
                     }
                 }
-                ButtonBox.card(SizeModifierCalls.a, null, MaterializeHelpers.o(SchemeColors.y(composer.consume(ColorSchemeLocals.a)), 0L, composer, 0, 14), null, vj.V(-1599441970, new ContentLambda4(illness, today, restType, onOpenIllness, dayPickerVisible), composer), composer, 196614, 26);
+                ButtonBox.card(SizeModifierCalls.a, null, MaterializeHelpers.o(SchemeColors.y(composer.consume(ColorSchemeLocals.a)), 0L, composer, 0, 14), null, ComposableLambdaCalls.V(-1599441970, new ContentLambda4(illness, today, restType, onOpenIllness, dayPickerVisible), composer), composer, 196614, 26);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-234378019);
@@ -237,7 +237,7 @@ public abstract class TrainingCycleContent {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-234378019);
-                    ButtonBox.card(SizeModifierCalls.a, null, null, null, vj.V(-1348522838, new RecentIllnessCardLambda(5, onOpenIllness), composer), composer, 196614, 30);
+                    ButtonBox.card(SizeModifierCalls.a, null, null, null, ComposableLambdaCalls.V(-1348522838, new RecentIllnessCardLambda(5, onOpenIllness), composer), composer, 196614, 30);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
@@ -296,7 +296,7 @@ public abstract class TrainingCycleContent {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-233270234);
-                    ButtonBox.card(SizeModifierCalls.a, null, null, null, vj.V(-1350259815, new NoticeCardLambda(notice, 4), composer), composer, 196614, 30);
+                    ButtonBox.card(SizeModifierCalls.a, null, null, null, ComposableLambdaCalls.V(-1350259815, new NoticeCardLambda(notice, 4), composer), composer, 196614, 30);
                     composer.endReplaceGroup();
                 }
                 // Bound before the tracking check, but only rendered inside it. A score without
@@ -307,7 +307,7 @@ public abstract class TrainingCycleContent {
                 } else {
                     composer.startReplaceGroup(-233058442);
                     int intValue = wellbeingScore.intValue();
-                    ButtonBox.card(SizeModifierCalls.a, null, null, null, vj.V(-799837738, new WellbeingCardLambda(intValue, details), composer), composer, 196614, 30);
+                    ButtonBox.card(SizeModifierCalls.a, null, null, null, ComposableLambdaCalls.V(-799837738, new WellbeingCardLambda(intValue, details), composer), composer, 196614, 30);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
@@ -506,7 +506,7 @@ public abstract class TrainingCycleContent {
                 composer.updateRememberedValue(rememberedValue6);
             }
             MutableState expandedState = (MutableState) rememberedValue6;
-            Dialogs.alertDialog(onOpenProfile, vj.V(-633133574, new SaveIllnessLambda(onSave, symptomsState, noteState, draftTextState, startDateState, endDateState), composer), null, vj.V(1094011388, new DialogButtonLambda(19, onOpenProfile), composer), ComposeHelpers.MotionSpecAU, vj.V(-1473810946, new DispatchFunction4(18, illness), composer), vj.V(1537245183, new IllnessFormLambda(today, startDateState, endDateState, symptomsState, noteState, draftTextState, expandedState, 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1797174, 16260);
+            Dialogs.alertDialog(onOpenProfile, ComposableLambdaCalls.V(-633133574, new SaveIllnessLambda(onSave, symptomsState, noteState, draftTextState, startDateState, endDateState), composer), null, ComposableLambdaCalls.V(1094011388, new DialogButtonLambda(19, onOpenProfile), composer), ComposeHelpers.MotionSpecAU, ComposableLambdaCalls.V(-1473810946, new DispatchFunction4(18, illness), composer), ComposableLambdaCalls.V(1537245183, new IllnessFormLambda(today, startDateState, endDateState, symptomsState, noteState, draftTextState, expandedState, 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1797174, 16260);
         } else {
             composer.skipToGroupEnd();
         }
@@ -582,7 +582,7 @@ public abstract class TrainingCycleContent {
                 if (restType != RestType.REST) {
                     restOnly = false;
                 }
-                Dialogs.alertDialog(onOpenProfile, TodayDialogTexts.illnessConfirmButton, null, vj.V(-1594296164, new DialogButtonLambda(15, onOpenProfile), composer), null, vj.V(777420702, new LongHolderLambda(0, restOnly), composer), vj.V(-184204513, new RenderLambda(restOnly, activateCard, step, cautionState, stepState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                Dialogs.alertDialog(onOpenProfile, TodayDialogTexts.illnessConfirmButton, null, ComposableLambdaCalls.V(-1594296164, new DialogButtonLambda(15, onOpenProfile), composer), null, ComposableLambdaCalls.V(777420702, new LongHolderLambda(0, restOnly), composer), ComposableLambdaCalls.V(-184204513, new RenderLambda(restOnly, activateCard, step, cautionState, stepState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endReplaceGroup();
             } else if (step == 1) {
                 composer.startReplaceGroup(74549100);
@@ -593,7 +593,7 @@ public abstract class TrainingCycleContent {
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 MutableState painState = (MutableState) rememberedValue3;
-                Dialogs.alertDialog(onOpenProfile, TodayDialogTexts.wellbeingConfirmButton, null, vj.V(-599446957, new DialogButtonLambda(16, onOpenProfile), composer), null, TodayDialogTexts.wellbeingDialogTitle, vj.V(1583931414, new WorkoutContentLambda(cycleSnapshot, onNoteChange, step, activateCard, painState, stepState, cautionState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                Dialogs.alertDialog(onOpenProfile, TodayDialogTexts.wellbeingConfirmButton, null, ComposableLambdaCalls.V(-599446957, new DialogButtonLambda(16, onOpenProfile), composer), null, TodayDialogTexts.wellbeingDialogTitle, ComposableLambdaCalls.V(1583931414, new WorkoutContentLambda(cycleSnapshot, onNoteChange, step, activateCard, painState, stepState, cautionState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endReplaceGroup();
             } else if (!profileReady) {
                 composer.startReplaceGroup(418088720);

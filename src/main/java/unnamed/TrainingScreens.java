@@ -270,7 +270,7 @@ public abstract class TrainingScreens {
          zw1.G(LayoutNodeConstants.J, $composer, keyHashValue);
          zw1.A($composer);
          zw1.G(LayoutNodeConstants.G, $composer, materialized);
-         ProgressNotifier.showBanner(null, GateOverlays.announceBar, vj.V(-1729994659, new NavLambda(currentRoute, navState, 1), $composer), null, null, 0, 0L, 0L, null, vj.V(-629207385, new ComposableLambda2(12, navState, rememberNavigatorState), $composer), $composer, 805306800);
+         ProgressNotifier.showBanner(null, GateOverlays.announceBar, ComposableLambdaCalls.V(-1729994659, new NavLambda(currentRoute, navState, 1), $composer), null, null, 0, 0L, 0L, null, ComposableLambdaCalls.V(-629207385, new ComposableLambda2(12, navState, rememberNavigatorState), $composer), $composer, 805306800);
          TrainingScreens.renderFooter(0, $composer);
          TrainingScreens.renderOverlay(0, $composer);
          TrainingScreens.renderProgress(0, $composer);

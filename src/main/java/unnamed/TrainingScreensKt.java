@@ -61,7 +61,7 @@ public abstract class TrainingScreensKt {
         // only when all three inputs report unchanged and bit 0 is clear, and only then may the
         // body be skipped.
         if (ComposerCompat.shouldExecute(rowScope, i2 & 1, (i2 & 147) != 146)) {
-            ButtonBox.card(SizeModifierCalls.a, null, null, null, vj.V(847116023, new ComposeScreenLambda(trainingItem, onStart, onSkip, 4), rowScope), rowScope, 196614, 30);
+            ButtonBox.card(SizeModifierCalls.a, null, null, null, ComposableLambdaCalls.V(847116023, new ComposeScreenLambda(trainingItem, onStart, onSkip, 4), rowScope), rowScope, 196614, 30);
         } else {
             rowScope.skipToGroupEnd();
         }
@@ -77,7 +77,7 @@ public abstract class TrainingScreensKt {
         rowScope.startRestartGroup(-176336681);
         int i2 = (rowScope.changed(trainingEntry) ? 4 : 2) | i | (rowScope.changedInstance(onBack) ? 32 : 16) | (rowScope.changedInstance(onStart) ? 256 : 128);
         if (ComposerCompat.shouldExecute(rowScope, i2 & 1, (i2 & 147) != 146)) {
-            ButtonBox.card(SizeModifierCalls.a, null, null, null, vj.V(299604261, new ComposeScreenLambda(trainingEntry, onBack, onStart, 6), rowScope), rowScope, 196614, 30);
+            ButtonBox.card(SizeModifierCalls.a, null, null, null, ComposableLambdaCalls.V(299604261, new ComposeScreenLambda(trainingEntry, onBack, onStart, 6), rowScope), rowScope, 196614, 30);
         } else {
             rowScope.skipToGroupEnd();
         }
@@ -172,7 +172,7 @@ public abstract class TrainingScreensKt {
         rowScope.startRestartGroup(872038602);
         int i2 = (rowScope.changed(trainingDay) ? 4 : 2) | i | (rowScope.changed(cacheEntry) ? 32 : 16) | (rowScope.changedInstance(onClick) ? 256 : 128);
         if (ComposerCompat.shouldExecute(rowScope, i2 & 1, (i2 & 147) != 146)) {
-            ButtonBox.card(SizeModifierCalls.a, null, MaterializeHelpers.cardColors(ComposeBridge.schemeColor(rowScope.consume(ColorSchemeLocals.a), 15), 0L, rowScope, 0, 14), null, vj.V(2120899352, new ComposeScreenLambda(trainingDay, cacheEntry, onClick, 5), rowScope), rowScope, 196614, 26);
+            ButtonBox.card(SizeModifierCalls.a, null, MaterializeHelpers.cardColors(ComposeBridge.schemeColor(rowScope.consume(ColorSchemeLocals.a), 15), 0L, rowScope, 0, 14), null, ComposableLambdaCalls.V(2120899352, new ComposeScreenLambda(trainingDay, cacheEntry, onClick, 5), rowScope), rowScope, 196614, 26);
         } else {
             rowScope.skipToGroupEnd();
         }
@@ -230,7 +230,7 @@ public abstract class TrainingScreensKt {
                             objO3 = new OfferAction(ac, ut, 2);
                             rowScope.updateRememberedValue(objO3);
                         }
-                        Dialogs.alertDialog((Function0) objO3, vj.V(-1367558179, new OfferButton(ac, ut, 0), rowScope), null, vj.V(-1953834401, new OfferButton(ac, ut, 1), rowScope), null, TodayDialogTexts.offerTitle, TodayDialogTexts.offerText, null, 0L, 0L, 0L, 0L, null, rowScope, 1772592, 16276);
+                        Dialogs.alertDialog((Function0) objO3, ComposableLambdaCalls.V(-1367558179, new OfferButton(ac, ut, 0), rowScope), null, ComposableLambdaCalls.V(-1953834401, new OfferButton(ac, ut, 1), rowScope), null, TodayDialogTexts.offerTitle, TodayDialogTexts.offerText, null, 0L, 0L, 0L, 0L, null, rowScope, 1772592, 16276);
                         // Leaves through the shared ending, which registers the restart block with
                         // tag 20. The no-dialog path at 157 registers tag 21 instead. Both pass
                         // the original i.
@@ -275,7 +275,7 @@ public abstract class TrainingScreensKt {
         rowScope.startRestartGroup(-81045924);
         int i2 = (rowScope.changed(l) ? 4 : 2) | i | (rowScope.changedInstance(callback3) ? 32 : 16);
         if (ComposerCompat.shouldExecute(rowScope, i2 & 1, (i2 & 19) != 18)) {
-            ButtonBox.card(SizeModifierCalls.a, null, null, null, vj.V(-50878642, new ComposableLambda2(21, l, callback3), rowScope), rowScope, 196614, 30);
+            ButtonBox.card(SizeModifierCalls.a, null, null, null, ComposableLambdaCalls.V(-50878642, new ComposableLambda2(21, l, callback3), rowScope), rowScope, 196614, 30);
         } else {
             rowScope.skipToGroupEnd();
         }
@@ -309,7 +309,7 @@ public abstract class TrainingScreensKt {
             zw1.G(LayoutNodeConstants.J, rowScope, Integer.valueOf(iHashCode));
             zw1.A(rowScope);
             zw1.G(LayoutNodeConstants.G, rowScope, pq);
-            Strings.box(SizeModifierCalls.a, null, vj.V(-2059992071, new SkipDayCardContent(cardBg, nextStep, l, onPick), rowScope), rowScope, 390, 2);
+            Strings.box(SizeModifierCalls.a, null, ComposableLambdaCalls.V(-2059992071, new SkipDayCardContent(cardBg, nextStep, l, onPick), rowScope), rowScope, 390, 2);
             // (i2 >> 6) & 112 moves onSkip's slot-4 bits into the button's slot 2, where its
             // onClick sits. For example, 2048 >> 6 = 32 (changed) and 1024 >> 6 = 16 (same). These
             // are then merged with the fixed 3078.
@@ -331,7 +331,7 @@ public abstract class TrainingScreensKt {
         rowScope.startRestartGroup(-1399000532);
         int i2 = (rowScope.changed(profileResult) ? 4 : 2) | i | (rowScope.changed(userProfile) ? 32 : 16) | (rowScope.changedInstance(onMeasureStart) ? 256 : 128);
         if (ComposerCompat.shouldExecute(rowScope, i2 & 1, (i2 & 147) != 146)) {
-            Strings.surfaceCard(SizeModifierCalls.a, null, false, null, vj.V(1254501981, new ComposeScreenLambda(profileResult, userProfile, onMeasureStart, 3), rowScope), rowScope, 24582, 14);
+            Strings.surfaceCard(SizeModifierCalls.a, null, false, null, ComposableLambdaCalls.V(1254501981, new ComposeScreenLambda(profileResult, userProfile, onMeasureStart, 3), rowScope), rowScope, 24582, 14);
         } else {
             rowScope.skipToGroupEnd();
         }
@@ -345,7 +345,7 @@ public abstract class TrainingScreensKt {
         rowScope.startRestartGroup(-745425834);
         int i2 = (rowScope.changedInstance(painUiState) ? 4 : 2) | i;
         if (ComposerCompat.shouldExecute(rowScope, i2 & 1, (i2 & 3) != 2)) {
-            ButtonBox.card(SizeModifierCalls.a, null, null, null, vj.V(1731139400, new LambdaDispatcher(15, painUiState), rowScope), rowScope, 196614, 30);
+            ButtonBox.card(SizeModifierCalls.a, null, null, null, ComposableLambdaCalls.V(1731139400, new LambdaDispatcher(15, painUiState), rowScope), rowScope, 196614, 30);
         } else {
             rowScope.skipToGroupEnd();
         }
@@ -402,7 +402,7 @@ public abstract class TrainingScreensKt {
             PressureLevel inputError = (PressureLevel) ut3.getValue();
             // (i2 >> 3) & 14 moves onDismiss's slot-2 bits into slot 1 of alertDialog, where it is
             // the first argument. For example, 32 >> 3 = 4 and 16 >> 3 = 2.
-            Dialogs.alertDialog(onDismiss, TodayLabels.heightWeightConfirm, null, vj.V(-404870894, new ComposeLambda3(20, onDismiss), rowScope), null, vj.V(1597015376, new ComposeLambda4(inputError, numA0, l, 1), rowScope), vj.V(450474863, new ComposeLambda5(inputError, z2, numA0, l, onSave, onDismiss, z, ut, ut2, ut3), rowScope), null, 0L, 0L, 0L, 0L, null, rowScope, (i2 >> 3) & 14 | 1772592, 16276);
+            Dialogs.alertDialog(onDismiss, TodayLabels.heightWeightConfirm, null, ComposableLambdaCalls.V(-404870894, new ComposeLambda3(20, onDismiss), rowScope), null, ComposableLambdaCalls.V(1597015376, new ComposeLambda4(inputError, numA0, l, 1), rowScope), ComposableLambdaCalls.V(450474863, new ComposeLambda5(inputError, z2, numA0, l, onSave, onDismiss, z, ut, ut2, ut3), rowScope), null, 0L, 0L, 0L, 0L, null, rowScope, (i2 >> 3) & 14 | 1772592, 16276);
         } else {
             rowScope.skipToGroupEnd();
         }
@@ -422,7 +422,7 @@ public abstract class TrainingScreensKt {
             // The formatter is created on every composition that is not skipped. Its pattern "EE
             // d.MM" gives short weekday, day and two-digit month.
             DateFormatter fb = new DateFormatter("EE d.MM");
-            Dialogs.alertDialog(onPick, vj.V(-148651975, new ComposeLambda3(21, onPick), rowScope), null, null, null, TodayDialogTexts.dayListTitle, vj.V(1210313854, new TwoArgLambda(22, list, fb), rowScope), null, 0L, 0L, 0L, 0L, null, rowScope, 1769526, 16284);
+            Dialogs.alertDialog(onPick, ComposableLambdaCalls.V(-148651975, new ComposeLambda3(21, onPick), rowScope), null, null, null, TodayDialogTexts.dayListTitle, ComposableLambdaCalls.V(1210313854, new TwoArgLambda(22, list, fb), rowScope), null, 0L, 0L, 0L, 0L, null, rowScope, 1769526, 16284);
         } else {
             rowScope.skipToGroupEnd();
         }
@@ -436,7 +436,7 @@ public abstract class TrainingScreensKt {
         rowScope.startRestartGroup(1700739991);
         int i2 = (rowScope.changedInstance(list) ? 4 : 2) | i;
         if (ComposerCompat.shouldExecute(rowScope, i2 & 1, (i2 & 3) != 2)) {
-            ButtonBox.card(SizeModifierCalls.a, null, null, null, vj.V(1339821541, new ListCardContent(5, list), rowScope), rowScope, 196614, 30);
+            ButtonBox.card(SizeModifierCalls.a, null, null, null, ComposableLambdaCalls.V(1339821541, new ListCardContent(5, list), rowScope), rowScope, 196614, 30);
         } else {
             rowScope.skipToGroupEnd();
         }
@@ -553,7 +553,7 @@ public abstract class TrainingScreensKt {
                     objO9 = new ClearState(17, ut3);
                     rowScope.updateRememberedValue(objO9);
                 }
-                Dialogs.alertDialog((Function0) objO9, vj.V(1323807921, new ComposeContentLambda(1, ut3), rowScope), null, null, null, TodayDialogTexts.stepTitle, vj.V(-138121204, new AnimationStep(nextStep, ut3, ut, 2), rowScope), null, 0L, 0L, 0L, 0L, null, rowScope, 1769526, 16284);
+                Dialogs.alertDialog((Function0) objO9, ComposableLambdaCalls.V(1323807921, new ComposeContentLambda(1, ut3), rowScope), null, null, null, TodayDialogTexts.stepTitle, ComposableLambdaCalls.V(-138121204, new AnimationStep(nextStep, ut3, ut, 2), rowScope), null, 0L, 0L, 0L, 0L, null, rowScope, 1769526, 16284);
                 rowScope.endReplaceGroup();
             } else {
                 // Empty branches still open and close a group with their own key. That keeps the
@@ -577,9 +577,9 @@ public abstract class TrainingScreensKt {
                 }
                 Function0 callback2 = (Function0) objO10;
                 Function3 a2 = TodayLabels.stepPickConfirm;
-                Function3 a3 = vj.V(1948613401, new ComposeContentLambda(2, ut4), rowScope);
-                Function3 a4 = vj.V(-1740579113, new DispatchFunction4(22, step), rowScope);
-                Function3 a5 = vj.V(-1437691722, new ScreenContentLambda3((Object) trainingStatusViewModel4, (Object) step, ut4, ut6, 5), rowScope);
+                Function3 a3 = ComposableLambdaCalls.V(1948613401, new ComposeContentLambda(2, ut4), rowScope);
+                Function3 a4 = ComposableLambdaCalls.V(-1740579113, new DispatchFunction4(22, step), rowScope);
+                Function3 a5 = ComposableLambdaCalls.V(-1437691722, new ScreenContentLambda3((Object) trainingStatusViewModel4, (Object) step, ut4, ut6, 5), rowScope);
                 Dialogs.alertDialog(callback2, a2, null, a3, null, a4, a5, null, 0L, 0L, 0L, 0L, null, rowScope, 1772598, 16276);
                 rowScope.endReplaceGroup();
             }
@@ -595,7 +595,7 @@ public abstract class TrainingScreensKt {
                     objO11 = new ClearState(19, ut5);
                     rowScope.updateRememberedValue(objO11);
                 }
-                Dialogs.alertDialog((Function0) objO11, vj.V(-782014889, new HealthChatLambda(29, ut5), rowScope), null, null, null, TodayDialogTexts.countTitle, vj.V(-244793358, new PainStep(iIntValue, 5), rowScope), null, 0L, 0L, 0L, 0L, null, rowScope, 1769526, 16284);
+                Dialogs.alertDialog((Function0) objO11, ComposableLambdaCalls.V(-782014889, new HealthChatLambda(29, ut5), rowScope), null, null, null, TodayDialogTexts.countTitle, ComposableLambdaCalls.V(-244793358, new PainStep(iIntValue, 5), rowScope), null, 0L, 0L, 0L, 0L, null, rowScope, 1769526, 16284);
                 rowScope.endReplaceGroup();
             }
             StartRequest feelingRequest = (StartRequest) ut.getValue();
@@ -699,7 +699,7 @@ public abstract class TrainingScreensKt {
                     objO19 = new BackoffPolicy(10);
                     rowScope.updateRememberedValue(objO19);
                 }
-                Dialogs.alertDialog((Function0) objO19, TodayLabels.resultConfirm, null, vj.V(-1748166598, new DispatchFunction4(20, trainingStatusViewModel4), rowScope), null, TodayDialogTexts.resultTitle, vj.V(-957075523, new ScreenContentLambda3(resultState, trainingStatusViewModel4, lifecycleAwareStateFlow, ut4, 4), rowScope), null, 0L, 0L, 0L, 0L, null, rowScope, 1772598, 16276);
+                Dialogs.alertDialog((Function0) objO19, TodayLabels.resultConfirm, null, ComposableLambdaCalls.V(-1748166598, new DispatchFunction4(20, trainingStatusViewModel4), rowScope), null, TodayDialogTexts.resultTitle, ComposableLambdaCalls.V(-957075523, new ScreenContentLambda3(resultState, trainingStatusViewModel4, lifecycleAwareStateFlow, ut4, 4), rowScope), null, 0L, 0L, 0L, 0L, null, rowScope, 1772598, 16276);
                 rowScope.endReplaceGroup();
             }
             List list = (List) ut6.getValue();
@@ -729,7 +729,7 @@ public abstract class TrainingScreensKt {
                     objO21 = new ClearState(16, ut7);
                     rowScope.updateRememberedValue(objO21);
                 }
-                Dialogs.alertDialog((Function0) objO21, vj.V(-1502663486, new ComposeLambda4(trainingStatusViewModel4, queueItem, ut7, 6), rowScope), null, vj.V(254963652, new ComposeContentLambda(0, ut7), rowScope), null, TodayDialogTexts.queueTitle, vj.V(743920711, new DispatchFunction4(21, queueItem), rowScope), null, 0L, 0L, 0L, 0L, null, rowScope, 1772598, 16276);
+                Dialogs.alertDialog((Function0) objO21, ComposableLambdaCalls.V(-1502663486, new ComposeLambda4(trainingStatusViewModel4, queueItem, ut7, 6), rowScope), null, ComposableLambdaCalls.V(254963652, new ComposeContentLambda(0, ut7), rowScope), null, TodayDialogTexts.queueTitle, ComposableLambdaCalls.V(743920711, new DispatchFunction4(21, queueItem), rowScope), null, 0L, 0L, 0L, 0L, null, rowScope, 1772598, 16276);
                 rowScope.endReplaceGroup();
             }
         } else {

@@ -448,13 +448,13 @@ public abstract class WeightScreenKt {
                     composer.updateRememberedValue(closeDetails);
                 }
                 Dialogs.alertDialog((Function0) closeDetails,
-                        vj.V(772037764,
+                        ComposableLambdaCalls.V(772037764,
                                 new DeleteButtonLambda(7, selectedMeasurement, viewModel, selected), composer),
                         null,
-                        vj.V(160768706, new DismissButtonLambda(6, selectedMeasurement),
+                        ComposableLambdaCalls.V(160768706, new DismissButtonLambda(6, selectedMeasurement),
                                 composer),
                         null, ScreenParts.DETAILS_TITLE,
-                        vj.V(-756134881, new MeasurementDetailsLambda(selected), composer),
+                        ComposableLambdaCalls.V(-756134881, new MeasurementDetailsLambda(selected), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endReplaceGroup();
             }
@@ -483,8 +483,8 @@ public abstract class WeightScreenKt {
                 composer.updateRememberedValue(valueChange);
             }
             FlowFactory.textField(form, (Function1) valueChange, fillMaxWidth, false, false, null,
-                    vj.V(-1110606588, new TextLambda(title, 2), composer), null, null,
-                    vj.V(1832896598, new TextLambda(type, 4), composer), null, false,
+                    ComposableLambdaCalls.V(-1110606588, new TextLambda(title, 2), composer), null, null,
+                    ComposableLambdaCalls.V(1832896598, new TextLambda(type, 4), composer), null, false,
                     null, keyboard, null, true, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x180180, 12779568,
                     8222648);
         } else {
@@ -662,13 +662,13 @@ public abstract class WeightScreenKt {
             }
             MutableState error = (MutableState) errorValue;
             Dialogs.alertDialog(onDismiss,
-                    vj.V(-804583001,
+                    ComposableLambdaCalls.V(-804583001,
                             new ConfirmButtonLambda(onConfirm, loading, account, password, error), composer),
                     null,
-                    vj.V(1647908581,
+                    ComposableLambdaCalls.V(1647908581,
                             new UnlinkButtonLambda(initialText, onUnlink, onDismiss, 8), composer),
                     null, ScreenParts.LINK_TITLE,
-                    vj.V(1031678658,
+                    ComposableLambdaCalls.V(1031678658,
                             new ScreenContentLambda3(account, password, loading, error), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         } else {
@@ -862,7 +862,7 @@ public abstract class WeightScreenKt {
         int dirty = (composer.changed(curr) ? 4 : 2) | changed | (composer.changed(prev) ? 32 : 16);
         if (ComposerCompat.shouldExecute(composer, dirty & 1, (dirty & 0x13) != 18)) {
             ButtonBox.card(SizeModifierCalls.a, null, null, null,
-                    vj.V(1930928602, new ComposableLambda2(2, curr, prev), composer),
+                    ComposableLambdaCalls.V(1930928602, new ComposableLambda2(2, curr, prev), composer),
                     composer, 196614, 30);
         } else {
             composer.skipToGroupEnd();
@@ -909,11 +909,11 @@ public abstract class WeightScreenKt {
             // The confirm button receives the validated weight, which is null when the input is
             // empty, unparsable or out of range, together with the raw body-fat text.
             Dialogs.alertDialog(onDismiss,
-                    vj.V(-1820407925, new EntryConfirmLambda(weight, onSave, bodyFatText),
+                    ComposableLambdaCalls.V(-1820407925, new EntryConfirmLambda(weight, onSave, bodyFatText),
                             composer),
-                    null, vj.V(77088841, new CancelButtonLambda(4, onDismiss), composer), null,
+                    null, ComposableLambdaCalls.V(77088841, new CancelButtonLambda(4, onDismiss), composer), null,
                     ScreenParts.ENTRY_TITLE,
-                    vj.V(775850342, new ScreenContentLambda(4, weightText, bodyFatText),
+                    ComposableLambdaCalls.V(775850342, new ScreenContentLambda(4, weightText, bodyFatText),
                             composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         } else {
@@ -1232,7 +1232,7 @@ public abstract class WeightScreenKt {
                 return;
             }
             ButtonBox.card(SizeModifierCalls.a, null, null, null,
-                    vj.V(-398967773,
+                    ComposableLambdaCalls.V(-398967773,
                             new InsightsCardLambda(insights, weighInDue, profileState, 1), composer),
                     composer, 196614, 30);
         } else {

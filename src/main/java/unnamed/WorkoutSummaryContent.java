@@ -123,7 +123,7 @@ public final class WorkoutSummaryContent implements Function3 {
                 y83.b("Заминка", PaddingModifiers.a0(instance, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(fieldLookup)).getLabelLarge(), composer, 54, 0, 131068);
                 DispatcherGroup.renderHeader(sessionConfig, this.onActionClick, this.warmupStats, composer, 0);
                 final Modifier fillMaxWidth = SizeModifierCalls.a;
-                final androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = vj.V(-444522876, new SessionButtonContent(sessionConfig, 1), composer);
+                final androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = ComposableLambdaCalls.V(-444522876, new SessionButtonContent(sessionConfig, 1), composer);
                 ButtonBox.outlinedButton(this.cooldownStats, fillMaxWidth, false, null, null, null, null, buttonContent, composer, 805306416, 508);
                 composer.endReplaceGroup();
             }

@@ -9,8 +9,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** Stands for androidx.compose.runtime.internal.ComposableLambdaKt (R8-merged): V = rememberComposableLambda(key, true, block);
  * C = Icons.Filled.Delete (merged icon holder; today4). */
-public final class vj {
-    private vj() {
+public final class ComposableLambdaCalls {
+    private ComposableLambdaCalls() {
     }
 
     public static ComposableLambdaImpl V(int key, Object block, Composer composer) {
