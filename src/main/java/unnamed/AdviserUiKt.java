@@ -297,7 +297,7 @@ public abstract class AdviserUiKt {
                 rememberedValue16 = onClick;
             }
             ActionButton(shareIcon, "Выгрузить для советника", (Function0) rememberedValue16, $composer, 48);
-            ImageVector downloadIcon = vl.b;
+            ImageVector downloadIcon = DownloadIcon.b;
             if (downloadIcon == null) {
                 IconVectorBuilder builder = new IconVectorBuilder("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.a;
@@ -320,7 +320,7 @@ public abstract class AdviserUiKt {
                 path.d();
                 IconVectorBuilder.d(builder, path.a, fill);
                 downloadIcon = builder.e();
-                vl.b = downloadIcon;
+                DownloadIcon.b = downloadIcon;
             }
             boolean invalidReload = $composer.changed(sendToAdviser);
             Object rememberedValue19 = $composer.rememberedValue();

@@ -324,7 +324,7 @@ public final class ComposableSlot implements Function2 {
                     zy2 fill;
                     // Cached "Outlined.Info" icon, built on first use
                     ImageVector icon = infoIcon;
-                    // Same lazy build as the icon in case 0, cached in vl.c instead of CheckboxCalls.f. The
+                    // Same lazy build as the icon in case 0, cached in DownloadIcon.c instead of CheckboxCalls.f. The
                     // name string and the boolean before 96 differ from that one.
                     if (icon == null) {
                         builder = new IconVectorBuilder("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
