@@ -495,7 +495,7 @@ public abstract class AdviserUiKt {
                 // The initial selection is every proposal key. A new draft rebuilds it, which
                 // drops any selection the user made on the previous draft.
                 ArrayList proposals = draft.proposals;
-                ArrayList keys = new ArrayList<>(w00.U(proposals, 10));
+                ArrayList keys = new ArrayList<>(IterableHelpers.U(proposals, 10));
                 int count = proposals.size();
                 int index = 0;
                 while (index < count) {

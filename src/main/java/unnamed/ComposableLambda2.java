@@ -108,7 +108,7 @@ public final class ComposableLambda2 implements Function3 {
         scopeHolder.getClass();
         if (ComposerCompat.shouldExecute(scope, iIntValue & 1, (iIntValue & 17) != 16)) {
             scope.startReplaceGroup(-1354078335);
-            ArrayList arrayList = new ArrayList(w00.U(entries, 10));
+            ArrayList arrayList = new ArrayList(IterableHelpers.U(entries, 10));
             // Each Pair must hold an LocalDate in g and a TrainingDay in h. Any other pair throws
             // ClassCastException.
             for (Pair pair : entries) {
@@ -213,7 +213,7 @@ public final class ComposableLambda2 implements Function3 {
         if (ComposerCompat.shouldExecute(scope, iIntValue & 1, (iIntValue & 17) != 16)) {
             scope.startReplaceGroup(575062745);
             ArrayList arrayList = recordState.items;
-            ArrayList arrayList2 = new ArrayList(w00.U(arrayList, 10));
+            ArrayList arrayList2 = new ArrayList(IterableHelpers.U(arrayList, 10));
             int i = 0;
             int size = arrayList.size();
             // The loop walks by index over recordState.items. Every element must be a BlockedItem.

@@ -95,7 +95,7 @@ public final class HealthTipsContent implements Function2 {
                         isImportant = true;
                     }
                     List daysList = WorkoutPlans.schedule(profileCopy);
-                    ArrayList daysLabels = new ArrayList<>(w00.U(daysList, 10));
+                    ArrayList daysLabels = new ArrayList<>(IterableHelpers.U(daysList, 10));
                     java.util.Iterator it = daysList.iterator();
                     while (it.hasNext()) {
                         // Day numbers are 1-based: day 1 maps to names[0]. A value outside

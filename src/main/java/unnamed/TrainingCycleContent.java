@@ -368,7 +368,7 @@ public abstract class TrainingCycleContent {
                 composer.startReplaceGroup(-231505714);
                 // Today and the next three days, limited to days since the illness started
                 IntProgression range = new IntProgression(0, 3, 1);
-                ArrayList days = new ArrayList<>(w00.U(range, 10));
+                ArrayList days = new ArrayList<>(IterableHelpers.U(range, 10));
                 Iterator iterator = range.iterator();
                 while (((IntProgressionIterator) iterator).hasNext()) {
                     days.add(DateMath.INSTANCE.plusDays(today, ((IntIterator) iterator).nextInt()));

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 
 /** Stands for the R8-merged kotlin.collections Iterables facade (w00): U = collectionSizeOrDefault. */
-public final class w00 {
-    private w00() {
+public final class IterableHelpers {
+    private IterableHelpers() {
     }
 
     public static int U(Iterable items, int fallback) {
