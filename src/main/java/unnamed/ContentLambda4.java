@@ -304,7 +304,7 @@ public final class ContentLambda4 implements Function3 {
                                 ((Typography) composer.consume(themeKey)).getBodyMedium(), composer, 0, 0, 131070);
                         LocalDate firstDay = illness.getStartDate();
                         Map temperatures = illness.parseTemps();
-                        int periodBase = wk1.c;
+                        int periodBase = DayUnitInit.c;
                         // Whole days from the start date to today, clamped to int range. Adding 1
                         // counts the start day as day 1, so a start 6 days ago gives 7 and still
                         // uses the fever rule, while 7 days ago gives 8 and is prolonged.

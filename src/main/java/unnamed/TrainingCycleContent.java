@@ -269,7 +269,7 @@ public abstract class TrainingCycleContent {
                         }
                         LocalDate lastPeriodDate = (LocalDate) (parsed instanceof Failure ? null : parsed);
                         if (lastPeriodDate != null) {
-                            int dayUnit = wk1.c;
+                            int dayUnit = DayUnitInit.c;
                             // until is the number of whole days from lastPeriodStart to today. A
                             // start date in the future gives a negative count and never shows the
                             // notice. The test is strict: 90 days shows nothing, 91 shows the
