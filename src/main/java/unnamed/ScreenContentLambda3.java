@@ -918,10 +918,10 @@ public final class ScreenContentLambda3 implements Function2 {
                     if (rememberedSource == y40.a) {
                         // The interaction source is created once and reused on every pass, so it
                         // is the same object across recompositions.
-                        rememberedSource = new ws1();
+                        rememberedSource = new InteractionSourceImpl();
                         composer.updateRememberedValue(rememberedSource);
                     }
-                    final ws1 interactionSource = (ws1) rememberedSource;
+                    final InteractionSourceImpl interactionSource = (InteractionSourceImpl) rememberedSource;
                     Object onCornerClick = composer.rememberedValue();
                     if (onCornerClick == y40.a) {
                         // Stored once and holds tapState and hiddenState, which this block never

@@ -3,4 +3,4 @@ package unnamed
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
 /** Stands for androidx.compose.foundation.interaction.MutableInteractionSourceImpl (MutableInteractionSource()). */
-class ws1 : MutableInteractionSource by MutableInteractionSource()
+class InteractionSourceImpl : MutableInteractionSource by MutableInteractionSource()
