@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.VisualTransformation
 
-/** Kotlin side of the Java facades ButtonColorDefaults, MaterialThemes and xi3.a (part today-workout): calls with value-class parameters. */
+/** Kotlin side of the Java facades ButtonColorDefaults, MaterialThemes and SnapshotStates.a (part today-workout): calls with value-class parameters. */
 @Composable
 fun todayButtonColors(containerColor: Long, contentColor: Long): ButtonColors =
     if (contentColor == 0L) ButtonDefaults.buttonColors(containerColor = color(containerColor))

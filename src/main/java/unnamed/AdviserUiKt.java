@@ -67,7 +67,7 @@ public abstract class AdviserUiKt {
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
             Object rememberedValue2 = $composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = xi3.A(0);
+                rememberedValue2 = SnapshotStates.A(0);
                 $composer.updateRememberedValue(rememberedValue2);
             }
             // bumped after saving an answer so the stored values are read again
@@ -127,31 +127,31 @@ public abstract class AdviserUiKt {
             // The dialog and draft states below have no keys. They survive recomposition and are
             // not reset when the account changes.
             if (rememberedValue6 == empty) {
-                rememberedValue6 = xi3.A(null);
+                rememberedValue6 = SnapshotStates.A(null);
                 $composer.updateRememberedValue(rememberedValue6);
             }
             MutableState pendingWarning = (MutableState) rememberedValue6;
             Object rememberedValue7 = $composer.rememberedValue();
             if (rememberedValue7 == empty) {
-                rememberedValue7 = xi3.A(null);
+                rememberedValue7 = SnapshotStates.A(null);
                 $composer.updateRememberedValue(rememberedValue7);
             }
             MutableState weekDraft = (MutableState) rememberedValue7;
             Object rememberedValue8 = $composer.rememberedValue();
             if (rememberedValue8 == empty) {
-                rememberedValue8 = xi3.A(null);
+                rememberedValue8 = SnapshotStates.A(null);
                 $composer.updateRememberedValue(rememberedValue8);
             }
             MutableState statusMessage = (MutableState) rememberedValue8;
             Object rememberedValue9 = $composer.rememberedValue();
             if (rememberedValue9 == empty) {
-                rememberedValue9 = xi3.A(null);
+                rememberedValue9 = SnapshotStates.A(null);
                 $composer.updateRememberedValue(rememberedValue9);
             }
             MutableState saveError = (MutableState) rememberedValue9;
             Object rememberedValue10 = $composer.rememberedValue();
             if (rememberedValue10 == empty) {
-                rememberedValue10 = xi3.A(Boolean.FALSE);
+                rememberedValue10 = SnapshotStates.A(Boolean.FALSE);
                 $composer.updateRememberedValue(rememberedValue10);
             }
             MutableState sendAfterSave = (MutableState) rememberedValue10;
@@ -503,7 +503,7 @@ public abstract class AdviserUiKt {
                     index++;
                     keys.add(((Proposal) entry).key);
                 }
-                rememberedValue = xi3.A(CollectionsKt.toSet(keys));
+                rememberedValue = SnapshotStates.A(CollectionsKt.toSet(keys));
                 $composer.updateRememberedValue(rememberedValue);
             }
             MutableState selectedKeys = (MutableState) rememberedValue;

@@ -14,9 +14,9 @@ public final class BrushSpan extends CharacterStyle implements UpdateAppearance 
     public BrushSpan(fv2 brush, float alpha) {
         this.brush = brush;
         this.alpha = alpha;
-        this.sizeState = xi3.A(new qw2(9205357640488583168L));
+        this.sizeState = SnapshotStates.A(new qw2(9205357640488583168L));
         jw1 $this$derivedStateOf = new jw1(15, this);
-        this.shaderState = xi3.u($this$derivedStateOf);
+        this.shaderState = SnapshotStates.u($this$derivedStateOf);
     }
 
     @Override

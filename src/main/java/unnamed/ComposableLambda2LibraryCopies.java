@@ -62,7 +62,7 @@ final class ComposableLambda2LibraryCopies {
         Object objO = scope.rememberedValue();
         Object obj4 = y40.a;
         if (objO == obj4) {
-            objO = xi3.u(callback);
+            objO = SnapshotStates.u(callback);
             scope.updateRememberedValue(objO);
         }
         State stateHolder = (State) objO;
@@ -160,11 +160,11 @@ final class ComposableLambda2LibraryCopies {
         CoroutineScope coroutineScope = (CoroutineScope) objO;
         Object objO2 = scope.rememberedValue();
         if (objO2 == obj4) {
-            objO2 = xi3.A(null);
+            objO2 = SnapshotStates.A(null);
             scope.updateRememberedValue(objO2);
         }
         MutableState mutableState = (MutableState) objO2;
-        MutableState mutableStateJ = xi3.J(dragState, scope);
+        MutableState mutableStateJ = SnapshotStates.J(dragState, scope);
         boolean zF = scope.changed(params);
         Object objO3 = scope.rememberedValue();
         if (zF || objO3 == obj4) {

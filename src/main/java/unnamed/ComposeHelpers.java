@@ -259,7 +259,7 @@ public abstract class ComposeHelpers {
             Object objRememberedValue = composer.rememberedValue();
             Object emptyComposeValue = y40.a;
             if (i6 != 0 || objRememberedValue == emptyComposeValue) {
-                objRememberedValue = xi3.A(null);
+                objRememberedValue = SnapshotStates.A(null);
                 composer.updateRememberedValue(objRememberedValue);
             }
             MutableState state = (MutableState) objRememberedValue;
@@ -637,7 +637,7 @@ public abstract class ComposeHelpers {
                 composer.endReplaceGroup();
                 Object objRememberedValue8 = composer.rememberedValue();
                 if (objRememberedValue8 == emptyComposeValue) {
-                    objRememberedValue8 = xi3.A(Boolean.FALSE);
+                    objRememberedValue8 = SnapshotStates.A(Boolean.FALSE);
                     composer.updateRememberedValue(objRememberedValue8);
                 }
                 MutableState showRedFlags = (MutableState) objRememberedValue8;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
  */
 public final class DemoMode {
     public static final DemoMode INSTANCE = new DemoMode();
-    public static final MutableState enabled = xi3.A(Boolean.FALSE);
+    public static final MutableState enabled = SnapshotStates.A(Boolean.FALSE);
 
     private DemoMode() {
     }

@@ -723,7 +723,7 @@ public final class ExerciseSetItem implements Function3 {
                                 | composer.changed(hasDone);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = xi3.A(!hasDone);
+                            rememberedValue = SnapshotStates.A(!hasDone);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         MutableState expanded = (MutableState) rememberedValue;

@@ -409,7 +409,7 @@ public final class HealthQueryTask extends SuspendLambdaBase implements Function
                                 // 8192 is the reader's buffer size in chars.
                                 BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
                                 try {
-                                    body = xi3.I(reader);
+                                    body = SnapshotStates.I(reader);
                                 } catch (Throwable e) {
                                     CheckboxCalls.p(reader, e);
                                     throw e;

@@ -174,7 +174,7 @@ final class LambdaDispatcherLibraryCopies {
                 // The y40.a sentinel means nothing is stored yet. Holder is created once and then
                 // reused on later calls.
                 if (remembered == y40.a) {
-                    remembered = xi3.A(new e71(0L));
+                    remembered = SnapshotStates.A(new e71(0L));
                     composer.updateRememberedValue(remembered);
                 }
                 MutableState holder = (MutableState) remembered;

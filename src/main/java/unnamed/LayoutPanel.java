@@ -58,19 +58,19 @@ public abstract class LayoutPanel {
             CoroutineScope coroutineScope = (CoroutineScope) value;
             Object pointerState = composer.rememberedValue();
             if (pointerState == empty) {
-                pointerState = xi3.A(null);
+                pointerState = SnapshotStates.A(null);
                 composer.updateRememberedValue(pointerState);
             }
             MutableState captureState = (MutableState) pointerState;
             Object activatedState = composer.rememberedValue();
             if (activatedState == empty) {
-                activatedState = xi3.A(false);
+                activatedState = SnapshotStates.A(false);
                 composer.updateRememberedValue(activatedState);
             }
             MutableState dialogVisible = (MutableState) activatedState;
             Object contentPanel = composer.rememberedValue();
             if (contentPanel == empty) {
-                contentPanel = xi3.A("");
+                contentPanel = SnapshotStates.A("");
                 composer.updateRememberedValue(contentPanel);
             }
             MutableState noteText = (MutableState) contentPanel;
@@ -78,31 +78,31 @@ public abstract class LayoutPanel {
             if (targetOffset == empty) {
                 // dx and dy are seeded once from TesterAuth's stored shift. Later values do
                 // not reset them, because this slot is filled only while empty.
-                targetOffset = xi3.A(((Number) TesterAuth.seenLazy.getValue()).floatValue());
+                targetOffset = SnapshotStates.A(((Number) TesterAuth.seenLazy.getValue()).floatValue());
                 composer.updateRememberedValue(targetOffset);
             }
             MutableState dxState = (MutableState) targetOffset;
             Object targetAlpha = composer.rememberedValue();
             if (targetAlpha == empty) {
-                targetAlpha = xi3.A(((Number) TesterAuth.syncLazy.getValue()).floatValue());
+                targetAlpha = SnapshotStates.A(((Number) TesterAuth.syncLazy.getValue()).floatValue());
                 composer.updateRememberedValue(targetAlpha);
             }
             MutableState dyState = (MutableState) targetAlpha;
             Object offsetShrinkFlow = composer.rememberedValue();
             if (offsetShrinkFlow == empty) {
-                offsetShrinkFlow = xi3.A(RemarkParts.zeroOffset());
+                offsetShrinkFlow = SnapshotStates.A(RemarkParts.zeroOffset());
                 composer.updateRememberedValue(offsetShrinkFlow);
             }
             MutableState offsetState = (MutableState) offsetShrinkFlow;
             Object targetSize = composer.rememberedValue();
             if (targetSize == empty) {
-                targetSize = xi3.A(RemarkParts.zeroSize());
+                targetSize = SnapshotStates.A(RemarkParts.zeroSize());
                 composer.updateRememberedValue(targetSize);
             }
             MutableState sizeState = (MutableState) targetSize;
             Object layoutCoordinates = composer.rememberedValue();
             if (layoutCoordinates == empty) {
-                layoutCoordinates = xi3.A(RemarkParts.zeroSize());
+                layoutCoordinates = SnapshotStates.A(RemarkParts.zeroSize());
                 composer.updateRememberedValue(layoutCoordinates);
             }
             MutableState boundsState = (MutableState) layoutCoordinates;

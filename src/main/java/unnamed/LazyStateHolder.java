@@ -9,6 +9,6 @@ public final class LazyStateHolder {
       this.source = source;
       this.enabled = enabled;
       // lazyValue is built once, here, from source. The enabled flag plays no part in creating it.
-      this.lazyValue = xi3.u(new xf1(source, 0));
+      this.lazyValue = SnapshotStates.u(new xf1(source, 0));
    }
 }

@@ -973,7 +973,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         onEmailChange = new FlowKey(8, emailState);
                         composer.updateRememberedValue(onEmailChange);
                     }
-                    xi3.a(email, (Function1) onEmailChange, fillMaxWidth, false, false, null, TodayLabels.email, null, null, null, null, false, null, emailOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+                    SnapshotStates.a(email, (Function1) onEmailChange, fillMaxWidth, false, false, null, TodayLabels.email, null, null, null, null, false, null, emailOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                     final String password = (String) passwordState.getValue();
                     // A new PasswordVisualTransformation is created on every pass, unlike the stored change callbacks.
                     final PasswordVisualTransformation passwordTransformation = new PasswordVisualTransformation();
@@ -983,7 +983,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         onPasswordChange = new FlowKey(9, passwordState);
                         composer.updateRememberedValue(onPasswordChange);
                     }
-                    xi3.a(password, (Function1) onPasswordChange, fillMaxWidth, false, false, null, TodayLabels.password, null, null, null, null, false, passwordTransformation, passwordOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8208312);
+                    SnapshotStates.a(password, (Function1) onPasswordChange, fillMaxWidth, false, false, null, TodayLabels.password, null, null, null, null, false, passwordTransformation, passwordOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8208312);
                     // checkingState must hold a non-null Boolean. Both branches open a Z group and
                     // the p(false) below closes it.
                     if ((boolean) checkingState.getValue()) {

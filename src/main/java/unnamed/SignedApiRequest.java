@@ -185,7 +185,7 @@ public final class SignedApiRequest extends SuspendLambdaBase implements Functio
                         } else {
                             BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
                             try {
-                                text = xi3.I(reader);
+                                text = SnapshotStates.I(reader);
                             } catch (Throwable e) {
                                 CheckboxCalls.p(reader, e);
                                 throw e;

@@ -77,7 +77,7 @@ public abstract class TrainingCycleContent {
             if (rememberedValue == y40.a) {
                 // Preselect the first offered day, or today when the list is empty
                 LocalDate firstDay = (LocalDate) CollectionTransforms.i0(days);
-                rememberedValue = xi3.A(firstDay == null ? DateMath.INSTANCE.today(LocalDate.Companion) : firstDay);
+                rememberedValue = SnapshotStates.A(firstDay == null ? DateMath.INSTANCE.today(LocalDate.Companion) : firstDay);
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState selectedDayState = (MutableState) rememberedValue;
@@ -121,7 +121,7 @@ public abstract class TrainingCycleContent {
             if (rememberedValue == empty) {
                 // The dialog starts hidden. It becomes visible only through dialogVisible, which
                 // is handed to the card content.
-                rememberedValue = xi3.A(Boolean.FALSE);
+                rememberedValue = SnapshotStates.A(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState dialogVisible = (MutableState) rememberedValue;
@@ -176,7 +176,7 @@ public abstract class TrainingCycleContent {
             Object rememberedValue = composer.rememberedValue();
             Object empty = y40.a;
             if (rememberedValue == empty) {
-                rememberedValue = xi3.A(Boolean.FALSE);
+                rememberedValue = SnapshotStates.A(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState dayPickerVisible = (MutableState) rememberedValue;
@@ -461,7 +461,7 @@ public abstract class TrainingCycleContent {
                 // Each form field is seeded only when its O() returns y40.a. Defaults are today
                 // for the start, null for the end, EmptySet.INSTANCE for symptoms, and an empty string for the
                 // note.
-                rememberedValue = xi3.A(illness != null ? illness.getStartDate() : today);
+                rememberedValue = SnapshotStates.A(illness != null ? illness.getStartDate() : today);
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState startDateState = (MutableState) rememberedValue;
@@ -475,13 +475,13 @@ public abstract class TrainingCycleContent {
                 } else {
                     endDate = null;
                 }
-                rememberedValue2 = xi3.A(endDate);
+                rememberedValue2 = SnapshotStates.A(endDate);
                 composer.updateRememberedValue(rememberedValue2);
             }
             MutableState endDateState = (MutableState) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = xi3.A(illness != null ? illness.parseSymptoms() : EmptySet.INSTANCE);
+                rememberedValue3 = SnapshotStates.A(illness != null ? illness.parseSymptoms() : EmptySet.INSTANCE);
                 composer.updateRememberedValue(rememberedValue3);
             }
             MutableState symptomsState = (MutableState) rememberedValue3;
@@ -490,19 +490,19 @@ public abstract class TrainingCycleContent {
                 if (illness != null) {
                     note = illness.note;
                 }
-                rememberedValue4 = xi3.A(note == null ? "" : note);
+                rememberedValue4 = SnapshotStates.A(note == null ? "" : note);
                 composer.updateRememberedValue(rememberedValue4);
             }
             MutableState noteState = (MutableState) rememberedValue4;
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == empty) {
-                rememberedValue5 = xi3.A("");
+                rememberedValue5 = SnapshotStates.A("");
                 composer.updateRememberedValue(rememberedValue5);
             }
             MutableState draftTextState = (MutableState) rememberedValue5;
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == empty) {
-                rememberedValue6 = xi3.A(Boolean.FALSE);
+                rememberedValue6 = SnapshotStates.A(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue6);
             }
             MutableState expandedState = (MutableState) rememberedValue6;
@@ -531,7 +531,7 @@ public abstract class TrainingCycleContent {
             Object rememberedValue = composer.rememberedValue();
             Object empty = y40.a;
             if (rememberedValue == empty) {
-                rememberedValue = xi3.A(0);
+                rememberedValue = SnapshotStates.A(0);
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState stepState = (MutableState) rememberedValue;
@@ -539,7 +539,7 @@ public abstract class TrainingCycleContent {
             if (rememberedValue2 == empty) {
                 // Caution starts on for a recent illness, or for non-empty health flags not yet
                 // reviewed. It is computed only on the first pass.
-                rememberedValue2 = xi3.A(cycleSnapshot.recovery != null || profile != null && !((Collection) profile.getHealthCheck()).isEmpty() && !profile.clearedByDoctor);
+                rememberedValue2 = SnapshotStates.A(cycleSnapshot.recovery != null || profile != null && !((Collection) profile.getHealthCheck()).isEmpty() && !profile.clearedByDoctor);
                 composer.updateRememberedValue(rememberedValue2);
             }
             MutableState cautionState = (MutableState) rememberedValue2;
@@ -589,7 +589,7 @@ public abstract class TrainingCycleContent {
                 Object rememberedValue3 = composer.rememberedValue();
                 if (rememberedValue3 == empty) {
                     // The pain choice is seeded once from the saved answer.
-                    rememberedValue3 = xi3.A(EqualityHelpers.q(wellbeingAnswer, "боли или слабость"));
+                    rememberedValue3 = SnapshotStates.A(EqualityHelpers.q(wellbeingAnswer, "боли или слабость"));
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 MutableState painState = (MutableState) rememberedValue3;

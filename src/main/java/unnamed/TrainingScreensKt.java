@@ -212,7 +212,7 @@ public abstract class TrainingScreensKt {
                     // A missing key reads as false, so an account with no stored flag starts with
                     // the offer visible. The flag is read only once; later hiding goes through
                     // this state, which dismissLargeOffer also clears.
-                    objO2 = xi3.A(!kb1.preferences.getBoolean(keyOfferedFor, false));
+                    objO2 = SnapshotStates.A(!kb1.preferences.getBoolean(keyOfferedFor, false));
                     rowScope.updateRememberedValue(objO2);
                 }
                 MutableState ut = (MutableState) objO2;
@@ -377,19 +377,19 @@ public abstract class TrainingScreensKt {
             Object objO = rowScope.rememberedValue();
             Object composeHolder = y40.a;
             if (objO == composeHolder) {
-                objO = xi3.A("");
+                objO = SnapshotStates.A("");
                 rowScope.updateRememberedValue(objO);
             }
             final MutableState ut = (MutableState) objO;
             Object objO2 = rowScope.rememberedValue();
             if (objO2 == composeHolder) {
-                objO2 = xi3.A("");
+                objO2 = SnapshotStates.A("");
                 rowScope.updateRememberedValue(objO2);
             }
             final MutableState ut2 = (MutableState) objO2;
             Object objO3 = rowScope.rememberedValue();
             if (objO3 == composeHolder) {
-                objO3 = xi3.A(null);
+                objO3 = SnapshotStates.A(null);
                 rowScope.updateRememberedValue(objO3);
             }
             final MutableState ut3 = (MutableState) objO3;
@@ -487,13 +487,13 @@ public abstract class TrainingScreensKt {
             Object objO = rowScope.rememberedValue();
             Object composeHolder = y40.a;
             if (objO == composeHolder) {
-                objO = xi3.A(null);
+                objO = SnapshotStates.A(null);
                 rowScope.updateRememberedValue(objO);
             }
             final MutableState ut = (MutableState) objO;
             Object objO2 = rowScope.rememberedValue();
             if (objO2 == composeHolder) {
-                objO2 = xi3.A(Boolean.FALSE);
+                objO2 = SnapshotStates.A(Boolean.FALSE);
                 rowScope.updateRememberedValue(objO2);
             }
             final MutableState ut2 = (MutableState) objO2;
@@ -502,31 +502,31 @@ public abstract class TrainingScreensKt {
             OfferBanner(0, rowScope);
             Object objO3 = rowScope.rememberedValue();
             if (objO3 == composeHolder) {
-                objO3 = xi3.A(Boolean.FALSE);
+                objO3 = SnapshotStates.A(Boolean.FALSE);
                 rowScope.updateRememberedValue(objO3);
             }
             final MutableState ut3 = (MutableState) objO3;
             Object objO4 = rowScope.rememberedValue();
             if (objO4 == composeHolder) {
-                objO4 = xi3.A(null);
+                objO4 = SnapshotStates.A(null);
                 rowScope.updateRememberedValue(objO4);
             }
             final MutableState ut4 = (MutableState) objO4;
             Object objO5 = rowScope.rememberedValue();
             if (objO5 == composeHolder) {
-                objO5 = xi3.A(null);
+                objO5 = SnapshotStates.A(null);
                 rowScope.updateRememberedValue(objO5);
             }
             final MutableState ut5 = (MutableState) objO5;
             Object objO6 = rowScope.rememberedValue();
             if (objO6 == composeHolder) {
-                objO6 = xi3.A(null);
+                objO6 = SnapshotStates.A(null);
                 rowScope.updateRememberedValue(objO6);
             }
             final MutableState ut6 = (MutableState) objO6;
             Object objO7 = rowScope.rememberedValue();
             if (objO7 == composeHolder) {
-                objO7 = xi3.A(null);
+                objO7 = SnapshotStates.A(null);
                 rowScope.updateRememberedValue(objO7);
             }
             final MutableState ut7 = (MutableState) objO7;

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Stands for androidx.compose.runtime.SnapshotStateKt (R8-merged): A = mutableStateOf(value); I = kotlin.io.TextStreamsKt.readText(Reader). Other members not mapped yet. */
-public final class xi3 {
-    private xi3() {
+public final class SnapshotStates {
+    private SnapshotStates() {
     }
 
     public static MutableState A(Object value) {
