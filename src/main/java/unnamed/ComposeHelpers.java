@@ -487,7 +487,7 @@ public abstract class ComposeHelpers {
                 zw1.G(modifierSetter, composer, modifier5);
                 ProvidableCompositionLocal a2 = LocalTypographyHolder.a;
                 y83.b("Тяжесть тренировки: 1 — очень легко, 5 — предел", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(a2)).getTitleSmall(), composer, 6, 0, 131070);
-                xk.f(null, new SpacedByArrangement(6.0f, new SpacingAlignment(1)), null, null, 0, 0,
+                FlowRows.f(null, new SpacedByArrangement(6.0f, new SpacingAlignment(1)), null, null, 0, 0,
                         (kotlin.jvm.functions.Function3) ComposeUtils.rememberLambda(472461815, new ComposableLambda2(5, mFormTypes, prefsHolder2), composer), composer, 1572912, 61);
                 composer.endNode();
                 MeasurePolicy measurePolicy6 = ColumnKt.columnMeasurePolicy(verticalTop, columnAlignStart, composer, 0);

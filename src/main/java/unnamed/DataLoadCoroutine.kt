@@ -11,15 +11,15 @@ suspend fun DataLoadCoroutine(
     source: a73,
     pointerEvent: fa2,
 ) {
-    // Variants 0 and 1 hand source straight to xk; any other index builds wrappers and runs
+    // Variants 0 and 1 hand source straight to FlowRows; any other index builds wrappers and runs
     // PollCoroutine variant 0.
     when (stateIndex) {
         0 -> {
-            xk.p(pointerEvent, source)
+            FlowRows.p(pointerEvent, source)
         }
 
         1 -> {
-            xk.i(pointerEvent, kp0(2, null, source))
+            FlowRows.i(pointerEvent, kp0(2, null, source))
         }
 
         else -> {
@@ -30,7 +30,7 @@ suspend fun DataLoadCoroutine(
             val wrappedCallback = nr(4, sourceCallback)
             val wrappedAction = m(19, firstSourceAction)
             val condition = m50(10)
-            xk.i(pointerEvent) {
+            FlowRows.i(pointerEvent) {
                 // Argument order must match the casts in PollCoroutine variant 0: m50, nr, p, lm1,
                 // m.
                 PollCoroutine(

@@ -224,7 +224,7 @@ public final class HealthTipsContent implements Function2 {
                     SpacingAlignment chipsAlign = new SpacingAlignment(1);
                     // The chips get the same levelState that drives the copied profile, the badges
                     // and the label below.
-                    xk.f(null, new SpacedByArrangement(8.0F, chipsAlign), null, null, 0, 0, ComposableLambdaCalls.V(-159328678, new ContentLambda8(7, mutableState), rowS), rowS, 1572912, 61);
+                    FlowRows.f(null, new SpacedByArrangement(8.0F, chipsAlign), null, null, 0, 0, ComposableLambdaCalls.V(-159328678, new ContentLambda8(7, mutableState), rowS), rowS, 1572912, 61);
                     y83.b(((ReminderLevel) mutableState.getValue()).description(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) rowS.consume(typography)).getBodySmall(), rowS, 0, 0, 131070);
                     TextStyle smallStyle = ((Typography) rowS.consume(typography)).getBodySmall();
                     y83.b("Напоминания приходят уведомлениями телефона в нужное время.", null, SchemeColors.s(rowS.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, rowS, 0, 0, 131066);

@@ -485,7 +485,7 @@ public abstract class MeasurementChartsKt {
 
     /**
      * Chip with a rounded shape. Selected chips get colors.h. Unselected chips get colors.p plus
-     * xk.a(1.0F, colors.A).
+     * FlowRows.a(1.0F, colors.A).
      */
     public static final void selectableChip(String text, boolean selected, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-468599461);

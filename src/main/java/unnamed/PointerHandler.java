@@ -33,14 +33,14 @@ public final class PointerHandler implements PointerInputEventHandler {
                 return objB == suspended ? objB : unit;
             }
             case 1: {
-                Object objI = xk.i(scope, new EditorSessionLambda((String) first, (ip0) second, null, 0), continuation);
+                Object objI = FlowRows.i(scope, new EditorSessionLambda((String) first, (ip0) second, null, 0), continuation);
                 return objI == suspended ? objI : unit;
             }
             default: {
                 zv0 onFirst = (zv0) first;
                 dw0 onSecond = (dw0) second;
                 q4 callbacks = new q4(onFirst, onSecond);
-                Object objI = xk.i(scope, new gu3(callbacks, null), continuation);
+                Object objI = FlowRows.i(scope, new gu3(callbacks, null), continuation);
                 if (objI != suspended) {
                     objI = unit;
                 }

@@ -28,9 +28,9 @@ public final class ScreenContentWrapper implements dw0 {
         xw0 composer = (xw0) p1;
         ((Integer) p2).intValue();
         // Bit 0 is always forced on before ChangedFlagsHelpers.Z; defaults pass through unchanged. Every stored
-        // field is forwarded to xk.f.
+        // field is forwarded to FlowRows.f.
         int flags = ChangedFlagsHelpers.Z(this.changed | 1);
-        xk.f(this.modifier, this.horizontalArrangement, this.verticalArrangement, this.alignment, this.itemLimit, this.lineLimit, this.content, composer, flags, this.defaults);
+        FlowRows.f(this.modifier, this.horizontalArrangement, this.verticalArrangement, this.alignment, this.itemLimit, this.lineLimit, this.content, composer, flags, this.defaults);
         return lh3.a;
     }
 }

@@ -50,7 +50,7 @@ public abstract class TrainingCycleContent {
         // 0x93 keeps bits 1, 2, 16 and 128, and 146 is 128 | 16 | 2. Bit 128 can come only from i,
         // so with i == 0 the second argument is always true.
         if (ComposerCompat.shouldExecute(composer, dirty & 1, (dirty & 0x93) != 146)) {
-            xk.f(null, new SpacedByArrangement(6.0F, new SpacingAlignment(1)), null, null, 0, 0, ComposableLambdaCalls.V(-40238571, new ComposeScreenLambda(days, selectedDate, onSelect, 16), composer), composer, 1572912, 61);
+            FlowRows.f(null, new SpacedByArrangement(6.0F, new SpacingAlignment(1)), null, null, 0, 0, ComposableLambdaCalls.V(-40238571, new ComposeScreenLambda(days, selectedDate, onSelect, 16), composer), composer, 1572912, 61);
         } else {
             composer.skipToGroupEnd();
         }

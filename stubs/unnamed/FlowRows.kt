@@ -1,4 +1,4 @@
-@file:JvmName("xk")
+@file:JvmName("FlowRows")
 
 package unnamed
 
