@@ -56,7 +56,7 @@ public abstract class AdviserUiKt {
             DemoAccountManager demoManager = AppContext.getRuntime();
             Account account = (Account) demoManager.getSession().account;
             // sentinel returned by the composer when nothing is remembered yet
-            Object empty = y40.a;
+            Object empty = ComposerEmptyHolder.a;
             Object rememberedValue = $composer.rememberedValue();
             if (rememberedValue == empty) {
                 // The coroutine scope is remembered without keys, so it is created once and kept
@@ -491,7 +491,7 @@ public abstract class AdviserUiKt {
         if (ComposerCompat.shouldExecute($composer, $dirty & 1, ($dirty & 0x93) != 146)) {
             boolean invalid = $composer.changed(draft);
             Object rememberedValue = $composer.rememberedValue();
-            if (invalid || rememberedValue == y40.a) {
+            if (invalid || rememberedValue == ComposerEmptyHolder.a) {
                 // The initial selection is every proposal key. A new draft rebuilds it, which
                 // drops any selection the user made on the previous draft.
                 ArrayList proposals = draft.proposals;

@@ -151,7 +151,7 @@ public final class AnimationStep implements Function1, Function2, kotlin.jvm.int
                 TextStyle style = ((Typography) composer.consume(LocalTypographyHolder.a)).getBodyLarge();
                 boolean invalid = composer.changed(day) | composer.changedInstance(this.next);
                 Object onClick = composer.rememberedValue();
-                if (invalid || onClick == y40.a) {
+                if (invalid || onClick == ComposerEmptyHolder.a) {
                     onClick = new ActionRunner(day, this.next, this.dialogShown, this.startRequest, 10);
                     composer.updateRememberedValue(onClick);
                 }

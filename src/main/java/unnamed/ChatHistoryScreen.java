@@ -143,7 +143,7 @@ public final class ChatHistoryScreen implements Function2 {
                         // List content is remembered until the answers or callbacks change
                         Object listContent = rowScope.rememberedValue();
                         // EMPTY marks the first composition, when nothing has been remembered yet.
-                        if (changed || listContent == y40.a) {
+                        if (changed || listContent == ComposerEmptyHolder.a) {
                             HistoryItemsContent content = new HistoryItemsContent(answers, this.dateFormat, onContinue, this.workoutDateFormat, onOpenWorkout);
                             rowScope.updateRememberedValue(content);
                             listContent = content;

@@ -147,7 +147,7 @@ public final class ChatRecordCardContent implements Function3 {
             // composition (the EMPTY marker) or when a different state object is passed.
             boolean expandedChanged = composer.changed(expandedState);
             Object toggleAction = composer.rememberedValue();
-            Object empty = y40.a;
+            Object empty = ComposerEmptyHolder.a;
             if (expandedChanged || toggleAction == empty) {
                 toggleAction = new ToggleAction(0, expandedState);
                 composer.updateRememberedValue(toggleAction);

@@ -39,7 +39,7 @@ public final class ChipBlock implements Function3 {
                 boolean selected = value.equals(this.state.getValue());
                 boolean invalid = composer.changed(this.state) | composer.changed(index);
                 Object onClick = composer.rememberedValue();
-                if (invalid || onClick == y40.a) {
+                if (invalid || onClick == ComposerEmptyHolder.a) {
                     onClick = new SelectPeriodAction(5, value, this.state);
                     composer.updateRememberedValue(onClick);
                 }
@@ -53,7 +53,7 @@ public final class ChipBlock implements Function3 {
             boolean selected = this.state.getValue() == metric;
             boolean invalid = composer.changed(this.state) | composer.changed(metric.ordinal());
             Object onClick = composer.rememberedValue();
-            if (invalid || onClick == y40.a) {
+            if (invalid || onClick == ComposerEmptyHolder.a) {
                 onClick = new SelectPeriodAction(7, metric, this.state);
                 composer.updateRememberedValue(onClick);
             }

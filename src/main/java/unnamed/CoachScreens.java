@@ -37,7 +37,7 @@ public final class CoachScreens {
         if (ComposerCompat.shouldExecute(composer, changed & 1, changed != 0)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object prefs = composer.rememberedValue();
-            if (prefs == y40.a) {
+            if (prefs == ComposerEmptyHolder.a) {
                 prefs = new PreferencesHolder(context.getSharedPreferences("auth", Context.MODE_PRIVATE));
                 composer.updateRememberedValue(prefs);
             }
@@ -100,7 +100,7 @@ public final class CoachScreens {
 
     private static MutableState rememberState(Composer composer, Object initial) {
         Object state = composer.rememberedValue();
-        if (state == y40.a) {
+        if (state == ComposerEmptyHolder.a) {
             state = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(state);
         }

@@ -111,7 +111,7 @@ public final class ComposableLambda implements Function3 {
                         // part of this check.
                         boolean changed = composer2.changed(callback3) | composer2.changed(statusHolder) | composer2.changedInstance(source);
                         Object rowAction = composer2.rememberedValue();
-                        if (changed || rowAction == y40.a) {
+                        if (changed || rowAction == ComposerEmptyHolder.a) {
                             rowAction = new TrackRowAction(callback3, statusHolder, source, mutableState, 4);
                             composer2.updateRememberedValue(rowAction);
                         }
@@ -129,7 +129,7 @@ public final class ComposableLambda implements Function3 {
                         Content content2 = AppContext.rememberLambda(-610052547, new ItemContent(str2, (String) this.eighth, p), composer2);
                         boolean f = composer2.changed(callback3) | composer2.changed(str2) | composer2.changed(statusHolder) | composer2.changedInstance(source);
                         Object O = composer2.rememberedValue();
-                        if (f || O == y40.a) {
+                        if (f || O == ComposerEmptyHolder.a) {
                             O = new ItemRow(callback3, str2, statusHolder, source, mutableState);
                             composer2.updateRememberedValue(O);
                         }
@@ -168,7 +168,7 @@ public final class ComposableLambda implements Function3 {
                         TrainingDay trainingDay = ((UiStateValue) stateOwner.getValue()).trainingDay;
                         boolean f2 = composer3.changed(callback32) | composer3.changed(entry);
                         Object O2 = composer3.rememberedValue();
-                        if (f2 || O2 == y40.a) {
+                        if (f2 || O2 == ComposerEmptyHolder.a) {
                             O2 = new UiActionTask(24, callback32, entry);
                             composer3.updateRememberedValue(O2);
                         }
@@ -186,7 +186,7 @@ public final class ComposableLambda implements Function3 {
                         boolean z = count <= 3 || amount <= 2100000L;
                         boolean f5 = composer3.changed(callback32) | composer3.changed(itemState);
                         Object O5 = composer3.rememberedValue();
-                        if (f5 || O5 == y40.a) {
+                        if (f5 || O5 == ComposerEmptyHolder.a) {
                             O5 = new UiActionTask(25, callback32, itemState);
                             composer3.updateRememberedValue(O5);
                         }
@@ -195,7 +195,7 @@ public final class ComposableLambda implements Function3 {
                         // on the callback, so it is rebuilt independently of the one above.
                         boolean f6 = composer3.changedInstance(trainingController) | composer3.changed(itemState);
                         Object O6 = composer3.rememberedValue();
-                        if (f6 || O6 == y40.a) {
+                        if (f6 || O6 == ComposerEmptyHolder.a) {
                             O6 = new UiActionTask(26, trainingController, itemState);
                             composer3.updateRememberedValue(O6);
                         }
@@ -208,14 +208,14 @@ public final class ComposableLambda implements Function3 {
                         // The entry and skip states they capture are not part of the check.
                         boolean h = composer3.changedInstance(skipItem);
                         Object O7 = composer3.rememberedValue();
-                        if (h || O7 == y40.a) {
+                        if (h || O7 == ComposerEmptyHolder.a) {
                             O7 = new DayStatusHandler(skipItem, entryState, 0);
                             composer3.updateRememberedValue(O7);
                         }
                         Function0 callback24 = (Function0) O7;
                         boolean h2 = composer3.changedInstance(skipItem);
                         Object O8 = composer3.rememberedValue();
-                        if (h2 || O8 == y40.a) {
+                        if (h2 || O8 == ComposerEmptyHolder.a) {
                             O8 = new DayStatusHandler(skipItem, skipState, 1);
                             composer3.updateRememberedValue(O8);
                         }
@@ -223,7 +223,7 @@ public final class ComposableLambda implements Function3 {
                         // No dependency is checked here, so the clear handler is created once and
                         // reused for as long as the group stays.
                         Object O9 = composer3.rememberedValue();
-                        if (O9 == y40.a) {
+                        if (O9 == ComposerEmptyHolder.a) {
                             O9 = new ClearHandler(11, clearState);
                             composer3.updateRememberedValue(O9);
                         }
@@ -276,14 +276,14 @@ public final class ComposableLambda implements Function3 {
                     // when the repository instance changes.
                     boolean h3 = composer4.changedInstance(redFlagRepository);
                     Object O10 = composer4.rememberedValue();
-                    if (h3 || O10 == y40.a) {
+                    if (h3 || O10 == ComposerEmptyHolder.a) {
                         O10 = new ComposeContainer(1, redFlagRepository, RedFlagRepository.class, "updateCooldownDistance", "updateCooldownDistance(Ljava/lang/Integer;)V", 0, 0, 11);
                         composer4.updateRememberedValue(O10);
                     }
                     Function1 callback34 = (Function1) ((ReplacementTrackerKt) O10);
                     boolean h4 = composer4.changedInstance(redFlagRepository);
                     Object O11 = composer4.rememberedValue();
-                    if (h4 || O11 == y40.a) {
+                    if (h4 || O11 == ComposerEmptyHolder.a) {
                         O11 = new ComposeContainer(1, redFlagRepository, RedFlagRepository.class, "updateCooldownSpeed", "updateCooldownSpeed(Ljava/lang/Double;)V", 0, 0, 12);
                         composer4.updateRememberedValue(O11);
                     }
@@ -293,14 +293,14 @@ public final class ComposableLambda implements Function3 {
                     // change in any of them replaces it.
                     boolean f7 = composer4.changed(toggleState) | composer4.changed(secondaryState) | composer4.changedInstance(redFlagRepository);
                     Object O12 = composer4.rememberedValue();
-                    if (f7 || O12 == y40.a) {
+                    if (f7 || O12 == ComposerEmptyHolder.a) {
                         O12 = new ChartCardAction(redFlagRepository, toggleState, secondaryState, 29);
                         composer4.updateRememberedValue(O12);
                     }
                     Function0 callback2 = (Function0) O12;
                     boolean f8 = composer4.changed(entryHandler) | composer4.changed(cacheEntry);
                     Object O13 = composer4.rememberedValue();
-                    if (f8 || O13 == y40.a) {
+                    if (f8 || O13 == ComposerEmptyHolder.a) {
                         O13 = new EntryAction(entryHandler, cacheEntry, 2);
                         composer4.updateRememberedValue(O13);
                     }

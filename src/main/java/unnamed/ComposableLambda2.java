@@ -88,7 +88,7 @@ public final class ComposableLambda2 implements Function3 {
             Object objO = scope.rememberedValue();
             // The callback is rebuilt when either dispatcher or callback changes, so it never
             // captures a stale pair.
-            if (zH || objO == y40.a) {
+            if (zH || objO == ComposerEmptyHolder.a) {
                 objO = new DispatchFunction2(24, dispatcher, callback);
                 scope.updateRememberedValue(objO);
             }
@@ -157,7 +157,7 @@ public final class ComposableLambda2 implements Function3 {
             ProgramUiState weekValue = (ProgramUiState) stateFlow.getValue();
             boolean zH = scope.changedInstance(healthViewModel);
             Object objO = scope.rememberedValue();
-            if (zH || objO == y40.a) {
+            if (zH || objO == ComposerEmptyHolder.a) {
                 // The descriptor "selectWeek(J)V" names a method that takes one long and returns
                 // void. The reference is rebuilt only when healthViewModel changes.
                 SelectWeekRef functionReference = new SelectWeekRef(1, healthViewModel, HealthViewModel.class, "selectWeek", "selectWeek(J)V", 0, 0, 6);
@@ -191,7 +191,7 @@ public final class ComposableLambda2 implements Function3 {
                 // changes, so each chip keeps its own number.
                 boolean zF = scope.changed(accountInfo) | scope.changed(iIntValue2);
                 Object objO = scope.rememberedValue();
-                if (zF || objO == y40.a) {
+                if (zF || objO == ComposerEmptyHolder.a) {
                     objO = new PeriodSelectAction(accountInfo, iIntValue2, stateHolder);
                     scope.updateRememberedValue(objO);
                 }
@@ -293,7 +293,7 @@ public final class ComposableLambda2 implements Function3 {
                 int iNextInt = ((IntIterator) it).nextInt();
                 boolean zF = scope.changed(callback) | scope.changed(iNextInt);
                 Object objO = scope.rememberedValue();
-                if (zF || objO == y40.a) {
+                if (zF || objO == ComposerEmptyHolder.a) {
                     objO = new ListenerHolder(callback, iNextInt, 1);
                     scope.updateRememberedValue(objO);
                 }
@@ -319,7 +319,7 @@ public final class ComposableLambda2 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i4 = this.kind;
         String str2 = "\u2014";
-        Object obj7 = y40.a;
+        Object obj7 = ComposerEmptyHolder.a;
         Modifier companion11 = Modifier.Companion;
         Function0 recomposeScope = yd1.Y;
         Unit unit = Unit.INSTANCE;
@@ -341,7 +341,7 @@ public final class ComposableLambda2 implements Function3 {
                     Modifier buttonPadding = SizeModifierCalls.a;
                     boolean zF = scope.changed(stateHolder);
                     Object objO = scope.rememberedValue();
-                    // A new StateSetter is built only when O returns the y40.a sentinel or f
+                    // A new StateSetter is built only when O returns the ComposerEmptyHolder.a sentinel or f
                     // reports stateHolder changed. Otherwise the object from O is reused. The same
                     // test guards every O/j0 pair in this class.
                     if (zF || objO == obj7) {

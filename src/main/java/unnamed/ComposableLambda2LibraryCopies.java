@@ -60,7 +60,7 @@ final class ComposableLambda2LibraryCopies {
         // p(false) just before the modifier is returned.
         scope.startReplaceGroup(759876635);
         Object objO = scope.rememberedValue();
-        Object obj4 = y40.a;
+        Object obj4 = ComposerEmptyHolder.a;
         if (objO == obj4) {
             objO = SnapshotStates.u(callback);
             scope.updateRememberedValue(objO);
@@ -150,7 +150,7 @@ final class ComposableLambda2LibraryCopies {
         ((Integer) obj3).intValue();
         scope.startReplaceGroup(-102778667);
         Object objO = scope.rememberedValue();
-        Object obj4 = y40.a;
+        Object obj4 = ComposerEmptyHolder.a;
         if (objO == obj4) {
             // The coroutine scope and the state that starts as null are each created once and then
             // kept. Only mutableStateJ takes the current dragState on every call.

@@ -362,11 +362,11 @@ public final class ComposableSlot implements Function2 {
                     String title = "\u041f\u043e\u043b\u0438\u0442\u0438\u043a\u0430 \u043a\u043e\u043d\u0444\u0438\u0434\u0435\u043d\u0446\u0438\u0430\u043b\u044c\u043d\u043e\u0441\u0442\u0438";
                     // Remembered click action, created once per composition slot
                     Object onClick = composer.rememberedValue();
-                    // The check compares by identity against y40.a, so only that exact object
+                    // The check compares by identity against ComposerEmptyHolder.a, so only that exact object
                     // marks the slot as empty. On the first pass a Function0(11) is created and
                     // stored with j0. Later passes get that same instance back and create no new
                     // one.
-                    if (onClick == y40.a) {
+                    if (onClick == ComposerEmptyHolder.a) {
                         onClick = new ClickHandler(11);
                         composer.updateRememberedValue(onClick);
                     }

@@ -41,8 +41,8 @@ public final class ComposeContentLambda implements Function2 {
                 // nothing is drawn here.
                 if (ComposerCompat.shouldExecute(composer, intValue & 1, (intValue & 3) != 2)) {
                     Object objO = composer.rememberedValue();
-                    Object obj = y40.a;
-                    // The stored slot is compared by identity with y40.a, and
+                    Object obj = ComposerEmptyHolder.a;
+                    // The stored slot is compared by identity with ComposerEmptyHolder.a, and
                     // only then is a new handler built and passed to j0. Otherwise the stored one
                     // is used.
                     if (objO == obj) {
@@ -60,7 +60,7 @@ public final class ComposeContentLambda implements Function2 {
                 composer = (Composer) x0;
                 if (ComposerCompat.shouldExecute(composer, intValue & 1, (intValue & 3) != 2)) {
                     Object objO2 = composer.rememberedValue();
-                    Object obj2 = y40.a;
+                    Object obj2 = ComposerEmptyHolder.a;
                     if (objO2 == obj2) {
                         objO2 = new StateActionLambda(21, stateHolder2);
                         composer.updateRememberedValue(objO2);
@@ -74,7 +74,7 @@ public final class ComposeContentLambda implements Function2 {
                 composer = (Composer) x0;
                 if (ComposerCompat.shouldExecute(composer, intValue & 1, (intValue & 3) != 2)) {
                     Object objO3 = composer.rememberedValue();
-                    Object obj3 = y40.a;
+                    Object obj3 = ComposerEmptyHolder.a;
                     if (objO3 == obj3) {
                         objO3 = new StateActionLambda(9, stateHolder2);
                         composer.updateRememberedValue(objO3);
@@ -88,7 +88,7 @@ public final class ComposeContentLambda implements Function2 {
                 composer = (Composer) x0;
                 if (ComposerCompat.shouldExecute(composer, intValue & 1, (intValue & 3) != 2)) {
                     Object objO4 = composer.rememberedValue();
-                    Object obj4 = y40.a;
+                    Object obj4 = ComposerEmptyHolder.a;
                     if (objO4 == obj4) {
                         objO4 = new StateActionLambda(24, stateHolder2);
                         composer.updateRememberedValue(objO4);
@@ -157,7 +157,7 @@ public final class ComposeContentLambda implements Function2 {
                     // f(stateHolder2) is true, not only when the slot is empty.
                     boolean changed = composer.changed(stateHolder2);
                     Object objO8 = composer.rememberedValue();
-                    if (changed || objO8 == y40.a) {
+                    if (changed || objO8 == ComposerEmptyHolder.a) {
                         objO8 = new StateValueLambda(8, stateHolder2);
                         composer.updateRememberedValue(objO8);
                     }
@@ -171,7 +171,7 @@ public final class ComposeContentLambda implements Function2 {
                 composer = (Composer) x0;
                 if (ComposerCompat.shouldExecute(composer, intValue & 1, (intValue & 3) != 2)) {
                     Object objO5 = composer.rememberedValue();
-                    Object obj5 = y40.a;
+                    Object obj5 = ComposerEmptyHolder.a;
                     if (objO5 == obj5) {
                         // Cases 6 to 8 use StateUpdateLambda with kinds 2, 1 and 3, whereas cases
                         // 0 to 3 use StateActionLambda.
@@ -187,7 +187,7 @@ public final class ComposeContentLambda implements Function2 {
                 composer = (Composer) x0;
                 if (ComposerCompat.shouldExecute(composer, intValue & 1, (intValue & 3) != 2)) {
                     Object objO6 = composer.rememberedValue();
-                    Object obj6 = y40.a;
+                    Object obj6 = ComposerEmptyHolder.a;
                     if (objO6 == obj6) {
                         objO6 = new StateUpdateLambda(1, stateHolder2);
                         composer.updateRememberedValue(objO6);
@@ -202,7 +202,7 @@ public final class ComposeContentLambda implements Function2 {
                 composer = (Composer) x0;
                 if (ComposerCompat.shouldExecute(composer, intValue & 1, (intValue & 3) != 2)) {
                     Object objO7 = composer.rememberedValue();
-                    Object obj7 = y40.a;
+                    Object obj7 = ComposerEmptyHolder.a;
                     if (objO7 == obj7) {
                         objO7 = new StateUpdateLambda(3, stateHolder2);
                         composer.updateRememberedValue(objO7);

@@ -117,7 +117,7 @@ public abstract class ComposeDefaults {
             int colorChanged = ($dirty & 7168 ^ 3072) > 2048 && $composer.e(colorFilter)
                     || ($dirty & 3072) == 2048 ? 1 : 0;
             Object it$iv$iv = $composer.O();
-            ve3 empty = y40.a;
+            ve3 empty = ComposerEmptyHolder.a;
             if (colorChanged != 0 || it$iv$iv == empty) {
                 // A color equal to PackedColors.g gives a null filter, so no tint is applied.
                 if (PackedColors.c(colorFilter, PackedColors.g)) {

@@ -257,7 +257,7 @@ public abstract class ComposeHelpers {
             int i5 = i3 & 112;
             int i6 = (i4 == 4 ? 1 : 0) | (i5 == 32 ? 1 : 0);
             Object objRememberedValue = composer.rememberedValue();
-            Object emptyComposeValue = y40.a;
+            Object emptyComposeValue = ComposerEmptyHolder.a;
             if (i6 != 0 || objRememberedValue == emptyComposeValue) {
                 objRememberedValue = SnapshotStates.A(null);
                 composer.updateRememberedValue(objRememberedValue);
@@ -326,7 +326,7 @@ public abstract class ComposeHelpers {
             State stateFlow = ComposeUtils.collectStateFlow(prefsHolder2.uiState, composer);
             boolean changedRef = composer.changed(prefsHolder2);
             Object objRememberedValue = composer.rememberedValue();
-            Object emptyComposeValue = y40.a;
+            Object emptyComposeValue = ComposerEmptyHolder.a;
             if (changedRef || objRememberedValue == emptyComposeValue) {
                 objRememberedValue = new ValueProvider2(16, prefsHolder2);
                 composer.updateRememberedValue(objRememberedValue);
@@ -710,7 +710,7 @@ public abstract class ComposeHelpers {
         if (ComposerCompat.shouldExecute(composer, dirty & 1, (dirty & 1171) != 1170)) {
             InputOptions keyboard = new InputOptions(3, 123);
             Object filter = composer.rememberedValue();
-            if ((dirty & 7168) == 2048 || filter == y40.a) {
+            if ((dirty & 7168) == 2048 || filter == ComposerEmptyHolder.a) {
                 filter = (Function1) text -> {
                     StringBuilder digits = new StringBuilder();
                     for (char ch : ((String) text).toCharArray()) {

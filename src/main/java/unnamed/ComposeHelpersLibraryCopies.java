@@ -157,7 +157,7 @@ abstract class ComposeHelpersLibraryCopies {
             int i3 = i2 & 14;
             int i4 = i3 == 4 ? 1 : 0;
             Object objRememberedValue = composer.rememberedValue();
-            Object emptyComposeValue = y40.a;
+            Object emptyComposeValue = ComposerEmptyHolder.a;
             if (i4 != 0 || objRememberedValue == emptyComposeValue) {
                 objRememberedValue = new TransitionState(toggleCallback, itemProvider);
                 composer.updateRememberedValue(objRememberedValue);

@@ -57,12 +57,12 @@ public final class ComposeLambda2 implements dw0 {
                         List itemList1 = ArraySets.q0(new ti1[]{itemHolder});
                         ui1 itemList = new ui1(itemList1);
                         eb1[] firstBox = cj1.a;
-                        // Every O() read below is compared with y40.a. Only on that match is a new
+                        // Every O() read below is compared with ComposerEmptyHolder.a. Only on that match is a new
                         // object built and passed to j0. The cast after each block assumes the
                         // read lines up with the object stored for it, so keep these blocks in the
                         // same order and number on every pass.
                         Object supplierLike = rowScope.O();
-                        ve3 emptyMarker = y40.a;
+                        ve3 emptyMarker = ComposerEmptyHolder.a;
                         el0 emptyRange = el0.g;
                         if (supplierLike == emptyMarker) {
                             lc0 lazyHolder = new lc0();

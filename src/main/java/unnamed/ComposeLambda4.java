@@ -57,7 +57,7 @@ public final class ComposeLambda4 implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         Unit result = Unit.INSTANCE;
-        Object empty = y40.a;
+        Object empty = ComposerEmptyHolder.a;
 
         switch (switchId) {
             case 0: {

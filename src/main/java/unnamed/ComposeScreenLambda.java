@@ -166,10 +166,10 @@ public final class ComposeScreenLambda implements Function3 {
          // against stale values on the next pass.
          boolean invalid = composer.changed(focusTag) | composer.changed(lastTip) | composer.changed(onChat);
          // nextSlot returns whatever was stored at this same position on the previous pass, and
-         // y40.a on the first pass. Adding, removing or reordering nextSlot calls
+         // ComposerEmptyHolder.a on the first pass. Adding, removing or reordering nextSlot calls
          // changes which cached value each call site gets back.
          Object onAsk = composer.rememberedValue();
-         if (invalid || onAsk == y40.a) {
+         if (invalid || onAsk == ComposerEmptyHolder.a) {
             // Rebuilt only when one of the captured inputs changed. Otherwise the button keeps the
             // same action object across passes.
             onAsk = new StateClickAction(focusTag, lastTip, onChat, 0);
@@ -223,7 +223,7 @@ public final class ComposeScreenLambda implements Function3 {
          // three always run because of the non-short-circuit |.
          boolean invalid = composer.changed(currentRating) | composer.changedInstance(ratingSaver) | composer.changed(savedRating);
          Object onRate = composer.rememberedValue();
-         if (invalid || onRate == y40.a) {
+         if (invalid || onRate == ComposerEmptyHolder.a) {
             onRate = new RatingSaveAction(ratingSaver, savedRating, currentRating, 9);
             composer.updateRememberedValue(onRate);
          }
@@ -445,7 +445,7 @@ public final class ComposeScreenLambda implements Function3 {
          ComposableLambda linkContent = ScreenLambdaLabels.noPreferenceLabel;
          boolean linkChanged = composer.changed(onLink);
          Object onSubmit = composer.rememberedValue();
-         Object empty = y40.a;
+         Object empty = ComposerEmptyHolder.a;
          // Rebuilt only when onLink changes. The code and linkStatus holders are whichever ones
          // were captured at that build.
          if (linkChanged || onSubmit == empty) {
@@ -503,7 +503,7 @@ public final class ComposeScreenLambda implements Function3 {
          // The key is compared by its ordinal, not by instance.
          boolean yesInvalid = composer.changed(updateFlags) | composer.changed(key.ordinal());
          Object onYes = composer.rememberedValue();
-         Object empty = y40.a;
+         Object empty = ComposerEmptyHolder.a;
          if (yesInvalid || onYes == empty) {
             // The final 0 here and the 1 in the no action below are the only difference between
             // the two actions. Both capture the same callback and key.
@@ -571,7 +571,7 @@ public final class ComposeScreenLambda implements Function3 {
             boolean active = Intrinsics.areEqual(day, focusedDay);
             boolean invalid = composer.changed(onDayClick) | composer.changedInstance(day);
             Object onClick = composer.rememberedValue();
-            if (invalid || onClick == y40.a) {
+            if (invalid || onClick == ComposerEmptyHolder.a) {
                onClick = new UiActionTask(23, onDayClick, day);
                composer.updateRememberedValue(onClick);
             }
@@ -703,7 +703,7 @@ public final class ComposeScreenLambda implements Function3 {
       if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
          TodayExtra state = (TodayExtra)cycle.getValue();
          Object openSlot = composer.rememberedValue();
-         Object empty = y40.a;
+         Object empty = ComposerEmptyHolder.a;
          // Built once with no change check, so it keeps the settingsState holder from the first
          // pass.
          if (openSlot == empty) {
@@ -753,7 +753,7 @@ public final class ComposeScreenLambda implements Function3 {
       if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
          boolean applyInvalid = composer.changedInstance(controller) | composer.changed(info);
          Object applySlot = composer.rememberedValue();
-         Object empty = y40.a;
+         Object empty = ComposerEmptyHolder.a;
          if (applyInvalid || applySlot == empty) {
             applySlot = new StateClickAction(controller, info, trainingToggles, 23);
             composer.updateRememberedValue(applySlot);
@@ -789,7 +789,7 @@ public final class ComposeScreenLambda implements Function3 {
       if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
          boolean applyInvalid = composer.changedInstance(controller) | composer.changed(deload);
          Object applySlot = composer.rememberedValue();
-         Object empty = y40.a;
+         Object empty = ComposerEmptyHolder.a;
          if (applyInvalid || applySlot == empty) {
             applySlot = new StateClickAction(controller, deload, trainingToggles, 25);
             composer.updateRememberedValue(applySlot);
@@ -819,7 +819,7 @@ public final class ComposeScreenLambda implements Function3 {
       int switchId = this.$switchId;
       Modifier emptyModifier = EmptyModifier.INSTANCE;
       Function0 nodeFactory = yd1.Y;
-      Object empty = y40.a;
+      Object empty = ComposerEmptyHolder.a;
       Unit unit = Unit.INSTANCE;
       int index = 0;
       Object first = this.first;

@@ -58,7 +58,7 @@ public final class ContentLambda4 implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         int variant = this.variant;
         Function0 nodeFactory = yd1.Y;
-        Object empty = y40.a;
+        Object empty = ComposerEmptyHolder.a;
         Unit unit = Unit.INSTANCE;
         Object holder = this.holder;
         Object theme = this.theme;

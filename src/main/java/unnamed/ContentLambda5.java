@@ -298,9 +298,9 @@ public final class ContentLambda5 implements Function2 {
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     // the click handler is remembered across recompositions
                     Object onClick = composer.rememberedValue();
-                    // A new ClickHandler(10) is built only when O() returns the y40.a sentinel. j0
+                    // A new ClickHandler(10) is built only when O() returns the ComposerEmptyHolder.a sentinel. j0
                     // stores it, so later passes hand the same instance to MaterialButtons.g.
-                    if (onClick == y40.a) {
+                    if (onClick == ComposerEmptyHolder.a) {
                         onClick = new ClickHandler(10);
                         composer.updateRememberedValue(onClick);
                     }

@@ -44,7 +44,7 @@ public final class ContentLambda8 implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Any caseIndex outside 0 to 10 runs the default branch.
         final int caseIndex = this.caseIndex;
-        final Object empty = y40.a;
+        final Object empty = ComposerEmptyHolder.a;
         final Unit unitValue = Unit.INSTANCE;
         boolean falseValue = false;
         final MutableState state = this.state;

@@ -120,7 +120,7 @@ public final class DayPickerContent implements Function3 {
                     long arrowSize = ComposeUtils.sp(28);
                     FontWeight boldWeight = FontWeight.Companion.getSemiBold();
                     Object previousAction = composer2.rememberedValue();
-                    Object empty = y40.a;
+                    Object empty = ComposerEmptyHolder.a;
                     if (previousAction == empty) {
                         previousAction = new StateCallback(7, mutableState);
                         composer2.updateRememberedValue(previousAction);

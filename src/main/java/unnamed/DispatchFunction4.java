@@ -193,7 +193,7 @@ public final class DispatchFunction4 implements Function2 {
                     // remembered yet; otherwise the remembered one is reused.
                     boolean $dirty = $composer.changed(trainingStatusViewModel);
                     Object it2 = $composer.rememberedValue();
-                    if ($dirty || it2 == y40.a) {
+                    if ($dirty || it2 == ComposerEmptyHolder.a) {
                         it2 = new Callback(trainingStatusViewModel, 2);
                         $composer.updateRememberedValue(it2);
                     }

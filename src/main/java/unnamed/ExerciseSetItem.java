@@ -275,7 +275,7 @@ public final class ExerciseSetItem implements Function3 {
             MutableState repsState = this.repsState;
             ExerciseUi exercise = this.exercise;
             int setIndex = this.setIndex;
-            Object empty = y40.a;
+            Object empty = ComposerEmptyHolder.a;
             // && binds tighter than ||, so the header shows when weightState is enabled while
             // running, or whenever isActive is true. Example: isRunning true, enabled false,
             // isActive false selects the expanded body; isActive true alone selects the header.

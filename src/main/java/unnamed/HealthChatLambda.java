@@ -109,7 +109,7 @@ public final class HealthChatLambda implements Function2 {
             // Created only when the slot is empty, which is the first composition at this
             // position. Recompositions reuse the same action instance, bound to this state.
             Object inner = composer.rememberedValue();
-            if (inner == y40.a) {
+            if (inner == ComposerEmptyHolder.a) {
                 inner = new StateClickAction(11, state);
                 composer.updateRememberedValue(inner);
             }
@@ -129,7 +129,7 @@ public final class HealthChatLambda implements Function2 {
         int flags = (Integer) flagObj;
         if (ComposerCompat.shouldExecute(composer, flags & 1, (flags & 3) != 2)) {
             Object inner = composer.rememberedValue();
-            if (inner == y40.a) {
+            if (inner == ComposerEmptyHolder.a) {
                 inner = new StateClickAction(29, state);
                 composer.updateRememberedValue(inner);
             }
@@ -149,7 +149,7 @@ public final class HealthChatLambda implements Function2 {
         int flags = (Integer) flagObj;
         if (ComposerCompat.shouldExecute(composer, flags & 1, (flags & 3) != 2)) {
             Object inner = composer.rememberedValue();
-            if (inner == y40.a) {
+            if (inner == ComposerEmptyHolder.a) {
                 inner = new StateClickHandler(6, state);
                 composer.updateRememberedValue(inner);
             }
@@ -165,7 +165,7 @@ public final class HealthChatLambda implements Function2 {
         int selector = this.selector;
         Function0 nodeFactory = yd1.Y;
         EmptyModifier emptyModifier = EmptyModifier.instance;
-        Object empty = y40.a;
+        Object empty = ComposerEmptyHolder.a;
         // Always false, so the "(flags & 3) != 2 ? true : fallback" form in later cases gives the
         // same result as the plain comparison.
         boolean fallback = false;

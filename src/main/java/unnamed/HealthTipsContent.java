@@ -245,9 +245,9 @@ public final class HealthTipsContent implements Function2 {
                                         String urgencyStatement = ReminderLevel.fromKey(startText).label;
                     ImageVector icon = Spacers.r();
                     Object onClick = composer.rememberedValue();
-                    // The callback is created only when the slot holds the y40.a marker, and is
+                    // The callback is created only when the slot holds the ComposerEmptyHolder.a marker, and is
                     // then stored with j0 so later calls reuse it.
-                    if (onClick == y40.a) {
+                    if (onClick == ComposerEmptyHolder.a) {
                         onClick = new StateAction(10, mutableState);
                         composer.updateRememberedValue(onClick);
                     }

@@ -338,7 +338,7 @@ public final class LambdaDispatcher implements Function3 {
                     Object remembered = composer.rememberedValue();
                     // The backToWarmup reference is recreated only when the view model changes, so
                     // MaterialButtons.g gets a stable callback otherwise.
-                    if (viewModelChanged || remembered == y40.a) {
+                    if (viewModelChanged || remembered == ComposerEmptyHolder.a) {
                         DispatchFunction reference = new DispatchFunction(0, viewModel, RedFlagRepository.class, "backToWarmup", "backToWarmup()V", 0,
                                 0, 19);
                         composer.updateRememberedValue(reference);

@@ -171,9 +171,9 @@ final class LambdaDispatcherLibraryCopies {
                 composer.startReplaceGroup(1980580247);
                 Density localValue = (Density) composer.consume(o50.h);
                 Object remembered = composer.rememberedValue();
-                // The y40.a sentinel means nothing is stored yet. Holder is created once and then
+                // The ComposerEmptyHolder.a sentinel means nothing is stored yet. Holder is created once and then
                 // reused on later calls.
-                if (remembered == y40.a) {
+                if (remembered == ComposerEmptyHolder.a) {
                     remembered = SnapshotStates.A(new e71(0L));
                     composer.updateRememberedValue(remembered);
                 }
@@ -181,7 +181,7 @@ final class LambdaDispatcherLibraryCopies {
                 boolean stateChanged = composer.changedInstance(state);
                 Object rememberedAction = composer.rememberedValue();
                 // The action is rebuilt whenever state changes, so it never keeps a stale state.
-                if (stateChanged || rememberedAction == y40.a) {
+                if (stateChanged || rememberedAction == ComposerEmptyHolder.a) {
                     rememberedAction = new pw1(18, state, holder);
                     composer.updateRememberedValue(rememberedAction);
                 }
@@ -190,7 +190,7 @@ final class LambdaDispatcherLibraryCopies {
                 Object rememberedMapper = composer.rememberedValue();
                 // The mapper is rebuilt only when the local value changes. Holder is shared with
                 // the action so both see the same value.
-                if (localChanged || rememberedMapper == y40.a) {
+                if (localChanged || rememberedMapper == ComposerEmptyHolder.a) {
                     rememberedMapper = new h83(localValue, holder, 0);
                     composer.updateRememberedValue(rememberedMapper);
                 }

@@ -29,7 +29,7 @@ public final class LogDayConfirmLambda implements Function2 {
             Function0 action = this.action;
             boolean actionChanged = composer.changed(action);
             Object onClick = composer.rememberedValue();
-            if (actionChanged || onClick == y40.a) {
+            if (actionChanged || onClick == ComposerEmptyHolder.a) {
                 MutableState visible = this.visible;
                 onClick = (Function0) () -> {
                     visible.setValue(Boolean.FALSE);

@@ -80,8 +80,8 @@ public abstract class MeasurementChartsKt {
             Object[] noInputs = new Object[0];
             Object initializer = composer.rememberedValue();
             // The initializer is created once and stored with j0. Later passes reuse it for as
-            // long as O() returns it instead of y40.a.
-            if (initializer == y40.a) {
+            // long as O() returns it instead of ComposerEmptyHolder.a.
+            if (initializer == ComposerEmptyHolder.a) {
                 initializer = new StateInitializer(16);
                 composer.updateRememberedValue(initializer);
             }
@@ -341,7 +341,7 @@ public abstract class MeasurementChartsKt {
             State logEntriesState = ComposeUtils.collectStateFlow(viewModel.logEntries, composer);
             Object[] noInputs = new Object[0];
             Object showMeasurementsInitializer = composer.rememberedValue();
-            Object empty = y40.a;
+            Object empty = ComposerEmptyHolder.a;
             if (showMeasurementsInitializer == empty) {
                 showMeasurementsInitializer = new StateInitializer(14);
                 composer.updateRememberedValue(showMeasurementsInitializer);

@@ -75,7 +75,7 @@ public final class ReminderListContent implements Function3 {
             }
             int cacheValue = cache.size();
             int key = 0;
-            Object currentBase = y40.a;
+            Object currentBase = ComposerEmptyHolder.a;
             // Writes one line per distinct category, in order of first appearance. Each line lists
             // every reminder of that category in list order, so categories A, B, A give two lines,
             // the first holding two reminders.

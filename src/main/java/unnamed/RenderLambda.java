@@ -44,7 +44,7 @@ public final class RenderLambda implements Function2 {
                 MutableState stepState = this.stepState;
                 int next = this.step + 1;
                 Object onLight = composer.rememberedValue();
-                if (onLight == y40.a) {
+                if (onLight == ComposerEmptyHolder.a) {
                     onLight = (Function0) () -> {
                         caution.setValue(Boolean.TRUE);
                         stepState.setValue(next);

@@ -83,7 +83,7 @@ public abstract class ReportsScreens {
         if (ComposerCompat.shouldExecute($composer, $dirty & 1, ($dirty & 3) != 2)) {
             Object oldValue = $composer.rememberedValue();
             // The content lambda has no inputs, so it is created once and never rebuilt.
-            if (oldValue == y40.a) {
+            if (oldValue == ComposerEmptyHolder.a) {
                 oldValue = new LambdaSet(22);
                 $composer.updateRememberedValue(oldValue);
             }
@@ -242,7 +242,7 @@ public abstract class ReportsScreens {
             LocalDate today = DateMath.INSTANCE.today(LocalDate.Companion);
 
             Object saved = $composer.rememberedValue();
-            Object empty = y40.a;
+            Object empty = ComposerEmptyHolder.a;
             if (saved == empty) {
                 // first day of the current month
                 saved = FlowFactory.stateOf(

@@ -20,7 +20,7 @@ final class ReportsScreensLibraryCopies {
             // The dialog flag starts false and is remembered across recompositions.
             Object selected$delegate = $composer.rememberedValue();
 
-            Object callback = y40.a;
+            Object callback = ComposerEmptyHolder.a;
             if (selected$delegate == callback) {
                 selected$delegate = FlowFactory.stateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(selected$delegate);

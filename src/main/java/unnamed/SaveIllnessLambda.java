@@ -36,7 +36,7 @@ public final class SaveIllnessLambda implements Function2 {
         if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
             boolean captureChanged = composer.changed(this.onSave);
             Object onClick = composer.rememberedValue();
-            if (captureChanged || onClick == y40.a) {
+            if (captureChanged || onClick == ComposerEmptyHolder.a) {
                 onClick = new TaskRunner2(this.onSave, this.symptoms, this.note, this.temperatureText, this.start, this.end);
                 composer.updateRememberedValue(onClick);
             }

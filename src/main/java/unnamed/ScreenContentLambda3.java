@@ -106,9 +106,9 @@ public final class ScreenContentLambda3 implements Function2 {
                     final boolean changed = composer.changedInstance(syncSettings2) | composer.changed(function2) | composer.changed(progressStateHolder);
                     Object onClick = composer.rememberedValue();
                     // The callback is rebuilt and stored with j0 whenever a watched input changed
-                    // or O() returned y40.a. Otherwise the object from O() is reused and keeps the
+                    // or O() returned ComposerEmptyHolder.a. Otherwise the object from O() is reused and keeps the
                     // references it was built with. The state slot is not part of the check.
-                    if (changed || onClick == y40.a) {
+                    if (changed || onClick == ComposerEmptyHolder.a) {
                         onClick = new ActionRunner(syncSettings2, state, function2, progressStateHolder, 11);
                         composer.updateRememberedValue(onClick);
                     }
@@ -195,7 +195,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     // watched, so a new state is not picked up while the stored runner is reused.
                     final boolean changed = composer.changed(account) | composer.changedInstance(appRuntime) | composer.changedInstance(scope);
                     Object onClick = composer.rememberedValue();
-                    if (changed || onClick == y40.a) {
+                    if (changed || onClick == ComposerEmptyHolder.a) {
                         final ActionRunner runner = new ActionRunner(account, appRuntime, scope, state, 7);
                         composer.updateRememberedValue(runner);
                         onClick = runner;
@@ -263,7 +263,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     // through their getValue at click time.
                     final boolean changed = composer.changedInstance(scope) | composer.changed(onDone);
                     Object onClick = composer.rememberedValue();
-                    if (changed || onClick == y40.a) {
+                    if (changed || onClick == ComposerEmptyHolder.a) {
                         onClick = new ActionRunner(scope, onDone, busyState, textState);
                         composer.updateRememberedValue(onClick);
                     }
@@ -324,10 +324,10 @@ public final class ScreenContentLambda3 implements Function2 {
                 final Composer composer = (Composer) p1;
                 final int changedFlags = ((int) p2);
                 if (ComposerCompat.shouldExecute(composer, changedFlags & 0x1, (changedFlags & 0x3) != 0x2)) {
-                    // Built only when O() returns y40.a. With no change check on state, the stored
+                    // Built only when O() returns ComposerEmptyHolder.a. With no change check on state, the stored
                     // FlowKey keeps the state it was first built with.
                     Object onPositioned = composer.rememberedValue();
-                    if (onPositioned == y40.a) {
+                    if (onPositioned == ComposerEmptyHolder.a) {
                         onPositioned = new FlowKey(5, state);
                         composer.updateRememberedValue(onPositioned);
                     }
@@ -359,7 +359,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     // the same layout.
                     content.invoke(composer, 0);
                     Object onToggle = composer.rememberedValue();
-                    if (onToggle == y40.a) {
+                    if (onToggle == ComposerEmptyHolder.a) {
                         // Stored once, with no change check, like onPositioned above.
                         onToggle = new StateAction(10, state);
                         composer.updateRememberedValue(onToggle);
@@ -405,7 +405,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     // ContentLambdaSlot argument, 0 or 1.
                     final boolean firstChanged = composer.changedInstance(trainingStatusViewModel) | composer.changedInstance(nextStep);
                     Object firstClick = composer.rememberedValue();
-                    if (firstChanged || firstClick == y40.a) {
+                    if (firstChanged || firstClick == ComposerEmptyHolder.a) {
                         firstClick = new ContentLambdaSlot(trainingStatusViewModel, nextStep, firstState, secondState, 0);
                         composer.updateRememberedValue(firstClick);
                     }
@@ -414,7 +414,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     MaterialButtons.f((Function0) firstClick, SizeModifierCalls.a, false, null, null, null, null, TodayLabels.L, composer, 805306416, 508);
                     final boolean secondChanged = composer.changedInstance(trainingStatusViewModel) | composer.changedInstance(nextStep);
                     Object secondClick = composer.rememberedValue();
-                    if (secondChanged || secondClick == y40.a) {
+                    if (secondChanged || secondClick == ComposerEmptyHolder.a) {
                         final ContentLambdaSlot action = new ContentLambdaSlot(trainingStatusViewModel, nextStep, firstState, secondState, 1);
                         composer.updateRememberedValue(action);
                         secondClick = action;
@@ -465,7 +465,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     // firstState, but not secondState.
                     final boolean firstChanged = composer.changedInstance(trainingStatusViewModel);
                     Object firstClick = composer.rememberedValue();
-                    if (firstChanged || firstClick == y40.a) {
+                    if (firstChanged || firstClick == ComposerEmptyHolder.a) {
                         firstClick = new Callback(trainingStatusViewModel, 0);
                         composer.updateRememberedValue(firstClick);
                     }
@@ -474,7 +474,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     MaterialButtons.a((Function0) firstClick, SizeModifierCalls.a, false, null, null, null, null, null, TodayLabels.S, composer, 805306416, 508);
                     final boolean secondChanged = composer.changedInstance(trainingStatusViewModel) | composer.changed(firstState);
                     Object secondClick = composer.rememberedValue();
-                    if (secondChanged || secondClick == y40.a) {
+                    if (secondChanged || secondClick == ComposerEmptyHolder.a) {
                         secondClick = new ReadingAction(trainingStatusViewModel, firstState, secondState, 22);
                         composer.updateRememberedValue(secondClick);
                     }
@@ -559,7 +559,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                 // which stored callbacks are treated as changed.
                                 final boolean rowChanged = composer.changed(symptom.ordinal());
                                 Object onRowClick = composer.rememberedValue();
-                                if (rowChanged || onRowClick == y40.a) {
+                                if (rowChanged || onRowClick == ComposerEmptyHolder.a) {
                                     // Clicking the row and toggling the checkbox both act on
                                     // selectedState for the same symptom, through UiActionTask 8 and
                                     // CheckAction 11.
@@ -589,7 +589,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                 final boolean contains = ((Set) selectedState.getValue()).contains(symptom);
                                 final boolean checkChanged = composer.changed(symptom.ordinal());
                                 Object onCheckedChange = composer.rememberedValue();
-                                if (checkChanged || onCheckedChange == y40.a) {
+                                if (checkChanged || onCheckedChange == ComposerEmptyHolder.a) {
                                     onCheckedChange = new CheckAction(11, symptom, selectedState);
                                     composer.updateRememberedValue(onCheckedChange);
                                 }
@@ -670,7 +670,7 @@ public final class ScreenContentLambda3 implements Function2 {
                             final ButtonColors buttonColors = ButtonColorDefaults.a(SchemeColors.w(composer.consume(ColorSchemeLocals.a)), 0L, composer, 14);
                             final Modifier fillMaxWidth = SizeModifierCalls.a;
                             Object onCall = composer.rememberedValue();
-                            if (onCall == y40.a) {
+                            if (onCall == ComposerEmptyHolder.a) {
                                 // Stored once without a change check, since PlainAction(17)
                                 // captures no inputs.
                                 onCall = new PlainAction(17);
@@ -695,7 +695,7 @@ public final class ScreenContentLambda3 implements Function2 {
                             // action.
                             final boolean changed = composer.changed(onStop) | composer.changed(onContinue);
                             Object onClick = composer.rememberedValue();
-                            if (changed || onClick == y40.a) {
+                            if (changed || onClick == ComposerEmptyHolder.a) {
                                 onClick = new UiActionTask(9, onStop, onContinue);
                                 composer.updateRememberedValue(onClick);
                             }
@@ -814,7 +814,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         final Modifier firstModifier = SizeModifierCalls.g(fillMaxWidth, 56.0f, 0.0f, 2);
                         final boolean firstChanged = composer.changedInstance(userPrefs);
                         Object firstClick = composer.rememberedValue();
-                        if (firstChanged || firstClick == y40.a) {
+                        if (firstChanged || firstClick == ComposerEmptyHolder.a) {
                             firstClick = new LoginAction(userPrefs, 0);
                             composer.updateRememberedValue(firstClick);
                         }
@@ -825,22 +825,22 @@ public final class ScreenContentLambda3 implements Function2 {
                         final Modifier secondModifier = SizeModifierCalls.g(fillMaxWidth, 56.0f, 0.0f, 2);
                         final boolean secondChanged = composer.changedInstance(userPrefs);
                         Object secondClick = composer.rememberedValue();
-                        if (secondChanged || secondClick == y40.a) {
+                        if (secondChanged || secondClick == ComposerEmptyHolder.a) {
                             secondClick = new LoginAction(userPrefs, 1);
                             composer.updateRememberedValue(secondClick);
                         }
                         MaterialButtons.f((Function0) secondClick, secondModifier, secondEnabled, null, null, null, null, SignInButtonLabels.z, composer, 805306416, 504);
                         // The scope is created once with da3.I and stored. It is never rebuilt, so
-                        // the WindowState below is rebuilt only if O() returned y40.a.
+                        // the WindowState below is rebuilt only if O() returned ComposerEmptyHolder.a.
                         Object rememberedScope = composer.rememberedValue();
-                        if (rememberedScope == y40.a) {
+                        if (rememberedScope == ComposerEmptyHolder.a) {
                             rememberedScope = da3.I(EmptyContextHolder.g, composer);
                             composer.updateRememberedValue(rememberedScope);
                         }
                         final CoroutineScope scope = (CoroutineScope) rememberedScope;
                         final boolean scopeChanged = composer.changedInstance(scope);
                         Object thirdClick = composer.rememberedValue();
-                        if (scopeChanged || thirdClick == y40.a) {
+                        if (scopeChanged || thirdClick == ComposerEmptyHolder.a) {
                             thirdClick = new WindowState(scope, 1);
                             composer.updateRememberedValue(thirdClick);
                         }
@@ -850,7 +850,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         final boolean consent = (boolean) consentState.getValue();
                         final BoxedRole role = new BoxedRole(1);
                         Object rememberedToggle = composer.rememberedValue();
-                        if (rememberedToggle == y40.a) {
+                        if (rememberedToggle == ComposerEmptyHolder.a) {
                             rememberedToggle = new FlowKey(23, consentState);
                             composer.updateRememberedValue(rememberedToggle);
                         }
@@ -884,7 +884,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         // form column, and p(false) closes Z(475405572).
                         composer.endNode();
                         Object fourthClick = composer.rememberedValue();
-                        if (fourthClick == y40.a) {
+                        if (fourthClick == ComposerEmptyHolder.a) {
                             fourthClick = new ValueFactory(24);
                             composer.updateRememberedValue(fourthClick);
                         }
@@ -915,7 +915,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     final WeakHashMap insetsHolders = InsetsViewMap.w;
                     final Modifier cornerModifier = SizeModifierCalls.j(PaddingModifiers.W(da3.Z(alignModifier, InsetsHolder.c(composer).l), 12.0f), 40.0f);
                     Object rememberedSource = composer.rememberedValue();
-                    if (rememberedSource == y40.a) {
+                    if (rememberedSource == ComposerEmptyHolder.a) {
                         // The interaction source is created once and reused on every pass, so it
                         // is the same object across recompositions.
                         rememberedSource = new InteractionSourceImpl();
@@ -923,7 +923,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     }
                     final InteractionSourceImpl interactionSource = (InteractionSourceImpl) rememberedSource;
                     Object onCornerClick = composer.rememberedValue();
-                    if (onCornerClick == y40.a) {
+                    if (onCornerClick == ComposerEmptyHolder.a) {
                         // Stored once and holds tapState and hiddenState, which this block never
                         // reads itself.
                         onCornerClick = new StateToggleAction(4, tapState, hiddenState);
@@ -969,7 +969,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     final TrimmedKeyboardOptions emailOptions = new TrimmedKeyboardOptions(6, 123);
                     final Modifier fillMaxWidth = SizeModifierCalls.a;
                     Object onEmailChange = composer.rememberedValue();
-                    if (onEmailChange == y40.a) {
+                    if (onEmailChange == ComposerEmptyHolder.a) {
                         onEmailChange = new FlowKey(8, emailState);
                         composer.updateRememberedValue(onEmailChange);
                     }
@@ -979,7 +979,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     final PasswordVisualTransformation passwordTransformation = new PasswordVisualTransformation();
                     final TrimmedKeyboardOptions passwordOptions = new TrimmedKeyboardOptions(7, 123);
                     Object onPasswordChange = composer.rememberedValue();
-                    if (onPasswordChange == y40.a) {
+                    if (onPasswordChange == ComposerEmptyHolder.a) {
                         onPasswordChange = new FlowKey(9, passwordState);
                         composer.updateRememberedValue(onPasswordChange);
                     }
@@ -1052,7 +1052,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     final Modifier fillMaxWidth = SizeModifierCalls.a;
                     final boolean firstChanged = composer.changedInstance(host);
                     Object firstClick = composer.rememberedValue();
-                    if (firstChanged || firstClick == y40.a) {
+                    if (firstChanged || firstClick == ComposerEmptyHolder.a) {
                         firstClick = new HostAction(selectedState, host, messageState, 0);
                         composer.updateRememberedValue(firstClick);
                     }
@@ -1060,7 +1060,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     final boolean secondEnabled = (String) selectedState.getValue() != null;
                     final boolean secondChanged = composer.changedInstance(host);
                     Object secondClick = composer.rememberedValue();
-                    if (secondChanged || secondClick == y40.a) {
+                    if (secondChanged || secondClick == ComposerEmptyHolder.a) {
                         secondClick = new HostAction(selectedState, host, messageState, 1);
                         composer.updateRememberedValue(secondClick);
                     }
@@ -1069,7 +1069,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     // The third action watches scope instead of host, and gets both states.
                     final boolean thirdChanged = composer.changedInstance(scope);
                     Object thirdClick = composer.rememberedValue();
-                    if (thirdChanged || thirdClick == y40.a) {
+                    if (thirdChanged || thirdClick == ComposerEmptyHolder.a) {
                         thirdClick = new ScopeAction(scope, selectedState, messageState, 2);
                         composer.updateRememberedValue(thirdClick);
                     }

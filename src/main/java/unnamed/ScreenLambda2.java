@@ -124,7 +124,7 @@ public final class ScreenLambda2 implements Function2 {
                     // GuideItems is created once and stored in the remembered slot. Recomposition
                     // then reuses the same content builder instead of building a new one.
                     Object remembered = composer1.rememberedValue();
-                    if (remembered == y40.a) {
+                    if (remembered == ComposerEmptyHolder.a) {
                         remembered = new GuideItems(4);
                         composer1.updateRememberedValue(remembered);
                     }

@@ -4,5 +4,5 @@ public final class StateDefaults {
     /**
      * A single shared instance, created once when the class is first loaded.
      */
-    public static final Object POLICY = y40.a;
+    public static final Object POLICY = ComposerEmptyHolder.a;
 }

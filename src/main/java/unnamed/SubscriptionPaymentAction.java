@@ -148,7 +148,7 @@ public final class SubscriptionPaymentAction implements Function2 {
                     // On the first pass the slot holds the empty marker, so the handler is built
                     // and stored there. Later recompositions reuse the same instance.
                     Object objO = composer.rememberedValue();
-                    Object empty = y40.a;
+                    Object empty = ComposerEmptyHolder.a;
                     if (objO == empty) {
                         objO = new ValidationHandler(2, inputState, errorState);
                         composer.updateRememberedValue(objO);

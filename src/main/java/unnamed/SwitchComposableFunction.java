@@ -26,7 +26,7 @@ public final class SwitchComposableFunction implements ComposeFunction4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
-        Object empty = y40.a;
+        Object empty = ComposerEmptyHolder.a;
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;

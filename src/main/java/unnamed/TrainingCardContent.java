@@ -175,7 +175,7 @@ public final class TrainingCardContent implements Function3 {
                         Object labelFunction = composer.rememberedValue();
                         // While the slot still holds the empty marker, a new label function is
                         // stored. Later passes reuse the remembered one.
-                        if (labelFunction == y40.a) {
+                        if (labelFunction == ComposerEmptyHolder.a) {
                             labelFunction = (Function1) name -> name;
                             composer.updateRememberedValue(labelFunction);
                         }

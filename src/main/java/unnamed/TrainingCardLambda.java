@@ -54,7 +54,7 @@ public final class TrainingCardLambda implements Function3 {
         int iIntValue = ((Integer) obj3).intValue();
         Composer invoke = (Composer) obj2;
         Function0 valueFactory = yd1.Y;
-        Object trialClient = y40.a;
+        Object trialClient = ComposerEmptyHolder.a;
         Modifier modifier = Modifier.Companion;
         Object obj4 = this.state;
         Object obj5 = this.value;

@@ -71,10 +71,10 @@ public abstract class TrainingCycleContent {
         // 8192, the masked value is exactly 9362, and the else branch runs.
         if (ComposerCompat.shouldExecute(composer, dirty & 1, (dirty & 0x2493) != 9362)) {
             Object rememberedValue = composer.rememberedValue();
-            // The selected-day state is built only when O() returns y40.a. Otherwise the object
+            // The selected-day state is built only when O() returns ComposerEmptyHolder.a. Otherwise the object
             // returned by O() is reused as is, so the preselection is chosen only on that first
             // pass.
-            if (rememberedValue == y40.a) {
+            if (rememberedValue == ComposerEmptyHolder.a) {
                 // Preselect the first offered day, or today when the list is empty
                 LocalDate firstDay = (LocalDate) CollectionTransforms.i0(days);
                 rememberedValue = SnapshotStates.A(firstDay == null ? DateMath.INSTANCE.today(LocalDate.Companion) : firstDay);
@@ -117,7 +117,7 @@ public abstract class TrainingCycleContent {
         int dirty = i | (composer.changed(holder) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(activateCard) ? 256 : 128) | (composer.changedInstance(onLogDay) ? 2048 : 1024);
         if (ComposerCompat.shouldExecute(composer, dirty & 1, (dirty & 0x493) != 1170)) {
             Object rememberedValue = composer.rememberedValue();
-            Object empty = y40.a;
+            Object empty = ComposerEmptyHolder.a;
             if (rememberedValue == empty) {
                 // The dialog starts hidden. It becomes visible only through dialogVisible, which
                 // is handed to the card content.
@@ -174,7 +174,7 @@ public abstract class TrainingCycleContent {
             LocalDate today = DateMath.INSTANCE.today(dateCompanion);
             UserProfile profile = details.profile;
             Object rememberedValue = composer.rememberedValue();
-            Object empty = y40.a;
+            Object empty = ComposerEmptyHolder.a;
             if (rememberedValue == empty) {
                 rememberedValue = SnapshotStates.A(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
@@ -456,9 +456,9 @@ public abstract class TrainingCycleContent {
             LocalDate.Companion dateCompanion = LocalDate.Companion;
             LocalDate today = DateMath.INSTANCE.today(dateCompanion);
             Object rememberedValue = composer.rememberedValue();
-            Object empty = y40.a;
+            Object empty = ComposerEmptyHolder.a;
             if (rememberedValue == empty) {
-                // Each form field is seeded only when its O() returns y40.a. Defaults are today
+                // Each form field is seeded only when its O() returns ComposerEmptyHolder.a. Defaults are today
                 // for the start, null for the end, EmptySet.INSTANCE for symptoms, and an empty string for the
                 // note.
                 rememberedValue = SnapshotStates.A(illness != null ? illness.getStartDate() : today);
@@ -529,7 +529,7 @@ public abstract class TrainingCycleContent {
         boolean restOnly = true;
         if (ComposerCompat.shouldExecute(composer, dirty & 1, (0x92491 & dirty) != 599184)) {
             Object rememberedValue = composer.rememberedValue();
-            Object empty = y40.a;
+            Object empty = ComposerEmptyHolder.a;
             if (rememberedValue == empty) {
                 rememberedValue = SnapshotStates.A(0);
                 composer.updateRememberedValue(rememberedValue);

@@ -382,7 +382,7 @@ public abstract class TrainingReports {
                 ((List) bucket).add(group);
             }
 
-            Object empty = y40.a;
+            Object empty = ComposerEmptyHolder.a;
             Object partFactory = composer.rememberedValue();
             if (partFactory == empty) {
                 partFactory = new StateFactory(13);

@@ -80,7 +80,7 @@ public abstract class TrainingScreens {
          // rebuilds them, so one account's survey answer never carries over to the next.
          boolean sessionChanged = $composer.changed(accountManager.getSession());
          Object syncValue = $composer.rememberedValue();
-         Object empty = y40.a;
+         Object empty = ComposerEmptyHolder.a;
          if (sessionChanged || syncValue == empty) {
             syncValue = accountManager.getSession().getDatabase().getEnumConverter().observeProfile();
             $composer.updateRememberedValue(syncValue);
@@ -161,7 +161,7 @@ public abstract class TrainingScreens {
          SyncPlanFlags saver = new SyncPlanFlags(saveBlock, restoreBlock);
          boolean contextChanged = $composer.changedInstance(context);
          Object stateFactory = $composer.rememberedValue();
-         Object empty = y40.a;
+         Object empty = ComposerEmptyHolder.a;
          if (contextChanged || stateFactory == empty) {
             stateFactory = new NavControllerFactory(context);
             $composer.updateRememberedValue(stateFactory);

@@ -194,7 +194,7 @@ public abstract class TrainingScreensKt {
             if (ComposerCompat.shouldExecute(rowScope, i & 1, i != 0)) {
                 DemoAccountManager ac = AppContext.getRuntime();
                 Object objO = rowScope.rememberedValue();
-                Object composeHolder = y40.a;
+                Object composeHolder = ComposerEmptyHolder.a;
                 // The profile flow is fetched once per slot. A later account switch does not
                 // refetch it here, because the remembered value is only replaced while it is still
                 // empty.
@@ -375,7 +375,7 @@ public abstract class TrainingScreensKt {
             // The two text fields start empty and the error starts null. All three survive
             // recomposition in remembered slots, in this fixed order.
             Object objO = rowScope.rememberedValue();
-            Object composeHolder = y40.a;
+            Object composeHolder = ComposerEmptyHolder.a;
             if (objO == composeHolder) {
                 objO = SnapshotStates.A("");
                 rowScope.updateRememberedValue(objO);
@@ -485,7 +485,7 @@ public abstract class TrainingScreensKt {
             // Remembered values are read back in call order. Adding, removing or moving any of the
             // seven slots up to 409 would hand each state another one's stored value.
             Object objO = rowScope.rememberedValue();
-            Object composeHolder = y40.a;
+            Object composeHolder = ComposerEmptyHolder.a;
             if (objO == composeHolder) {
                 objO = SnapshotStates.A(null);
                 rowScope.updateRememberedValue(objO);

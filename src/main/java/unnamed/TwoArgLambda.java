@@ -52,7 +52,7 @@ public final class TwoArgLambda implements Function2 {
         int variant = this.variant;
         Function0 nodeConstructor = yd1.Y;
         Modifier emptyModifier = Modifier.Companion;
-        Object empty = y40.a;
+        Object empty = ComposerEmptyHolder.a;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;

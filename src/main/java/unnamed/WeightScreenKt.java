@@ -72,7 +72,7 @@ public abstract class WeightScreenKt {
             State statusState = ComposeUtils.collectStateFlow(viewModel.healthStatus, composer);
             boolean permissionChanged = composer.changedInstance(viewModel);
             Object permissionAction = composer.rememberedValue();
-            Object empty = y40.a;
+            Object empty = ComposerEmptyHolder.a;
             // The callback is rebuilt whenever the view-model instance changes, so it never calls
             // a stale view model. Callbacks that capture only remembered state are built once.
             if (permissionChanged || permissionAction == empty) {
@@ -478,7 +478,7 @@ public abstract class WeightScreenKt {
             InputOptions keyboard = new InputOptions(9, 123);
             Modifier fillMaxWidth = SizeModifierCalls.a;
             Object valueChange = composer.rememberedValue();
-            if (valueChange == y40.a) {
+            if (valueChange == ComposerEmptyHolder.a) {
                 valueChange = new ValueChangeLambda(0, line);
                 composer.updateRememberedValue(valueChange);
             }
@@ -633,7 +633,7 @@ public abstract class WeightScreenKt {
                 | (composer.changedInstance(onUnlink) ? 2048 : 1024);
         if (ComposerCompat.shouldExecute(composer, dirty & 1, (dirty & 0x493) != 1170)) {
             Object accountValue = composer.rememberedValue();
-            Object empty = y40.a;
+            Object empty = ComposerEmptyHolder.a;
             if (accountValue == empty) {
                 // The field is seeded from the initial text only on first composition. Later
                 // changes to initialText do not reset what the user has typed while the dialog
@@ -724,7 +724,7 @@ public abstract class WeightScreenKt {
         int dirty = changed | (composer.changed(measurement) ? 4 : 2) | (composer.changedInstance(onDelete) ? 32 : 16);
         if (ComposerCompat.shouldExecute(composer, dirty & 1, (dirty & 0x13) != 18)) {
             Object expandedValue = composer.rememberedValue();
-            Object empty = y40.a;
+            Object empty = ComposerEmptyHolder.a;
             if (expandedValue == empty) {
                 expandedValue = FlowFactory.createState(Boolean.FALSE);
                 composer.updateRememberedValue(expandedValue);
@@ -879,7 +879,7 @@ public abstract class WeightScreenKt {
         int dirty = changed | (composer.changedInstance(onSave) ? 32 : 16);
         if (ComposerCompat.shouldExecute(composer, dirty & 1, (dirty & 0x13) != 18)) {
             Object weightValue = composer.rememberedValue();
-            Object empty = y40.a;
+            Object empty = ComposerEmptyHolder.a;
             if (weightValue == empty) {
                 weightValue = FlowFactory.createState("");
                 composer.updateRememberedValue(weightValue);

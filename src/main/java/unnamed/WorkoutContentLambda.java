@@ -73,7 +73,7 @@ public final class WorkoutContentLambda implements Function2 {
                     // lightMode picks between two UI branches. Each branch uses its own group key
                     // so their remembered slots never mix.
                     boolean lightEnabled = (Boolean) lightMode.getValue();
-                    Object empty = y40.a;
+                    Object empty = ComposerEmptyHolder.a;
                     if (!lightEnabled) {
                         weightModifierFactory.startReplaceGroup(-1667631309);
                         // The text shows the day number of the captured workout day.

@@ -131,7 +131,7 @@ public final class WorkoutSetRow implements Function4 {
             RedFlagRepository set = this.set;
             boolean repsChanged = composer.changedInstance(set);
             Object repsRef = composer.rememberedValue();
-            Object empty = y40.a;
+            Object empty = ComposerEmptyHolder.a;
             // Each callback lives in a positional composer slot and is rebuilt only when its keyed
             // inputs changed or the slot is still empty, so the O and j0 pairs must keep this
             // order.
