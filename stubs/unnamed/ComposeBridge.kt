@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
 /**
- * Kotlin side of the minified Compose facades (y83 ...): composables with plain JVM types (colours
+ * Kotlin side of the minified Compose facades (MaterialText ...): composables with plain JVM types (colours
  * and text units as their packed Long), so the Java facades can call them.
  */
 @Composable

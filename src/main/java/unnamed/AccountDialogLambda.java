@@ -40,7 +40,7 @@ public final class AccountDialogLambda implements Function2 {
                 // so the second argument is false.
                 if (ComposerCompat.shouldExecute(composer, intValue & 1, (intValue & 3) != 2)) {
                     // The name is placed inside guillemets in the removal warning.
-                    y83.b(OutlineHelpers.j("\u00ab", accountInfo.title, "» удалится с телефона. Его журнал и замечания сохранятся в архиве тестировщика."),
+                    MaterialText.b(OutlineHelpers.j("\u00ab", accountInfo.title, "» удалится с телефона. Его журнал и замечания сохранятся в архиве тестировщика."),
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -53,7 +53,7 @@ public final class AccountDialogLambda implements Function2 {
                 if (ComposerCompat.shouldExecute(composer, intValue & 1, (intValue & 3) != 2)) {
                     // Message shown once a demo account can no longer start new workouts. It
                     // points the user to Settings.
-                    y83.b(OutlineHelpers.j("Демо-аккаунт «", accountInfo.title, "» дошёл до 01.03.2026 — новые тренировки в нём не открываются. Создайте новый демо-аккаунт в «Настройках» (всего не больше 3; этот можно удалить — журнал сохранится)."),
+                    MaterialText.b(OutlineHelpers.j("Демо-аккаунт «", accountInfo.title, "» дошёл до 01.03.2026 — новые тренировки в нём не открываются. Создайте новый демо-аккаунт в «Настройках» (всего не больше 3; этот можно удалить — журнал сохранится)."),
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();

@@ -38,7 +38,7 @@ public final class ActionDispatcher implements Function3 {
                // Unlike case 17, this "История" takes titleSmall from the theme and adds top
                // padding, so the two cases are not interchangeable.
                TextStyle titleSmall = ((Typography)composer.consume(LocalTypographyHolder.a)).getTitleSmall();
-               y83.b("История", PaddingModifiers.a0(EmptyModifier.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleSmall, composer, 54, 0, 131068);
+               MaterialText.b("История", PaddingModifiers.a0(EmptyModifier.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleSmall, composer, 54, 0, 131068);
             } else {
                composer.skipToGroupEnd();
             }
@@ -46,7 +46,7 @@ public final class ActionDispatcher implements Function3 {
             return Unit.INSTANCE;
          case 1:
             if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
-               y83.b("Удалить", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               MaterialText.b("Удалить", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -54,7 +54,7 @@ public final class ActionDispatcher implements Function3 {
             return Unit.INSTANCE;
          case 2:
             if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
-               y83.b("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               MaterialText.b("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -62,7 +62,7 @@ public final class ActionDispatcher implements Function3 {
             return Unit.INSTANCE;
          case 3:
             if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
-               y83.b("Сохранить", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               MaterialText.b("Сохранить", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -70,7 +70,7 @@ public final class ActionDispatcher implements Function3 {
             return Unit.INSTANCE;
          case 4:
             if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
-               y83.b("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               MaterialText.b("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -78,7 +78,7 @@ public final class ActionDispatcher implements Function3 {
             return Unit.INSTANCE;
          case 5:
             if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
-               y83.b("Войти", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               MaterialText.b("Войти", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -86,7 +86,7 @@ public final class ActionDispatcher implements Function3 {
             return Unit.INSTANCE;
          case 6:
             if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
-               y83.b("Отключить", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               MaterialText.b("Отключить", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -94,7 +94,7 @@ public final class ActionDispatcher implements Function3 {
             return Unit.INSTANCE;
          case 7:
             if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
-               y83.b("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               MaterialText.b("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -109,7 +109,7 @@ public final class ActionDispatcher implements Function3 {
             return Unit.INSTANCE;
          case 9:
             if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
-               y83.b("Сбросить", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               MaterialText.b("Сбросить", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -125,7 +125,7 @@ public final class ActionDispatcher implements Function3 {
             return Unit.INSTANCE;
          case 11:
             if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
-               y83.b("Сохранить факты", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               MaterialText.b("Сохранить факты", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -133,7 +133,7 @@ public final class ActionDispatcher implements Function3 {
             return Unit.INSTANCE;
          case 12:
             if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
-               y83.b("Сохранить архив", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               MaterialText.b("Сохранить архив", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -141,7 +141,7 @@ public final class ActionDispatcher implements Function3 {
             return Unit.INSTANCE;
          case 13:
             if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
-               y83.b("Очистить память тренера", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               MaterialText.b("Очистить память тренера", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -149,7 +149,7 @@ public final class ActionDispatcher implements Function3 {
             return Unit.INSTANCE;
          case 14:
             if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
-               y83.b("Очистить", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               MaterialText.b("Очистить", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -157,7 +157,7 @@ public final class ActionDispatcher implements Function3 {
             return Unit.INSTANCE;
          case 15:
             if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
-               y83.b("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               MaterialText.b("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -165,7 +165,7 @@ public final class ActionDispatcher implements Function3 {
             return Unit.INSTANCE;
          case 16:
             if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
-               y83.b("Тренировки", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               MaterialText.b("Тренировки", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -173,7 +173,7 @@ public final class ActionDispatcher implements Function3 {
             return Unit.INSTANCE;
          case 17:
             if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
-               y83.b("История", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               MaterialText.b("История", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -181,7 +181,7 @@ public final class ActionDispatcher implements Function3 {
             return Unit.INSTANCE;
          case 18:
             if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
-               y83.b("Завершённых тренировок пока нет.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               MaterialText.b("Завершённых тренировок пока нет.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -200,7 +200,7 @@ public final class ActionDispatcher implements Function3 {
                TextStyle bodyMedium = ((Typography)composer.consume(LocalTypographyHolder.a)).getBodyMedium();
                // The colour comes from the colour scheme's onSurfaceVariant rather than from a
                // default, and the body style from the typography theme.
-               y83.b("Задайте вопрос о тренировках, технике или питании. Тренер учитывает вашу анкету: программу, уровень, место и отметки здоровья.\n\nНапример: «Чем заменить жим лёжа дома?» или «Сколько белка мне нужно?»\n\nОтветы хранятся 3 месяца. Нажмите «Сохранить» под ответом, чтобы оставить его навсегда.", null, SchemeColors.s(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131066);
+               MaterialText.b("Задайте вопрос о тренировках, технике или питании. Тренер учитывает вашу анкету: программу, уровень, место и отметки здоровья.\n\nНапример: «Чем заменить жим лёжа дома?» или «Сколько белка мне нужно?»\n\nОтветы хранятся 3 месяца. Нажмите «Сохранить» под ответом, чтобы оставить его навсегда.", null, SchemeColors.s(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131066);
             } else {
                composer.skipToGroupEnd();
             }
@@ -243,7 +243,7 @@ public final class ActionDispatcher implements Function3 {
                // it separates it from the hint text.
                ProgressIndicators.a(SizeModifierCalls.j(modifier, 20.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                Spacers.e(composer, ColorPalette.withWidth(modifier, 10.0F));
-               y83.b("Тренер думает… обычно 10–30 секунд", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(LocalTypographyHolder.a)).getBodyMedium(), composer, 6, 0, 131070);
+               MaterialText.b("Тренер думает… обычно 10–30 секунд", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(LocalTypographyHolder.a)).getBodyMedium(), composer, 6, 0, 131070);
                composer.endNode();
             } else {
                composer.skipToGroupEnd();
@@ -252,7 +252,7 @@ public final class ActionDispatcher implements Function3 {
             return Unit.INSTANCE;
          case 22:
             if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
-               y83.b("Изменить", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               MaterialText.b("Изменить", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -260,7 +260,7 @@ public final class ActionDispatcher implements Function3 {
             return Unit.INSTANCE;
          case 23:
             if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
-               y83.b("✕", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               MaterialText.b("✕", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -268,7 +268,7 @@ public final class ActionDispatcher implements Function3 {
             return Unit.INSTANCE;
          case 24:
             if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
-               y83.b("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               MaterialText.b("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -276,7 +276,7 @@ public final class ActionDispatcher implements Function3 {
             return Unit.INSTANCE;
          case 25:
             if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
-               y83.b("Продолжить", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               MaterialText.b("Продолжить", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -284,7 +284,7 @@ public final class ActionDispatcher implements Function3 {
             return Unit.INSTANCE;
          case 26:
             if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
-               y83.b("Закрыть", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               MaterialText.b("Закрыть", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -292,7 +292,7 @@ public final class ActionDispatcher implements Function3 {
             return Unit.INSTANCE;
          case 27:
             if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
-               y83.b("Применить", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               MaterialText.b("Применить", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -300,7 +300,7 @@ public final class ActionDispatcher implements Function3 {
             return Unit.INSTANCE;
          case 28:
             if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
-               y83.b("Не применять", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               MaterialText.b("Не применять", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -310,7 +310,7 @@ public final class ActionDispatcher implements Function3 {
             // Any variant outside 0 to 28, including negative values, falls through to this
             // "Обсудить" label.
             if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
-               y83.b("Обсудить", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               MaterialText.b("Обсудить", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }

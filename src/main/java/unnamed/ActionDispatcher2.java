@@ -56,7 +56,7 @@ public final class ActionDispatcher2 implements Function3 {
                     // the third slot uses 262138, which is 4 less. Those passing a value in the
                     // fourteenth slot use 131070. Keep this number in step with any slot that is
                     // added or removed.
-                    y83.b("\u0413\u043e\u0442\u043e\u0432\u043e", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope, 6, 0, 262142);
+                    MaterialText.b("\u0413\u043e\u0442\u043e\u0432\u043e", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope, 6, 0, 262142);
                 } else {
                     // When R returns false, this branch emits nothing and calls U instead.
                     rowScope.skipToGroupEnd();
@@ -68,7 +68,7 @@ public final class ActionDispatcher2 implements Function3 {
                 int intValue2 = ((Integer) flags).intValue();
                 weightModifierFactory2.getClass();
                 if (ComposerCompat.shouldExecute(rowScope2, intValue2 & 1, (intValue2 & 17) != 16)) {
-                    y83.b("\u041e\u0442\u043c\u0435\u043d\u0430", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope2, 6, 0, 262142);
+                    MaterialText.b("\u041e\u0442\u043c\u0435\u043d\u0430", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope2, 6, 0, 262142);
                 } else {
                     rowScope2.skipToGroupEnd();
                 }
@@ -82,7 +82,7 @@ public final class ActionDispatcher2 implements Function3 {
                     // This is the only branch that fills the third slot, taking field w of the SchemeColors
                     // found through ColorSchemeLocals.a. Hence its last argument is 262138 rather than
                     // 262142.
-                    y83.b("\u041f\u043b\u043e\u0445\u043e\u0435 \u0441\u0430\u043c\u043e\u0447\u0443\u0432\u0441\u0442\u0432\u0438\u0435", null, SchemeColors.w(rowScope3.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope3, 6, 0, 262138);
+                    MaterialText.b("\u041f\u043b\u043e\u0445\u043e\u0435 \u0441\u0430\u043c\u043e\u0447\u0443\u0432\u0441\u0442\u0432\u0438\u0435", null, SchemeColors.w(rowScope3.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope3, 6, 0, 262138);
                 } else {
                     rowScope3.skipToGroupEnd();
                 }
@@ -93,7 +93,7 @@ public final class ActionDispatcher2 implements Function3 {
                 int intValue4 = ((Integer) flags).intValue();
                 weightModifierFactory4.getClass();
                 if (ComposerCompat.shouldExecute(rowScope4, intValue4 & 1, (intValue4 & 17) != 16)) {
-                    y83.b("\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope4, 6, 0, 262142);
+                    MaterialText.b("\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope4, 6, 0, 262142);
                 } else {
                     rowScope4.skipToGroupEnd();
                 }
@@ -104,7 +104,7 @@ public final class ActionDispatcher2 implements Function3 {
                 int intValue5 = ((Integer) flags).intValue();
                 weightModifierFactory5.getClass();
                 if (ComposerCompat.shouldExecute(rowScope5, intValue5 & 1, (intValue5 & 17) != 16)) {
-                    y83.b("\u0420\u0430\u0437\u0440\u0435\u0448\u0438\u0442\u044c \u0447\u0442\u0435\u043d\u0438\u0435 \u043f\u0443\u043b\u044c\u0441\u0430", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope5, 6, 0, 262142);
+                    MaterialText.b("\u0420\u0430\u0437\u0440\u0435\u0448\u0438\u0442\u044c \u0447\u0442\u0435\u043d\u0438\u0435 \u043f\u0443\u043b\u044c\u0441\u0430", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope5, 6, 0, 262142);
                 } else {
                     rowScope5.skipToGroupEnd();
                 }
@@ -115,7 +115,7 @@ public final class ActionDispatcher2 implements Function3 {
                 int intValue6 = ((Integer) flags).intValue();
                 weightModifierFactory6.getClass();
                 if (ComposerCompat.shouldExecute(rowScope6, intValue6 & 1, (intValue6 & 17) != 16)) {
-                    y83.b("\u0417\u0430\u043a\u0440\u044b\u0442\u044c", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope6, 6, 0, 262142);
+                    MaterialText.b("\u0417\u0430\u043a\u0440\u044b\u0442\u044c", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope6, 6, 0, 262142);
                 } else {
                     rowScope6.skipToGroupEnd();
                 }
@@ -126,7 +126,7 @@ public final class ActionDispatcher2 implements Function3 {
                 int intValue7 = ((Integer) flags).intValue();
                 weightModifierFactory7.getClass();
                 if (ComposerCompat.shouldExecute(rowScope7, intValue7 & 1, (intValue7 & 17) != 16)) {
-                    y83.b("\u0417\u0430\u043a\u0440\u044b\u0442\u044c", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope7, 6, 0, 262142);
+                    MaterialText.b("\u0417\u0430\u043a\u0440\u044b\u0442\u044c", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope7, 6, 0, 262142);
                 } else {
                     rowScope7.skipToGroupEnd();
                 }
@@ -137,7 +137,7 @@ public final class ActionDispatcher2 implements Function3 {
                 int intValue8 = ((Integer) flags).intValue();
                 weightModifierFactory8.getClass();
                 if (ComposerCompat.shouldExecute(rowScope8, intValue8 & 1, (intValue8 & 17) != 16)) {
-                    y83.b("\u041e\u0442\u043c\u0435\u043d\u0430", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope8, 6, 0, 262142);
+                    MaterialText.b("\u041e\u0442\u043c\u0435\u043d\u0430", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope8, 6, 0, 262142);
                 } else {
                     rowScope8.skipToGroupEnd();
                 }
@@ -173,9 +173,9 @@ public final class ActionDispatcher2 implements Function3 {
                 labelFactory3.getClass();
                 if (ComposerCompat.shouldExecute(rowScope11, intValue11 & 1, (intValue11 & 17) != 16)) {
                     // Unlike the ColumnScope branches that call Strings.sectionTitle, this one
-                    // goes through y83.b. It supplies field h of the Typography
+                    // goes through MaterialText.b. It supplies field h of the Typography
                     // found through LocalTypographyHolder.a, hence the final 131070.
-                    y83.b("\u0421\u0445\u0435\u043c\u0430 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) rowScope11.consume(LocalTypographyHolder.a)).getTitleMedium(), rowScope11, 6, 0, 131070);
+                    MaterialText.b("\u0421\u0445\u0435\u043c\u0430 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) rowScope11.consume(LocalTypographyHolder.a)).getTitleMedium(), rowScope11, 6, 0, 131070);
                 } else {
                     rowScope11.skipToGroupEnd();
                 }
@@ -279,7 +279,7 @@ public final class ActionDispatcher2 implements Function3 {
                 int intValue20 = ((Integer) flags).intValue();
                 weightModifierFactory9.getClass();
                 if (ComposerCompat.shouldExecute(rowScope20, intValue20 & 1, (intValue20 & 17) != 16)) {
-                    y83.b("\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope20, 6, 0, 262142);
+                    MaterialText.b("\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope20, 6, 0, 262142);
                 } else {
                     rowScope20.skipToGroupEnd();
                 }
@@ -290,7 +290,7 @@ public final class ActionDispatcher2 implements Function3 {
                 int intValue21 = ((Integer) flags).intValue();
                 weightModifierFactory10.getClass();
                 if (ComposerCompat.shouldExecute(rowScope21, intValue21 & 1, (intValue21 & 17) != 16)) {
-                    y83.b("\u041e\u0442\u043c\u0435\u043d\u0430", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope21, 6, 0, 262142);
+                    MaterialText.b("\u041e\u0442\u043c\u0435\u043d\u0430", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope21, 6, 0, 262142);
                 } else {
                     rowScope21.skipToGroupEnd();
                 }
@@ -377,7 +377,7 @@ public final class ActionDispatcher2 implements Function3 {
                 if (ComposerCompat.shouldExecute(rowScope24, intValue24 & 1, (intValue24 & 17) != 16)) {
                     // This branch and the next two pass field h of the Typography from
                     // LocalTypographyHolder.a, so they end with 131070.
-                    y83.b("\u0412\u043e\u0439\u0442\u0438 \u0441 \u042f\u043d\u0434\u0435\u043a\u0441 ID", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) rowScope24.consume(LocalTypographyHolder.a)).getTitleMedium(), rowScope24, 6, 0, 131070);
+                    MaterialText.b("\u0412\u043e\u0439\u0442\u0438 \u0441 \u042f\u043d\u0434\u0435\u043a\u0441 ID", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) rowScope24.consume(LocalTypographyHolder.a)).getTitleMedium(), rowScope24, 6, 0, 131070);
                 } else {
                     rowScope24.skipToGroupEnd();
                 }
@@ -388,7 +388,7 @@ public final class ActionDispatcher2 implements Function3 {
                 int intValue25 = ((Integer) flags).intValue();
                 weightModifierFactory12.getClass();
                 if (ComposerCompat.shouldExecute(rowScope25, intValue25 & 1, (intValue25 & 17) != 16)) {
-                    y83.b("\u0412\u043e\u0439\u0442\u0438 \u0447\u0435\u0440\u0435\u0437 VK ID", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) rowScope25.consume(LocalTypographyHolder.a)).getTitleMedium(), rowScope25, 6, 0, 131070);
+                    MaterialText.b("\u0412\u043e\u0439\u0442\u0438 \u0447\u0435\u0440\u0435\u0437 VK ID", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) rowScope25.consume(LocalTypographyHolder.a)).getTitleMedium(), rowScope25, 6, 0, 131070);
                 } else {
                     rowScope25.skipToGroupEnd();
                 }
@@ -399,7 +399,7 @@ public final class ActionDispatcher2 implements Function3 {
                 int intValue26 = ((Integer) flags).intValue();
                 weightModifierFactory13.getClass();
                 if (ComposerCompat.shouldExecute(rowScope26, intValue26 & 1, (intValue26 & 17) != 16)) {
-                    y83.b("\u041f\u043e\u0441\u043c\u043e\u0442\u0440\u0435\u0442\u044c \u043f\u0440\u0438\u043c\u0435\u0440", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) rowScope26.consume(LocalTypographyHolder.a)).getTitleMedium(), rowScope26, 6, 0, 131070);
+                    MaterialText.b("\u041f\u043e\u0441\u043c\u043e\u0442\u0440\u0435\u0442\u044c \u043f\u0440\u0438\u043c\u0435\u0440", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) rowScope26.consume(LocalTypographyHolder.a)).getTitleMedium(), rowScope26, 6, 0, 131070);
                 } else {
                     rowScope26.skipToGroupEnd();
                 }
@@ -412,7 +412,7 @@ public final class ActionDispatcher2 implements Function3 {
                 if (ComposerCompat.shouldExecute(rowScope27, intValue27 & 1, (intValue27 & 17) != 16)) {
                     // This branch passes field l instead of h from the same Typography, and keeps
                     // the 131070 mask because the fourteenth slot is still filled.
-                    y83.b("\u041f\u043e\u043b\u0438\u0442\u0438\u043a\u0430 \u043a\u043e\u043d\u0444\u0438\u0434\u0435\u043d\u0446\u0438\u0430\u043b\u044c\u043d\u043e\u0441\u0442\u0438", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) rowScope27.consume(LocalTypographyHolder.a)).getBodySmall(), rowScope27, 6, 0, 131070);
+                    MaterialText.b("\u041f\u043e\u043b\u0438\u0442\u0438\u043a\u0430 \u043a\u043e\u043d\u0444\u0438\u0434\u0435\u043d\u0446\u0438\u0430\u043b\u044c\u043d\u043e\u0441\u0442\u0438", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) rowScope27.consume(LocalTypographyHolder.a)).getBodySmall(), rowScope27, 6, 0, 131070);
                 } else {
                     rowScope27.skipToGroupEnd();
                 }
@@ -423,7 +423,7 @@ public final class ActionDispatcher2 implements Function3 {
                 int intValue28 = ((Integer) flags).intValue();
                 weightModifierFactory15.getClass();
                 if (ComposerCompat.shouldExecute(rowScope28, intValue28 & 1, (intValue28 & 17) != 16)) {
-                    y83.b("\u0412\u043e\u0439\u0442\u0438", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope28, 6, 0, 262142);
+                    MaterialText.b("\u0412\u043e\u0439\u0442\u0438", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope28, 6, 0, 262142);
                 } else {
                     rowScope28.skipToGroupEnd();
                 }
@@ -434,7 +434,7 @@ public final class ActionDispatcher2 implements Function3 {
                 int intValue29 = ((Integer) flags).intValue();
                 weightModifierFactory16.getClass();
                 if (ComposerCompat.shouldExecute(rowScope29, intValue29 & 1, (intValue29 & 17) != 16)) {
-                    y83.b("\u041e\u0442\u043c\u0435\u043d\u0430", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope29, 6, 0, 262142);
+                    MaterialText.b("\u041e\u0442\u043c\u0435\u043d\u0430", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope29, 6, 0, 262142);
                 } else {
                     rowScope29.skipToGroupEnd();
                 }
@@ -449,7 +449,7 @@ public final class ActionDispatcher2 implements Function3 {
                 if (ComposerCompat.shouldExecute(rowScope30, intValue30 & 1, (intValue30 & 17) != 16)) {
                     // The label begins with a surrogate pair, so its first visible character
                     // occupies two Java chars.
-                    y83.b("\ud83c\udf7d \u041f\u0438\u0442\u0430\u043d\u0438\u0435 \u0438 \u0434\u043e\u0431\u0430\u0432\u043a\u0438 \u2014 \u0441\u043e\u0432\u0435\u0442\u044b", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope30, 6, 0, 262142);
+                    MaterialText.b("\ud83c\udf7d \u041f\u0438\u0442\u0430\u043d\u0438\u0435 \u0438 \u0434\u043e\u0431\u0430\u0432\u043a\u0438 \u2014 \u0441\u043e\u0432\u0435\u0442\u044b", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope30, 6, 0, 262142);
                 } else {
                     rowScope30.skipToGroupEnd();
                 }

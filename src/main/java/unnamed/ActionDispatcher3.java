@@ -48,7 +48,7 @@ public final class ActionDispatcher3 implements Function3 {
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : falseValue)) {
                     // The 6, the 0 and the final 262142 are shared by most cases. The exceptions
                     // are index 13, index 19, index 21 and the default branch.
-                    y83.b(
+                    MaterialText.b(
                             "Отмена",
                             null,
                             0L,
@@ -79,7 +79,7 @@ public final class ActionDispatcher3 implements Function3 {
                 int changed = (Integer) obj3;
                 weightModifierFactory.getClass();
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : falseValue)) {
-                    y83.b("Удалить", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("Удалить", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -92,7 +92,7 @@ public final class ActionDispatcher3 implements Function3 {
                 int changed = (Integer) obj3;
                 weightModifierFactory.getClass();
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : falseValue)) {
-                    y83.b(
+                    MaterialText.b(
                             "Отмена",
                             null,
                             0L,
@@ -120,7 +120,7 @@ public final class ActionDispatcher3 implements Function3 {
                 int changed = (Integer) obj3;
                 weightModifierFactory.getClass();
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : falseValue)) {
-                    y83.b("Понятно", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("Понятно", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -132,7 +132,7 @@ public final class ActionDispatcher3 implements Function3 {
                 int changed = (Integer) obj3;
                 weightModifierFactory.getClass();
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : falseValue)) {
-                    y83.b(
+                    MaterialText.b(
                             "Сохранить архив",
                             null,
                             0L,
@@ -160,7 +160,7 @@ public final class ActionDispatcher3 implements Function3 {
                 int changed = (Integer) obj3;
                 weightModifierFactory.getClass();
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : falseValue)) {
-                    y83.b("Продлить", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("Продлить", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -172,7 +172,7 @@ public final class ActionDispatcher3 implements Function3 {
                 int changed = (Integer) obj3;
                 weightModifierFactory.getClass();
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : falseValue)) {
-                    y83.b(
+                    MaterialText.b(
                             "Войти",
                             null,
                             0L,
@@ -201,7 +201,7 @@ public final class ActionDispatcher3 implements Function3 {
                 int changed = (Integer) obj3;
                 weightModifierFactory.getClass();
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : falseValue)) {
-                    y83.b("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -213,7 +213,7 @@ public final class ActionDispatcher3 implements Function3 {
                 int changed = (Integer) obj3;
                 weightModifierFactory.getClass();
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : falseValue)) {
-                    y83.b(
+                    MaterialText.b(
                             "Запросить доступ",
                             null,
                             0L,
@@ -241,7 +241,7 @@ public final class ActionDispatcher3 implements Function3 {
                 int changed = (Integer) obj3;
                 weightModifierFactory.getClass();
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : falseValue)) {
-                    y83.b("Выдать код", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("Выдать код", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -253,7 +253,7 @@ public final class ActionDispatcher3 implements Function3 {
                 int changed = (Integer) obj3;
                 weightModifierFactory.getClass();
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : falseValue)) {
-                    y83.b("Отозвать доступ", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("Отозвать доступ", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -265,7 +265,7 @@ public final class ActionDispatcher3 implements Function3 {
                 int changed = (Integer) obj3;
                 weightModifierFactory.getClass();
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : falseValue)) {
-                    y83.b(
+                    MaterialText.b(
                             "Продолжить и поправить",
                             null,
                             0L,
@@ -293,7 +293,7 @@ public final class ActionDispatcher3 implements Function3 {
                 int changed = (Integer) obj3;
                 weightModifierFactory.getClass();
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : falseValue)) {
-                    y83.b(
+                    MaterialText.b(
                             "Хорошо — по плану",
                             null,
                             0L,
@@ -324,7 +324,7 @@ public final class ActionDispatcher3 implements Function3 {
                     // Index 13 passes TextAlign(3) where most cases pass null, and its last
                     // argument is 261118 instead of 262142. The two values change together here
                     // and at index 19.
-                    y83.b("Удалить — начата случайно", null, 0L, 0L, null, 0L, null, new BoxedTextAlign(3), 0L, 0, false, 0, 0, null, composer, 6, 0, 261118);
+                    MaterialText.b("Удалить — начата случайно", null, 0L, 0L, null, 0L, null, new BoxedTextAlign(3), 0L, 0, false, 0, 0, null, composer, 6, 0, 261118);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -336,7 +336,7 @@ public final class ActionDispatcher3 implements Function3 {
                 int changed = (Integer) obj3;
                 weightModifierFactory.getClass();
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : falseValue)) {
-                    y83.b(
+                    MaterialText.b(
                             "Боли или слабость",
                             null,
                             0L,
@@ -364,7 +364,7 @@ public final class ActionDispatcher3 implements Function3 {
                 int changed = (Integer) obj3;
                 weightModifierFactory.getClass();
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : falseValue)) {
-                    y83.b("Облегчённая тренировка", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("Облегчённая тренировка", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -376,7 +376,7 @@ public final class ActionDispatcher3 implements Function3 {
                 int changed = (Integer) obj3;
                 weightModifierFactory.getClass();
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : falseValue)) {
-                    y83.b("Отдых сегодня", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("Отдых сегодня", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -388,7 +388,7 @@ public final class ActionDispatcher3 implements Function3 {
                 int changed = (Integer) obj3;
                 weightModifierFactory.getClass();
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : falseValue)) {
-                    y83.b("Сохранить", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("Сохранить", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -401,7 +401,7 @@ public final class ActionDispatcher3 implements Function3 {
                 int changed = (Integer) obj3;
                 weightModifierFactory.getClass();
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : falseValue)) {
-                    y83.b("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -414,7 +414,7 @@ public final class ActionDispatcher3 implements Function3 {
                 weightModifierFactory.getClass();
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : falseValue)) {
                     // Same TextAlign(3) and 261118 pairing as index 13; only the label differs.
-                    y83.b("Начались месячные", null, 0L, 0L, null, 0L, null, new BoxedTextAlign(3), 0L, 0, false, 0, 0, null, composer, 6, 0, 261118);
+                    MaterialText.b("Начались месячные", null, 0L, 0L, null, 0L, null, new BoxedTextAlign(3), 0L, 0, false, 0, 0, null, composer, 6, 0, 261118);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -427,7 +427,7 @@ public final class ActionDispatcher3 implements Function3 {
                 int changed = (Integer) obj3;
                 weightModifierFactory.getClass();
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : falseValue)) {
-                    y83.b("Удалить", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("Удалить", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -441,7 +441,7 @@ public final class ActionDispatcher3 implements Function3 {
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : falseValue)) {
                     // Index 21 alone passes 0 where every other case passes 6, in the position
                     // just before the trailing 0.
-                    y83.b(
+                    MaterialText.b(
                             "Позвонить 103",
                             null,
                             0L,
@@ -469,7 +469,7 @@ public final class ActionDispatcher3 implements Function3 {
                 int changed = (Integer) obj3;
                 weightModifierFactory.getClass();
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : falseValue)) {
-                    y83.b("Сообщить разработчику", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("Сообщить разработчику", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -481,7 +481,7 @@ public final class ActionDispatcher3 implements Function3 {
                 int changed = (Integer) obj3;
                 weightModifierFactory.getClass();
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : falseValue)) {
-                    y83.b("Закрыть", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("Закрыть", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -494,7 +494,7 @@ public final class ActionDispatcher3 implements Function3 {
                 int changed = (Integer) obj3;
                 weightModifierFactory.getClass();
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : falseValue)) {
-                    y83.b("Сохранить", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("Сохранить", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -507,7 +507,7 @@ public final class ActionDispatcher3 implements Function3 {
                 int changed = (Integer) obj3;
                 weightModifierFactory.getClass();
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : falseValue)) {
-                    y83.b("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -520,7 +520,7 @@ public final class ActionDispatcher3 implements Function3 {
                 int changed = (Integer) obj3;
                 weightModifierFactory.getClass();
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : falseValue)) {
-                    y83.b("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -532,7 +532,7 @@ public final class ActionDispatcher3 implements Function3 {
                 int changed = (Integer) obj3;
                 weightModifierFactory.getClass();
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : falseValue)) {
-                    y83.b(
+                    MaterialText.b(
                             "Обновить",
                             null,
                             0L,
@@ -560,7 +560,7 @@ public final class ActionDispatcher3 implements Function3 {
                 int changed = (Integer) obj3;
                 weightModifierFactory.getClass();
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : falseValue)) {
-                    y83.b("Я здоров(а)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("Я здоров(а)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -577,7 +577,7 @@ public final class ActionDispatcher3 implements Function3 {
                     // Only this branch passes a style: the textStyle of the Typography returned
                     // by composer.consume(LocalTypographyHolder.a), with 131070 as the last argument.
                     // A result of another type throws ClassCastException.
-                    y83.b("Я заболел(а)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypographyHolder.a)).getLabelLarge(), composer, 6, 0, 131070);
+                    MaterialText.b("Я заболел(а)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypographyHolder.a)).getLabelLarge(), composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

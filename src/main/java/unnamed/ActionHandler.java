@@ -41,7 +41,7 @@ public final class ActionHandler implements Function3 {
                 if (ComposerCompat.shouldExecute(rowScope, intValue & 1, (intValue & 17) != 16)) {
                     // The arguments after the label are identical in every show call in this
                     // switch. A new case should copy them unchanged so that only the text differs.
-                    y83.b("Проверить обновление", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope, 6, 0, 262142);
+                    MaterialText.b("Проверить обновление", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope, 6, 0, 262142);
                     break;
                 } else {
                     // This is the only call on the path where changed returns false, so nothing is
@@ -55,7 +55,7 @@ public final class ActionHandler implements Function3 {
                 int intValue2 = ((Integer) obj3).intValue();
                 boxWithConstraints2.getClass();
                 if (ComposerCompat.shouldExecute(rowScope2, intValue2 & 1, (intValue2 & 17) != 16)) {
-                    y83.b("Обновить через RuStore", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope2, 6, 0, 262142);
+                    MaterialText.b("Обновить через RuStore", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope2, 6, 0, 262142);
                     break;
                 } else {
                     rowScope2.skipToGroupEnd();
@@ -67,7 +67,7 @@ public final class ActionHandler implements Function3 {
                 int intValue3 = ((Integer) obj3).intValue();
                 boxWithConstraints3.getClass();
                 if (ComposerCompat.shouldExecute(rowScope3, intValue3 & 1, (intValue3 & 17) != 16)) {
-                    y83.b("Выйти из аккаунта", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope3, 6, 0, 262142);
+                    MaterialText.b("Выйти из аккаунта", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope3, 6, 0, 262142);
                     break;
                 } else {
                     rowScope3.skipToGroupEnd();
@@ -81,7 +81,7 @@ public final class ActionHandler implements Function3 {
                 if (ComposerCompat.shouldExecute(rowScope4, intValue4 & 1, (intValue4 & 17) != 16)) {
                     // This label is also used by case 8 and by the default case, so variants 3 and
                     // 8 and any out-of-range variant render the same text.
-                    y83.b("Выйти", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope4, 6, 0, 262142);
+                    MaterialText.b("Выйти", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope4, 6, 0, 262142);
                     break;
                 } else {
                     rowScope4.skipToGroupEnd();
@@ -95,7 +95,7 @@ public final class ActionHandler implements Function3 {
                 if (ComposerCompat.shouldExecute(rowScope5, intValue5 & 1, (intValue5 & 17) != 16)) {
                     // This label is repeated in cases 21 and 28. Changing the text here leaves
                     // those two untouched.
-                    y83.b("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope5, 6, 0, 262142);
+                    MaterialText.b("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope5, 6, 0, 262142);
                     break;
                 } else {
                     rowScope5.skipToGroupEnd();
@@ -107,7 +107,7 @@ public final class ActionHandler implements Function3 {
                 int intValue6 = ((Integer) obj3).intValue();
                 boxWithConstraints6.getClass();
                 if (ComposerCompat.shouldExecute(rowScope6, intValue6 & 1, (intValue6 & 17) != 16)) {
-                    y83.b("Проверить звук", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope6, 6, 0, 262142);
+                    MaterialText.b("Проверить звук", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope6, 6, 0, 262142);
                     break;
                 } else {
                     rowScope6.skipToGroupEnd();
@@ -119,7 +119,7 @@ public final class ActionHandler implements Function3 {
                 int intValue7 = ((Integer) obj3).intValue();
                 boxWithConstraints7.getClass();
                 if (ComposerCompat.shouldExecute(rowScope7, intValue7 & 1, (intValue7 & 17) != 16)) {
-                    y83.b("Понятно", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope7, 6, 0, 262142);
+                    MaterialText.b("Понятно", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope7, 6, 0, 262142);
                     break;
                 } else {
                     rowScope7.skipToGroupEnd();
@@ -131,7 +131,7 @@ public final class ActionHandler implements Function3 {
                 int intValue8 = ((Integer) obj3).intValue();
                 boxWithConstraints8.getClass();
                 if (ComposerCompat.shouldExecute(rowScope8, intValue8 & 1, (intValue8 & 17) != 16)) {
-                    y83.b("Коды тестировщиков", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope8, 6, 0, 262142);
+                    MaterialText.b("Коды тестировщиков", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope8, 6, 0, 262142);
                     break;
                 } else {
                     rowScope8.skipToGroupEnd();
@@ -143,7 +143,7 @@ public final class ActionHandler implements Function3 {
                 int intValue9 = ((Integer) obj3).intValue();
                 boxWithConstraints9.getClass();
                 if (ComposerCompat.shouldExecute(rowScope9, intValue9 & 1, (intValue9 & 17) != 16)) {
-                    y83.b("Выйти", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope9, 6, 0, 262142);
+                    MaterialText.b("Выйти", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope9, 6, 0, 262142);
                     break;
                 } else {
                     rowScope9.skipToGroupEnd();
@@ -155,7 +155,7 @@ public final class ActionHandler implements Function3 {
                 int intValue10 = ((Integer) obj3).intValue();
                 boxWithConstraints10.getClass();
                 if (ComposerCompat.shouldExecute(rowScope10, intValue10 & 1, (intValue10 & 17) != 16)) {
-                    y83.b("Вернуться в «Мой аккаунт»", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope10, 6, 0, 262142);
+                    MaterialText.b("Вернуться в «Мой аккаунт»", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope10, 6, 0, 262142);
                     break;
                 } else {
                     rowScope10.skipToGroupEnd();
@@ -167,7 +167,7 @@ public final class ActionHandler implements Function3 {
                 int intValue11 = ((Integer) obj3).intValue();
                 boxWithConstraints11.getClass();
                 if (ComposerCompat.shouldExecute(rowScope11, intValue11 & 1, (intValue11 & 17) != 16)) {
-                    y83.b("Посмотреть пример", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope11, 6, 0, 262142);
+                    MaterialText.b("Посмотреть пример", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope11, 6, 0, 262142);
                     break;
                 } else {
                     rowScope11.skipToGroupEnd();
@@ -179,7 +179,7 @@ public final class ActionHandler implements Function3 {
                 int intValue12 = ((Integer) obj3).intValue();
                 boxWithConstraints12.getClass();
                 if (ComposerCompat.shouldExecute(rowScope12, intValue12 & 1, (intValue12 & 17) != 16)) {
-                    y83.b("Объявление для всех", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope12, 6, 0, 262142);
+                    MaterialText.b("Объявление для всех", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope12, 6, 0, 262142);
                     break;
                 } else {
                     rowScope12.skipToGroupEnd();
@@ -191,7 +191,7 @@ public final class ActionHandler implements Function3 {
                 int intValue13 = ((Integer) obj3).intValue();
                 boxWithConstraints13.getClass();
                 if (ComposerCompat.shouldExecute(rowScope13, intValue13 & 1, (intValue13 & 17) != 16)) {
-                    y83.b("Код пробного периода", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope13, 6, 0, 262142);
+                    MaterialText.b("Код пробного периода", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope13, 6, 0, 262142);
                     break;
                 } else {
                     rowScope13.skipToGroupEnd();
@@ -203,7 +203,7 @@ public final class ActionHandler implements Function3 {
                 int intValue14 = ((Integer) obj3).intValue();
                 boxWithConstraints14.getClass();
                 if (ComposerCompat.shouldExecute(rowScope14, intValue14 & 1, (intValue14 & 17) != 16)) {
-                    y83.b("Память тренера", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope14, 6, 0, 262142);
+                    MaterialText.b("Память тренера", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope14, 6, 0, 262142);
                     break;
                 } else {
                     rowScope14.skipToGroupEnd();
@@ -217,7 +217,7 @@ public final class ActionHandler implements Function3 {
                 if (ComposerCompat.shouldExecute(rowScope15, intValue15 & 1, (intValue15 & 17) != 16)) {
                     // The same text appears in case 24, but there it goes through SectionTitle
                     // instead of show.
-                    y83.b("О приложении", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope15, 6, 0, 262142);
+                    MaterialText.b("О приложении", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope15, 6, 0, 262142);
                     break;
                 } else {
                     rowScope15.skipToGroupEnd();
@@ -229,7 +229,7 @@ public final class ActionHandler implements Function3 {
                 int intValue16 = ((Integer) obj3).intValue();
                 boxWithConstraints16.getClass();
                 if (ComposerCompat.shouldExecute(rowScope16, intValue16 & 1, (intValue16 & 17) != 16)) {
-                    y83.b("Руководство пользователя", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope16, 6, 0, 262142);
+                    MaterialText.b("Руководство пользователя", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope16, 6, 0, 262142);
                     break;
                 } else {
                     rowScope16.skipToGroupEnd();
@@ -241,7 +241,7 @@ public final class ActionHandler implements Function3 {
                 int intValue17 = ((Integer) obj3).intValue();
                 boxWithConstraints17.getClass();
                 if (ComposerCompat.shouldExecute(rowScope17, intValue17 & 1, (intValue17 & 17) != 16)) {
-                    y83.b("Создать и заполнить анкету", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope17, 6, 0, 262142);
+                    MaterialText.b("Создать и заполнить анкету", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope17, 6, 0, 262142);
                     break;
                 } else {
                     rowScope17.skipToGroupEnd();
@@ -292,7 +292,7 @@ public final class ActionHandler implements Function3 {
                 int intValue18 = ((Integer) obj3).intValue();
                 boxWithConstraints18.getClass();
                 if (ComposerCompat.shouldExecute(rowScope18, intValue18 & 1, (intValue18 & 17) != 16)) {
-                    y83.b("Удалить", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope18, 6, 0, 262142);
+                    MaterialText.b("Удалить", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope18, 6, 0, 262142);
                     break;
                 } else {
                     rowScope18.skipToGroupEnd();
@@ -304,7 +304,7 @@ public final class ActionHandler implements Function3 {
                 int intValue19 = ((Integer) obj3).intValue();
                 boxWithConstraints19.getClass();
                 if (ComposerCompat.shouldExecute(rowScope19, intValue19 & 1, (intValue19 & 17) != 16)) {
-                    y83.b("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope19, 6, 0, 262142);
+                    MaterialText.b("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope19, 6, 0, 262142);
                     break;
                 } else {
                     rowScope19.skipToGroupEnd();
@@ -383,7 +383,7 @@ public final class ActionHandler implements Function3 {
                 // The operands are swapped relative to the other cases, but the bit test is the
                 // same.
                 if (ComposerCompat.shouldExecute(rowScope20, intValue20 & 1, (17 & intValue20) != 16)) {
-                    y83.b("Удалить навсегда", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope20, 6, 0, 262142);
+                    MaterialText.b("Удалить навсегда", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope20, 6, 0, 262142);
                     break;
                 } else {
                     rowScope20.skipToGroupEnd();
@@ -395,7 +395,7 @@ public final class ActionHandler implements Function3 {
                 int intValue21 = ((Integer) obj3).intValue();
                 boxWithConstraints20.getClass();
                 if (ComposerCompat.shouldExecute(rowScope21, intValue21 & 1, (intValue21 & 17) != 16)) {
-                    y83.b("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope21, 6, 0, 262142);
+                    MaterialText.b("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope21, 6, 0, 262142);
                     break;
                 } else {
                     rowScope21.skipToGroupEnd();
@@ -409,7 +409,7 @@ public final class ActionHandler implements Function3 {
                 int intValue22 = ((Integer) obj3).intValue();
                 boxWithConstraints21.getClass();
                 if (ComposerCompat.shouldExecute(rowScope22, intValue22 & 1, (intValue22 & 17) != 16)) {
-                    y83.b("Выйти", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope22, 6, 0, 262142);
+                    MaterialText.b("Выйти", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope22, 6, 0, 262142);
                     break;
                 } else {
                     rowScope22.skipToGroupEnd();

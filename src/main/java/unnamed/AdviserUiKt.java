@@ -336,7 +336,7 @@ public abstract class AdviserUiKt {
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1548221161);
-                y83.b("Ответ советника от " + formatDate(storedAdvice.date) + ": рекомендаций "
+                MaterialText.b("Ответ советника от " + formatDate(storedAdvice.date) + ": рекомендаций "
                         + storedAdvice.recommendations.size(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((Typography) $composer.consume(LocalTypographyHolder.a)).getBodySmall(), $composer, 0, 0, 131070);
                 $composer.endReplaceGroup();

@@ -155,7 +155,7 @@ public final class AnimationStep implements Function1, Function2, kotlin.jvm.int
                     onClick = new ActionRunner(day, this.next, this.dialogShown, this.startRequest, 10);
                     composer.updateRememberedValue(onClick);
                 }
-                y83.b(day.code + " · " + day.title, PaddingModifiers.X(ColorPalette.clickable(SizeModifierCalls.a, false, null, (Function0) onClick, 15), 0.0f, 12.0f),
+                MaterialText.b(day.code + " · " + day.title, PaddingModifiers.X(ColorPalette.clickable(SizeModifierCalls.a, false, null, (Function0) onClick, 15), 0.0f, 12.0f),
                         0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
             }
             composer.endReplaceGroup();

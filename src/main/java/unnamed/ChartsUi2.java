@@ -34,7 +34,7 @@ public final class ChartsUi2 implements Function2 {
         }
         int changed = ((Integer) obj2).intValue();
         if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
-            y83.b(this.text, PaddingModifiers.X(Modifier.Companion, 12.0F, 6.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            MaterialText.b(this.text, PaddingModifiers.X(Modifier.Companion, 12.0F, 6.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(LocalTypographyHolder.a)).getLabelLarge(), composer, 48, 0, 131068);
         } else {
             composer.skipToGroupEnd();

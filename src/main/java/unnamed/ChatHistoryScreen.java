@@ -101,7 +101,7 @@ public final class ChatHistoryScreen implements Function2 {
                             : "\u0418\u0441\u0442\u043e\u0440\u0438\u044f \u043f\u0435\u0440\u0435\u043f\u0438\u0441\u043a\u0438";
                     ProvidableCompositionLocal typographyLocal = LocalTypographyHolder.a;
                     TextStyle titleStyle = ((Typography) rowScope.consume(typographyLocal)).getTitleLarge();
-                    y83.b(title, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, rowScope, 0, 0, 131068);
+                    MaterialText.b(title, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, rowScope, 0, 0, 131068);
                     ComposableLambdaImpl buttonIcon = ComposeHelpers.backIcon;
                     ButtonBox.iconButton(this.onBack, null, false, null, null, buttonIcon, rowScope, 1572864, 62);
                     // Closes the header row node, so the caption and list sit below it in the
@@ -113,7 +113,7 @@ public final class ChatHistoryScreen implements Function2 {
                     if (answers != null) {
                         TextStyle captionStyle = ((Typography) rowScope.consume(typographyLocal)).getBodySmall();
                         long mutedColor = SchemeColors.s(rowScope.consume(ColorSchemeLocals.a));
-                        y83.b("\u041e\u0442\u0432\u0435\u0442\u044b \u0445\u0440\u0430\u043d\u044f\u0442\u0441\u044f 3 \u043c\u0435\u0441\u044f\u0446\u0430, \u0441\u043e\u0445\u0440\u0430\u043d\u0451\u043d\u043d\u044b\u0435 \u2014 \u0432\u0441\u0435\u0433\u0434\u0430.",
+                        MaterialText.b("\u041e\u0442\u0432\u0435\u0442\u044b \u0445\u0440\u0430\u043d\u044f\u0442\u0441\u044f 3 \u043c\u0435\u0441\u044f\u0446\u0430, \u0441\u043e\u0445\u0440\u0430\u043d\u0451\u043d\u043d\u044b\u0435 \u2014 \u0432\u0441\u0435\u0433\u0434\u0430.",
                                 PaddingModifiers.X(modifierBase, 10.0f, 0.0f), mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, rowScope,
                                 54, 0, 131064);
                         // Each branch opens a replace group with its own key so the composer can
@@ -121,7 +121,7 @@ public final class ChatHistoryScreen implements Function2 {
                         // end(false).
                         if (answers.isEmpty()) {
                             rowScope.startReplaceGroup(-262934017);
-                            y83.b(important ? "\u041d\u0435\u0442 \u0441\u043e\u0445\u0440\u0430\u043d\u0451\u043d\u043d\u044b\u0445 \u043e\u0442\u0432\u0435\u0442\u043e\u0432. \u041d\u0430\u0436\u043c\u0438\u0442\u0435 \u00ab\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c\u00bb (\u2606) \u043f\u043e\u0434 \u043e\u0442\u0432\u0435\u0442\u043e\u043c \u0442\u0440\u0435\u043d\u0435\u0440\u0430."
+                            MaterialText.b(important ? "\u041d\u0435\u0442 \u0441\u043e\u0445\u0440\u0430\u043d\u0451\u043d\u043d\u044b\u0445 \u043e\u0442\u0432\u0435\u0442\u043e\u0432. \u041d\u0430\u0436\u043c\u0438\u0442\u0435 \u00ab\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c\u00bb (\u2606) \u043f\u043e\u0434 \u043e\u0442\u0432\u0435\u0442\u043e\u043c \u0442\u0440\u0435\u043d\u0435\u0440\u0430."
                                     : "\u041f\u043e\u043a\u0430 \u043d\u0435\u0442 \u0432\u043e\u043f\u0440\u043e\u0441\u043e\u0432 \u0442\u0440\u0435\u043d\u0435\u0440\u0443.",
                                     PaddingModifiers.X(modifierBase, 8.0f, 12.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     rowScope, 48, 0, 262140);

@@ -91,15 +91,15 @@ public final class ChatRecordCardContent implements Function3 {
             String createdText = dateFormatter.format(createdDateTime);
             ProvidableCompositionLocal textStylesLocal = LocalTypographyHolder.a;
             TextStyle captionStyle = ((Typography) composer.consume(textStylesLocal)).getBodySmall();
-            y83.b(createdText, null, SchemeColors.s(composer.consume(ColorSchemeLocals.a)),
+            MaterialText.b(createdText, null, SchemeColors.s(composer.consume(ColorSchemeLocals.a)),
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-            y83.b(record.title, null, 0L, 0L, FontWeights.l, 0L, null, null, 0L, 0, false, 0, 0, null,
+            MaterialText.b(record.title, null, 0L, 0L, FontWeights.l, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 1572864, 0, 262078);
             // Each branch opens a replace group with its own key, so the composer can tell which
             // branch ran. Every start is closed by the endGroup(false) that follows.
             if (record.subtitle.length() > 0) {
                 composer.startReplaceGroup(244400649);
-                y83.b(record.subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                MaterialText.b(record.subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         0, 0, 262142);
             } else {
                 composer.startReplaceGroup(-1013501978);
@@ -113,7 +113,7 @@ public final class ChatRecordCardContent implements Function3 {
                 composer.startReplaceGroup(-1013405816);
                 if (record.details.length() > 0) {
                     composer.startReplaceGroup(244406071);
-                    y83.b(record.details, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    MaterialText.b(record.details, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.consume(textStylesLocal)).getBodyMedium(), composer, 0, 0, 131070);
                 } else {
                     composer.startReplaceGroup(-1013289690);

@@ -19,7 +19,7 @@ public final class ChipLabel implements Function2 {
         Composer composer = (Composer) receiver;
         int changed = (Integer) other;
         if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
-            y83.b(String.valueOf(this.value), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            MaterialText.b(String.valueOf(this.value), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

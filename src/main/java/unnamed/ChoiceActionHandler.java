@@ -58,7 +58,7 @@ public final class ChoiceActionHandler implements Function3 {
                 if (ComposerCompat.shouldExecute(current, flags & 1, (flags & 17) != 16)) {
                     // This passes ButtonShape(3) and a final value of 261118, where the plain
                     // labels pass null and 262142. Selector 5 uses the same pair.
-                    y83.b("Не отрабатывать — дальше по плану", null, 0L, 0L, null, 0L, null, new BoxedTextAlign(3), 0L, 0, false, 0, 0, null, current, 6, 0, 261118);
+                    MaterialText.b("Не отрабатывать — дальше по плану", null, 0L, 0L, null, 0L, null, new BoxedTextAlign(3), 0L, 0, false, 0, 0, null, current, 6, 0, 261118);
                 } else {
                     // This runs only when shouldExecute returns false. Every case takes exactly
                     // one of the two paths, drawing or skipping, on each invocation.
@@ -74,7 +74,7 @@ public final class ChoiceActionHandler implements Function3 {
                 if (ComposerCompat.shouldExecute(current, flags & 1, (flags & 17) != 16)) {
                     // From here on, most branches are plain labels with a null shape and a final
                     // value of 262142. Only the text differs between them.
-                    y83.b("Удлинить", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
+                    MaterialText.b("Удлинить", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
                 } else {
                     current.skipToGroupEnd();
                 }
@@ -86,7 +86,7 @@ public final class ChoiceActionHandler implements Function3 {
                 int flags = (int) index;
                 item.getClass();
                 if (ComposerCompat.shouldExecute(current, flags & 1, (flags & 17) != 16)) {
-                    y83.b("Не нужно", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
+                    MaterialText.b("Не нужно", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
                 } else {
                     current.skipToGroupEnd();
                 }
@@ -105,7 +105,7 @@ public final class ChoiceActionHandler implements Function3 {
                     // a style, and its trailing arguments are 54 and 131068 instead of 6 and
                     // 262142.
                     TextStyle style = ((Typography) current.consume(LocalTypographyHolder.a)).getTitleMedium();
-                    y83.b("История", PaddingModifiers.a0(EmptyModifier.instance, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, current, 54, 0, 131068);
+                    MaterialText.b("История", PaddingModifiers.a0(EmptyModifier.instance, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, current, 54, 0, 131068);
                 } else {
                     current.skipToGroupEnd();
                 }
@@ -117,7 +117,7 @@ public final class ChoiceActionHandler implements Function3 {
                 int flags = (int) index;
                 item.getClass();
                 if (ComposerCompat.shouldExecute(current, flags & 1, (flags & 17) != 16)) {
-                    y83.b("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
+                    MaterialText.b("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
                 } else {
                     current.skipToGroupEnd();
                 }
@@ -131,7 +131,7 @@ public final class ChoiceActionHandler implements Function3 {
                 if (ComposerCompat.shouldExecute(current, flags & 1, (flags & 17) != 16)) {
                     // This uses the same ButtonShape(3) and 261118 as selector 0; the two cases
                     // differ only in text.
-                    y83.b("Перенести в пределах этой недели", null, 0L, 0L, null, 0L, null, new BoxedTextAlign(3), 0L, 0, false, 0, 0, null, current, 6, 0, 261118);
+                    MaterialText.b("Перенести в пределах этой недели", null, 0L, 0L, null, 0L, null, new BoxedTextAlign(3), 0L, 0, false, 0, 0, null, current, 6, 0, 261118);
                 } else {
                     current.skipToGroupEnd();
                 }
@@ -143,7 +143,7 @@ public final class ChoiceActionHandler implements Function3 {
                 int flags = (int) index;
                 item.getClass();
                 if (ComposerCompat.shouldExecute(current, flags & 1, (flags & 17) != 16)) {
-                    y83.b("Понятно", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
+                    MaterialText.b("Понятно", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
                 } else {
                     current.skipToGroupEnd();
                 }
@@ -155,7 +155,7 @@ public final class ChoiceActionHandler implements Function3 {
                 int flags = (int) index;
                 item.getClass();
                 if (ComposerCompat.shouldExecute(current, flags & 1, (flags & 17) != 16)) {
-                    y83.b("Тренироваться по плану", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
+                    MaterialText.b("Тренироваться по плану", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
                 } else {
                     current.skipToGroupEnd();
                 }
@@ -167,7 +167,7 @@ public final class ChoiceActionHandler implements Function3 {
                 int flags = (int) index;
                 item.getClass();
                 if (ComposerCompat.shouldExecute(current, flags & 1, (flags & 17) != 16)) {
-                    y83.b("Отчёт для тренера клуба (файл)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
+                    MaterialText.b("Отчёт для тренера клуба (файл)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
                 } else {
                     current.skipToGroupEnd();
                 }
@@ -179,7 +179,7 @@ public final class ChoiceActionHandler implements Function3 {
                 int flags = (int) index;
                 item.getClass();
                 if (ComposerCompat.shouldExecute(current, flags & 1, (flags & 17) != 16)) {
-                    y83.b("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
+                    MaterialText.b("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
                 } else {
                     current.skipToGroupEnd();
                 }
@@ -191,7 +191,7 @@ public final class ChoiceActionHandler implements Function3 {
                 int flags = (int) index;
                 item.getClass();
                 if (ComposerCompat.shouldExecute(current, flags & 1, (flags & 17) != 16)) {
-                    y83.b("Попробовать 14 дней бесплатно", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
+                    MaterialText.b("Попробовать 14 дней бесплатно", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
                 } else {
                     current.skipToGroupEnd();
                 }
@@ -203,7 +203,7 @@ public final class ChoiceActionHandler implements Function3 {
                 int flags = (int) index;
                 item.getClass();
                 if (ComposerCompat.shouldExecute(current, flags & 1, (flags & 17) != 16)) {
-                    y83.b("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
+                    MaterialText.b("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
                 } else {
                     current.skipToGroupEnd();
                 }
@@ -215,7 +215,7 @@ public final class ChoiceActionHandler implements Function3 {
                 int flags = (int) index;
                 item.getClass();
                 if (ComposerCompat.shouldExecute(current, flags & 1, (flags & 17) != 16)) {
-                    y83.b("Сохранить код", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
+                    MaterialText.b("Сохранить код", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
                 } else {
                     current.skipToGroupEnd();
                 }
@@ -227,7 +227,7 @@ public final class ChoiceActionHandler implements Function3 {
                 int flags = (int) index;
                 item.getClass();
                 if (ComposerCompat.shouldExecute(current, flags & 1, (flags & 17) != 16)) {
-                    y83.b("Нет, оставить", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
+                    MaterialText.b("Нет, оставить", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
                 } else {
                     current.skipToGroupEnd();
                 }
@@ -242,7 +242,7 @@ public final class ChoiceActionHandler implements Function3 {
                     // This is the only case that reads colors. The color goes in the third
                     // argument, and the final value is 262138 rather than 262142.
                     ColorScheme colors = (ColorScheme) current.consume(ColorSchemeLocals.a);
-                    y83.b("Плохо", null, SchemeColors.w(colors), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262138);
+                    MaterialText.b("Плохо", null, SchemeColors.w(colors), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262138);
                 } else {
                     current.skipToGroupEnd();
                 }
@@ -254,7 +254,7 @@ public final class ChoiceActionHandler implements Function3 {
                 int flags = (int) index;
                 item.getClass();
                 if (ComposerCompat.shouldExecute(current, flags & 1, (flags & 17) != 16)) {
-                    y83.b("Удалить", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
+                    MaterialText.b("Удалить", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
                 } else {
                     current.skipToGroupEnd();
                 }
@@ -266,7 +266,7 @@ public final class ChoiceActionHandler implements Function3 {
                 int flags = (int) index;
                 item.getClass();
                 if (ComposerCompat.shouldExecute(current, flags & 1, (flags & 17) != 16)) {
-                    y83.b("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
+                    MaterialText.b("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
                 } else {
                     current.skipToGroupEnd();
                 }
@@ -278,7 +278,7 @@ public final class ChoiceActionHandler implements Function3 {
                 int flags = (int) index;
                 item.getClass();
                 if (ComposerCompat.shouldExecute(current, flags & 1, (flags & 17) != 16)) {
-                    y83.b("Готово", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
+                    MaterialText.b("Готово", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
                 } else {
                     current.skipToGroupEnd();
                 }
@@ -290,7 +290,7 @@ public final class ChoiceActionHandler implements Function3 {
                 int flags = (int) index;
                 item.getClass();
                 if (ComposerCompat.shouldExecute(current, flags & 1, (flags & 17) != 16)) {
-                    y83.b("Дневник самоконтроля", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
+                    MaterialText.b("Дневник самоконтроля", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
                 } else {
                     current.skipToGroupEnd();
                 }
@@ -302,7 +302,7 @@ public final class ChoiceActionHandler implements Function3 {
                 int flags = (int) index;
                 item.getClass();
                 if (ComposerCompat.shouldExecute(current, flags & 1, (flags & 17) != 16)) {
-                    y83.b("+ подход", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
+                    MaterialText.b("+ подход", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
                 } else {
                     current.skipToGroupEnd();
                 }
@@ -314,7 +314,7 @@ public final class ChoiceActionHandler implements Function3 {
                 int flags = (int) index;
                 item.getClass();
                 if (ComposerCompat.shouldExecute(current, flags & 1, (flags & 17) != 16)) {
-                    y83.b("+ разминочный", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
+                    MaterialText.b("+ разминочный", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
                 } else {
                     current.skipToGroupEnd();
                 }
@@ -326,7 +326,7 @@ public final class ChoiceActionHandler implements Function3 {
                 int flags = (int) index;
                 item.getClass();
                 if (ComposerCompat.shouldExecute(current, flags & 1, (flags & 17) != 16)) {
-                    y83.b("Стоп", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
+                    MaterialText.b("Стоп", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
                 } else {
                     current.skipToGroupEnd();
                 }
@@ -338,7 +338,7 @@ public final class ChoiceActionHandler implements Function3 {
                 int flags = (int) index;
                 item.getClass();
                 if (ComposerCompat.shouldExecute(current, flags & 1, (flags & 17) != 16)) {
-                    y83.b("Старт", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
+                    MaterialText.b("Старт", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
                 } else {
                     current.skipToGroupEnd();
                 }
@@ -350,7 +350,7 @@ public final class ChoiceActionHandler implements Function3 {
                 int flags = (int) index;
                 item.getClass();
                 if (ComposerCompat.shouldExecute(current, flags & 1, (flags & 17) != 16)) {
-                    y83.b("Сначала", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
+                    MaterialText.b("Сначала", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
                 } else {
                     current.skipToGroupEnd();
                 }
@@ -362,7 +362,7 @@ public final class ChoiceActionHandler implements Function3 {
                 int flags = (int) index;
                 item.getClass();
                 if (ComposerCompat.shouldExecute(current, flags & 1, (flags & 17) != 16)) {
-                    y83.b("Пропустить", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
+                    MaterialText.b("Пропустить", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
                 } else {
                     current.skipToGroupEnd();
                 }
@@ -374,7 +374,7 @@ public final class ChoiceActionHandler implements Function3 {
                 int flags = (int) index;
                 item.getClass();
                 if (ComposerCompat.shouldExecute(current, flags & 1, (flags & 17) != 16)) {
-                    y83.b("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
+                    MaterialText.b("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
                 } else {
                     current.skipToGroupEnd();
                 }
@@ -386,7 +386,7 @@ public final class ChoiceActionHandler implements Function3 {
                 int flags = (int) index;
                 item.getClass();
                 if (ComposerCompat.shouldExecute(current, flags & 1, (flags & 17) != 16)) {
-                    y83.b("Готово", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
+                    MaterialText.b("Готово", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
                 } else {
                     current.skipToGroupEnd();
                 }
@@ -398,7 +398,7 @@ public final class ChoiceActionHandler implements Function3 {
                 int flags = (int) index;
                 item.getClass();
                 if (ComposerCompat.shouldExecute(current, flags & 1, (flags & 17) != 16)) {
-                    y83.b("Сначала", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
+                    MaterialText.b("Сначала", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
                 } else {
                     current.skipToGroupEnd();
                 }
@@ -410,7 +410,7 @@ public final class ChoiceActionHandler implements Function3 {
                 int flags = (int) index;
                 item.getClass();
                 if (ComposerCompat.shouldExecute(current, flags & 1, (flags & 17) != 16)) {
-                    y83.b("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
+                    MaterialText.b("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
                 } else {
                     current.skipToGroupEnd();
                 }
@@ -424,7 +424,7 @@ public final class ChoiceActionHandler implements Function3 {
                 int flags = (int) index;
                 item.getClass();
                 if (ComposerCompat.shouldExecute(current, flags & 1, (flags & 17) != 16)) {
-                    y83.b("← К разминке", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
+                    MaterialText.b("← К разминке", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, 6, 0, 262142);
                 } else {
                     current.skipToGroupEnd();
                 }

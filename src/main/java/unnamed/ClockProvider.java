@@ -45,6 +45,6 @@ public final class ClockProvider {
         long until = ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.of(2025, 1, 1));
         long days = account.isTestAccount() ? SessionRegistry.prefs().preferences.getLong("clock_" + account.id, until) : 0L;
         String date = LocalDate.now().plusDays(days).format(DateTimeFormatter.ofPattern("dd.MM.yyyy"));
-        y83.b("Демо-дата: " + date, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        MaterialText.b("Демо-дата: " + date, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 }

@@ -231,7 +231,7 @@ public final class ComposableLambda implements Function3 {
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(-1657729862);
-                        y83.b("В программе нет тренировок. Добавьте их во вкладке «Программа».", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
+                        MaterialText.b("В программе нет тренировок. Добавьте их во вкладке «Программа».", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                         composer3.endReplaceGroup();
                     }
                 } else {

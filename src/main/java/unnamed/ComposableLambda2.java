@@ -139,7 +139,7 @@ public final class ComposableLambda2 implements Function3 {
             } else if (str == null) {
                 str = "\u041d\u0435\u0432\u0430\u0436\u043d\u043e";
             }
-            y83.b(str.concat("  \u25be"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 262142);
+            MaterialText.b(str.concat("  \u25be"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 262142);
         } else {
             scope.skipToGroupEnd();
         }
@@ -270,8 +270,8 @@ public final class ComposableLambda2 implements Function3 {
             }
             String str = "\u0411\u043e\u043b\u044c \u0443\u0442\u0440\u043e\u043c" + (strE != null ? ", \u043f\u043e\u0441\u043b\u0435 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0438 ".concat(strE) : "");
             ProvidableCompositionLocal typographyKey = LocalTypographyHolder.a;
-            y83.b(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) scope.consume(typographyKey)).getTitleMedium(), scope, 0, 0, 131070);
-            y83.b("\u041d\u0430 \u044d\u0442\u043e\u0439 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0435 \u0431\u044b\u043b\u0430 \u0431\u043e\u043b\u044c. \u041a\u0430\u043a \u0441\u0435\u0439\u0447\u0430\u0441, \u0443\u0442\u0440\u043e\u043c? 0 \u2014 \u043d\u0435 \u0431\u043e\u043b\u0438\u0442, 5 \u2014 \u0441\u0438\u043b\u044c\u043d\u043e.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) scope.consume(typographyKey)).getBodyMedium(), scope, 6, 0, 131070);
+            MaterialText.b(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) scope.consume(typographyKey)).getTitleMedium(), scope, 0, 0, 131070);
+            MaterialText.b("\u041d\u0430 \u044d\u0442\u043e\u0439 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0435 \u0431\u044b\u043b\u0430 \u0431\u043e\u043b\u044c. \u041a\u0430\u043a \u0441\u0435\u0439\u0447\u0430\u0441, \u0443\u0442\u0440\u043e\u043c? 0 \u2014 \u043d\u0435 \u0431\u043e\u043b\u0438\u0442, 5 \u2014 \u0441\u0438\u043b\u044c\u043d\u043e.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) scope.consume(typographyKey)).getBodyMedium(), scope, 6, 0, 131070);
             MeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(6.0f, new SpacingAlignment(1)), LayoutNodeConstants.q, scope, 6);
             int iHashCode2 = Long.hashCode(scope.getCompoundKeyHash());
             CompositionLocalMap localMap2 = scope.getCurrentCompositionLocalMap();
@@ -363,7 +363,7 @@ public final class ComposableLambda2 implements Function3 {
                 if (ComposerCompat.shouldExecute(scope2, iIntValue2 & 1, (iIntValue2 & 17) != 16 ? true : z2)) {
                     IconCalls.a(icon, null, null, 0L, scope2, 48, 12);
                     Spacers.e(scope2, SizeModifierCalls.n(companion11, 8.0f));
-                    y83.b(str3, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, scope2, 0, 0, 262142);
+                    MaterialText.b(str3, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, scope2, 0, 0, 262142);
                 } else {
                     scope2.skipToGroupEnd();
                 }
@@ -401,8 +401,8 @@ public final class ComposableLambda2 implements Function3 {
                     // record with either one set gets no suffix.
                     String str5 = OutlineHelpers.j("\u041f\u043e\u0441\u043b\u0435\u0434\u043d\u0438\u0439 \u0437\u0430\u043c\u0435\u0440 \u00b7 ", strK, (str4 == null && trainingMode.fdId == null) ? " \u00b7 \u0432\u0440\u0443\u0447\u043d\u0443\u044e" : "");
                     ProvidableCompositionLocal typographyKey = LocalTypographyHolder.a;
-                    y83.b(str5, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) scope3.consume(typographyKey)).getBodySmall(), scope3, 0, 0, 131070);
-                    y83.b(WeightScreenKt.formatKilograms(d3), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) scope3.consume(typographyKey)).getHeadlineMedium(), scope3, 0, 0, 131070);
+                    MaterialText.b(str5, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) scope3.consume(typographyKey)).getBodySmall(), scope3, 0, 0, 131070);
+                    MaterialText.b(WeightScreenKt.formatKilograms(d3), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) scope3.consume(typographyKey)).getHeadlineMedium(), scope3, 0, 0, 131070);
                     // The two Z keys differ by one so the branches stay distinct, and both
                     // branches end with p(false). Keep that pairing when editing either branch.
                     if (previousMode == null) {
@@ -414,7 +414,7 @@ public final class ComposableLambda2 implements Function3 {
                         // against 73.2 gives 0.8 with a plus, while 0 and negative differences get
                         // no prefix here.
                         double dJ = d3 - previousMode.weightKg;
-                        y83.b(OutlineHelpers.y(dJ > 0.0d ? "+" : "", WeightScreenKt.formatOneDecimal(dJ), " \u043a\u0433 \u043a \u043f\u0440\u043e\u0448\u043b\u043e\u043c\u0443 \u0437\u0430\u043c\u0435\u0440\u0443"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) scope3.consume(typographyKey)).getBodyMedium(), scope3, 0, 0, 131070);
+                        MaterialText.b(OutlineHelpers.y(dJ > 0.0d ? "+" : "", WeightScreenKt.formatOneDecimal(dJ), " \u043a\u0433 \u043a \u043f\u0440\u043e\u0448\u043b\u043e\u043c\u0443 \u0437\u0430\u043c\u0435\u0440\u0443"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) scope3.consume(typographyKey)).getBodyMedium(), scope3, 0, 0, 131070);
                         scope3.endReplaceGroup();
                     }
                     WeightScreenKt.BodyCompositionDetails(trainingMode, scope3, 0);
@@ -478,7 +478,7 @@ public final class ComposableLambda2 implements Function3 {
                 if (ComposerCompat.shouldExecute(scope6, iIntValue6 & 1, (iIntValue6 & 17) != 16)) {
                     TextStyle typographyStyle = ((Typography) scope6.consume(LocalTypographyHolder.a)).getLabelLarge();
                     Modifier companion12 = Modifier.Companion;
-                    y83.b("\u0421\u0432\u043e\u0451 \u0443\u043f\u0440\u0430\u0436\u043d\u0435\u043d\u0438\u0435", PaddingModifiers.a0(companion12, 0.0f, 16.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typographyStyle, scope6, 54, 0, 131068);
+                    MaterialText.b("\u0421\u0432\u043e\u0451 \u0443\u043f\u0440\u0430\u0436\u043d\u0435\u043d\u0438\u0435", PaddingModifiers.a0(companion12, 0.0f, 16.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typographyStyle, scope6, 54, 0, 131068);
                     Vertical verticalAlignment = LayoutNodeConstants.r;
                     MeasurePolicy rowPolicy = RowMeasurePolicies.a(EqualityKt.start, verticalAlignment, scope6, 48);
                     int iHashCode2 = Long.hashCode(scope6.getCompoundKeyHash());
@@ -562,8 +562,8 @@ public final class ComposableLambda2 implements Function3 {
                     OutlineHelpers.s(iHashCode4, scope7, LayoutNodeConstants.J, scope7);
                     zw1.G(LayoutNodeConstants.G, scope7, modifierO4);
                     ProvidableCompositionLocal typographyKey2 = LocalTypographyHolder.a;
-                    y83.b(str9, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) scope7.consume(typographyKey2)).getTitleMedium(), scope7, 0, 0, 131070);
-                    y83.b(str10, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) scope7.consume(typographyKey2)).getBodySmall(), scope7, 0, 0, 131070);
+                    MaterialText.b(str9, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) scope7.consume(typographyKey2)).getTitleMedium(), scope7, 0, 0, 131070);
+                    MaterialText.b(str10, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) scope7.consume(typographyKey2)).getBodySmall(), scope7, 0, 0, 131070);
                     // This first p(true) closes the inner column, so the icon that follows sits in
                     // the outer row beside the text, not under it.
                     scope7.endNode();
@@ -616,8 +616,8 @@ public final class ComposableLambda2 implements Function3 {
                     zw1.G(LayoutNodeConstants.G, scope8, modifierO6);
                     String str11 = infoSection.title;
                     TextStyle titleStyle = ((Typography) scope8.consume(LocalTypographyHolder.a)).getTitleSmall();
-                    y83.b(str11, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, scope8, 0, 0, 131068);
-                    y83.b(((Boolean) stateHolder4.getValue()).booleanValue() ? "\u25b4" : "\u25be", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, scope8, 0, 0, 262142);
+                    MaterialText.b(str11, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, scope8, 0, 0, 131068);
+                    MaterialText.b(((Boolean) stateHolder4.getValue()).booleanValue() ? "\u25b4" : "\u25be", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, scope8, 0, 0, 262142);
                     scope8.endNode();
                     // Rows are emitted only while the state is true. The same state also picks
                     // which arrow glyph is shown above.
@@ -627,8 +627,8 @@ public final class ComposableLambda2 implements Function3 {
                             String str12 = (String) pair.getFirst();
                             String str13 = (String) pair.getSecond();
                             Spacers.e(scope8, SizeModifierCalls.e(companion11, 2.0f));
-                            y83.b(str12, null, 0L, 0L, FontWeights.m, 0L, null, null, 0L, 0, false, 0, 0, null, scope8, 1572864, 0, 262078);
-                            y83.b(str13, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) scope8.consume(LocalTypographyHolder.a)).getBodyMedium(), scope8, 0, 0, 131070);
+                            MaterialText.b(str12, null, 0L, 0L, FontWeights.m, 0L, null, null, 0L, 0, false, 0, 0, null, scope8, 1572864, 0, 262078);
+                            MaterialText.b(str13, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) scope8.consume(LocalTypographyHolder.a)).getBodyMedium(), scope8, 0, 0, 131070);
                         }
                         scope8.endReplaceGroup();
                     } else {
@@ -685,7 +685,7 @@ public final class ComposableLambda2 implements Function3 {
                     Strings.iconTitle(imageVectorV, "\u0422\u0435\u043b\u043e", false, scope9, 48, 4);
                     String weightText = trainingMode2 != null ? OutlineHelpers.i(WeightFormatter.formatNumber(trainingMode2.weightKg), " \u043a\u0433") : str2;
                     FontWeight boldWeight = FontWeights.o;
-                    y83.b(weightText, null, 0L, ChangedFlagsHelpers.s(20), boldWeight, 0L, null, null, 0L, 0, false, 0, 0, null, scope9, 1597440, 0, 262062);
+                    MaterialText.b(weightText, null, 0L, ChangedFlagsHelpers.s(20), boldWeight, 0L, null, null, 0L, 0, false, 0, 0, null, scope9, 1597440, 0, 262062);
                     Number target;
                     Pair goalRow;
                     // The goal row appears only when both the profile and its targetWeight are
@@ -916,9 +916,9 @@ public final class ComposableLambda2 implements Function3 {
                     ProvidableCompositionLocal typographyKey3 = LocalTypographyHolder.a;
                     TextStyle typographyStyle2 = ((Typography) scope12.consume(typographyKey3)).getTitleMedium();
                     long j2 = SchemeColors.a(scope12.consume(ColorSchemeLocals.a));
-                    y83.b(string, PaddingModifiers.a0(companion16, 0.0f, 0.0f, 8.0f, 0.0f, 11), j2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typographyStyle2, scope12, 48, 0, 131064);
+                    MaterialText.b(string, PaddingModifiers.a0(companion16, 0.0f, 0.0f, 8.0f, 0.0f, 11), j2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typographyStyle2, scope12, 48, 0, 131064);
                     TextStyle typographyStyle3 = ((Typography) scope12.consume(typographyKey3)).getTitleMedium();
-                    y83.b(str16, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typographyStyle3, scope12, 0, 0, 131068);
+                    MaterialText.b(str16, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typographyStyle3, scope12, 0, 0, 131068);
                     IconCalls.a(ColorValues.expandIcon(), "\u0420\u0430\u0437\u0432\u0435\u0440\u043d\u0443\u0442\u044c", null, 0L, scope12, 48, 12);
                     scope12.endNode();
                 } else {

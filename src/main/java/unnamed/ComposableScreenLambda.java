@@ -33,7 +33,7 @@ public final class ComposableScreenLambda implements Function2 {
                 // branch calls U and draws nothing. Every case repeats this same check, so a new
                 // case should keep it.
                 if (ComposerCompat.shouldExecute(composer, ((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
-                    y83.b("Пароль", null, 0L, 0L, null, 0L, null, null,
+                    MaterialText.b("Пароль", null, 0L, 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -51,7 +51,7 @@ public final class ComposableScreenLambda implements Function2 {
             case 2:
                 Composer composer3 = (Composer) arg1;
                 if (ComposerCompat.shouldExecute(composer3, ((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
-                    y83.b("Удалить замер?", null, 0L, 0L, null, 0L, null, null,
+                    MaterialText.b("Удалить замер?", null, 0L, 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
@@ -70,7 +70,7 @@ public final class ComposableScreenLambda implements Function2 {
             case 4:
                 Composer composer5 = (Composer) arg1;
                 if (ComposerCompat.shouldExecute(composer5, ((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
-                    y83.b("Ввести вес", null, 0L, 0L, null, 0L, null, null,
+                    MaterialText.b("Ввести вес", null, 0L, 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
@@ -79,7 +79,7 @@ public final class ComposableScreenLambda implements Function2 {
             case 5:
                 Composer composer6 = (Composer) arg1;
                 if (ComposerCompat.shouldExecute(composer6, ((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
-                    y83.b("Облако Fitdays", null, 0L, 0L, null, 0L, null, null,
+                    MaterialText.b("Облако Fitdays", null, 0L, 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
@@ -88,7 +88,7 @@ public final class ComposableScreenLambda implements Function2 {
             case 6:
                 Composer composer7 = (Composer) arg1;
                 if (ComposerCompat.shouldExecute(composer7, ((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
-                    y83.b("Почта", null, 0L, 0L, null, 0L, null, null,
+                    MaterialText.b("Почта", null, 0L, 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                 } else {
                     composer7.skipToGroupEnd();
@@ -97,7 +97,7 @@ public final class ComposableScreenLambda implements Function2 {
             case 7:
                 Composer composer8 = (Composer) arg1;
                 if (ComposerCompat.shouldExecute(composer8, ((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
-                    y83.b("Поиск по названию", null, 0L,
+                    MaterialText.b("Поиск по названию", null, 0L,
                             0L, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer8, 6,
                             0, 262142);
@@ -108,7 +108,7 @@ public final class ComposableScreenLambda implements Function2 {
             case 8:
                 Composer composer9 = (Composer) arg1;
                 if (ComposerCompat.shouldExecute(composer9, ((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
-                    y83.b("например: присед", null, 0L,
+                    MaterialText.b("например: присед", null, 0L,
                             0L, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer9, 6,
                             0, 262142);
@@ -119,7 +119,7 @@ public final class ComposableScreenLambda implements Function2 {
             case 9:
                 Composer composer10 = (Composer) arg1;
                 if (ComposerCompat.shouldExecute(composer10, ((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
-                    y83.b("Подходит мне", null, 0L, 0L, null, 0L, null, null,
+                    MaterialText.b("Подходит мне", null, 0L, 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                 } else {
                     composer10.skipToGroupEnd();
@@ -128,7 +128,7 @@ public final class ComposableScreenLambda implements Function2 {
             case 10:
                 Composer composer11 = (Composer) arg1;
                 if (ComposerCompat.shouldExecute(composer11, ((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
-                    y83.b("Травмы, болезни, ограничения, предпочтения", null, 0L,
+                    MaterialText.b("Травмы, болезни, ограничения, предпочтения", null, 0L,
                             0L, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer11, 6,
                             0, 262142);
@@ -139,7 +139,7 @@ public final class ComposableScreenLambda implements Function2 {
             case 11:
                 Composer composer12 = (Composer) arg1;
                 if (ComposerCompat.shouldExecute(composer12, ((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
-                    y83.b("Тренер всегда учитывает эти факты. Можно исправить.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
+                    MaterialText.b("Тренер всегда учитывает эти факты. Можно исправить.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -157,7 +157,7 @@ public final class ComposableScreenLambda implements Function2 {
             case 13:
                 Composer composer14 = (Composer) arg1;
                 if (ComposerCompat.shouldExecute(composer14, ((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
-                    y83.b("Очистить память тренера?", null, 0L,
+                    MaterialText.b("Очистить память тренера?", null, 0L,
                             0L, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer14, 6,
                             0, 262142);
@@ -168,7 +168,7 @@ public final class ComposableScreenLambda implements Function2 {
             case 14:
                 Composer composer15 = (Composer) arg1;
                 if (ComposerCompat.shouldExecute(composer15, ((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
-                    y83.b("Удалятся постоянные факты, конспекты недель и летопись — на всех ваших устройствах. Переписка в чате останется. Сначала можно сохранить архив.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
+                    MaterialText.b("Удалятся постоянные факты, конспекты недель и летопись — на всех ваших устройствах. Переписка в чате останется. Сначала можно сохранить архив.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -176,7 +176,7 @@ public final class ComposableScreenLambda implements Function2 {
             case 15:
                 Composer composer16 = (Composer) arg1;
                 if (ComposerCompat.shouldExecute(composer16, ((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
-                    y83.b("Какие тренировки показать тренеру", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
+                    MaterialText.b("Какие тренировки показать тренеру", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -184,7 +184,7 @@ public final class ComposableScreenLambda implements Function2 {
             case 16:
                 Composer composer17 = (Composer) arg1;
                 if (ComposerCompat.shouldExecute(composer17, ((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
-                    y83.b("Не указывайте имя, телефон и другие контакты", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
+                    MaterialText.b("Не указывайте имя, телефон и другие контакты", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -223,7 +223,7 @@ public final class ComposableScreenLambda implements Function2 {
             case 18:
                 Composer composer19 = (Composer) arg1;
                 if (ComposerCompat.shouldExecute(composer19, ((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
-                    y83.b("Согласие для ИИ-тренера", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
+                    MaterialText.b("Согласие для ИИ-тренера", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -255,7 +255,7 @@ public final class ComposableScreenLambda implements Function2 {
             case 22:
                 Composer composer23 = (Composer) arg1;
                 if (ComposerCompat.shouldExecute(composer23, ((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
-                    y83.b("После укола (ср/чт)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
+                    MaterialText.b("После укола (ср/чт)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -263,7 +263,7 @@ public final class ComposableScreenLambda implements Function2 {
             case 23:
                 Composer composer24 = (Composer) arg1;
                 if (ComposerCompat.shouldExecute(composer24, ((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
-                    y83.b("верхнее", null, 0L, 0L, null, 0L, null, null,
+                    MaterialText.b("верхнее", null, 0L, 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
                 } else {
                     composer24.skipToGroupEnd();
@@ -272,7 +272,7 @@ public final class ComposableScreenLambda implements Function2 {
             case 24:
                 Composer composer25 = (Composer) arg1;
                 if (ComposerCompat.shouldExecute(composer25, ((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
-                    y83.b("нижнее", null, 0L, 0L, null, 0L, null, null,
+                    MaterialText.b("нижнее", null, 0L, 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
                 } else {
                     composer25.skipToGroupEnd();
@@ -281,7 +281,7 @@ public final class ComposableScreenLambda implements Function2 {
             case 25:
                 Composer composer26 = (Composer) arg1;
                 if (ComposerCompat.shouldExecute(composer26, ((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
-                    y83.b("Заметки (веса по факту, замены)", null, 0L,
+                    MaterialText.b("Заметки (веса по факту, замены)", null, 0L,
                             0L, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer26, 6,
                             0, 262142);
@@ -299,7 +299,7 @@ public final class ComposableScreenLambda implements Function2 {
             case 27:
                 Composer composer28 = (Composer) arg1;
                 if (ComposerCompat.shouldExecute(composer28, ((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
-                    y83.b("Название", null, 0L, 0L, null, 0L, null, null,
+                    MaterialText.b("Название", null, 0L, 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer28, 6, 0, 262142);
                 } else {
                     composer28.skipToGroupEnd();
@@ -324,8 +324,8 @@ public final class ComposableScreenLambda implements Function2 {
                     // Both lines share one accent color. Here a color and a style are passed where
                     // the single-text cases pass 0L and null, and the trailing numbers differ as
                     // well.
-                    y83.b("Пока не с чем сравнить — каждое упражнение группы сделано 1 раз.", null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typographyStyle, composer30, 390, 0, 131066);
-                    y83.b("Рост появится, когда упражнение повторится.", null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer30.consume(LocalTypographyHolder.a)).getBodySmall(), composer30, 390, 0, 131066);
+                    MaterialText.b("Пока не с чем сравнить — каждое упражнение группы сделано 1 раз.", null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typographyStyle, composer30, 390, 0, 131066);
+                    MaterialText.b("Рост появится, когда упражнение повторится.", null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer30.consume(LocalTypographyHolder.a)).getBodySmall(), composer30, 390, 0, 131066);
                 } else {
                     composer30.skipToGroupEnd();
                 }

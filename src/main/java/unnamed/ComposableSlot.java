@@ -128,7 +128,7 @@ public final class ComposableSlot implements Function2 {
                     }
                     //  \u0417\u0430\u043c\u0435\u0447\u0430\u043d\u0438\u0435
                     IconCalls.a(icon, null, SizeModifierCalls.j(modifier, 18.0f), 0L, composer, 432, 8);
-                    y83.b(
+                    MaterialText.b(
                             "\u0417\u0430\u043c\u0435\u0447\u0430\u043d\u0438\u0435",
                             null, 0L, 0L,
                             FontWeights.m, 0L,
@@ -149,7 +149,7 @@ public final class ComposableSlot implements Function2 {
                 Composer composer = (Composer) argSkipToGroupEndSingle;
                 int changed = (Integer) argChecker;
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
-                    y83.b("\u0417\u0430\u043c\u0435\u0447\u0430\u043d\u0438\u0435",
+                    MaterialText.b("\u0417\u0430\u043c\u0435\u0447\u0430\u043d\u0438\u0435",
                             null, 0L, 0L,
                             null, 0L,
                             null, null, 0L, 0, false, 0, 0,
@@ -166,7 +166,7 @@ public final class ComposableSlot implements Function2 {
                 int changed = (Integer) argChecker;
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     //  \u0427\u0442\u043e \u043d\u0435 \u0442\u0430\u043a \u0438\u043b\u0438 \u0447\u0442\u043e \u0443\u043b\u0443\u0447\u0448\u0438\u0442\u044c
-                    y83.b(
+                    MaterialText.b(
                             "\u0427\u0442\u043e \u043d\u0435 \u0442\u0430\u043a \u0438\u043b\u0438 \u0447\u0442\u043e \u0443\u043b\u0443\u0447\u0448\u0438\u0442\u044c",
                             null, 0L, 0L,
                             null, 0L,
@@ -200,7 +200,7 @@ public final class ComposableSlot implements Function2 {
                 int changed = (Integer) argChecker;
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     //  \u0412\u044b\u0439\u0442\u0438 \u0438\u0437 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430?
-                    y83.b(
+                    MaterialText.b(
                             "\u0412\u044b\u0439\u0442\u0438 \u0438\u0437 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430?",
                             null, 0L, 0L,
                             null, 0L,
@@ -218,7 +218,7 @@ public final class ComposableSlot implements Function2 {
                 int changed = (Integer) argChecker;
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     //  \u0422\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0438 \u0438 \u0437\u0430\u043c\u0435\u0440\u044b \u043e\u0441\u0442\u0430\u043d\u0443\u0442\u0441\u044f...
-                    y83.b(
+                    MaterialText.b(
                             "\u0422\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0438 \u0438 \u0437\u0430\u043c\u0435\u0440\u044b \u043e\u0441\u0442\u0430\u043d\u0443\u0442\u0441\u044f \u043d\u0430 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0435. \u0427\u0442\u043e\u0431\u044b \u0432\u0435\u0440\u043d\u0443\u0442\u044c\u0441\u044f, \u0432\u043e\u0439\u0434\u0438\u0442\u0435 \u0441\u043d\u043e\u0432\u0430 \u0447\u0435\u0440\u0435\u0437 \u042f\u043d\u0434\u0435\u043a\u0441 ID \u0438\u043b\u0438 VK ID.",
                             null, 0L, 0L,
                             null, 0L,
@@ -237,7 +237,7 @@ public final class ComposableSlot implements Function2 {
                 int changed = (Integer) argChecker;
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     //  \u041f\u0440\u0430\u0432\u0438\u043b\u043e \u0431\u0435\u0437\u043e\u043f\u0430\u0441\u043d\u043e\u0441\u0442\u0438
-                    y83.b(
+                    MaterialText.b(
                             "\u041f\u0440\u0430\u0432\u0438\u043b\u043e \u0431\u0435\u0437\u043e\u043f\u0430\u0441\u043d\u043e\u0441\u0442\u0438 \u0432\u044b\u043a\u043b\u044e\u0447\u0438\u0442\u0441\u044f",
                             null, 0L, 0L,
                             null, 0L,
@@ -254,7 +254,7 @@ public final class ComposableSlot implements Function2 {
                 Composer composer = (Composer) argSkipToGroupEndSingle;
                 int changed = (Integer) argChecker;
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
-                    y83.b("\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435",
+                    MaterialText.b("\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435",
                             null, 0L, 0L,
                             null, 0L,
                             null, null, 0L, 0, false, 0, 0,
@@ -270,7 +270,7 @@ public final class ComposableSlot implements Function2 {
                 Composer composer = (Composer) argSkipToGroupEndSingle;
                 int changed = (Integer) argChecker;
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
-                    y83.b("\u043d\u0430\u043f\u0440\u0438\u043c\u0435\u0440: \u0410\u043d\u043d\u0430, 55 \u043b\u0435\u0442, \u043a\u043e\u043b\u0435\u043d\u043e",
+                    MaterialText.b("\u043d\u0430\u043f\u0440\u0438\u043c\u0435\u0440: \u0410\u043d\u043d\u0430, 55 \u043b\u0435\u0442, \u043a\u043e\u043b\u0435\u043d\u043e",
                             null, 0L, 0L,
                             null, 0L,
                             null, null, 0L, 0, false, 0, 0,
@@ -287,7 +287,7 @@ public final class ComposableSlot implements Function2 {
                 int changed = (Integer) argChecker;
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     //  \u0423\u0434\u0430\u043b\u0438\u0442\u044c \u0434\u0435\u043c\u043e-\u0430\u043a\u043a\u0430\u0443\u043d\u0442?
-                    y83.b(
+                    MaterialText.b(
                             "\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u0434\u0435\u043c\u043e-\u0430\u043a\u043a\u0430\u0443\u043d\u0442?",
                             null, 0L, 0L,
                             null, 0L,
@@ -305,7 +305,7 @@ public final class ComposableSlot implements Function2 {
                 int changed = (Integer) argChecker;
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     //  \u0423\u0434\u0430\u043b\u0438\u0442\u044c \u0430\u043a\u043a\u0430\u0443\u043d\u0442?
-                    y83.b(
+                    MaterialText.b(
                             "\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u0430\u043a\u043a\u0430\u0443\u043d\u0442?", null, 0L, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142
                     );
@@ -391,7 +391,7 @@ public final class ComposableSlot implements Function2 {
                 // that position.
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     //  \u0410\u043a\u043a\u0430\u0443\u043d\u0442 \u0438 \u0432\u0441\u0435 \u0432\u0430\u0448\u0438 \u0434\u0430\u043d\u043d\u044b\u0435...
-                    y83.b(
+                    MaterialText.b(
                             "\u0410\u043a\u043a\u0430\u0443\u043d\u0442 \u0438 \u0432\u0441\u0435 \u0432\u0430\u0448\u0438 \u0434\u0430\u043d\u043d\u044b\u0435 \u0431\u0443\u0434\u0443\u0442 \u0443\u0434\u0430\u043b\u0435\u043d\u044b \u0441 \u0441\u0435\u0440\u0432\u0435\u0440\u043e\u0432 \u0438 \u0441 \u044d\u0442\u043e\u0433\u043e \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0430: \u0430\u043d\u043a\u0435\u0442\u0430, \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0438, \u0437\u0430\u043c\u0435\u0440\u044b, \u043f\u0435\u0440\u0435\u043f\u0438\u0441\u043a\u0430 \u0441 \u0442\u0440\u0435\u043d\u0435\u0440\u043e\u043c \u0438 \u0435\u0433\u043e \u043f\u0430\u043c\u044f\u0442\u044c. \u0412\u0435\u0440\u043d\u0443\u0442\u044c \u0438\u0445 \u0431\u0443\u0434\u0435\u0442 \u043d\u0435\u043b\u044c\u0437\u044f. \u041d\u0430 \u0434\u0440\u0443\u0433\u0438\u0445 \u0432\u0430\u0448\u0438\u0445 \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0430\u0445 \u0434\u0430\u043d\u043d\u044b\u0435 \u043e\u0441\u0442\u0430\u043d\u0443\u0442\u0441\u044f, \u043f\u043e\u043a\u0430 \u0432\u044b \u043d\u0435 \u0443\u0434\u0430\u043b\u0438\u0442\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u0442\u0430\u043c. \u0415\u0441\u043b\u0438 \u0432\u043e\u0439\u0442\u0438 \u0441\u043d\u043e\u0432\u0430, \u043d\u0430\u0447\u043d\u0451\u0442\u0441\u044f \u043d\u043e\u0432\u044b\u0439 \u0430\u043a\u043a\u0430\u0443\u043d\u0442 \u0441 \u043d\u0443\u043b\u044f.",
                             null, 0L, 0L,
                             null, 0L,
@@ -410,7 +410,7 @@ public final class ComposableSlot implements Function2 {
                 // Renders the same text as case 4. An edit to one does not reach the other.
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     //  \u0412\u044b\u0439\u0442\u0438 \u0438\u0437 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430?
-                    y83.b(
+                    MaterialText.b(
                             "\u0412\u044b\u0439\u0442\u0438 \u0438\u0437 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430?",
                             null, 0L, 0L,
                             null, 0L,
@@ -429,7 +429,7 @@ public final class ComposableSlot implements Function2 {
                 // Renders the same text as case 5. An edit to one does not reach the other.
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     //  \u0422\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0438 \u0438 \u0437\u0430\u043c\u0435\u0440\u044b \u043e\u0441\u0442\u0430\u043d\u0443\u0442\u0441\u044f...
-                    y83.b(
+                    MaterialText.b(
                             "\u0422\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0438 \u0438 \u0437\u0430\u043c\u0435\u0440\u044b \u043e\u0441\u0442\u0430\u043d\u0443\u0442\u0441\u044f \u043d\u0430 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0435. \u0427\u0442\u043e\u0431\u044b \u0432\u0435\u0440\u043d\u0443\u0442\u044c\u0441\u044f, \u0432\u043e\u0439\u0434\u0438\u0442\u0435 \u0441\u043d\u043e\u0432\u0430 \u0447\u0435\u0440\u0435\u0437 \u042f\u043d\u0434\u0435\u043a\u0441 ID \u0438\u043b\u0438 VK ID.",
                             null, 0L, 0L,
                             null, 0L,
@@ -447,7 +447,7 @@ public final class ComposableSlot implements Function2 {
                 int changed = (Integer) argChecker;
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     //  \u0423\u0434\u0430\u043b\u0438\u0442\u044c \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u043e?
-                    y83.b(
+                    MaterialText.b(
                             "\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u043e?",
                             null, 0L, 0L,
                             null, 0L,
@@ -476,7 +476,7 @@ public final class ComposableSlot implements Function2 {
                 int changed = (Integer) argChecker;
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     //  \u0422\u0430\u0440\u0438\u0444 \u0437\u0430\u043a\u0430\u043d\u0447\u0438\u0432\u0430\u0435\u0442\u0441\u044f
-                    y83.b(
+                    MaterialText.b(
                             "\u0422\u0430\u0440\u0438\u0444 \u0437\u0430\u043a\u0430\u043d\u0447\u0438\u0432\u0430\u0435\u0442\u0441\u044f", null, 0L,
                             0L, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, composer, 6, 0, 262142
@@ -492,7 +492,7 @@ public final class ComposableSlot implements Function2 {
                 int changed = (Integer) argChecker;
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     //  \u0420\u0435\u0436\u0438\u043c \u0442\u0435\u0441\u0442\u0438\u0440\u043e\u0432\u0449\u0438\u043a\u0430
-                    y83.b(
+                    MaterialText.b(
                             "\u0420\u0435\u0436\u0438\u043c \u0442\u0435\u0441\u0442\u0438\u0440\u043e\u0432\u0449\u0438\u043a\u0430", null, 0L, 0L,
                             null, 0L, null, null, 0L, 0, false, 0,
                             0, null, composer, 6, 0, 262142
@@ -508,7 +508,7 @@ public final class ComposableSlot implements Function2 {
                 int changed = (Integer) argChecker;
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     //  \u041b\u043e\u0433\u0438\u043d \u2014 \u043f\u043e\u0447\u0442\u0430 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430
-                    y83.b(
+                    MaterialText.b(
                             "\u041b\u043e\u0433\u0438\u043d \u2014 \u043f\u043e\u0447\u0442\u0430 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430",
                             null, 0L, 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer, 6, 0, 262142
@@ -524,7 +524,7 @@ public final class ComposableSlot implements Function2 {
                 int changed = (Integer) argChecker;
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     //  \u041a\u043e\u0434 \u0434\u043e\u0441\u0442\u0443\u043f\u0430
-                    y83.b(
+                    MaterialText.b(
                             "\u041a\u043e\u0434 \u0434\u043e\u0441\u0442\u0443\u043f\u0430", null, 0L, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142
                     );
@@ -539,7 +539,7 @@ public final class ComposableSlot implements Function2 {
                 int changed = (Integer) argChecker;
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     //  \u041f\u043e\u0447\u0442\u0430 \u0442\u0435\u0441\u0442\u0438\u0440\u043e\u0432\u0449\u0438\u043a\u0430
-                    y83.b(
+                    MaterialText.b(
                             "\u041f\u043e\u0447\u0442\u0430 \u0442\u0435\u0441\u0442\u0438\u0440\u043e\u0432\u0449\u0438\u043a\u0430", null, 0L, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142
                     );
@@ -554,7 +554,7 @@ public final class ComposableSlot implements Function2 {
                 int changed = (Integer) argChecker;
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     //  \u041d\u0435 \u0437\u043d\u0430\u044e
-                    y83.b(
+                    MaterialText.b(
                             "\u041d\u0435 \u0437\u043d\u0430\u044e", null, 0L, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142
                     );
@@ -569,7 +569,7 @@ public final class ComposableSlot implements Function2 {
                 int changed = (Integer) argChecker;
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     //  \u0421\u0432\u043e\u0451: ___
-                    y83.b(
+                    MaterialText.b(
                             "\u0421\u0432\u043e\u0451: ___", null, 0L, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142
                     );
@@ -584,7 +584,7 @@ public final class ComposableSlot implements Function2 {
                 int changed = (Integer) argChecker;
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     //  \u0422\u0435\u043c\u043f\u0435\u0440\u0430\u0442\u0443\u0440\u0430, \u00b0C
-                    y83.b(
+                    MaterialText.b(
                             "\u0422\u0435\u043c\u043f\u0435\u0440\u0430\u0442\u0443\u0440\u0430, \u00b0C", null, 0L, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142
                     );
@@ -599,7 +599,7 @@ public final class ComposableSlot implements Function2 {
                 int changed = (Integer) argChecker;
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     //  \u0414\u0435\u043c\u043e-\u043f\u0435\u0440\u0438\u043e\u0434 \u0437\u0430\u043a\u043e\u043d\u0447\u0438\u043b\u0441\u044f
-                    y83.b(
+                    MaterialText.b(
                             "\u0414\u0435\u043c\u043e-\u043f\u0435\u0440\u0438\u043e\u0434 \u0437\u0430\u043a\u043e\u043d\u0447\u0438\u043b\u0441\u044f", null, 0L,
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142
                     );
@@ -625,7 +625,7 @@ public final class ComposableSlot implements Function2 {
                 int changed = (Integer) argChecker;
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     //  \u0423\u0434\u0430\u043b\u0438\u0442\u044c \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0443?
-                    y83.b(
+                    MaterialText.b(
                             "\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0443?",
                             null, 0L, 0L,
                             null, 0L,

@@ -386,14 +386,14 @@ public abstract class ComposeHelpers {
             OutlineHelpers.s(hashCode2, composer, keyHashSetter, composer);
             zw1.G(modifierSetter, composer, modifier2);
             ProvidableCompositionLocal a = LocalTypographyHolder.a;
-            y83.b("Дневник самоконтроля", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(a)).getTitleLarge(), composer, 6, 0, 131070);
+            MaterialText.b("Дневник самоконтроля", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(a)).getTitleLarge(), composer, 6, 0, 131070);
             WorkoutSession reloadState = ((SessionViewModel.UiState) stateFlow.getValue()).session;
             if (reloadState == null) {
                 composer.startReplaceableGroup(370678092);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(370678093);
-                y83.b(StringFormat.concat3(DiaryParts.formatDate(reloadState.startedAt), "", ((SessionViewModel.UiState) stateFlow.getValue()).sessionLabel), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(a)).getBodyMedium(), composer, 0, 0, 131070);
+                MaterialText.b(StringFormat.concat3(DiaryParts.formatDate(reloadState.startedAt), "", ((SessionViewModel.UiState) stateFlow.getValue()).sessionLabel), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(a)).getBodyMedium(), composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -423,7 +423,7 @@ public abstract class ComposeHelpers {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-1619803823);
-                    y83.b("Время тренировки: ".concat(DispatcherGroup.formatDuration(reloadState2.activeMs)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(a)).getLabelMedium(), composer, 0, 0, 131070);
+                    MaterialText.b("Время тренировки: ".concat(DispatcherGroup.formatDuration(reloadState2.activeMs)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(a)).getLabelMedium(), composer, 0, 0, 131070);
                     composer.endReplaceGroup();
                 }
                 WorkoutSession reloadState3 = ((SessionViewModel.UiState) stateFlow.getValue()).session;
@@ -448,7 +448,7 @@ public abstract class ComposeHelpers {
                 zw1.G(localsSetter, composer, compositionLocals4);
                 OutlineHelpers.s(hashCode4, composer, keyHashSetter, composer);
                 zw1.G(modifierSetter, composer, modifier4);
-                y83.b("", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(a)).getTitleSmall(), composer, 6, 0, 131070);
+                MaterialText.b("", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(a)).getTitleSmall(), composer, 6, 0, 131070);
                 String weight = mFormTypes.sleepHours;
                 String malaise = mFormTypes.redFlags;
                 Double parsedWeight = NumberParser.S(NumberParser.replace(weight, ',', '.'));
@@ -486,7 +486,7 @@ public abstract class ComposeHelpers {
                 OutlineHelpers.s(hashCode5, composer, keyHashSetter, composer);
                 zw1.G(modifierSetter, composer, modifier5);
                 ProvidableCompositionLocal a2 = LocalTypographyHolder.a;
-                y83.b("Тяжесть тренировки: 1 — очень легко, 5 — предел", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(a2)).getTitleSmall(), composer, 6, 0, 131070);
+                MaterialText.b("Тяжесть тренировки: 1 — очень легко, 5 — предел", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(a2)).getTitleSmall(), composer, 6, 0, 131070);
                 FlowRows.f(null, new SpacedByArrangement(6.0f, new SpacingAlignment(1)), null, null, 0, 0,
                         (kotlin.jvm.functions.Function3) ComposeUtils.rememberLambda(472461815, new ComposableLambda2(5, mFormTypes, prefsHolder2), composer), composer, 1572912, 61);
                 composer.endNode();
@@ -504,7 +504,7 @@ public abstract class ComposeHelpers {
                 zw1.G(localsSetter, composer, compositionLocals6);
                 OutlineHelpers.s(hashCode6, composer, keyHashSetter, composer);
                 zw1.G(modifierSetter, composer, modifier6);
-                y83.b("", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(a2)).getTitleSmall(), composer, 6, 0, 131070);
+                MaterialText.b("", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(a2)).getTitleSmall(), composer, 6, 0, 131070);
                 MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(new SpacedByArrangement(6.0f, new SpacingAlignment(1)), rowAlignTop, composer, 6);
                 int hashCode7 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap compositionLocals7 = composer.getCurrentCompositionLocalMap();
@@ -569,11 +569,11 @@ public abstract class ComposeHelpers {
                 OutlineHelpers.s(hashCode8, composer, keyHashSetter, composer);
                 zw1.G(modifierSetter, composer, modifier8);
                 ProvidableCompositionLocal a3 = LocalTypographyHolder.a;
-                y83.b("Суставы / боль (из упражнений)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(a3)).getTitleSmall(), composer, 6, 0, 131070);
+                MaterialText.b("Суставы / боль (из упражнений)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(a3)).getTitleSmall(), composer, 6, 0, 131070);
                 String painNotes = mFormTypes.joints;
-                y83.b(painNotes.length() == 0 ? "Боль не отмечена" : painNotes, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(a3)).getBodySmall(), composer, 0, 0, 131070);
+                MaterialText.b(painNotes.length() == 0 ? "Боль не отмечена" : painNotes, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(a3)).getBodySmall(), composer, 0, 0, 131070);
                 composer.endNode();
-                y83.b("", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(a3)).getTitleSmall(), composer, 6, 0, 131070);
+                MaterialText.b("", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(a3)).getTitleSmall(), composer, 6, 0, 131070);
                 MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(new SpacedByArrangement(8.0f, new SpacingAlignment(1)), rowAlignTop, composer, 6);
                 int hashCode9 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap compositionLocals9 = composer.getCurrentCompositionLocalMap();
@@ -645,7 +645,7 @@ public abstract class ComposeHelpers {
                     composer.startReplaceableGroup(-1615551491);
                     String message = "Плохое самочувствие: " + malaise;
                     TextStyle style = ((Typography) composer.consume(a3)).getBodySmall();
-                    y83.b(message, null, SchemeColors.w(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                    MaterialText.b(message, null, SchemeColors.w(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                             131066);
                     composer.endReplaceGroup();
                 } else {

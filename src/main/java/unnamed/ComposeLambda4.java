@@ -84,7 +84,7 @@ public final class ComposeLambda4 implements Function2 {
                     String msg = reading == null
                         ? "Давление перед тренировкой"
                         : "Давление " + sys + "/" + dia;
-                    y83.b(msg, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialText.b(msg, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -144,7 +144,7 @@ public final class ComposeScreenLambda implements Function3 {
          String header = "\u0421\u043e\u0432\u0435\u0442 \u0442\u0440\u0435\u043d\u0435\u0440\u0430: ".concat(topic);
          ProvidableCompositionLocal typography = LocalTypographyHolder.a;
          TextStyle subtitleStyle = ((Typography)composer.consume(typography)).getTitleSmall();
-         y83.b(header, null, 0L, 0L, FontWeights.l, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 1572864, 0, 131006);
+         MaterialText.b(header, null, 0L, 0L, FontWeights.l, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 1572864, 0, 131006);
          ScreenLambdaParts.showAnswer(lastTip.toSummary(), false, lastTip.id, null, composer, 0, 22);
          MeasurePolicy rowPolicy = RowMeasurePolicies.a(Arrangement.INSTANCE.getSpaceBetween(), LayoutNodeConstants.q, composer, 0);
          int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -180,7 +180,7 @@ public final class ComposeScreenLambda implements Function3 {
          // Closes the row node opened above. The endGroup(true) further down closes the column.
          composer.endNode();
          TextStyle captionStyle = ((Typography)composer.consume(typography)).getBodySmall();
-         y83.b("\u0421\u043e\u0432\u0435\u0442 \u0418\u0418 \u2014 \u043f\u043e\u0434\u0441\u043a\u0430\u0437\u043a\u0430, \u043f\u043b\u0430\u043d \u043c\u0435\u043d\u044f\u0435\u0442\u0435 \u0432\u044b \u0438\u043b\u0438 \u0442\u0440\u0435\u043d\u0435\u0440 \u043a\u043b\u0443\u0431\u0430. \u0412\u0441\u0435 \u0441\u043e\u0432\u0435\u0442\u044b \u2014 \u0432 \u00ab\u0418\u0418-\u0442\u0440\u0435\u043d\u0435\u0440\u00bb \u2192 \u00ab\u0418\u0441\u0442\u043e\u0440\u0438\u044f\u00bb \u0438 \u0432 \u00ab\u041e\u0442\u0447\u0451\u0442\u044b\u00bb \u2192 \u00ab\u0418\u0441\u0442\u043e\u0440\u0438\u044f \u043f\u0435\u0440\u0435\u043f\u0438\u0441\u043a\u0438\u00bb.",
+         MaterialText.b("\u0421\u043e\u0432\u0435\u0442 \u0418\u0418 \u2014 \u043f\u043e\u0434\u0441\u043a\u0430\u0437\u043a\u0430, \u043f\u043b\u0430\u043d \u043c\u0435\u043d\u044f\u0435\u0442\u0435 \u0432\u044b \u0438\u043b\u0438 \u0442\u0440\u0435\u043d\u0435\u0440 \u043a\u043b\u0443\u0431\u0430. \u0412\u0441\u0435 \u0441\u043e\u0432\u0435\u0442\u044b \u2014 \u0432 \u00ab\u0418\u0418-\u0442\u0440\u0435\u043d\u0435\u0440\u00bb \u2192 \u00ab\u0418\u0441\u0442\u043e\u0440\u0438\u044f\u00bb \u0438 \u0432 \u00ab\u041e\u0442\u0447\u0451\u0442\u044b\u00bb \u2192 \u00ab\u0418\u0441\u0442\u043e\u0440\u0438\u044f \u043f\u0435\u0440\u0435\u043f\u0438\u0441\u043a\u0438\u00bb.",
                null, SchemeColors.s(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
          composer.endNode();
       } else {
@@ -203,7 +203,7 @@ public final class ComposeScreenLambda implements Function3 {
       int changed = (Integer)changedArg;
       scope.getClass();
       if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
-         y83.b("\u041a\u0430\u043a \u0432\u0430\u043c \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430 \u0432 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0438?",
+         MaterialText.b("\u041a\u0430\u043a \u0432\u0430\u043c \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430 \u0432 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0438?",
                null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          // The first hint is shown only while the rating is exactly 0. Any other value, including
          // a negative one, shows the second text.
@@ -620,7 +620,7 @@ public final class ComposeScreenLambda implements Function3 {
          zw1.G(LayoutNodeConstants.G, composer, materialized);
          ProvidableCompositionLocal typography = LocalTypographyHolder.a;
          TextStyle titleStyle = ((Typography)composer.consume(typography)).getTitleMedium();
-         y83.b("\u0420\u0430\u0437\u0433\u0440\u0443\u0437\u043e\u0447\u043d\u0430\u044f \u043d\u0435\u0434\u0435\u043b\u044f",
+         MaterialText.b("\u0420\u0430\u0437\u0433\u0440\u0443\u0437\u043e\u0447\u043d\u0430\u044f \u043d\u0435\u0434\u0435\u043b\u044f",
                null, SchemeColors.a(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
          boolean fatigued = deload.overload;
          long weeksInRow = deload.weeks;
@@ -628,7 +628,7 @@ public final class ComposeScreenLambda implements Function3 {
             // The empty alternate groups give both branches a group at this position, each with
             // its own key.
             composer.startReplaceGroup(400723282);
-            y83.b("\u041f\u043e\u0441\u043b\u0435\u0434\u043d\u044f\u044f \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430 \u0434\u0430\u043b\u0430\u0441\u044c \u0442\u044f\u0436\u0435\u043b\u0435\u0435 \u043e\u0431\u044b\u0447\u043d\u043e\u0433\u043e, \u0430 \u044d\u043d\u0435\u0440\u0433\u0438\u0438 \u043c\u0435\u043d\u044c\u0448\u0435 \u2014 \u043f\u0440\u0438\u0437\u043d\u0430\u043a \u043d\u0430\u043a\u043e\u043f\u043b\u0435\u043d\u043d\u043e\u0439 \u0443\u0441\u0442\u0430\u043b\u043e\u0441\u0442\u0438.",
+            MaterialText.b("\u041f\u043e\u0441\u043b\u0435\u0434\u043d\u044f\u044f \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430 \u0434\u0430\u043b\u0430\u0441\u044c \u0442\u044f\u0436\u0435\u043b\u0435\u0435 \u043e\u0431\u044b\u0447\u043d\u043e\u0433\u043e, \u0430 \u044d\u043d\u0435\u0440\u0433\u0438\u0438 \u043c\u0435\u043d\u044c\u0448\u0435 \u2014 \u043f\u0440\u0438\u0437\u043d\u0430\u043a \u043d\u0430\u043a\u043e\u043f\u043b\u0435\u043d\u043d\u043e\u0439 \u0443\u0441\u0442\u0430\u043b\u043e\u0441\u0442\u0438.",
                   null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typography)).getBodyMedium(), composer, 6, 0, 131070);
             composer.endReplaceGroup();
          } else {
@@ -640,7 +640,7 @@ public final class ComposeScreenLambda implements Function3 {
          // other, and both splice in the count; 5, for example, gives the first variant with 5.
          if (weeksInRow >= 4L) {
             composer.startReplaceGroup(400731870);
-            y83.b(weeksInRow >= 6L
+            MaterialText.b(weeksInRow >= 6L
                   ? "\u0412\u044b \u0442\u0440\u0435\u043d\u0438\u0440\u0443\u0435\u0442\u0435\u0441\u044c " + weeksInRow
                   + " \u043d\u0435\u0434\u0435\u043b\u044c \u043f\u043e\u0434\u0440\u044f\u0434 \u0431\u0435\u0437 \u0440\u0430\u0437\u0433\u0440\u0443\u0437\u043a\u0438 \u2014 \u043f\u043e\u0440\u0430 \u0441\u0434\u0435\u043b\u0430\u0442\u044c \u043b\u0451\u0433\u043a\u0443\u044e \u043d\u0435\u0434\u0435\u043b\u044e."
                   : "\u0412\u044b \u0442\u0440\u0435\u043d\u0438\u0440\u0443\u0435\u0442\u0435\u0441\u044c " + weeksInRow
@@ -652,7 +652,7 @@ public final class ComposeScreenLambda implements Function3 {
             composer.endReplaceGroup();
          }
 
-         y83.b("\u041d\u0430 \u044d\u0442\u043e\u0439 \u043d\u0435\u0434\u0435\u043b\u0435: \u043f\u043e\u0434\u0445\u043e\u0434\u043e\u0432 \u043f\u0440\u0438\u043c\u0435\u0440\u043d\u043e \u0432\u0434\u0432\u043e\u0435 \u043c\u0435\u043d\u044c\u0448\u0435, \u043f\u043e\u0432\u0442\u043e\u0440\u043e\u0432 \u043d\u0430 2 \u043c\u0435\u043d\u044c\u0448\u0435, \u0432\u0435\u0441 \u0442\u043e\u0442 \u0436\u0435. \u0422\u0430\u043a \u0441\u0438\u043b\u0430 \u0440\u0430\u0441\u0442\u0451\u0442 \u043b\u0443\u0447\u0448\u0435, \u0447\u0435\u043c \u043f\u0440\u0438 \u043f\u043e\u043b\u043d\u043e\u043c \u043e\u0442\u0434\u044b\u0445\u0435.",
+         MaterialText.b("\u041d\u0430 \u044d\u0442\u043e\u0439 \u043d\u0435\u0434\u0435\u043b\u0435: \u043f\u043e\u0434\u0445\u043e\u0434\u043e\u0432 \u043f\u0440\u0438\u043c\u0435\u0440\u043d\u043e \u0432\u0434\u0432\u043e\u0435 \u043c\u0435\u043d\u044c\u0448\u0435, \u043f\u043e\u0432\u0442\u043e\u0440\u043e\u0432 \u043d\u0430 2 \u043c\u0435\u043d\u044c\u0448\u0435, \u0432\u0435\u0441 \u0442\u043e\u0442 \u0436\u0435. \u0422\u0430\u043a \u0441\u0438\u043b\u0430 \u0440\u0430\u0441\u0442\u0451\u0442 \u043b\u0443\u0447\u0448\u0435, \u0447\u0435\u043c \u043f\u0440\u0438 \u043f\u043e\u043b\u043d\u043e\u043c \u043e\u0442\u0434\u044b\u0445\u0435.",
                null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typography)).getBodySmall(), composer, 6, 0, 131070);
          Modifier fillWidth = SizeModifierCalls.a;
          // Both buttons share the full-width style. Apply is a filled button and skip is a text
@@ -958,7 +958,7 @@ public final class ComposeScreenLambda implements Function3 {
                   zw1.G(setModifier, composer, rowMaterialized);
                   String title = OutlineHelpers.i(section.icon, " ", section.title);
                   TextStyle subtitleStyle = ((Typography)composer.consume(LocalTypographyHolder.a)).getTitleSmall();
-                  y83.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
+                  MaterialText.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
                         131068);
                   IconCalls.a(((Boolean)expanded.getValue()).booleanValue() ? ColorValues.expandLessIcon() : ColorValues.expandIcon(),
                         ((Boolean)expanded.getValue()).booleanValue()
@@ -1188,9 +1188,9 @@ public final class ComposeScreenLambda implements Function3 {
                   String header = OutlineHelpers.i(typeName, " \u00b7 ", day.code);
                   ProvidableCompositionLocal typography = LocalTypographyHolder.a;
                   TextStyle labelStyle = ((Typography)composer.consume(typography)).getLabelLarge();
-                  y83.b(header, null, SchemeColors.a(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0,
+                  MaterialText.b(header, null, SchemeColors.a(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0,
                         0, 131066);
-                  y83.b(day.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typography)).getTitleMedium(), composer, 0,
+                  MaterialText.b(day.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typography)).getTitleMedium(), composer, 0,
                         0, 131070);
                   // Closes the inner column node. The endGroup(true) after the icon closes the
                   // row.
@@ -1282,7 +1282,7 @@ public final class ComposeScreenLambda implements Function3 {
                   }
 
                   ProvidableCompositionLocal typography = LocalTypographyHolder.a;
-                  y83.b(description, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typography)).getBodyLarge(), composer, 0, 0,
+                  MaterialText.b(description, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typography)).getBodyLarge(), composer, 0, 0,
                         131070);
                   ExperiencePhase transition = ExperiencePhase.TRANSITION;
                   // The hint is shown for every phase except TRANSITION.
@@ -1301,7 +1301,7 @@ public final class ComposeScreenLambda implements Function3 {
                   if ((batch != null ? batch.program : null) == ProgramType.AGE50) {
                      composer.startReplaceGroup(-1935711076);
                      TextStyle bodyStyle = ((Typography)composer.consume(typography)).getBodyMedium();
-                     y83.b("\u041f\u0440\u043e\u0433\u0440\u0430\u043c\u043c\u0430 \u00ab50+\u00bb: \u043f\u0435\u0440\u0435\u0434 \u043d\u0430\u0447\u0430\u043b\u043e\u043c \u0441\u0438\u043b\u043e\u0432\u044b\u0445 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043e\u043a \u043f\u043e\u0441\u043e\u0432\u0435\u0442\u0443\u0439\u0442\u0435\u0441\u044c \u0441 \u0432\u0440\u0430\u0447\u043e\u043c (\u0440\u0435\u043a\u043e\u043c\u0435\u043d\u0434\u0430\u0446\u0438\u044f \u041c\u0438\u043d\u0437\u0434\u0440\u0430\u0432\u0430 \u0420\u043e\u0441\u0441\u0438\u0438).",
+                     MaterialText.b("\u041f\u0440\u043e\u0433\u0440\u0430\u043c\u043c\u0430 \u00ab50+\u00bb: \u043f\u0435\u0440\u0435\u0434 \u043d\u0430\u0447\u0430\u043b\u043e\u043c \u0441\u0438\u043b\u043e\u0432\u044b\u0445 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043e\u043a \u043f\u043e\u0441\u043e\u0432\u0435\u0442\u0443\u0439\u0442\u0435\u0441\u044c \u0441 \u0432\u0440\u0430\u0447\u043e\u043c (\u0440\u0435\u043a\u043e\u043c\u0435\u043d\u0434\u0430\u0446\u0438\u044f \u041c\u0438\u043d\u0437\u0434\u0440\u0430\u0432\u0430 \u0420\u043e\u0441\u0441\u0438\u0438).",
                            null, SchemeColors.w(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6,
                            0, 131066);
                      composer.endReplaceGroup();
@@ -1374,7 +1374,7 @@ public final class ComposeScreenLambda implements Function3 {
                   ProvidableCompositionLocal typography = LocalTypographyHolder.a;
                   TextStyle titleStyle = ((Typography)composer.consume(typography)).getTitleMedium();
                   ProvidableCompositionLocal colors = ColorSchemeLocals.a;
-                  y83.b(title, null, SchemeColors.a(composer.consume(colors)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                  MaterialText.b(title, null, SchemeColors.a(composer.consume(colors)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                         131066);
                   BreakLevel length = info.level;
                   String advice;
@@ -1389,12 +1389,12 @@ public final class ComposeScreenLambda implements Function3 {
                         break;
                   }
 
-                  y83.b(advice, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typography)).getBodyMedium(), composer, 0, 0,
+                  MaterialText.b(advice, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typography)).getBodyMedium(), composer, 0, 0,
                         131070);
                   if (info.olderAdult) {
                      composer.startReplaceGroup(599670201);
                      TextStyle captionStyle = ((Typography)composer.consume(typography)).getBodySmall();
-                     y83.b("\u041f\u043e\u0441\u043b\u0435 65 \u043b\u0435\u0442 \u0441\u0438\u043b\u0430 \u0437\u0430 \u043f\u0435\u0440\u0435\u0440\u044b\u0432 \u0442\u0435\u0440\u044f\u0435\u0442\u0441\u044f \u0431\u044b\u0441\u0442\u0440\u0435\u0435 \u2014 \u0432\u043e\u0437\u0432\u0440\u0430\u0449\u0430\u0439\u0442\u0435 \u043d\u0430\u0433\u0440\u0443\u0437\u043a\u0443 \u043f\u043e\u0441\u0442\u0435\u043f\u0435\u043d\u043d\u043e.",
+                     MaterialText.b("\u041f\u043e\u0441\u043b\u0435 65 \u043b\u0435\u0442 \u0441\u0438\u043b\u0430 \u0437\u0430 \u043f\u0435\u0440\u0435\u0440\u044b\u0432 \u0442\u0435\u0440\u044f\u0435\u0442\u0441\u044f \u0431\u044b\u0441\u0442\u0440\u0435\u0435 \u2014 \u0432\u043e\u0437\u0432\u0440\u0430\u0449\u0430\u0439\u0442\u0435 \u043d\u0430\u0433\u0440\u0443\u0437\u043a\u0443 \u043f\u043e\u0441\u0442\u0435\u043f\u0435\u043d\u043d\u043e.",
                            null, SchemeColors.w(composer.consume(colors)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0,
                            131066);
                      composer.endReplaceGroup();
@@ -1445,12 +1445,12 @@ public final class ComposeScreenLambda implements Function3 {
                   zw1.A(composer);
                   zw1.G(LayoutNodeConstants.G, composer, materialized);
                   ProvidableCompositionLocal typography = LocalTypographyHolder.a;
-                  y83.b("\u0418\u0434\u0451\u0442 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430",
+                  MaterialText.b("\u0418\u0434\u0451\u0442 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430",
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typography)).getLabelLarge(), composer, 6, 0,
                         131070);
-                  y83.b(day != null ? OutlineHelpers.i(day.code, " \u00b7 ", day.title) : "", null, 0L, 0L, null, 0L, null, null, 0L,
+                  MaterialText.b(day != null ? OutlineHelpers.i(day.code, " \u00b7 ", day.title) : "", null, 0L, 0L, null, 0L, null, null, 0L,
                         0, false, 0, 0, ((Typography)composer.consume(typography)).getHeadlineSmall(), composer, 0, 0, 131070);
-                  y83.b("\u041d\u0430\u0447\u0430\u0442\u0430: ".concat(TrainingScreensKt.formatDate(session.startedAt)), null, 0L, 0L, null, 0L,
+                  MaterialText.b("\u041d\u0430\u0447\u0430\u0442\u0430: ".concat(TrainingScreensKt.formatDate(session.startedAt)), null, 0L, 0L, null, 0L,
                         null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typography)).getBodyMedium(), composer, 0, 0, 131070);
                   ButtonBox.filled(onOpen, SizeModifierCalls.a, false, null, null, null, null, null, ScreenLambdaLabels.resumeLabel, composer, 805306416, 508);
                   composer.endNode();

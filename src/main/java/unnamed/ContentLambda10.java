@@ -111,7 +111,7 @@ public final class ContentLambda10 implements Function3 {
                     initial.getClass();
                     FontWeight bold = FontWeights.n;
                     long initialSize = ComposeUtils.sp(22);
-                    y83.b(initial, null, Colors2.nearBlack, initialSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                    MaterialText.b(initial, null, Colors2.nearBlack, initialSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     // Closes the avatar box, so the text column below becomes its sibling in the
                     // row.
                     composer.endNode();
@@ -133,7 +133,7 @@ public final class ContentLambda10 implements Function3 {
                     zw1.G(localsSetter, composer, locals2);
                     zw1.G(keyHashSetter, composer, (Integer) hashCode2); zw1.A(composer);
                     zw1.G(modifierSetter, composer, materialized2);
-                    y83.b(demoAccountManager.getSession().account.title, null, 0L, ComposeUtils.sp(18), bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    MaterialText.b(demoAccountManager.getSession().account.title, null, 0L, ComposeUtils.sp(18), bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             1597440, 0, 262062);
                     AuthManager authManager = AuthManager.INSTANCE;
                     String status;
@@ -148,7 +148,7 @@ public final class ContentLambda10 implements Function3 {
                         status = "вход не выполнен";
                     }
                     Ops.captionText(0, composer, null, status);
-                    y83.b(AuthManager.getTierLabel(), null, Ops.mutedColor(composer), 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
+                    MaterialText.b(AuthManager.getTierLabel(), null, Ops.mutedColor(composer), 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                             262074);
                     String expiry = AuthManager.getUntil();
                     // The two branches use different replace-group keys, so the optional expiry

@@ -50,7 +50,7 @@ public final class ContentLambda2 implements Function2 {
             // give R(0, false); flags 3 give R(1, true). The text is shown only when R returns
             // true; otherwise composer.skipToGroupEnd() is called.
             if (ComposerCompat.shouldExecute(composer, value & 1, (value & 3) != 2 ? true : fallback)) {
-               y83.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               MaterialText.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -62,7 +62,7 @@ public final class ContentLambda2 implements Function2 {
             Composer composer = (Composer)first;
             value = (Integer)second;
             if (ComposerCompat.shouldExecute(composer, value & 1, (value & 3) != 2 ? true : fallback)) {
-               y83.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               MaterialText.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -74,7 +74,7 @@ public final class ContentLambda2 implements Function2 {
             Composer composer = (Composer)first;
             value = (Integer)second;
             if (ComposerCompat.shouldExecute(composer, value & 1, (value & 3) != 2 ? true : fallback)) {
-               y83.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               MaterialText.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -86,7 +86,7 @@ public final class ContentLambda2 implements Function2 {
             Composer composer = (Composer)first;
             value = (Integer)second;
             if (ComposerCompat.shouldExecute(composer, value & 1, (value & 3) != 2 ? true : fallback)) {
-               y83.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               MaterialText.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -98,7 +98,7 @@ public final class ContentLambda2 implements Function2 {
             Composer composer = (Composer)first;
             value = (Integer)second;
             if (ComposerCompat.shouldExecute(composer, value & 1, (value & 3) != 2 ? true : fallback)) {
-               y83.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               MaterialText.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -130,7 +130,7 @@ public final class ContentLambda2 implements Function2 {
             Composer composer = (Composer)first;
             value = (Integer)second;
             if (ComposerCompat.shouldExecute(composer, value & 1, (value & 3) != 2 ? true : fallback)) {
-               y83.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               MaterialText.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -143,7 +143,7 @@ public final class ContentLambda2 implements Function2 {
             value = (Integer)second;
             if (ComposerCompat.shouldExecute(composer, value & 1, (value & 3) != 2 ? true : fallback)) {
                // The label is shown after a fixed prefix.
-               y83.b(HashKt.prefixed("Аналоги: ", text), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               MaterialText.b(HashKt.prefixed("Аналоги: ", text), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -155,7 +155,7 @@ public final class ContentLambda2 implements Function2 {
             Composer composer = (Composer)first;
             value = (Integer)second;
             if (ComposerCompat.shouldExecute(composer, value & 1, (value & 3) != 2 ? true : fallback)) {
-               y83.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               MaterialText.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -167,7 +167,7 @@ public final class ContentLambda2 implements Function2 {
             Composer composer = (Composer)first;
             value = (Integer)second;
             if (ComposerCompat.shouldExecute(composer, value & 1, (value & 3) != 2 ? true : fallback)) {
-               y83.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               MaterialText.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -186,7 +186,7 @@ public final class ContentLambda2 implements Function2 {
             Composer composer = (Composer)first;
             value = (Integer)second;
             if (ComposerCompat.shouldExecute(composer, value & 1, (value & 3) != 2 ? true : fallback)) {
-               y83.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               MaterialText.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -207,7 +207,7 @@ public final class ContentLambda2 implements Function2 {
             if (ComposerCompat.shouldExecute(composer, value & 1, (value & 3) != 2 ? true : fallback)) {
                TextStyle labelStyle = ((Typography)composer.consume(LocalTypographyHolder.a)).getLabelMedium();
                Modifier padded = PaddingModifiers.X(emptyModifier, 6.0F, 2.0F);
-               y83.b(this.label, padded, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131068);
+               MaterialText.b(this.label, padded, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131068);
             } else {
                composer.skipToGroupEnd();
             }
@@ -220,7 +220,7 @@ public final class ContentLambda2 implements Function2 {
             value = (Integer)second;
             if (ComposerCompat.shouldExecute(composer, value & 1, (value & 3) != 2 ? true : fallback)) {
                // The label sits between the two fixed parts of the warning sentence.
-               y83.b(
+               MaterialText.b(
                   OutlineHelpers.j(
                      "Правила безопасности по ", text, " не будут работать: приложение не предупредит, если показатель выйдет за безопасные границы."
                   ),
@@ -276,7 +276,7 @@ public final class ContentLambda2 implements Function2 {
                zw1.G(LayoutNodeConstants.J, composer, boxedHash);
                zw1.A(composer);
                zw1.G(LayoutNodeConstants.G, composer, modifier);
-               y83.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               MaterialText.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                composer.endNode();
             } else {
                composer.skipToGroupEnd();
@@ -291,7 +291,7 @@ public final class ContentLambda2 implements Function2 {
             if (ComposerCompat.shouldExecute(composer, value & 1, (value & 3) != 2 ? true : fallback)) {
                TextStyle valueStyle = ((Typography)composer.consume(LocalTypographyHolder.a)).getTitleSmall();
                Modifier padded = PaddingModifiers.a0(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-               y83.b(text, padded, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, 48, 0, 131068);
+               MaterialText.b(text, padded, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, 48, 0, 131068);
             } else {
                composer.skipToGroupEnd();
             }
@@ -482,7 +482,7 @@ public final class ContentLambda2 implements Function2 {
             Composer composer = (Composer)first;
             value = (Integer)second;
             if (ComposerCompat.shouldExecute(composer, value & 1, (value & 3) != 2 ? true : fallback)) {
-               y83.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               MaterialText.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }

@@ -223,7 +223,7 @@ public final class ContentLambda3 implements Function3 {
                 final int changedFlags = (int) value3;
                 weightModifier.getClass();
                 if (ComposerCompat.shouldExecute(accelerationStrategy, changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    y83.b("Упражнения:", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) accelerationStrategy.consume(LocalTypographyHolder.a)).getBodyMedium(), accelerationStrategy, 6, 0, 131070);
+                    MaterialText.b("Упражнения:", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) accelerationStrategy.consume(LocalTypographyHolder.a)).getBodyMedium(), accelerationStrategy, 6, 0, 131070);
                     int index = 0;
                     // Here titleState holds a List of Pair2. The first string of each pair goes to
                     // the click action, and the second string is the shown link text.
@@ -272,7 +272,7 @@ public final class ContentLambda3 implements Function3 {
                             // commas follow items 0 and 1 only.
                             accelerationStrategy.startReplaceGroup(288984941);
                             final TextStyle style = ((Typography) accelerationStrategy.consume(LocalTypographyHolder.a)).getBodyMedium();
-                            y83.b(",", PaddingModifiers.a0(instance, 0.0f, 0.0f, 4.0f, 0.0f, 11), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, accelerationStrategy, 54, 0, 131068);
+                            MaterialText.b(",", PaddingModifiers.a0(instance, 0.0f, 0.0f, 4.0f, 0.0f, 11), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, accelerationStrategy, 54, 0, 131068);
                         } else {
                             accelerationStrategy.startReplaceGroup(289081041);
                         }
@@ -344,7 +344,7 @@ public final class ContentLambda3 implements Function3 {
                     Ops.title("Ваш тариф", null, 0L, accelerationStrategy, 6, 6);
                                         final String tierLabel = AuthManager.getTierLabel();
                     final FontWeight weight = FontWeights.n;
-                    y83.b(tierLabel, null, 0L, ComposeUtils.sp(26), weight, 0L, null, null, 0L, 0, false, 0, 0, null, accelerationStrategy, 1597440, 0, 262062);
+                    MaterialText.b(tierLabel, null, 0L, ComposeUtils.sp(26), weight, 0L, null, null, 0L, 0, false, 0, 0, null, accelerationStrategy, 1597440, 0, 262062);
                     final String until = AuthManager.getUntil();
                     // A missing end date still opens and closes a replace group. Its key differs
                     // from the date branch by one, so the group structure matches on both paths.

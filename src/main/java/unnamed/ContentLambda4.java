@@ -268,7 +268,7 @@ public final class ContentLambda4 implements Function3 {
                         String summary = "\u0411\u043e\u043b\u0435\u0435\u0442\u0435 " + sickDays + " \u0434\u043d. \u00b7 \u0441 "
                                 + formatter.format(startDate);
                         androidx.compose.runtime.CompositionLocal themeKey = LocalTypographyHolder.a;
-                        y83.b(summary, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        MaterialText.b(summary, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(themeKey)).getTitleMedium(), composer, 0, 0, 131070);
                         String deadline = illness.expectedEnd;
                         LocalDate deadlineDate;
@@ -286,7 +286,7 @@ public final class ContentLambda4 implements Function3 {
                             composer.startReplaceGroup(1752257098);
                             // A deadline strictly before today gets the longer, past-due message.
                             // A deadline equal to today uses the plain one.
-                            y83.b(deadlineDate.compareTo(today) < 0
+                            MaterialText.b(deadlineDate.compareTo(today) < 0
                                     ? OutlineHelpers.i("\u041e\u0440\u0438\u0435\u043d\u0442\u0438\u0440\u043e\u0432\u043e\u0447\u043d\u043e \u0434\u043e ",
                                     formatter.format(deadlineDate),
                                     " \u2014 \u0441\u0440\u043e\u043a \u043f\u0440\u043e\u0448\u0451\u043b. \u041f\u043e\u043f\u0440\u0430\u0432\u0438\u043b\u0438\u0441\u044c \u2014 \u043d\u0430\u0436\u043c\u0438\u0442\u0435 \u00ab\u042f \u0437\u0434\u043e\u0440\u043e\u0432(\u0430)\u00bb.")
@@ -297,7 +297,7 @@ public final class ContentLambda4 implements Function3 {
                         }
                         // REST selects the first advice text. Any other rest type, including null,
                         // selects the second.
-                        y83.b(restType == RestType.REST
+                        MaterialText.b(restType == RestType.REST
                                 ? "\u0421\u0435\u0433\u043e\u0434\u043d\u044f \u043b\u0443\u0447\u0448\u0435 \u043e\u0442\u0434\u043e\u0445\u043d\u0443\u0442\u044c: \u043f\u0440\u0438 \u043a\u0430\u0448\u043b\u0435, \u043b\u043e\u043c\u043e\u0442\u0435, \u0441\u043b\u0430\u0431\u043e\u0441\u0442\u0438, \u0440\u0430\u0441\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0435 \u0436\u0435\u043b\u0443\u0434\u043a\u0430 \u0438\u043b\u0438 \u0442\u0435\u043c\u043f\u0435\u0440\u0430\u0442\u0443\u0440\u0435 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430 \u0437\u0430\u043c\u0435\u0434\u043b\u044f\u0435\u0442 \u0432\u044b\u0437\u0434\u043e\u0440\u043e\u0432\u043b\u0435\u043d\u0438\u0435."
                                 : "\u041f\u0440\u0438\u0437\u043d\u0430\u043a\u0438 \u0442\u043e\u043b\u044c\u043a\u043e \u00ab\u0432\u044b\u0448\u0435 \u0448\u0435\u0438\u00bb \u2014 \u043c\u043e\u0436\u043d\u043e \u043e\u0431\u043b\u0435\u0433\u0447\u0451\u043d\u043d\u0443\u044e \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0443 \u0438\u043b\u0438 \u043e\u0442\u0434\u044b\u0445. \u041e\u0431\u043b\u0435\u0433\u0447\u0451\u043d\u043d\u0430\u044f \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430: \u043d\u0430 1 \u043f\u043e\u0434\u0445\u043e\u0434 \u043c\u0435\u043d\u044c\u0448\u0435 \u0432 \u043a\u0430\u0436\u0434\u043e\u043c \u0443\u043f\u0440\u0430\u0436\u043d\u0435\u043d\u0438\u0438, \u0432\u0435\u0441 \u043f\u0440\u0438\u043c\u0435\u0440\u043d\u043e \u043d\u0430 10% \u043d\u0438\u0436\u0435, \u0431\u0435\u0433 \u2014 \u0441\u043f\u043e\u043a\u043e\u0439\u043d\u044b\u043c \u0442\u0435\u043c\u043f\u043e\u043c.",
                                 null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -341,7 +341,7 @@ public final class ContentLambda4 implements Function3 {
                         if (prolonged != 0) {
                             composer.startReplaceGroup(1753061238);
                             androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(LocalTypographyHolder.a)).getBodyMedium();
-                            y83.b("\u0411\u043e\u043b\u0435\u0437\u043d\u044c \u0437\u0430\u0442\u044f\u043d\u0443\u043b\u0430\u0441\u044c \u2014 \u043e\u0431\u0440\u0430\u0442\u0438\u0442\u0435\u0441\u044c \u043a \u0432\u0440\u0430\u0447\u0443.",
+                            MaterialText.b("\u0411\u043e\u043b\u0435\u0437\u043d\u044c \u0437\u0430\u0442\u044f\u043d\u0443\u043b\u0430\u0441\u044c \u2014 \u043e\u0431\u0440\u0430\u0442\u0438\u0442\u0435\u0441\u044c \u043a \u0432\u0440\u0430\u0447\u0443.",
                                     null, SchemeColors.w(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                             composer.endReplaceGroup();
@@ -349,7 +349,7 @@ public final class ContentLambda4 implements Function3 {
                             composer.startReplaceGroup(1753194538);
                             composer.endReplaceGroup();
                         }
-                        y83.b("\u0411\u043e\u043b\u044c \u0432 \u0433\u0440\u0443\u0434\u0438, \u0441\u0438\u043b\u044c\u043d\u043e\u0435 \u0441\u0435\u0440\u0434\u0446\u0435\u0431\u0438\u0435\u043d\u0438\u0435 \u0438\u043b\u0438 \u043e\u0434\u044b\u0448\u043a\u0430 \u043f\u043e\u0441\u043b\u0435 \u043f\u0440\u043e\u0441\u0442\u0443\u0434\u044b \u2014 \u044d\u0442\u043e \u043c\u043e\u0436\u0435\u0442 \u0431\u044b\u0442\u044c \u043e\u0441\u043b\u043e\u0436\u043d\u0435\u043d\u0438\u0435 \u043d\u0430 \u0441\u0435\u0440\u0434\u0446\u0435. \u0421\u0440\u043e\u0447\u043d\u043e \u043a \u0432\u0440\u0430\u0447\u0443; \u043f\u0440\u0438 \u0441\u0438\u043b\u044c\u043d\u043e\u0439 \u0431\u043e\u043b\u0438 \u0437\u0432\u043e\u043d\u0438\u0442\u0435 103.",
+                        MaterialText.b("\u0411\u043e\u043b\u044c \u0432 \u0433\u0440\u0443\u0434\u0438, \u0441\u0438\u043b\u044c\u043d\u043e\u0435 \u0441\u0435\u0440\u0434\u0446\u0435\u0431\u0438\u0435\u043d\u0438\u0435 \u0438\u043b\u0438 \u043e\u0434\u044b\u0448\u043a\u0430 \u043f\u043e\u0441\u043b\u0435 \u043f\u0440\u043e\u0441\u0442\u0443\u0434\u044b \u2014 \u044d\u0442\u043e \u043c\u043e\u0436\u0435\u0442 \u0431\u044b\u0442\u044c \u043e\u0441\u043b\u043e\u0436\u043d\u0435\u043d\u0438\u0435 \u043d\u0430 \u0441\u0435\u0440\u0434\u0446\u0435. \u0421\u0440\u043e\u0447\u043d\u043e \u043a \u0432\u0440\u0430\u0447\u0443; \u043f\u0440\u0438 \u0441\u0438\u043b\u044c\u043d\u043e\u0439 \u0431\u043e\u043b\u0438 \u0437\u0432\u043e\u043d\u0438\u0442\u0435 103.",
                                 null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(LocalTypographyHolder.a)).getBodySmall(), composer, 6, 0, 131070);
                         // A row node nested inside the column. It needs its own start,

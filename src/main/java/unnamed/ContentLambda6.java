@@ -90,7 +90,7 @@ public final class ContentLambda6 implements Function2 {
                 if (ComposerCompat.shouldExecute(composer, intValue & 1, (intValue & 3) != 2)) {
                     // Every text branch passes the same trailing 6, 0, 262142. Only the string
                     // differs, so a new label should copy this call unchanged.
-                    y83.b("Доза", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("Доза", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unit;
                 }
                 else {
@@ -105,7 +105,7 @@ public final class ContentLambda6 implements Function2 {
                 if (ComposerCompat.shouldExecute(composer, intValue & 1, (intValue & 3) != 2)) {
                     // Case 27 renders the same label under a separate key, so editing one does not
                     // change the other.
-                    y83.b("Год рождения", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("Год рождения", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unit;
                 }
                 else {
@@ -118,7 +118,7 @@ public final class ContentLambda6 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (ComposerCompat.shouldExecute(composer, intValue & 1, (intValue & 3) != 2)) {
-                    y83.b("Неважно", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("Неважно", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unit;
                 }
                 else {
@@ -131,7 +131,7 @@ public final class ContentLambda6 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (ComposerCompat.shouldExecute(composer, intValue & 1, (intValue & 3) != 2)) {
-                    y83.b("Своё", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("Своё", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unit;
                 }
                 else {
@@ -144,7 +144,7 @@ public final class ContentLambda6 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (ComposerCompat.shouldExecute(composer, intValue & 1, (intValue & 3) != 2)) {
-                    y83.b("Чем занимаетесь", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("Чем занимаетесь", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unit;
                 }
                 else {
@@ -158,7 +158,7 @@ public final class ContentLambda6 implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 if (ComposerCompat.shouldExecute(composer, intValue & 1, (intValue & 3) != 2)) {
                     // Case 28 repeats this label; keep both in mind when renaming.
-                    y83.b("Рост, см", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("Рост, см", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unit;
                 }
                 else {
@@ -173,7 +173,7 @@ public final class ContentLambda6 implements Function2 {
                 if (ComposerCompat.shouldExecute(composer, intValue & 1, (intValue & 3) != 2)) {
                     // The date format is only part of the label text; nothing here parses or
                     // checks input.
-                    y83.b("Начало последних месячных, ДД.ММ.ГГГГ", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("Начало последних месячных, ДД.ММ.ГГГГ", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unit;
                 }
                 else {
@@ -188,7 +188,7 @@ public final class ContentLambda6 implements Function2 {
                 if (ComposerCompat.shouldExecute(composer, intValue & 1, (intValue & 3) != 2)) {
                     // The 28 in parentheses is label text only; no value is supplied here. The
                     // same holds for the 5 in case 11.
-                    y83.b("Длина цикла (28)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("Длина цикла (28)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unit;
                 }
                 else {
@@ -201,7 +201,7 @@ public final class ContentLambda6 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (ComposerCompat.shouldExecute(composer, intValue & 1, (intValue & 3) != 2)) {
-                    y83.b("Дней месячных (5)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("Дней месячных (5)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unit;
                 }
                 else {
@@ -214,7 +214,7 @@ public final class ContentLambda6 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (ComposerCompat.shouldExecute(composer, intValue & 1, (intValue & 3) != 2)) {
-                    y83.b("Своё число минут", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("Своё число минут", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unit;
                 }
                 else {
@@ -227,7 +227,7 @@ public final class ContentLambda6 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (ComposerCompat.shouldExecute(composer, intValue & 1, (intValue & 3) != 2)) {
-                    y83.b("Целевой вес, кг (необязательно)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("Целевой вес, кг (необязательно)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unit;
                 }
                 else {
@@ -240,7 +240,7 @@ public final class ContentLambda6 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (ComposerCompat.shouldExecute(composer, intValue & 1, (intValue & 3) != 2)) {
-                    y83.b("Своё время, ЧЧ:ММ", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("Своё время, ЧЧ:ММ", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unit;
                 }
                 else {
@@ -253,7 +253,7 @@ public final class ContentLambda6 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (ComposerCompat.shouldExecute(composer, intValue & 1, (intValue & 3) != 2)) {
-                    y83.b("Название", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("Название", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unit;
                 }
                 else {
@@ -266,7 +266,7 @@ public final class ContentLambda6 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (ComposerCompat.shouldExecute(composer, intValue & 1, (intValue & 3) != 2)) {
-                    y83.b("Препараты и БИО добавки", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("Препараты и БИО добавки", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unit;
                 }
                 else {
@@ -279,7 +279,7 @@ public final class ContentLambda6 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (ComposerCompat.shouldExecute(composer, intValue & 1, (intValue & 3) != 2)) {
-                    y83.b("Препарат", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("Препарат", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unit;
                 }
                 else {
@@ -424,7 +424,7 @@ public final class ContentLambda6 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (ComposerCompat.shouldExecute(composer, intValue & 1, (intValue & 3) != 2)) {
-                    y83.b("Обновление программы", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("Обновление программы", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unit;
                 }
                 else {
@@ -439,7 +439,7 @@ public final class ContentLambda6 implements Function2 {
                 if (ComposerCompat.shouldExecute(composer, intValue & 1, (intValue & 3) != 2)) {
                     // Cases 23 and 24 are the paired "Да" and "Нет" labels; keep their styling
                     // arguments matching.
-                    y83.b("Да", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("Да", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unit;
                 }
                 else {
@@ -452,7 +452,7 @@ public final class ContentLambda6 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (ComposerCompat.shouldExecute(composer, intValue & 1, (intValue & 3) != 2)) {
-                    y83.b("Нет", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("Нет", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unit;
                 }
                 else {
@@ -465,7 +465,7 @@ public final class ContentLambda6 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (ComposerCompat.shouldExecute(composer, intValue & 1, (intValue & 3) != 2)) {
-                    y83.b("Имя", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("Имя", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unit;
                 }
                 else {
@@ -478,7 +478,7 @@ public final class ContentLambda6 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (ComposerCompat.shouldExecute(composer, intValue & 1, (intValue & 3) != 2)) {
-                    y83.b("Электронная почта", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("Электронная почта", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unit;
                 }
                 else {
@@ -491,7 +491,7 @@ public final class ContentLambda6 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (ComposerCompat.shouldExecute(composer, intValue & 1, (intValue & 3) != 2)) {
-                    y83.b("Год рождения", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("Год рождения", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unit;
                 }
                 else {
@@ -504,7 +504,7 @@ public final class ContentLambda6 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (ComposerCompat.shouldExecute(composer, intValue & 1, (intValue & 3) != 2)) {
-                    y83.b("Рост, см", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("Рост, см", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unit;
                 }
                 else {
@@ -519,7 +519,7 @@ public final class ContentLambda6 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (ComposerCompat.shouldExecute(composer, intValue & 1, (intValue & 3) != 2)) {
-                    y83.b("Режим дня", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("Режим дня", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unit;
                 }
                 else {

@@ -83,12 +83,12 @@ public final class ContentLambda8 implements Function3 {
                     zw1.A(composer);
                     zw1.G(LayoutNodeConstants.G, composer, modifier);
                     ProvidableCompositionLocal themeKey = LocalTypographyHolder.a;
-                    y83.b(
+                    MaterialText.b(
                             "\u0418\u0418-\u0442\u0440\u0435\u043d\u0435\u0440 \u043d\u0430 14 \u0434\u043d\u0435\u0439 \u0431\u0435\u0441\u043f\u043b\u0430\u0442\u043d\u043e",
                             null, 0L, 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0, ((Typography) composer.consume(themeKey)).getTitleMedium(), composer,
                             6, 0, 131070);
-                    y83.b(
+                    MaterialText.b(
                             "\u0412\u043e\u043f\u0440\u043e\u0441\u044b \u0442\u0440\u0435\u043d\u0435\u0440\u0443 \u043a\u0430\u0436\u0434\u044b\u0439 \u0434\u0435\u043d\u044c \u0438 \u0442\u0440\u0435\u043d\u0435\u0440, \u043a\u043e\u0442\u043e\u0440\u044b\u0439 \u043f\u043e\u043c\u043d\u0438\u0442 \u0432\u0430\u0448 \u0440\u0430\u0437\u0433\u043e\u0432\u043e\u0440. \u041a\u043e\u0434 \u0434\u043b\u044f \u0432\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u044f \u2014 \u0432 \u043a\u043b\u0443\u0431\u0435.",
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(themeKey)).getBodyMedium(), composer, 6, 0, 131070);
                     // A new StateAction is built and passed to j0 only while O() returns the empty
@@ -115,7 +115,7 @@ public final class ContentLambda8 implements Function3 {
                 if (ComposerCompat.shouldExecute(composer, flags & 1, (flags & 0x11) != 16 ? true : falseValue)) {
                     // The state must hold a non-null Boolean, or unboxing throws. True selects the
                     // first string.
-                    y83.b(
+                    MaterialText.b(
                             ((Boolean) state.getValue()).booleanValue() ? "\u041e\u0442\u043f\u0440\u0430\u0432\u043a\u0430\u2026" : "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -147,7 +147,7 @@ public final class ContentLambda8 implements Function3 {
                 flags = (Integer) changedArg;
                 weightModifierFactory.getClass();
                 if (ComposerCompat.shouldExecute(composer, flags & 1, (flags & 0x11) != 16 ? true : falseValue)) {
-                    y83.b(
+                    MaterialText.b(
                             ((Boolean) state.getValue()).booleanValue() ? "\u041e\u0442\u043a\u0440\u044b\u0432\u0430\u0435\u043c\u2026" : "\u041f\u0435\u0440\u0435\u0439\u0442\u0438 \u043a \u043e\u043f\u043b\u0430\u0442\u0435", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -365,7 +365,7 @@ public final class ContentLambda8 implements Function3 {
                 if (ComposerCompat.shouldExecute(composer, flags & 1, (flags & 0x11) != 16 ? true : falseValue)) {
                     // Same Boolean-driven label choice as cases 1 and 3. A null state value throws
                     // on unboxing.
-                    y83.b(((Boolean) state.getValue()).booleanValue() ? "\u041f\u0440\u043e\u0432\u0435\u0440\u044f\u0435\u043c\u2026" : "\u0412\u043a\u043b\u044e\u0447\u0438\u0442\u044c", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialText.b(((Boolean) state.getValue()).booleanValue() ? "\u041f\u0440\u043e\u0432\u0435\u0440\u044f\u0435\u043c\u2026" : "\u0412\u043a\u043b\u044e\u0447\u0438\u0442\u044c", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

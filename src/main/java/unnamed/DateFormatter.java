@@ -63,13 +63,13 @@ public final class DateFormatter {
      */
     public static void tableCell(String text, float weight, boolean header, Composer composer, int changed, int defaults) {
         TextStyle style = ((Typography) composer.consume(LocalTypographyHolder.a)).getBodyMedium();
-        y83.b(text, new LayoutWeightElement(weight, true), 0L, 0L, header ? FontWeight.Companion.getSemiBold() : null, 0L, null, null, 0L, 0,
+        MaterialText.b(text, new LayoutWeightElement(weight, true), 0L, 0L, header ? FontWeight.Companion.getSemiBold() : null, 0L, null, null, 0L, 0,
                 false, 0, 0, style, composer, 0, 0, header ? 131004 : 131068);
     }
 
     /** The text shown instead of a report that has no data (added by today4, no body in either build). */
     public static void emptyState(String text, Composer composer, int changed) {
-        y83.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+        MaterialText.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                 ((Typography) composer.consume(LocalTypographyHolder.a)).getBodyMedium(), composer, 0, 0, 131070);
     }
 }

@@ -125,7 +125,7 @@ public final class DayPickerContent implements Function3 {
                         previousAction = new StateCallback(7, mutableState);
                         composer2.updateRememberedValue(previousAction);
                     }
-                    y83.b("", PaddingModifiers.X(ScrollClickHelpers.k(modifier, null, null, false, null, (Function0) previousAction, 15), 8.0f, 0.0f), 0L, arrowSize, boldWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262060);
+                    MaterialText.b("", PaddingModifiers.X(ScrollClickHelpers.k(modifier, null, null, false, null, (Function0) previousAction, 15), 8.0f, 0.0f), 0L, arrowSize, boldWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262060);
                     Object monthName = ReportsScreens.monthNames.get(((LocalDate) mutableState.getValue()).getMonth().ordinal());
                     int year = ((LocalDate) mutableState.getValue()).getYear();
                     String title = monthName + " " + year;
@@ -134,7 +134,7 @@ public final class DayPickerContent implements Function3 {
                     if (!(1.0f > 0.0)) {
                         throw new IllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    y83.b(title, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), 0L, titleSize, boldWeight, 0L, null, new BoxedTextAlign(3), 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 261036);
+                    MaterialText.b(title, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), 0L, titleSize, boldWeight, 0L, null, new BoxedTextAlign(3), 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 261036);
                     long nextSize = ComposeUtils.sp(28);
                     Object nextAction = composer2.rememberedValue();
                     if (nextAction == empty) {
@@ -143,7 +143,7 @@ public final class DayPickerContent implements Function3 {
                     }
                     Function0 onNext = (Function0) nextAction;
                     MutableState stateOwner = mutableState;
-                    y83.b("", PaddingModifiers.X(ScrollClickHelpers.k(modifier, null, null, false, null, onNext, 15), 8.0f, 0.0f), 0L, nextSize, boldWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262060);
+                    MaterialText.b("", PaddingModifiers.X(ScrollClickHelpers.k(modifier, null, null, false, null, onNext, 15), 8.0f, 0.0f), 0L, nextSize, boldWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262060);
                     composer2.endNode();
                     Modifier fillWidth = SizeModifierCalls.a;
                     MeasurePolicy weekPolicy = RowMeasurePolicies.a(arrangement, topAlignment, composer2, 0);
@@ -168,7 +168,7 @@ public final class DayPickerContent implements Function3 {
                         LayoutWeightElement weight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                         long labelSize = ComposeUtils.sp(12);
                         FontWeight mediumWeight = FontWeight.Companion.getMedium();
-                        y83.b(str, weight, ComposeBridge.schemeColor(composer2.consume(ColorSchemeLocals.a), 18), labelSize, mediumWeight, 0L, null, new BoxedTextAlign(3), 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 261032);
+                        MaterialText.b(str, weight, ComposeBridge.schemeColor(composer2.consume(ColorSchemeLocals.a), 18), labelSize, mediumWeight, 0L, null, new BoxedTextAlign(3), 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 261032);
                     }
                     composer2.endReplaceGroup();
                     composer2.endNode();
@@ -271,7 +271,7 @@ public final class DayPickerContent implements Function3 {
                                     }
                                     composer2.endReplaceGroup();
                                 }
-                                y83.b(valueOf, null, textColor, s, dayWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262058);
+                                MaterialText.b(valueOf, null, textColor, s, dayWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262058);
                                 composer2.endNode();
                                 composer2.endReplaceGroup();
                             } else {

@@ -25,7 +25,7 @@ public final class DelayCallback implements Function2 {
         switch (this.kind) {
             case 3:
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
-                    y83.b(((ReminderLevel) this.captured).label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialText.b(((ReminderLevel) this.captured).label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -33,7 +33,7 @@ public final class DelayCallback implements Function2 {
             case 16:
                 // The illness form's symptom chip shows the symptom's label.
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
-                    y83.b(((ProfileSection) this.captured).label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialText.b(((ProfileSection) this.captured).label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -41,7 +41,7 @@ public final class DelayCallback implements Function2 {
             case 27:
                 // The weight-unit chip shows the unit's short label ("кг", "отв", ...).
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
-                    y83.b(WeightFormatter.unitShort((WeightUnit) this.captured), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialText.b(WeightFormatter.unitShort((WeightUnit) this.captured), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -53,7 +53,7 @@ public final class DialogActionHandler implements Function3 {
                 // When shouldExecute returns false, nothing is emitted and skipToGroupEnd is called instead. Every case
                 // follows this shape.
                 if (ComposerCompat.shouldExecute(rowScope, i2, z)) {
-                    // Case 0 is the only case that passes its label to IconCalls.a rather than to y83.b.
+                    // Case 0 is the only case that passes its label to IconCalls.a rather than to MaterialText.b.
                     IconCalls.a(CloseIconGetter.s(), "Удалить", null, 0L, rowScope, 48, 12);
                 } else {
                     rowScope.skipToGroupEnd();
@@ -69,9 +69,9 @@ public final class DialogActionHandler implements Function3 {
                     z = true;
                 }
                 if (ComposerCompat.shouldExecute(rowScope2, i3, z)) {
-                    // From here on, most cases make the same y83.b call and differ from each other
+                    // From here on, most cases make the same MaterialText.b call and differ from each other
                     // only in the string.
-                    y83.b("+ Добавить заболевание", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope2, 6, 0, 262142);
+                    MaterialText.b("+ Добавить заболевание", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope2, 6, 0, 262142);
                 } else {
                     rowScope2.skipToGroupEnd();
                 }
@@ -86,7 +86,7 @@ public final class DialogActionHandler implements Function3 {
                     z = true;
                 }
                 if (ComposerCompat.shouldExecute(rowScope3, i4, z)) {
-                    y83.b("Сохранить", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope3, 6, 0, 262142);
+                    MaterialText.b("Сохранить", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope3, 6, 0, 262142);
                 } else {
                     rowScope3.skipToGroupEnd();
                 }
@@ -101,7 +101,7 @@ public final class DialogActionHandler implements Function3 {
                     z = true;
                 }
                 if (ComposerCompat.shouldExecute(rowScope4, i5, z)) {
-                    y83.b("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope4, 6, 0, 262142);
+                    MaterialText.b("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope4, 6, 0, 262142);
                 } else {
                     rowScope4.skipToGroupEnd();
                 }
@@ -123,7 +123,7 @@ public final class DialogActionHandler implements Function3 {
                     TextStyle style = ((Typography) rowScope5.consume(LocalTypographyHolder.a)).getBodyMedium();
                     // Unlike the other text cases, this one passes a padded modifier and a style,
                     // with 54 and 131068 in place of 6 and 262142.
-                    y83.b("Профиль изменился (место, инвентарь, программа или время). Составить план заново?", PaddingModifiers.W(emptyModifier, 12.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, rowScope5, 54, 0, 131068);
+                    MaterialText.b("Профиль изменился (место, инвентарь, программа или время). Составить план заново?", PaddingModifiers.W(emptyModifier, 12.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, rowScope5, 54, 0, 131068);
                 } else {
                     rowScope5.skipToGroupEnd();
                 }
@@ -138,7 +138,7 @@ public final class DialogActionHandler implements Function3 {
                     z = true;
                 }
                 if (ComposerCompat.shouldExecute(rowScope6, i7, z)) {
-                    y83.b("Каталог упражнений", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope6, 6, 0, 262142);
+                    MaterialText.b("Каталог упражнений", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope6, 6, 0, 262142);
                 } else {
                     rowScope6.skipToGroupEnd();
                 }
@@ -153,7 +153,7 @@ public final class DialogActionHandler implements Function3 {
                     z = true;
                 }
                 if (ComposerCompat.shouldExecute(rowScope7, i8, z)) {
-                    y83.b("Составить план по профилю", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope7, 6, 0, 262142);
+                    MaterialText.b("Составить план по профилю", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope7, 6, 0, 262142);
                 } else {
                     rowScope7.skipToGroupEnd();
                 }
@@ -168,7 +168,7 @@ public final class DialogActionHandler implements Function3 {
                     z = true;
                 }
                 if (ComposerCompat.shouldExecute(rowScope8, i9, z)) {
-                    y83.b("Сохранить", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope8, 6, 0, 262142);
+                    MaterialText.b("Сохранить", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope8, 6, 0, 262142);
                 } else {
                     rowScope8.skipToGroupEnd();
                 }
@@ -183,7 +183,7 @@ public final class DialogActionHandler implements Function3 {
                     z = true;
                 }
                 if (ComposerCompat.shouldExecute(rowScope9, i10, z)) {
-                    y83.b("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope9, 6, 0, 262142);
+                    MaterialText.b("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope9, 6, 0, 262142);
                 } else {
                     rowScope9.skipToGroupEnd();
                 }
@@ -202,7 +202,7 @@ public final class DialogActionHandler implements Function3 {
                     // value, then the text.
                     IconCalls.a(ChangedFlagsHelpers.t(), null, null, 0L, rowScope10, 48, 12);
                     Spacers.e(rowScope10, SizeModifierCalls.n(emptyModifier, 8.0f));
-                    y83.b("Заменить на аналог", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope10, 6, 0, 262142);
+                    MaterialText.b("Заменить на аналог", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope10, 6, 0, 262142);
                 } else {
                     rowScope10.skipToGroupEnd();
                 }
@@ -217,7 +217,7 @@ public final class DialogActionHandler implements Function3 {
                     z = true;
                 }
                 if (ComposerCompat.shouldExecute(rowScope11, i12, z)) {
-                    y83.b("Предложение ИИ-тренера", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope11, 6, 0, 262142);
+                    MaterialText.b("Предложение ИИ-тренера", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope11, 6, 0, 262142);
                 } else {
                     rowScope11.skipToGroupEnd();
                 }
@@ -232,7 +232,7 @@ public final class DialogActionHandler implements Function3 {
                     z = true;
                 }
                 if (ComposerCompat.shouldExecute(rowScope12, i13, z)) {
-                    y83.b("Составить план по профилю", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope12, 6, 0, 262142);
+                    MaterialText.b("Составить план по профилю", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope12, 6, 0, 262142);
                 } else {
                     rowScope12.skipToGroupEnd();
                 }
@@ -247,7 +247,7 @@ public final class DialogActionHandler implements Function3 {
                     z = true;
                 }
                 if (ComposerCompat.shouldExecute(rowScope13, i14, z)) {
-                    y83.b("Напомнить через неделю", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope13, 6, 0, 262142);
+                    MaterialText.b("Напомнить через неделю", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope13, 6, 0, 262142);
                 } else {
                     rowScope13.skipToGroupEnd();
                 }
@@ -262,7 +262,7 @@ public final class DialogActionHandler implements Function3 {
                     z = true;
                 }
                 if (ComposerCompat.shouldExecute(rowScope14, i15, z)) {
-                    y83.b("Принять выбранные", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope14, 6, 0, 262142);
+                    MaterialText.b("Принять выбранные", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope14, 6, 0, 262142);
                 } else {
                     rowScope14.skipToGroupEnd();
                 }
@@ -277,7 +277,7 @@ public final class DialogActionHandler implements Function3 {
                     z = true;
                 }
                 if (ComposerCompat.shouldExecute(rowScope15, i16, z)) {
-                    y83.b("Продолжить как есть", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope15, 6, 0, 262142);
+                    MaterialText.b("Продолжить как есть", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope15, 6, 0, 262142);
                 } else {
                     rowScope15.skipToGroupEnd();
                 }
@@ -292,7 +292,7 @@ public final class DialogActionHandler implements Function3 {
                     z = true;
                 }
                 if (ComposerCompat.shouldExecute(rowScope16, i17, z)) {
-                    y83.b("Закрыть", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope16, 6, 0, 262142);
+                    MaterialText.b("Закрыть", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope16, 6, 0, 262142);
                 } else {
                     rowScope16.skipToGroupEnd();
                 }
@@ -307,7 +307,7 @@ public final class DialogActionHandler implements Function3 {
                     z = true;
                 }
                 if (ComposerCompat.shouldExecute(rowScope17, i18, z)) {
-                    y83.b("Готово", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope17, 6, 0, 262142);
+                    MaterialText.b("Готово", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope17, 6, 0, 262142);
                 } else {
                     rowScope17.skipToGroupEnd();
                 }
@@ -322,7 +322,7 @@ public final class DialogActionHandler implements Function3 {
                     z = true;
                 }
                 if (ComposerCompat.shouldExecute(rowScope18, i19, z)) {
-                    y83.b("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope18, 6, 0, 262142);
+                    MaterialText.b("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope18, 6, 0, 262142);
                 } else {
                     rowScope18.skipToGroupEnd();
                 }
@@ -337,7 +337,7 @@ public final class DialogActionHandler implements Function3 {
                     z = true;
                 }
                 if (ComposerCompat.shouldExecute(rowScope19, i20, z)) {
-                    y83.b("Дальше", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope19, 6, 0, 262142);
+                    MaterialText.b("Дальше", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope19, 6, 0, 262142);
                 } else {
                     rowScope19.skipToGroupEnd();
                 }
@@ -352,7 +352,7 @@ public final class DialogActionHandler implements Function3 {
                     z = true;
                 }
                 if (ComposerCompat.shouldExecute(rowScope20, i21, z)) {
-                    y83.b("Закрыть", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope20, 6, 0, 262142);
+                    MaterialText.b("Закрыть", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope20, 6, 0, 262142);
                 } else {
                     rowScope20.skipToGroupEnd();
                 }
@@ -368,7 +368,7 @@ public final class DialogActionHandler implements Function3 {
                 }
                 if (ComposerCompat.shouldExecute(rowScope21, i22, z)) {
                     // Case 20 and the default case pass 0 where the other text cases pass 6.
-                    y83.b("Позвонить 103", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope21, 0, 0, 262142);
+                    MaterialText.b("Позвонить 103", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope21, 0, 0, 262142);
                 } else {
                     rowScope21.skipToGroupEnd();
                 }
@@ -383,7 +383,7 @@ public final class DialogActionHandler implements Function3 {
                     z = true;
                 }
                 if (ComposerCompat.shouldExecute(rowScope22, i23, z)) {
-                    y83.b("Завершить тренировку", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope22, 6, 0, 262142);
+                    MaterialText.b("Завершить тренировку", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope22, 6, 0, 262142);
                 } else {
                     rowScope22.skipToGroupEnd();
                 }
@@ -398,7 +398,7 @@ public final class DialogActionHandler implements Function3 {
                     z = true;
                 }
                 if (ComposerCompat.shouldExecute(rowScope23, i24, z)) {
-                    y83.b("Сохранить", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope23, 6, 0, 262142);
+                    MaterialText.b("Сохранить", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope23, 6, 0, 262142);
                 } else {
                     rowScope23.skipToGroupEnd();
                 }
@@ -413,7 +413,7 @@ public final class DialogActionHandler implements Function3 {
                     z = true;
                 }
                 if (ComposerCompat.shouldExecute(rowScope24, i25, z)) {
-                    y83.b("Позже", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope24, 6, 0, 262142);
+                    MaterialText.b("Позже", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope24, 6, 0, 262142);
                 } else {
                     rowScope24.skipToGroupEnd();
                 }
@@ -428,7 +428,7 @@ public final class DialogActionHandler implements Function3 {
                     z = true;
                 }
                 if (ComposerCompat.shouldExecute(rowScope25, i26, z)) {
-                    y83.b("Режим дня", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope25, 6, 0, 262142);
+                    MaterialText.b("Режим дня", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope25, 6, 0, 262142);
                 } else {
                     rowScope25.skipToGroupEnd();
                 }
@@ -443,7 +443,7 @@ public final class DialogActionHandler implements Function3 {
                     z = true;
                 }
                 if (ComposerCompat.shouldExecute(rowScope26, i27, z)) {
-                    y83.b("Не сейчас", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope26, 6, 0, 262142);
+                    MaterialText.b("Не сейчас", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope26, 6, 0, 262142);
                 } else {
                     rowScope26.skipToGroupEnd();
                 }
@@ -458,7 +458,7 @@ public final class DialogActionHandler implements Function3 {
                     z = true;
                 }
                 if (ComposerCompat.shouldExecute(rowScope27, i28, z)) {
-                    y83.b("Скрыть до завтра", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope27, 6, 0, 262142);
+                    MaterialText.b("Скрыть до завтра", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope27, 6, 0, 262142);
                 } else {
                     rowScope27.skipToGroupEnd();
                 }
@@ -473,7 +473,7 @@ public final class DialogActionHandler implements Function3 {
                     z = true;
                 }
                 if (ComposerCompat.shouldExecute(rowScope28, i29, z)) {
-                    y83.b("Сохранить", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope28, 6, 0, 262142);
+                    MaterialText.b("Сохранить", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope28, 6, 0, 262142);
                 } else {
                     rowScope28.skipToGroupEnd();
                 }
@@ -488,7 +488,7 @@ public final class DialogActionHandler implements Function3 {
                     z = true;
                 }
                 if (ComposerCompat.shouldExecute(rowScope29, i30, z)) {
-                    y83.b("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope29, 6, 0, 262142);
+                    MaterialText.b("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope29, 6, 0, 262142);
                 } else {
                     rowScope29.skipToGroupEnd();
                 }
@@ -509,7 +509,7 @@ public final class DialogActionHandler implements Function3 {
                     UpdateChecker updateChecker = UpdateChecker.INSTANCE;
                     // The value is cast to String, so a non-String value throws ClassCastException
                     // when this case renders. A null value passes the cast.
-                    y83.b(zy1.g("Обновить до ", (String) UpdateChecker.latestVersion.getValue()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope30, 0, 0, 262142);
+                    MaterialText.b(zy1.g("Обновить до ", (String) UpdateChecker.latestVersion.getValue()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope30, 0, 0, 262142);
                 } else {
                     rowScope30.skipToGroupEnd();
                 }

@@ -40,7 +40,7 @@ public final class DialogLambda implements Function2 {
                     // Text branches differ only in the string. The trailing 6, 0, 262142 and the
                     // place of the scope argument are the same in all of them, so a new text kind
                     // should copy this call as it stands.
-                    y83.b("Записанные подходы удалятся, и сегодня можно будет начать другую тренировку.", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, dialogScope, 6, 0, 262142);
+                    MaterialText.b("Записанные подходы удалятся, и сегодня можно будет начать другую тренировку.", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, dialogScope, 6, 0, 262142);
                 } else {
                     dialogScope.skipToGroupEnd();
                 }
@@ -58,7 +58,7 @@ public final class DialogLambda implements Function2 {
                 Composer dialogScope3 = (Composer) scope;
                 int modifiers3 = (Integer) flags;
                 if (ComposerCompat.shouldExecute(dialogScope3, modifiers3 & 1, (modifiers3 & 3) != 2)) {
-                    y83.b("Как самочувствие?", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, dialogScope3, 6, 0, 262142);
+                    MaterialText.b("Как самочувствие?", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, dialogScope3, 6, 0, 262142);
                 } else {
                     dialogScope3.skipToGroupEnd();
                 }
@@ -67,7 +67,7 @@ public final class DialogLambda implements Function2 {
                 Composer dialogScope4 = (Composer) scope;
                 int modifiers4 = (Integer) flags;
                 if (ComposerCompat.shouldExecute(dialogScope4, modifiers4 & 1, (modifiers4 & 3) != 2)) {
-                    y83.b("Отменить пропуск?", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, dialogScope4, 6, 0, 262142);
+                    MaterialText.b("Отменить пропуск?", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, dialogScope4, 6, 0, 262142);
                 } else {
                     dialogScope4.skipToGroupEnd();
                 }
@@ -76,7 +76,7 @@ public final class DialogLambda implements Function2 {
                 Composer dialogScope5 = (Composer) scope;
                 int modifiers5 = (Integer) flags;
                 if (ComposerCompat.shouldExecute(dialogScope5, modifiers5 & 1, (modifiers5 & 3) != 2)) {
-                    y83.b("Неделя после пропуска", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, dialogScope5, 6, 0, 262142);
+                    MaterialText.b("Неделя после пропуска", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, dialogScope5, 6, 0, 262142);
                 } else {
                     dialogScope5.skipToGroupEnd();
                 }
@@ -99,7 +99,7 @@ public final class DialogLambda implements Function2 {
                 Composer dialogScope8 = (Composer) scope;
                 int modifiers8 = (Integer) flags;
                 if (ComposerCompat.shouldExecute(dialogScope8, modifiers8 & 1, (modifiers8 & 3) != 2)) {
-                    y83.b("Верхнее", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, dialogScope8, 6, 0, 262142);
+                    MaterialText.b("Верхнее", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, dialogScope8, 6, 0, 262142);
                 } else {
                     dialogScope8.skipToGroupEnd();
                 }
@@ -108,7 +108,7 @@ public final class DialogLambda implements Function2 {
                 Composer dialogScope9 = (Composer) scope;
                 int modifiers9 = (Integer) flags;
                 if (ComposerCompat.shouldExecute(dialogScope9, modifiers9 & 1, (modifiers9 & 3) != 2)) {
-                    y83.b("Нижнее", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, dialogScope9, 6, 0, 262142);
+                    MaterialText.b("Нижнее", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, dialogScope9, 6, 0, 262142);
                 } else {
                     dialogScope9.skipToGroupEnd();
                 }
@@ -117,7 +117,7 @@ public final class DialogLambda implements Function2 {
                 Composer dialogScope10 = (Composer) scope;
                 int modifiers10 = (Integer) flags;
                 if (ComposerCompat.shouldExecute(dialogScope10, modifiers10 & 1, (modifiers10 & 3) != 2)) {
-                    y83.b("Включить режим «Без очков»?", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, dialogScope10, 6, 0, 262142);
+                    MaterialText.b("Включить режим «Без очков»?", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, dialogScope10, 6, 0, 262142);
                 } else {
                     dialogScope10.skipToGroupEnd();
                 }
@@ -126,7 +126,7 @@ public final class DialogLambda implements Function2 {
                 Composer dialogScope11 = (Composer) scope;
                 int modifiers11 = (Integer) flags;
                 if (ComposerCompat.shouldExecute(dialogScope11, modifiers11 & 1, (modifiers11 & 3) != 2)) {
-                    y83.b("Крупный жирный текст, высокий контраст, крупные кнопки и голосовые подсказки на тренировке. Выключить можно в настройках.", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, dialogScope11, 6, 0, 262142);
+                    MaterialText.b("Крупный жирный текст, высокий контраст, крупные кнопки и голосовые подсказки на тренировке. Выключить можно в настройках.", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, dialogScope11, 6, 0, 262142);
                 } else {
                     dialogScope11.skipToGroupEnd();
                 }
@@ -135,7 +135,7 @@ public final class DialogLambda implements Function2 {
                 Composer dialogScope12 = (Composer) scope;
                 int modifiers12 = (Integer) flags;
                 if (ComposerCompat.shouldExecute(dialogScope12, modifiers12 & 1, (modifiers12 & 3) != 2)) {
-                    y83.b("Выбрать другой день", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, dialogScope12, 6, 0, 262142);
+                    MaterialText.b("Выбрать другой день", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, dialogScope12, 6, 0, 262142);
                 } else {
                     dialogScope12.skipToGroupEnd();
                 }
@@ -144,7 +144,7 @@ public final class DialogLambda implements Function2 {
                 Composer dialogScope13 = (Composer) scope;
                 int modifiers13 = (Integer) flags;
                 if (ComposerCompat.shouldExecute(dialogScope13, modifiers13 & 1, (modifiers13 & 3) != 2)) {
-                    y83.b("План недели обновлён", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, dialogScope13, 6, 0, 262142);
+                    MaterialText.b("План недели обновлён", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, dialogScope13, 6, 0, 262142);
                 } else {
                     dialogScope13.skipToGroupEnd();
                 }
@@ -160,7 +160,7 @@ public final class DialogLambda implements Function2 {
                 Composer dialogScope15 = (Composer) scope;
                 int modifiers15 = (Integer) flags;
                 if (ComposerCompat.shouldExecute(dialogScope15, modifiers15 & 1, (modifiers15 & 3) != 2)) {
-                    y83.b("Пульс в покое выше обычного", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, dialogScope15, 6, 0, 262142);
+                    MaterialText.b("Пульс в покое выше обычного", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, dialogScope15, 6, 0, 262142);
                 } else {
                     dialogScope15.skipToGroupEnd();
                 }
@@ -176,7 +176,7 @@ public final class DialogLambda implements Function2 {
                 Composer dialogScope17 = (Composer) scope;
                 int modifiers17 = (Integer) flags;
                 if (ComposerCompat.shouldExecute(dialogScope17, modifiers17 & 1, (modifiers17 & 3) != 2)) {
-                    y83.b("Отчёт для тренера клуба", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, dialogScope17, 6, 0, 262142);
+                    MaterialText.b("Отчёт для тренера клуба", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, dialogScope17, 6, 0, 262142);
                 } else {
                     dialogScope17.skipToGroupEnd();
                 }
@@ -185,7 +185,7 @@ public final class DialogLambda implements Function2 {
                 Composer dialogScope18 = (Composer) scope;
                 int modifiers18 = (Integer) flags;
                 if (ComposerCompat.shouldExecute(dialogScope18, modifiers18 & 1, (modifiers18 & 3) != 2)) {
-                    y83.b("Код клуба", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, dialogScope18, 6, 0, 262142);
+                    MaterialText.b("Код клуба", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, dialogScope18, 6, 0, 262142);
                 } else {
                     dialogScope18.skipToGroupEnd();
                 }
@@ -194,7 +194,7 @@ public final class DialogLambda implements Function2 {
                 Composer dialogScope19 = (Composer) scope;
                 int modifiers19 = (Integer) flags;
                 if (ComposerCompat.shouldExecute(dialogScope19, modifiers19 & 1, (modifiers19 & 3) != 2)) {
-                    y83.b("Код", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, dialogScope19, 6, 0, 262142);
+                    MaterialText.b("Код", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, dialogScope19, 6, 0, 262142);
                 } else {
                     dialogScope19.skipToGroupEnd();
                 }
@@ -203,7 +203,7 @@ public final class DialogLambda implements Function2 {
                 Composer dialogScope20 = (Composer) scope;
                 int modifiers20 = (Integer) flags;
                 if (ComposerCompat.shouldExecute(dialogScope20, modifiers20 & 1, (modifiers20 & 3) != 2)) {
-                    y83.b("Новый код (4–20 букв или цифр)", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, dialogScope20, 6, 0, 262142);
+                    MaterialText.b("Новый код (4–20 букв или цифр)", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, dialogScope20, 6, 0, 262142);
                 } else {
                     dialogScope20.skipToGroupEnd();
                 }
@@ -223,7 +223,7 @@ public final class DialogLambda implements Function2 {
                 Composer dialogScope22 = (Composer) scope;
                 int modifiers22 = (Integer) flags;
                 if (ComposerCompat.shouldExecute(dialogScope22, modifiers22 & 1, (modifiers22 & 3) != 2)) {
-                    y83.b("Отменить тренировку?", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, dialogScope22, 6, 0, 262142);
+                    MaterialText.b("Отменить тренировку?", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, dialogScope22, 6, 0, 262142);
                 } else {
                     dialogScope22.skipToGroupEnd();
                 }
@@ -232,7 +232,7 @@ public final class DialogLambda implements Function2 {
                 Composer dialogScope23 = (Composer) scope;
                 int modifiers23 = (Integer) flags;
                 if (ComposerCompat.shouldExecute(dialogScope23, modifiers23 & 1, (modifiers23 & 3) != 2)) {
-                    y83.b("Удалить тренировку?", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, dialogScope23, 6, 0, 262142);
+                    MaterialText.b("Удалить тренировку?", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, dialogScope23, 6, 0, 262142);
                 } else {
                     dialogScope23.skipToGroupEnd();
                 }
@@ -241,7 +241,7 @@ public final class DialogLambda implements Function2 {
                 Composer dialogScope24 = (Composer) scope;
                 int modifiers24 = (Integer) flags;
                 if (ComposerCompat.shouldExecute(dialogScope24, modifiers24 & 1, (modifiers24 & 3) != 2)) {
-                    y83.b("Все записанные подходы этой тренировки будут удалены.", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, dialogScope24, 6, 0, 262142);
+                    MaterialText.b("Все записанные подходы этой тренировки будут удалены.", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, dialogScope24, 6, 0, 262142);
                 } else {
                     dialogScope24.skipToGroupEnd();
                 }

@@ -42,12 +42,12 @@ public final class DiaryHeaderContent implements Function3 {
         if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16)) {
             DiaryForm form = this.form;
             Typography typography = (Typography) composer.consume(LocalTypographyHolder.a);
-            y83.b("Пульс", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.getTitleSmall(), composer, 6, 0, 131070);
-            y83.b("Средний: " + text(form.avgHr) + " · макс: " + text(form.maxHr), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.getBodyMedium(), composer, 0, 0, 131070);
-            y83.b("В покое: " + text(form.restingHr) + " · после: " + text(form.afterHr), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.getBodyMedium(), composer, 0, 0, 131070);
+            MaterialText.b("Пульс", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.getTitleSmall(), composer, 6, 0, 131070);
+            MaterialText.b("Средний: " + text(form.avgHr) + " · макс: " + text(form.maxHr), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.getBodyMedium(), composer, 0, 0, 131070);
+            MaterialText.b("В покое: " + text(form.restingHr) + " · после: " + text(form.afterHr), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.getBodyMedium(), composer, 0, 0, 131070);
             String recovery = ComposeHelpers.buildRestoreMessage(form.maxHr, form.hr1min, form.hr2min, form.hr3min);
             if (recovery != null) {
-                y83.b(recovery, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.getBodySmall(), composer, 0, 0, 131070);
+                MaterialText.b(recovery, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.getBodySmall(), composer, 0, 0, 131070);
             }
             Function1 launcher = this.launcher;
             Object onClick = composer.rememberedValue();

@@ -72,7 +72,7 @@ public final class DispatchFunction4 implements Function2 {
                     } else {
                         str2 = Urgency.isUrgent((Collection) set2) ? "Срочно" : "Обратитесь к врачу";
                     }
-                    y83.b(str2, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    MaterialText.b(str2, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -83,7 +83,7 @@ public final class DispatchFunction4 implements Function2 {
                 Composer $composer = (Composer) obj;
                 int $changed = (Integer) obj2;
                 if (ComposerCompat.shouldExecute($composer, $changed & 1, ($changed & 3) != 2)) {
-                    y83.b(labelHolder.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    MaterialText.b(labelHolder.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -101,7 +101,7 @@ public final class DispatchFunction4 implements Function2 {
                 Composer $composer = (Composer) obj;
                 int $changed = (Integer) obj2;
                 if (ComposerCompat.shouldExecute($composer, $changed & 1, ($changed & 3) != 2)) {
-                    y83.b(labelHolderTwo.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    MaterialText.b(labelHolderTwo.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -112,7 +112,7 @@ public final class DispatchFunction4 implements Function2 {
                 Composer $composer = (Composer) obj;
                 int $changed = (Integer) obj2;
                 if (ComposerCompat.shouldExecute($composer, $changed & 1, ($changed & 3) != 2)) {
-                    y83.b(OutlineHelpers.j("«", deviceItem.name, "» уберётся из списка, освободится место для другого устройства. Тренировки и замеры не удалятся. Если на этом устройстве снова откроют приложение под вашим аккаунтом, оно опять появится в списке."), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    MaterialText.b(OutlineHelpers.j("«", deviceItem.name, "» уберётся из списка, освободится место для другого устройства. Тренировки и замеры не удалятся. Если на этом устройстве снова откроют приложение под вашим аккаунтом, оно опять появится в списке."), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -130,7 +130,7 @@ public final class DispatchFunction4 implements Function2 {
                 Composer $composer = (Composer) obj;
                 int $changed = (Integer) obj2;
                 if (ComposerCompat.shouldExecute($composer, $changed & 1, ($changed & 3) != 2)) {
-                    y83.b(errorView.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    MaterialText.b(errorView.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -154,7 +154,7 @@ public final class DispatchFunction4 implements Function2 {
                     } else {
                         str4 = AppContext.formatDate(clock, TrainingCycleContent.dayMonthFormatter);
                     }
-                    y83.b(str4, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    MaterialText.b(str4, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -171,7 +171,7 @@ public final class DispatchFunction4 implements Function2 {
                     } else {
                         title = "Самочувствие сегодня";
                     }
-                    y83.b(title, null, SchemeColors.f($composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
+                    MaterialText.b(title, null, SchemeColors.f($composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -209,7 +209,7 @@ public final class DispatchFunction4 implements Function2 {
                 int $changed = (Integer) obj2;
                 if (ComposerCompat.shouldExecute($composer, $changed & 1, ($changed & 3) != 2)) {
                     String textBlock = longHolder.getCode() + " · " + longHolder.getTitle() + " снова станет следующей по очереди, если это был последний пропуск.";
-                    y83.b(textBlock, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    MaterialText.b(textBlock, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -221,7 +221,7 @@ public final class DispatchFunction4 implements Function2 {
                 int $changed = (Integer) obj2;
                 if (ComposerCompat.shouldExecute($composer, $changed & 1, ($changed & 3) != 2)) {
                     String str7 = OutlineHelpers.j("Пропустить ", nextStep.day.title, "?");
-                    y83.b(str7, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    MaterialText.b(str7, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -252,7 +252,7 @@ public final class DispatchFunction4 implements Function2 {
                 Composer $composer = (Composer) obj;
                 int $changed = (Integer) obj2;
                 if (ComposerCompat.shouldExecute($composer, $changed & 1, ($changed & 3) != 2)) {
-                    y83.b(timeLabel.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    MaterialText.b(timeLabel.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
                 }

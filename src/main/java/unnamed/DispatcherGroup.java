@@ -12,7 +12,7 @@ public final class DispatcherGroup {
     }
 
     public static void render(String text, Composer composer, int changed) {
-        y83.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        MaterialText.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
     /**

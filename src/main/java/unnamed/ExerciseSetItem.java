@@ -312,11 +312,11 @@ public final class ExerciseSetItem implements Function3 {
                 ProvidableCompositionLocal themeKey = LocalTypographyHolder.a;
                 TextStyle subtitle = ((Typography) composer.consume(themeKey)).getTitleMedium();
                 long textColor = SchemeColors.q(composer.consume(ColorSchemeLocals.a));
-                y83.b(indexText, PaddingModifiers.a0(emptyModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), textColor, 0L, null,
+                MaterialText.b(indexText, PaddingModifiers.a0(emptyModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), textColor, 0L, null,
                         0L, null, null, 0L, 0, false, 0, 0, subtitle, composer, 48, 0, 131064);
                 String name = exercise.row.exerciseName;
                 TextStyle subtitle2 = ((Typography) composer.consume(themeKey)).getTitleMedium();
-                y83.b(name, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                MaterialText.b(name, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         subtitle2, composer, 0, 0, 131068);
                 // "Развернуть" ("expand") is the icon's content description.
                 IconCalls.a(ColorValues.expandIcon(), "Развернуть", null, 0L, composer, 48, 12);
@@ -366,7 +366,7 @@ public final class ExerciseSetItem implements Function3 {
                 ProvidableCompositionLocal themeKey = LocalTypographyHolder.a;
                 TextStyle subtitle = ((Typography) composer.consume(themeKey)).getTitleMedium();
                 ProvidableCompositionLocal colorKey = ColorSchemeLocals.a;
-                y83.b(indexText, null, SchemeColors.q(composer.consume(colorKey)), 0L, null, 0L, null, null,
+                MaterialText.b(indexText, null, SchemeColors.q(composer.consume(colorKey)), 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, subtitle, composer, 0, 0, 131066);
                 // Also reused later for the skip check, the unit switch, media, note label and the
                 // choice of set-row body.
@@ -462,14 +462,14 @@ public final class ExerciseSetItem implements Function3 {
                 zw1.G(setModifier, composer, materialized4);
                 PlannedExercise plan = this.plan;
                 // A warmup plan prefixes the name with "◦ "; a null plan shows the bare name.
-                y83.b(OutlineHelpers.i(plan != null && plan.isCore ? "◦ " : "", exercise.row.exerciseName),
+                MaterialText.b(OutlineHelpers.i(plan != null && plan.isCore ? "◦ " : "", exercise.row.exerciseName),
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(themeKey)).getTitleMedium(), composer, 0, 0, 131070);
                 // "замена" ("replacement") label, drawn in the theme's warn color.
                 if (this.isReplaced) {
                     composer.startReplaceableGroup(1192279614);
                     TextStyle labelStyle = ((Typography) composer.consume(themeKey)).getLabelSmall();
-                    y83.b("замена", null, SchemeColors.j(composer.consume(colorKey)), 0L, null, 0L, null, null,
+                    MaterialText.b("замена", null, SchemeColors.j(composer.consume(colorKey)), 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
                 } else {
                     composer.startReplaceableGroup(1192378597);
@@ -495,7 +495,7 @@ public final class ExerciseSetItem implements Function3 {
                     composer.startReplaceableGroup(1192589862);
                     TextStyle valueStyle = ((Typography) composer.consume(LocalTypographyHolder.a)).getBodyMedium();
                     long textColor = SchemeColors.q(composer.consume(ColorSchemeLocals.a));
-                    y83.b("Пропустить упражнение",
+                    MaterialText.b("Пропустить упражнение",
                             ColorPalette.symmetricPaddingDefaults(ColorPalette.clickable(emptyModifier, false, null, this.onSkip, 15),
                                     0.0F, 4.0F, 1),
                             textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, 6, 0,
@@ -590,7 +590,7 @@ public final class ExerciseSetItem implements Function3 {
                             rest != null ? " · отдых ".concat(DispatcherGroup.formatDuration(rest.intValue() * 1000L)) : "");
                     ProvidableCompositionLocal themeKey2 = LocalTypographyHolder.a;
                     TextStyle caption = ((Typography) composer.consume(themeKey2)).getBodySmall();
-                    y83.b(goal, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    MaterialText.b(goal, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             caption, composer, 0, 0, 131068);
                     // The unit switch exists only in the editable body; the read-only body emits
                     // the same empty group as the no-switch case.
@@ -657,7 +657,7 @@ public final class ExerciseSetItem implements Function3 {
                         String planned = OutlineHelpers.i("По плану: ", WeightFormatter.formatQuantity(plan), " · ",
                                 WeightFormatter.formatUnit(unit, plan.weight));
                         TextStyle caption2 = ((Typography) composer.consume(themeKey2)).getBodySmall();
-                        y83.b(planned, null, SchemeColors.s(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L,
+                        MaterialText.b(planned, null, SchemeColors.s(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, caption2, composer, 0, 0, 131066);
                         composer.endReplaceableGroup();
                     } else {
@@ -674,7 +674,7 @@ public final class ExerciseSetItem implements Function3 {
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(1848039864);
-                            y83.b(notes, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            MaterialText.b(notes, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((Typography) composer.consume(themeKey2)).getBodySmall(), composer, 0, 0, 131070);
                             composer.endReplaceableGroup();
                         }
@@ -801,7 +801,7 @@ public final class ExerciseSetItem implements Function3 {
                             long textColor = SchemeColors.q(composer.consume(ColorSchemeLocals.a));
                             // "Смотреть упражнение" ("view exercise") takes the remaining width,
                             // with a 32-square expand icon after it.
-                            y83.b("Смотреть упражнение", new LayoutWeightElement(1.0F, true), textColor, 0L, null,
+                            MaterialText.b("Смотреть упражнение", new LayoutWeightElement(1.0F, true), textColor, 0L, null,
                                     0L, null, null, 0L, 0, false, 0, 0, unitStyle, composer, 6, 0, 131064);
                             IconCalls.a(ColorValues.expandIcon(), "Развернуть",
                                     ColorPalette.size(emptyModifier, 32.0F), 0L, composer, 432, 8);
@@ -1033,7 +1033,7 @@ public final class ExerciseSetItem implements Function3 {
                             composer.startReplaceableGroup(1850711350);
                         } else {
                             composer.startReplaceableGroup(1850711351);
-                            y83.b(noteText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            MaterialText.b(noteText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((Typography) composer.consume(LocalTypographyHolder.a)).getBodyMedium(), composer, 0, 0, 131070);
                         }
                         // The first call closes the inner branch group, the second the note group.
@@ -1068,7 +1068,7 @@ public final class ExerciseSetItem implements Function3 {
                                 painColor = SchemeColors.s(composer.consume(ColorSchemeLocals.a));
                             }
                             composer.endReplaceableGroup();
-                            y83.b(painText, null, painColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, body,
+                            MaterialText.b(painText, null, painColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, body,
                                     composer, 0, 0, 131066);
                             composer.endReplaceableGroup();
                         }

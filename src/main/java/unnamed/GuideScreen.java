@@ -180,13 +180,13 @@ public abstract class GuideScreen {
          zw1.A($composer);
          zw1.G(LayoutNodeConstants.G, $composer, materialized);
          // The title comes first in the column, in style FontWeight.Companion.getSemiBold(); the bullets follow beneath it.
-         y83.b(section.title, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1572864, 0, 262078);
+         MaterialText.b(section.title, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1572864, 0, 262078);
          $composer.startReplaceGroup(-482606343);
          // Bullets follow list order, each prefixed with "• " through HashUtils.concat and styled
          // with field l of the value read from p5_2.a. An empty list leaves only the title.
          Iterator iterator = section.bullets.iterator();
          while (iterator.hasNext()) {
-            y83.b(OutlineHelpers.i("• ", (String) iterator.next()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(LocalTypographyHolder.a)).getBodySmall(), $composer, 0, 0, 131070);
+            MaterialText.b(OutlineHelpers.i("• ", (String) iterator.next()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(LocalTypographyHolder.a)).getBodySmall(), $composer, 0, 0, 131070);
          }
          // p(false) ends the bullet group opened by a0; p(true) then ends the column node opened
          // by d0.
@@ -352,7 +352,7 @@ public abstract class GuideScreen {
          TextStyle hintStyle = ((Typography) $composer.consume(LocalTypographyHolder.a)).getBodySmall();
          long hintColor = ComposeBridge.schemeColor($composer.consume(ColorSchemeLocals.a), 18);
          // Hint text 8 below the last row, in colour field s with text style l.
-         y83.b("Нижние вкладки: Сегодня · Программа · Прогресс · Тело · Тренер. Шестерёнка — вверху экрана «Сегодня».",
+         MaterialText.b("Нижние вкладки: Сегодня · Программа · Прогресс · Тело · Тренер. Шестерёнка — вверху экрана «Сегодня».",
                PaddingModifiers.a0(companion, 0.0F, 8, 0.0F, 0.0F, 13), hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, $composer, 54,
                0, 131064);
          // Closes the outer column node.

@@ -22,7 +22,7 @@ public final class HeaderLambda implements Function2 {
         int changed = (Integer) second;
         if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
             // A missing export date is printed as null, as in A.
-            y83.b("Файл от " + AdviserUiKt.formatDate(this.fileDate) + ", а последняя выгрузка была "
+            MaterialText.b("Файл от " + AdviserUiKt.formatDate(this.fileDate) + ", а последняя выгрузка была "
                     + (this.exportDate != null ? AdviserUiKt.formatDate(this.exportDate) : null) + ". Загрузить всё равно?",
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {

@@ -142,7 +142,7 @@ public final class HealthCardContent implements Function3 {
                         // the dash is shown.
                         String reading = latest != null ? latest.sys + "/" + latest.dia : dash;
                         FontWeight weight = FontWeights.m;
-                        y83.b(reading, null, 0L, ChangedFlagsHelpers.s(20), weight, 0L, null, null, 0L, 0, false, 0, 0,
+                        MaterialText.b(reading, null, 0L, ChangedFlagsHelpers.s(20), weight, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 1597440, 0, 262062);
                         // Branch keys differ by one so the composer can tell apart "no time hint"
                         // from "time hint".
@@ -191,7 +191,7 @@ public final class HealthCardContent implements Function3 {
                             pulse = "—";
                         }
                         FontWeight weight = FontWeights.m;
-                        y83.b(pulse, null, 0L, ChangedFlagsHelpers.s(20), weight, 0L, null, null, 0L, 0, false, 0, 0,
+                        MaterialText.b(pulse, null, 0L, ChangedFlagsHelpers.s(20), weight, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 1597440, 0, 262062);
                         // The hint text depends only on whether any entry exists.
                         HintText.show(0, composer, null,
@@ -295,7 +295,7 @@ public final class HealthCardContent implements Function3 {
                             pulse = "—";
                         }
                         FontWeight weight = FontWeights.m;
-                        y83.b(pulse, null, 0L, ChangedFlagsHelpers.s(44), weight, 0L, null, null, 0L, 0, false, 0, 0,
+                        MaterialText.b(pulse, null, 0L, ChangedFlagsHelpers.s(44), weight, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 1597440, 0, 262062);
                         // When an entry exists, the hint gains its key's date in "d MMMM" form
                         // after a comma. Otherwise no suffix is added.

@@ -239,7 +239,7 @@ public final class HealthChatLambda implements Function2 {
                 if (ComposerCompat.shouldExecute(composer, flags & 1, (flags & 3) != 2)) {
                     String startLabel = HashKt.surround(((TimeRange) state.getValue()).startHour, "из ", ":00");
                     TextStyle style = ((Typography) composer.consume(LocalTypographyHolder.a)).getTitleMedium();
-                    y83.b(startLabel, ColorPalette.FILL_WIDTH, 0L, 0L, null, 0L, null, new BoxedTextAlign(3), 0L, 0, false, 0, 0, style, composer, 48, 0, 130044);
+                    MaterialText.b(startLabel, ColorPalette.FILL_WIDTH, 0L, 0L, null, 0L, null, new BoxedTextAlign(3), 0L, 0, false, 0, 0, style, composer, 48, 0, 130044);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -304,7 +304,7 @@ public final class HealthChatLambda implements Function2 {
                     } else {
                         label = "Ваш вопрос тренеру";
                     }
-                    y83.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialText.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -353,7 +353,7 @@ public final class HealthChatLambda implements Function2 {
                     zw1.A(composer);
                     Function2 setModifier = LayoutNodeConstants.G;
                     zw1.G(setModifier, composer, finalMod);
-                    y83.b("Чтобы ответить, приложение передаёт ваш вопрос, данные анкеты (пол, возраст, программа, уровень, рост, вес, отметки здоровья, заболевания и препараты из профиля) и данные тренировок (подходы, боль, самочувствие) без имени и контактов на сервер приложения и для обработки и хранения — в Yandex Cloud (ООО «Яндекс.Облако», серверы в России). Чтобы тренер помнил вас, на ваших устройствах хранятся переписка, конспекты недель, итоги месяцев и постоянные факты (травмы, ограничения, предпочтения); с вопросом они передаются тем же путём. Посмотреть, исправить и удалить их можно в Настройках → «Память тренера». Телефоны, почта и ссылки из вопроса удаляются. Ответ ИИ — не медицинская рекомендация.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialText.b("Чтобы ответить, приложение передаёт ваш вопрос, данные анкеты (пол, возраст, программа, уровень, рост, вес, отметки здоровья, заболевания и препараты из профиля) и данные тренировок (подходы, боль, самочувствие) без имени и контактов на сервер приложения и для обработки и хранения — в Yandex Cloud (ООО «Яндекс.Облако», серверы в России). Чтобы тренер помнил вас, на ваших устройствах хранятся переписка, конспекты недель, итоги месяцев и постоянные факты (травмы, ограничения, предпочтения); с вопросом они передаются тем же путём. Посмотреть, исправить и удалить их можно в Настройках → «Память тренера». Телефоны, почта и ссылки из вопроса удаляются. Ответ ИИ — не медицинская рекомендация.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     Vertical centerVertically = LayoutNodeConstants.r;
                     Object inner = composer.rememberedValue();
                     if (inner == empty) {
@@ -389,7 +389,7 @@ public final class HealthChatLambda implements Function2 {
                         composer.updateRememberedValue(onCheckedChange);
                     }
                     CheckboxCalls.a(isChecked, (Function1) onCheckedChange, null, false, null, composer, 48, 60);
-                    y83.b("Согласен(на) на обработку этих данных, в том числе данных о здоровье", new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
+                    MaterialText.b("Согласен(на) на обработку этих данных, в том числе данных о здоровье", new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
                     // Two end calls for the two startReusableNode calls: first the row, then the
                     // column. Their count must keep matching the opened nodes.
                     composer.endNode();
@@ -445,7 +445,7 @@ public final class HealthChatLambda implements Function2 {
                     zw1.G(LayoutNodeConstants.J, composer, boxedHash);
                     zw1.A(composer);
                     zw1.G(LayoutNodeConstants.G, composer, finalMod3);
-                    y83.b("Таблетки от давления", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypographyHolder.a)).getTitleMedium(), composer, 6, 0, 131070);
+                    MaterialText.b("Таблетки от давления", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypographyHolder.a)).getTitleMedium(), composer, 6, 0, 131070);
                     // Both filters read the same list with complementary tests, so each medication
                     // lands in exactly one section, in its original order. An empty list still
                     // renders both headers with empty lists, and every element must be a
@@ -467,7 +467,7 @@ public final class HealthChatLambda implements Function2 {
                     }
                     ProfileForm.renderSymptomList(result3, true, (Function1) inner, composer, 432);
                     TextStyle sectionStyle = ((Typography) composer.consume(LocalTypographyHolder.a)).getTitleMedium();
-                    y83.b("Другие препараты и БИО добавки", PaddingModifiers.a0(emptyMod, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 54, 0, 131068);
+                    MaterialText.b("Другие препараты и БИО добавки", PaddingModifiers.a0(emptyMod, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 54, 0, 131068);
                     Iterable otherMedications = (List) state.getValue();
                     ArrayList result4 = new ArrayList<>();
                     for (Object element2 : otherMedications) {
@@ -482,7 +482,7 @@ public final class HealthChatLambda implements Function2 {
                     }
                     ProfileForm.renderSymptomList(result4, false, (Function1) inner2, composer, 432);
                     TextStyle hintStyle = ((Typography) composer.consume(LocalTypographyHolder.a)).getBodySmall();
-                    y83.b("Название и доза, например «Метформин» и «500 мг 2 раза в день» или «Омега-3» и «1 капсула утром». ИИ-тренер учитывает их в советах.", null, SchemeColors.s(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
+                    MaterialText.b("Название и доза, например «Метформин» и «500 мг 2 раза в день» или «Омега-3» и «1 капсула утром». ИИ-тренер учитывает их в советах.", null, SchemeColors.s(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -493,7 +493,7 @@ public final class HealthChatLambda implements Function2 {
                 Composer composer = (Composer) scopeObj;
                 int flags = (Integer) flagObj;
                 if (ComposerCompat.shouldExecute(composer, flags & 1, (flags & 3) != 2 ? true : fallback)) {
-                    y83.b(WeightFormatter.unitShort((WeightUnit) state.getValue()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialText.b(WeightFormatter.unitShort((WeightUnit) state.getValue()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -76,7 +76,7 @@ public final class HealthTipsContent implements Function2 {
                     zw1.G(setLocalMap, rowS, localMap);
                     OutlineHelpers.s(compositeKeyHash, rowS, setCompositeKeyHash, rowS);
                     zw1.G(setModifier, rowS, columnModifier);
-                    y83.b("Простые правила, с которыми тренировки дают результат и безопаснее.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) rowS.consume(LocalTypographyHolder.a)).getBodyMedium(), rowS, 6, 0, 131070);
+                    MaterialText.b("Простые правила, с которыми тренировки дают результат и безопаснее.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) rowS.consume(LocalTypographyHolder.a)).getBodyMedium(), rowS, 6, 0, 131070);
                     rowS.startReplaceGroup(-2147007033);
                     List list = ProfileForm.weekdayShortNames;
                     String levelStr = ((ReminderLevel) mutableState.getValue()).name();
@@ -172,10 +172,10 @@ public final class HealthTipsContent implements Function2 {
                         zw1.G(setLocalMap, rowS, textLocalMap);
                         OutlineHelpers.s(textKeyHash, rowS, setCompositeKeyHash, rowS);
                         zw1.G(setModifier, rowS, textModifier);
-                        y83.b(item.title, null, 0L, 0L, FontWeights.m, 0L, null, null, 0L, 0, false, 0, 0, null, rowS, 1572864, 0, 262078);
+                        MaterialText.b(item.title, null, 0L, 0L, FontWeights.m, 0L, null, null, 0L, 0, false, 0, 0, null, rowS, 1572864, 0, 262078);
                         String text = item.text;
                         ProvidableCompositionLocal typography = LocalTypographyHolder.a;
-                        y83.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) rowS.consume(typography)).getBodySmall(), rowS, 0, 0, 131070);
+                        MaterialText.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) rowS.consume(typography)).getBodySmall(), rowS, 0, 0, 131070);
                         ReminderLevel itemLevel = item.level;
                         // Badge only for tips whose level is within the chosen reminder level
                         if (itemLevel != null && (ReminderLevel) mutableState.getValue() != ReminderLevel.OFF && itemLevel.ordinal() <= ((ReminderLevel) mutableState.getValue()).ordinal()) {
@@ -203,7 +203,7 @@ public final class HealthTipsContent implements Function2 {
                             long primary = SchemeColors.a(rowS.consume(colors));
                             IconCalls.a(icon, null, SizeModifierCalls.n(modifier, 14.0F), primary, rowS, 432, 0);
                             TextStyle badgeStyle = ((Typography) rowS.consume(typography)).getLabelSmall();
-                            y83.b(" напомним", null, SchemeColors.a(rowS.consume(colors)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, rowS, 6, 0, 131066);
+                            MaterialText.b(" напомним", null, SchemeColors.a(rowS.consume(colors)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, rowS, 6, 0, 131066);
                             // This closes the badge row, and the following p(false) closes its
                             // group.
                             rowS.endNode();
@@ -220,14 +220,14 @@ public final class HealthTipsContent implements Function2 {
                     rowS.endReplaceGroup();
                     ProvidableCompositionLocal typography = LocalTypographyHolder.a;
                     TextStyle titleStyle = ((Typography) rowS.consume(typography)).getTitleSmall();
-                    y83.b("Напоминания", PaddingModifiers.a0(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, rowS, 54, 0, 131068);
+                    MaterialText.b("Напоминания", PaddingModifiers.a0(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, rowS, 54, 0, 131068);
                     SpacingAlignment chipsAlign = new SpacingAlignment(1);
                     // The chips get the same levelState that drives the copied profile, the badges
                     // and the label below.
                     FlowRows.f(null, new SpacedByArrangement(8.0F, chipsAlign), null, null, 0, 0, ComposableLambdaCalls.V(-159328678, new ContentLambda8(7, mutableState), rowS), rowS, 1572912, 61);
-                    y83.b(((ReminderLevel) mutableState.getValue()).description(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) rowS.consume(typography)).getBodySmall(), rowS, 0, 0, 131070);
+                    MaterialText.b(((ReminderLevel) mutableState.getValue()).description(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) rowS.consume(typography)).getBodySmall(), rowS, 0, 0, 131070);
                     TextStyle smallStyle = ((Typography) rowS.consume(typography)).getBodySmall();
-                    y83.b("Напоминания приходят уведомлениями телефона в нужное время.", null, SchemeColors.s(rowS.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, rowS, 0, 0, 131066);
+                    MaterialText.b("Напоминания приходят уведомлениями телефона в нужное время.", null, SchemeColors.s(rowS.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, rowS, 0, 0, 131066);
                     // This closes the outer scrolling column opened before the intro text.
                     rowS.endNode();
                     return unit;

@@ -10,7 +10,7 @@ public final class HintText {
     }
 
     public static void show(int changed, Composer composer, Modifier modifier, String text) {
-        y83.b(text, modifier, SchemeColors.s(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+        MaterialText.b(text, modifier, SchemeColors.s(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                 ((Typography) composer.consume(LocalTypographyHolder.a)).getBodyMedium(), composer, 0, 0, 131064);
     }
 }

@@ -30,14 +30,14 @@ public final class InsightsCardLambda implements Function3 {
         }
         Typography typography = (Typography) composer.consume(LocalTypographyHolder.a);
         if (this.weighInDue) {
-            y83.b("\u041f\u043e\u0440\u0430 \u0432\u0437\u0432\u0435\u0441\u0438\u0442\u044c\u0441\u044f",
+            MaterialText.b("\u041f\u043e\u0440\u0430 \u0432\u0437\u0432\u0435\u0441\u0438\u0442\u044c\u0441\u044f",
                     ColorPalette.symmetricPaddingDefaults(androidx.compose.ui.Modifier.Companion, 12.0F, 6.0F, 0), 0L, 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, typography.getTitleSmall(), composer, 0, 0, 131068);
         }
         for (Object item : this.insights) {
             Insight insight = (Insight) item;
             long color = insight.level == InsightLevel.INFO ? 0L : ComposeBridge.schemeColor(composer.consume(ColorSchemeLocals.a), 22);
-            y83.b(insight.text, ColorPalette.symmetricPaddingDefaults(androidx.compose.ui.Modifier.Companion, 12.0F, 6.0F, 0),
+            MaterialText.b(insight.text, ColorPalette.symmetricPaddingDefaults(androidx.compose.ui.Modifier.Companion, 12.0F, 6.0F, 0),
                     color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.getBodyMedium(), composer, 0, 0,
                     insight.level == InsightLevel.INFO ? 131068 : 131064);
         }

@@ -22,7 +22,7 @@ public final class ItemLabelLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) flags;
         if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
-            y83.b((String) this.labelOf.invoke(this.option), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            MaterialText.b((String) this.labelOf.invoke(this.option), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

@@ -33,7 +33,7 @@ public final class ItemRenderer implements Function4 {
         }
         if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 145) != 144)) {
             Object entry = ((Map) this.loaded.getValue()).get(this.ids.get(position));
-            y83.b(String.valueOf(entry), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            MaterialText.b(String.valueOf(entry), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

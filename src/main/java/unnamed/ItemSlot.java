@@ -30,7 +30,7 @@ public final class ItemSlot implements Function3 {
         if (this.content != null) {
             ((Function3) this.content).invoke(scope, (Composer) composer, 0);
         } else {
-            y83.b(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            MaterialText.b(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((Typography) ((Composer) composer).consume(LocalTypographyHolder.a)).getBodyMedium(), (Composer) composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class LabelContent implements Function3, Function2, kotlin.jvm.inte
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (ComposerCompat.shouldExecute(composer, ((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
-            y83.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            MaterialText.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -46,7 +46,7 @@ public final class LabelContent implements Function3, Function2, kotlin.jvm.inte
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16)) {
-            y83.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            MaterialText.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

@@ -88,7 +88,7 @@ public final class LambdaDispatcher implements Function3 {
                         textColor = SchemeColors.q(composer.consume(ColorSchemeLocals.a));
                     }
                     composer.endReplaceGroup();
-                    y83.b(header, null, textColor, 0L, FontWeights.m, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    MaterialText.b(header, null, textColor, 0L, FontWeights.m, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             1572864, 0, 262074);
                     t7.k(0, composer, null, item.getText());
                     String response = item.getReply();
@@ -100,7 +100,7 @@ public final class LambdaDispatcher implements Function3 {
                         composer.startReplaceGroup(620582472);
                         String responseText = "Ответ разработчика: ".concat(response);
                         long responseColor = SchemeColors.q(composer.consume(ColorSchemeLocals.a));
-                        y83.b(responseText, PaddingModifiers.a0(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), responseColor, 0L, null, 0L,
+                        MaterialText.b(responseText, PaddingModifiers.a0(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), responseColor, 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                     }
                     composer.endReplaceGroup();
@@ -116,7 +116,7 @@ public final class LambdaDispatcher implements Function3 {
                 int changed = (Integer) p3;
                 row.getClass();
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16)) {
-                    y83.b(holder.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    MaterialText.b(holder.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -152,7 +152,7 @@ public final class LambdaDispatcher implements Function3 {
                     } else {
                         dayWord = "дней";
                     }
-                    y83.b(title + " · " + minutes + " мин · " + dayCount + " " + dayWord + " в неделю", null, 0L, 0L,
+                    MaterialText.b(title + " · " + minutes + " мин · " + dayCount + " " + dayWord + " в неделю", null, 0L, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypographyHolder.a)).getTitleMedium(), composer, 0, 0,
                             131070);
                 } else {
@@ -168,7 +168,7 @@ public final class LambdaDispatcher implements Function3 {
                 row.getClass();
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16)) {
                     // The count shown is the current size of the captured accounts list.
-                    y83.b(zy1.f(accounts.size(), "+ Создать демо-аккаунт (", "/3)"), null, 0L, 0L, null, 0L, null,
+                    MaterialText.b(zy1.f(accounts.size(), "+ Создать демо-аккаунт (", "/3)"), null, 0L, 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -224,7 +224,7 @@ public final class LambdaDispatcher implements Function3 {
                         priceText = PaymentManager.formatPrice(price);
                         prefix = "Оплатить ";
                     }
-                    y83.b(zy1.h(prefix, detail, " — ", priceText), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
+                    MaterialText.b(zy1.h(prefix, detail, " — ", priceText), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -260,7 +260,7 @@ public final class LambdaDispatcher implements Function3 {
                     zw1.G(LayoutNodeConstants.G, composer, materialized);
                     ProvidableCompositionLocal typographyKey = LocalTypographyHolder.a;
                     TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
-                    y83.b("Боль", null, SchemeColors.w(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    MaterialText.b("Боль", null, SchemeColors.w(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 6, 0, 131066);
                     boolean morningPainPersists = pain.morningSignal;
                     List risingPain = pain.growing;
@@ -269,7 +269,7 @@ public final class LambdaDispatcher implements Function3 {
                         // group structure the same whether or not the message shows.
                         composer.startReplaceGroup(-953157363);
                         // The morning pain value is printed out of 5.
-                        y83.b("Боль утром " + pain.lastMorning + "/5 не прошла — вес пока не повышаем.", null, 0L, 0L,
+                        MaterialText.b("Боль утром " + pain.lastMorning + "/5 не прошла — вес пока не повышаем.", null, 0L, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getBodyMedium(),
                                 composer, 0, 0, 131070);
                         composer.endReplaceGroup();
@@ -279,17 +279,17 @@ public final class LambdaDispatcher implements Function3 {
                     }
                     if (!risingPain.isEmpty()) {
                         composer.startReplaceGroup(-952958374);
-                        y83.b("Боль растёт:", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        MaterialText.b("Боль растёт:", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(typographyKey)).getBodyMedium(), composer, 6, 0, 131070);
                         composer.startReplaceGroup(800546756);
                         Iterator iterator = risingPain.iterator();
                         while (iterator.hasNext()) {
-                            y83.b(zy1.g("• ", (String) iterator.next()), null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                            MaterialText.b(zy1.g("• ", (String) iterator.next()), null, 0L, 0L, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, ((Typography) composer.consume(LocalTypographyHolder.a)).getBodyMedium(), composer, 0, 0, 131070);
                         }
                         composer.endReplaceGroup();
                         // The 10% figure is fixed text; no weight is computed here.
-                        y83.b("Вес в этих упражнениях снижен на 10% (это рекомендация в плане).", null, 0L, 0L, null,
+                        MaterialText.b("Вес в этих упражнениях снижен на 10% (это рекомендация в плане).", null, 0L, 0L, null,
                                 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypographyHolder.a)).getBodySmall(), composer, 6, 0,
                                 131070);
                         composer.endReplaceGroup();
@@ -298,7 +298,7 @@ public final class LambdaDispatcher implements Function3 {
                         composer.endReplaceGroup();
                     }
                     TextStyle hintStyle = ((Typography) composer.consume(LocalTypographyHolder.a)).getBodyMedium();
-                    y83.b("Обратитесь к тренеру или реабилитологу клуба.", null, SchemeColors.w(composer.consume(ColorSchemeLocals.a)), 0L,
+                    MaterialText.b("Обратитесь к тренеру или реабилитологу клуба.", null, SchemeColors.w(composer.consume(ColorSchemeLocals.a)), 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
                     composer.endNode();
                 } else {
@@ -332,7 +332,7 @@ public final class LambdaDispatcher implements Function3 {
                     zw1.A(composer);
                     zw1.G(LayoutNodeConstants.G, composer, materialized);
                     TextStyle titleStyle = ((Typography) composer.consume(LocalTypographyHolder.a)).getTitleMedium();
-                    y83.b("Силовые упражнения", new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    MaterialText.b("Силовые упражнения", new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 6, 0, 131068);
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
@@ -359,7 +359,7 @@ public final class LambdaDispatcher implements Function3 {
                 int changed = (Integer) p3;
                 row.getClass();
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16)) {
-                    y83.b("в ".concat(WeightFormatter.unitShort(unit)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
+                    MaterialText.b("в ".concat(WeightFormatter.unitShort(unit)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();

@@ -24,13 +24,13 @@ public final class ListCardContent implements Function3 {
         Composer composer = (Composer) composerObj;
         int changed = (Integer) flags;
         if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16)) {
-            y83.b("Нет прибавки", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            MaterialText.b("Нет прибавки", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
             composer.startReplaceGroup(1565658485);
             for (Object note : this.notes) {
-                y83.b("• " + note, null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                MaterialText.b("• " + note, null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
             }
             composer.endReplaceGroup();
-            y83.b("Обратитесь к тренеру, чтобы выяснить причину.", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            MaterialText.b("Обратитесь к тренеру, чтобы выяснить причину.", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

@@ -37,11 +37,11 @@ public final class ListLambda implements Function2 {
         int modifiers = (Integer) flags;
         if (ComposerCompat.shouldExecute(composer, modifiers & 1, (modifiers & 3) != 2)) {
             // The title has no trace in either build: the plainest wording of what the list holds.
-            y83.b("Можно увеличить вес", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            MaterialText.b("Можно увеличить вес", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(LocalTypographyHolder.a)).getTitleSmall(), composer, 6, 0, 131070);
             for (Object item : this.items) {
                 ExerciseProgressRow set = (ExerciseProgressRow) item;
-                y83.b("• " + set.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                MaterialText.b("• " + set.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             }
         } else {
             composer.skipToGroupEnd();

@@ -23,7 +23,7 @@ public final class LongHolderLambda implements Function2 {
         Composer composer = (Composer) scope;
         int changed = (Integer) flags;
         if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
-            y83.b(this.restOnly ? "Отдых сегодня" : "Облегчённая тренировка", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            MaterialText.b(this.restOnly ? "Отдых сегодня" : "Облегчённая тренировка", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

@@ -150,7 +150,7 @@ public abstract class MeasurementChartsKt {
             // Only a positive difference gets a "+". formatDecimal already gives negatives their
             // minus, and zero stays unsigned. For example, 80.0 → 78.5 gives "-1,5".
             String differenceText = (difference > 0.0 ? "+" : "").concat(formatDecimal(difference));
-            y83.b("\u0417\u0430 \u043f\u0435\u0440\u0438\u043e\u0434: " + firstText + " \u2192 " + lastText + " " + unit + " ("
+            MaterialText.b("\u0417\u0430 \u043f\u0435\u0440\u0438\u043e\u0434: " + firstText + " \u2192 " + lastText + " " + unit + " ("
                     + differenceText + ")", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(LocalTypographyHolder.a)).getBodyMedium(), composer, 0, 0, 131070);
             // The samples are sorted again with SortComparator(2). The start and end weights of
@@ -178,7 +178,7 @@ public abstract class MeasurementChartsKt {
                 }
                 return;
             }
-            y83.b("\u0412\u0435\u0441 \u043f\u043e \u043d\u0435\u0434\u0435\u043b\u044f\u043c", null, 0L, 0L, null, 0L,
+            MaterialText.b("\u0412\u0435\u0441 \u043f\u043e \u043d\u0435\u0434\u0435\u043b\u044f\u043c", null, 0L, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypographyHolder.a)).getTitleSmall(), composer, 6, 0, 131070);
             // Header row. Its label weights 1.6, 1.0, 1.0 and 0.8 must match the data rows below,
             // or the columns stop lining up.
@@ -280,7 +280,7 @@ public abstract class MeasurementChartsKt {
                 throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weight is capped at Float.MAX_VALUE, so positive infinity becomes MAX_VALUE.
-            y83.b(text, PaddingModifiers.X(new LayoutWeightElement(!(weight > Float.MAX_VALUE) ? weight : Float.MAX_VALUE, true), 0.0F, 4.0F), 0L, 0L,
+            MaterialText.b(text, PaddingModifiers.X(new LayoutWeightElement(!(weight > Float.MAX_VALUE) ? weight : Float.MAX_VALUE, true), 0.0F, 4.0F), 0L, 0L,
                     fontWeight, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty >> 3 & 0xe, 0, 131004);
         } else {
             composer.skipToGroupEnd();
@@ -299,7 +299,7 @@ public abstract class MeasurementChartsKt {
     public static final void messageText(String msg, Composer composer, int changed) {
         composer.startRestartGroup(-1438363491);
         if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
-            y83.b(msg, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypographyHolder.a)).getBodyMedium(), composer, 6, 0,
+            MaterialText.b(msg, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypographyHolder.a)).getBodyMedium(), composer, 6, 0,
                     131070);
         } else {
             composer.skipToGroupEnd();
@@ -388,7 +388,7 @@ public abstract class MeasurementChartsKt {
             zw1.A(composer);
             Function2 setModifier = LayoutNodeConstants.G;
             zw1.G(setModifier, composer, columnMaterialized);
-            y83.b("\u041f\u0440\u043e\u0433\u0440\u0435\u0441\u0441", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
+            MaterialText.b("\u041f\u0440\u043e\u0433\u0440\u0435\u0441\u0441", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, ((Typography) composer.consume(LocalTypographyHolder.a)).getTitleLarge(), composer, 6, 0, 131070);
             ProgressIntro.render(0, composer);
             // "Отчёт для тренера клуба (файл)" (the guide: «Прогресс» → «Отчёт для тренера клуба»).

@@ -32,7 +32,7 @@ public final class MeasurementDetailsLambda implements Function2 {
         if (this.restart) {
             WeightScreenKt.BodyCompositionDetails(this.measurement, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
         } else if (ComposerCompat.shouldExecute(composer, ((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
-            y83.b(WeightScreenKt.formatDate(this.measurement.time) + " \u00b7 "
+            MaterialText.b(WeightScreenKt.formatDate(this.measurement.time) + " \u00b7 "
                     + WeightScreenKt.formatKilograms(this.measurement.weightKg), null, 0L, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262142);
         } else {

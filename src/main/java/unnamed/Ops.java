@@ -132,7 +132,7 @@ public final class Ops {
 
     /** A caption line (the account header's sign-in state and expiry): bodySmall text. */
     public static void captionText(int changed, Composer composer, Modifier modifier, String text) {
-        y83.b(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+        MaterialText.b(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                 ((androidx.compose.material3.Typography) composer.consume(LocalTypographyHolder.a)).getBodySmall(), composer, 0, 0, 131070);
     }
 

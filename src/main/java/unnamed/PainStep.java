@@ -22,7 +22,7 @@ public final class PainStep implements Function2 {
         Composer composer = (Composer) scope;
         int changed = (Integer) flags;
         if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
-            y83.b("Изменено упражнений: " + this.value + ". Прежние веса видны в плане рядом с новыми — их можно вернуть во вкладке «Программа».", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            MaterialText.b("Изменено упражнений: " + this.value + ". Прежние веса видны в плане рядом с новыми — их можно вернуть во вкладке «Программа».", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

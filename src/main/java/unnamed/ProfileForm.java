@@ -230,7 +230,7 @@ abstract public class ProfileForm {
       MutableState conditions = (MutableState) listSlot;
       TextStyle titleStyle = ((Typography) composer.consume(LocalTypographyHolder.a)).getBodySmall();
       Modifier emptyModifier = EmptyModifier.INSTANCE;
-      y83.b("\u0414\u0440\u0443\u0433\u0438\u0435 \u0437\u0430\u0431\u043e\u043b\u0435\u0432\u0430\u043d\u0438\u044f \u0438 \u043e\u0433\u0440\u0430\u043d\u0438\u0447\u0435\u043d\u0438\u044f",
+      MaterialText.b("\u0414\u0440\u0443\u0433\u0438\u0435 \u0437\u0430\u0431\u043e\u043b\u0435\u0432\u0430\u043d\u0438\u044f \u0438 \u043e\u0433\u0440\u0430\u043d\u0438\u0447\u0435\u043d\u0438\u044f",
           PaddingModifiers.a0(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 54,
           0, 131068);
       composer.startReplaceGroup(2039629954);
@@ -297,7 +297,7 @@ abstract public class ProfileForm {
       if (((List) conditions.getValue()).isEmpty()) {
         composer.startReplaceGroup(-1195278156);
         TextStyle hintStyle = ((Typography) composer.consume(LocalTypographyHolder.a)).getBodySmall();
-        y83.b("\u041d\u0430\u043f\u0440\u0438\u043c\u0435\u0440: \u0434\u0438\u0430\u0431\u0435\u0442 2 \u0442\u0438\u043f\u0430, \u043f\u043e\u0432\u044b\u0448\u0435\u043d\u043d\u044b\u0439 \u0445\u043e\u043b\u0435\u0441\u0442\u0435\u0440\u0438\u043d, \u043f\u043e\u0434\u0430\u0433\u0440\u0430, \u043e\u043f\u0435\u0440\u0430\u0446\u0438\u044f \u043d\u0430 \u043a\u043e\u043b\u0435\u043d\u0435",
+        MaterialText.b("\u041d\u0430\u043f\u0440\u0438\u043c\u0435\u0440: \u0434\u0438\u0430\u0431\u0435\u0442 2 \u0442\u0438\u043f\u0430, \u043f\u043e\u0432\u044b\u0448\u0435\u043d\u043d\u044b\u0439 \u0445\u043e\u043b\u0435\u0441\u0442\u0435\u0440\u0438\u043d, \u043f\u043e\u0434\u0430\u0433\u0440\u0430, \u043e\u043f\u0435\u0440\u0430\u0446\u0438\u044f \u043d\u0430 \u043a\u043e\u043b\u0435\u043d\u0435",
             null, SchemeColors.s(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
       } else {
         composer.startReplaceGroup(-1195176290);
@@ -662,12 +662,12 @@ abstract public class ProfileForm {
       OutlineHelpers.s(titleHash, composer, setCompositeHash, composer);
       zw1.G(setModifier, composer, titleMaterialized);
       ProvidableCompositionLocal themeKey = LocalTypographyHolder.a;
-      y83.b("\u041f\u0440\u043e\u0444\u0438\u043b\u044c", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+      MaterialText.b("\u041f\u0440\u043e\u0444\u0438\u043b\u044c", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
           ((Typography) composer.consume(themeKey)).getHeadlineSmall(), composer, 6, 0, 131070);
       String displayName = ((Account) authInteractor.getSession().account).title;
       TextStyle nameStyle = ((Typography) composer.consume(themeKey)).getBodySmall();
       ProvidableCompositionLocal colorKey = ColorSchemeLocals.a;
-      y83.b(displayName, null, SchemeColors.s(composer.consume(colorKey)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131066);
+      MaterialText.b(displayName, null, SchemeColors.s(composer.consume(colorKey)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131066);
       // The first endNode closes the title column, the second closes the header row.
       composer.endNode();
       composer.endNode();
@@ -763,7 +763,7 @@ abstract public class ProfileForm {
       if (experienceLevel == beginner) {
         composer.startReplaceGroup(-1909745210);
         TextStyle beginnerStyle = ((Typography) composer.consume(themeKey)).getBodySmall();
-        y83.b("\u00ab\u041d\u043e\u0432\u0438\u0447\u043e\u043a\u00bb \u2014 \u0432\u0432\u043e\u0434\u043d\u044b\u0439 \u043c\u0435\u0441\u044f\u0446: 4 \u043d\u0435\u0434\u0435\u043b\u0438 \u043f\u043e 3 \u043f\u043e\u0434\u0445\u043e\u0434\u0430 \u043d\u0430 18\u201320 \u043f\u043e\u0432\u0442\u043e\u0440\u043e\u0432 \u0441 \u043b\u0451\u0433\u043a\u0438\u043c \u0432\u0435\u0441\u043e\u043c, \u0437\u0430\u0442\u0435\u043c 2 \u043d\u0435\u0434\u0435\u043b\u0438 \u043f\u0435\u0440\u0435\u0445\u043e\u0434\u0430 (12\u201315). \u0421\u0432\u044f\u0437\u043a\u0438 \u0438 \u0441\u0443\u0445\u043e\u0436\u0438\u043b\u0438\u044f \u043a\u0440\u0435\u043f\u043d\u0443\u0442 \u043c\u0435\u0434\u043b\u0435\u043d\u043d\u0435\u0435 \u043c\u044b\u0448\u0446 \u2014 \u0442\u0430\u043a \u043c\u0435\u043d\u044c\u0448\u0435 \u0440\u0438\u0441\u043a \u0442\u0440\u0430\u0432\u043c\u044b. \u0414\u043b\u044f \u043f\u0440\u043e\u0433\u0440\u0430\u043c\u043c \u00ab\u0421\u0438\u043b\u0430\u00bb \u0438 \u00ab50+\u00bb.",
+        MaterialText.b("\u00ab\u041d\u043e\u0432\u0438\u0447\u043e\u043a\u00bb \u2014 \u0432\u0432\u043e\u0434\u043d\u044b\u0439 \u043c\u0435\u0441\u044f\u0446: 4 \u043d\u0435\u0434\u0435\u043b\u0438 \u043f\u043e 3 \u043f\u043e\u0434\u0445\u043e\u0434\u0430 \u043d\u0430 18\u201320 \u043f\u043e\u0432\u0442\u043e\u0440\u043e\u0432 \u0441 \u043b\u0451\u0433\u043a\u0438\u043c \u0432\u0435\u0441\u043e\u043c, \u0437\u0430\u0442\u0435\u043c 2 \u043d\u0435\u0434\u0435\u043b\u0438 \u043f\u0435\u0440\u0435\u0445\u043e\u0434\u0430 (12\u201315). \u0421\u0432\u044f\u0437\u043a\u0438 \u0438 \u0441\u0443\u0445\u043e\u0436\u0438\u043b\u0438\u044f \u043a\u0440\u0435\u043f\u043d\u0443\u0442 \u043c\u0435\u0434\u043b\u0435\u043d\u043d\u0435\u0435 \u043c\u044b\u0448\u0446 \u2014 \u0442\u0430\u043a \u043c\u0435\u043d\u044c\u0448\u0435 \u0440\u0438\u0441\u043a \u0442\u0440\u0430\u0432\u043c\u044b. \u0414\u043b\u044f \u043f\u0440\u043e\u0433\u0440\u0430\u043c\u043c \u00ab\u0421\u0438\u043b\u0430\u00bb \u0438 \u00ab50+\u00bb.",
             null, SchemeColors.s(composer.consume(colorKey)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, beginnerStyle, composer, 0, 0, 131066);
         composer.endReplaceGroup();
       } else {
@@ -842,7 +842,7 @@ abstract public class ProfileForm {
         if (!clearedByDoctor) {
           composer.startReplaceGroup(-2093190719);
           TextStyle warningStyle = ((Typography) composer.consume(LocalTypographyHolder.a)).getBodySmall();
-          y83.b("\u0412\u044b \u043e\u0442\u0432\u0435\u0442\u0438\u043b\u0438 \u00ab\u0434\u0430\u00bb \u0445\u043e\u0442\u044f \u0431\u044b \u043d\u0430 \u043e\u0434\u0438\u043d \u0432\u043e\u043f\u0440\u043e\u0441 \u043e \u0437\u0434\u043e\u0440\u043e\u0432\u044c\u0435. \u041f\u0440\u0435\u0436\u0434\u0435 \u0447\u0435\u043c \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u0430\u0442\u044c\u0441\u044f \u0432 \u043e\u0431\u044b\u0447\u043d\u043e\u043c \u0440\u0435\u0436\u0438\u043c\u0435, \u043f\u043e\u0433\u043e\u0432\u043e\u0440\u0438\u0442\u0435 \u0441 \u0432\u0440\u0430\u0447\u043e\u043c \u0438\u043b\u0438 \u0442\u0440\u0435\u043d\u0435\u0440\u043e\u043c \u043a\u043b\u0443\u0431\u0430. \u0414\u043e \u0438\u0445 \u0440\u0430\u0437\u0440\u0435\u0448\u0435\u043d\u0438\u044f \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u043f\u0440\u0435\u0434\u043b\u0430\u0433\u0430\u0435\u0442 \u043e\u0431\u043b\u0435\u0433\u0447\u0451\u043d\u043d\u044b\u0435 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0438: \u043d\u0430 1 \u043f\u043e\u0434\u0445\u043e\u0434 \u043c\u0435\u043d\u044c\u0448\u0435 \u0438 \u0432\u0435\u0441 \u043f\u0440\u0438\u043c\u0435\u0440\u043d\u043e \u043d\u0430 10 % \u043d\u0438\u0436\u0435.",
+          MaterialText.b("\u0412\u044b \u043e\u0442\u0432\u0435\u0442\u0438\u043b\u0438 \u00ab\u0434\u0430\u00bb \u0445\u043e\u0442\u044f \u0431\u044b \u043d\u0430 \u043e\u0434\u0438\u043d \u0432\u043e\u043f\u0440\u043e\u0441 \u043e \u0437\u0434\u043e\u0440\u043e\u0432\u044c\u0435. \u041f\u0440\u0435\u0436\u0434\u0435 \u0447\u0435\u043c \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u0430\u0442\u044c\u0441\u044f \u0432 \u043e\u0431\u044b\u0447\u043d\u043e\u043c \u0440\u0435\u0436\u0438\u043c\u0435, \u043f\u043e\u0433\u043e\u0432\u043e\u0440\u0438\u0442\u0435 \u0441 \u0432\u0440\u0430\u0447\u043e\u043c \u0438\u043b\u0438 \u0442\u0440\u0435\u043d\u0435\u0440\u043e\u043c \u043a\u043b\u0443\u0431\u0430. \u0414\u043e \u0438\u0445 \u0440\u0430\u0437\u0440\u0435\u0448\u0435\u043d\u0438\u044f \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u043f\u0440\u0435\u0434\u043b\u0430\u0433\u0430\u0435\u0442 \u043e\u0431\u043b\u0435\u0433\u0447\u0451\u043d\u043d\u044b\u0435 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0438: \u043d\u0430 1 \u043f\u043e\u0434\u0445\u043e\u0434 \u043c\u0435\u043d\u044c\u0448\u0435 \u0438 \u0432\u0435\u0441 \u043f\u0440\u0438\u043c\u0435\u0440\u043d\u043e \u043d\u0430 10 % \u043d\u0438\u0436\u0435.",
               null, SchemeColors.w(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, warningStyle, composer, 6, 0,
               131066);
         } else {
@@ -862,7 +862,7 @@ abstract public class ProfileForm {
           composer, 54, 0);
       ProvidableCompositionLocal healthThemeKey = LocalTypographyHolder.a;
       TextStyle conditionsStyle = ((Typography) composer.consume(healthThemeKey)).getLabelLarge();
-      y83.b("\u0417\u0430\u0431\u043e\u043b\u0435\u0432\u0430\u043d\u0438\u044f",
+      MaterialText.b("\u0417\u0430\u0431\u043e\u043b\u0435\u0432\u0430\u043d\u0438\u044f",
           PaddingModifiers.a0(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, conditionsStyle, composer,
           54, 0, 131068);
       boolean backPain = profile.backPain;
@@ -907,7 +907,7 @@ abstract public class ProfileForm {
       }
       renderConditionsSection(conditions, (Function1) conditionsSlot, composer, 390);
       TextStyle pressureStyle = ((Typography) composer.consume(healthThemeKey)).getLabelLarge();
-      y83.b("\u0414\u0430\u0432\u043b\u0435\u043d\u0438\u0435", PaddingModifiers.a0(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L,
+      MaterialText.b("\u0414\u0430\u0432\u043b\u0435\u043d\u0438\u0435", PaddingModifiers.a0(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L,
           null, 0L, null, null, 0L, 0, false, 0, 0, pressureStyle, composer, 54, 0, 131068);
       ArrayList medications = profile.getMedications();
       boolean bpMedsInvalid = composer.changed(profile);
@@ -942,7 +942,7 @@ abstract public class ProfileForm {
         // 48 supplies the isBefore bits that renderSymptomList never computes itself.
         renderSymptomList(bpMedications, true, (Function1) bpListSlot, composer, 48);
         TextStyle bpHintStyle = ((Typography) composer.consume(LocalTypographyHolder.a)).getBodySmall();
-        y83.b("\u041f\u0440\u0438 \u0442\u0430\u0431\u043b\u0435\u0442\u043a\u0430\u0445 \u043e\u0442 \u0434\u0430\u0432\u043b\u0435\u043d\u0438\u044f \u043e\u0446\u0435\u043d\u0438\u0432\u0430\u0439\u0442\u0435 \u043d\u0430\u0433\u0440\u0443\u0437\u043a\u0443 \u043f\u043e \u043e\u0449\u0443\u0449\u0435\u043d\u0438\u044f\u043c (\u0442\u044f\u0436\u0435\u0441\u0442\u044c 1\u20135), \u0430 \u043d\u0435 \u043f\u043e \u043f\u0443\u043b\u044c\u0441\u0443.",
+        MaterialText.b("\u041f\u0440\u0438 \u0442\u0430\u0431\u043b\u0435\u0442\u043a\u0430\u0445 \u043e\u0442 \u0434\u0430\u0432\u043b\u0435\u043d\u0438\u044f \u043e\u0446\u0435\u043d\u0438\u0432\u0430\u0439\u0442\u0435 \u043d\u0430\u0433\u0440\u0443\u0437\u043a\u0443 \u043f\u043e \u043e\u0449\u0443\u0449\u0435\u043d\u0438\u044f\u043c (\u0442\u044f\u0436\u0435\u0441\u0442\u044c 1\u20135), \u0430 \u043d\u0435 \u043f\u043e \u043f\u0443\u043b\u044c\u0441\u0443.",
             null, SchemeColors.s(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bpHintStyle, composer, 6, 0,
             131066);
         composer.endReplaceGroup();
@@ -951,7 +951,7 @@ abstract public class ProfileForm {
         composer.endReplaceGroup();
       }
       TextStyle otherMedsStyle = ((Typography) composer.consume(LocalTypographyHolder.a)).getLabelLarge();
-      y83.b("\u0414\u0440\u0443\u0433\u0438\u0435 \u043f\u0440\u0435\u043f\u0430\u0440\u0430\u0442\u044b",
+      MaterialText.b("\u0414\u0440\u0443\u0433\u0438\u0435 \u043f\u0440\u0435\u043f\u0430\u0440\u0430\u0442\u044b",
           PaddingModifiers.a0(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, otherMedsStyle, composer,
           54, 0, 131068);
       ArrayList otherMedications = new ArrayList<>();
@@ -972,7 +972,7 @@ abstract public class ProfileForm {
       }
       renderSymptomList(otherMedications, false, (Function1) otherListSlot, composer, 48);
       TextStyle doseHintStyle = ((Typography) composer.consume(LocalTypographyHolder.a)).getBodySmall();
-      y83.b("\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u0438 \u0434\u043e\u0437\u0430 \u2014 \u043a\u0430\u043a \u0432 \u043d\u0430\u0437\u043d\u0430\u0447\u0435\u043d\u0438\u0438 \u0432\u0440\u0430\u0447\u0430, \u043d\u0430\u043f\u0440\u0438\u043c\u0435\u0440 \u00ab\u041c\u0435\u0442\u0444\u043e\u0440\u043c\u0438\u043d\u00bb \u0438 \u00ab500 \u043c\u0433 2 \u0440\u0430\u0437\u0430 \u0432 \u0434\u0435\u043d\u044c\u00bb.",
+      MaterialText.b("\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u0438 \u0434\u043e\u0437\u0430 \u2014 \u043a\u0430\u043a \u0432 \u043d\u0430\u0437\u043d\u0430\u0447\u0435\u043d\u0438\u0438 \u0432\u0440\u0430\u0447\u0430, \u043d\u0430\u043f\u0440\u0438\u043c\u0435\u0440 \u00ab\u041c\u0435\u0442\u0444\u043e\u0440\u043c\u0438\u043d\u00bb \u0438 \u00ab500 \u043c\u0433 2 \u0440\u0430\u0437\u0430 \u0432 \u0434\u0435\u043d\u044c\u00bb.",
           null, SchemeColors.s(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, doseHintStyle, composer, 6, 0, 131066);
       // The cycle section exists only for FEMALE.
       if (profile.getSex() == Sex.FEMALE) {
@@ -1117,7 +1117,7 @@ abstract public class ProfileForm {
             // Closes the row of cycle and period lengths.
             composer.endNode();
             TextStyle periodHintStyle = ((Typography) composer.consume(LocalTypographyHolder.a)).getBodySmall();
-            y83.b("\u041a\u043e\u0433\u0434\u0430 \u043d\u0430\u0447\u043d\u0443\u0442\u0441\u044f \u043c\u0435\u0441\u044f\u0447\u043d\u044b\u0435, \u043d\u0430\u0436\u043c\u0438\u0442\u0435 \u00ab\u041d\u0430\u0447\u0430\u043b\u0438\u0441\u044c \u043c\u0435\u0441\u044f\u0447\u043d\u044b\u0435\u00bb \u043d\u0430 \u044d\u043a\u0440\u0430\u043d\u0435 \u00ab\u0421\u0435\u0433\u043e\u0434\u043d\u044f\u00bb \u2014 \u0434\u0430\u0442\u0430 \u043e\u0431\u043d\u043e\u0432\u0438\u0442\u0441\u044f \u0441\u0430\u043c\u0430.",
+            MaterialText.b("\u041a\u043e\u0433\u0434\u0430 \u043d\u0430\u0447\u043d\u0443\u0442\u0441\u044f \u043c\u0435\u0441\u044f\u0447\u043d\u044b\u0435, \u043d\u0430\u0436\u043c\u0438\u0442\u0435 \u00ab\u041d\u0430\u0447\u0430\u043b\u0438\u0441\u044c \u043c\u0435\u0441\u044f\u0447\u043d\u044b\u0435\u00bb \u043d\u0430 \u044d\u043a\u0440\u0430\u043d\u0435 \u00ab\u0421\u0435\u0433\u043e\u0434\u043d\u044f\u00bb \u2014 \u0434\u0430\u0442\u0430 \u043e\u0431\u043d\u043e\u0432\u0438\u0442\u0441\u044f \u0441\u0430\u043c\u0430.",
                 null, SchemeColors.s(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, periodHintStyle, composer, 6,
                 0, 131066);
             composer.endReplaceGroup();
@@ -1232,7 +1232,7 @@ abstract public class ProfileForm {
             + " \u043c\u0438\u043d"
             + (exerciseCountOverride != null ? " (\u0432\u044b\u0431\u0440\u0430\u043d\u043e \u0432\u0430\u043c\u0438)" : "");
         TextStyle summaryStyle = ((Typography) composer.consume(LocalTypographyHolder.a)).getLabelLarge();
-        y83.b(summary, PaddingModifiers.a0(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle,
+        MaterialText.b(summary, PaddingModifiers.a0(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle,
             composer, 48, 0, 131068);
         if (exerciseCountOverride != null) {
           composer.startReplaceGroup(-1098842815);
@@ -1252,7 +1252,7 @@ abstract public class ProfileForm {
       }
       ProvidableCompositionLocal restThemeKey = LocalTypographyHolder.a;
       TextStyle restStyle = ((Typography) composer.consume(restThemeKey)).getLabelLarge();
-      y83.b("\u041e\u0442\u0434\u044b\u0445 \u043c\u0435\u0436\u0434\u0443 \u043f\u043e\u0434\u0445\u043e\u0434\u0430\u043c\u0438",
+      MaterialText.b("\u041e\u0442\u0434\u044b\u0445 \u043c\u0435\u0436\u0434\u0443 \u043f\u043e\u0434\u0445\u043e\u0434\u0430\u043c\u0438",
           PaddingModifiers.a0(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, restStyle, composer,
           54, 0, 131068);
       // Rest choices are offsets in 30-second steps: -1, 0 and 1 move rest by -30, 0 and +30
@@ -1273,7 +1273,7 @@ abstract public class ProfileForm {
       }
       renderChoiceChips(restOptions, currentRest, restLabel, (Function1) restSetSlot, composer);
       TextStyle restHintStyle = ((Typography) composer.consume(restThemeKey)).getBodySmall();
-      y83.b("\u00ab\u041a\u043e\u0440\u043e\u0447\u0435\u00bb \u0438 \u00ab\u0414\u043b\u0438\u043d\u043d\u0435\u0435\u00bb \u2014 \u043d\u0430 30 \u0441\u0435\u043a\u0443\u043d\u0434 \u043e\u0442 \u043d\u043e\u0440\u043c\u044b \u043f\u0440\u043e\u0433\u0440\u0430\u043c\u043c\u044b.",
+      MaterialText.b("\u00ab\u041a\u043e\u0440\u043e\u0447\u0435\u00bb \u0438 \u00ab\u0414\u043b\u0438\u043d\u043d\u0435\u0435\u00bb \u2014 \u043d\u0430 30 \u0441\u0435\u043a\u0443\u043d\u0434 \u043e\u0442 \u043d\u043e\u0440\u043c\u044b \u043f\u0440\u043e\u0433\u0440\u0430\u043c\u043c\u044b.",
           null, SchemeColors.s(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, restHintStyle, composer, 6, 0, 131066);
       renderSectionHeader("\u0426\u0435\u043b\u044c \u043f\u043e \u0432\u0435\u0441\u0443", null, composer, 6, 2);
       List goals = WeightGoal.allEntries();
@@ -1311,7 +1311,7 @@ abstract public class ProfileForm {
         composer.endReplaceGroup();
       }
       TextStyle weighStyle = ((Typography) composer.consume(restThemeKey)).getLabelLarge();
-      y83.b("\u041d\u0430\u043f\u043e\u043c\u0438\u043d\u0430\u0442\u044c \u0432\u0437\u0432\u0435\u0448\u0438\u0432\u0430\u0442\u044c\u0441\u044f",
+      MaterialText.b("\u041d\u0430\u043f\u043e\u043c\u0438\u043d\u0430\u0442\u044c \u0432\u0437\u0432\u0435\u0448\u0438\u0432\u0430\u0442\u044c\u0441\u044f",
           PaddingModifiers.a0(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, weighStyle, composer,
           54, 0, 131068);
       // Two choices, TRUE then FALSE, in that order.
@@ -1334,7 +1334,7 @@ abstract public class ProfileForm {
       if (!profile.weighDaily) {
         composer.startReplaceGroup(-1898667112);
         TextStyle dayStyle = ((Typography) composer.consume(restThemeKey)).getBodySmall();
-        y83.b("\u0414\u0435\u043d\u044c \u043d\u0435\u0434\u0435\u043b\u0438",
+        MaterialText.b("\u0414\u0435\u043d\u044c \u043d\u0435\u0434\u0435\u043b\u0438",
             PaddingModifiers.a0(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, dayStyle,
             composer, 54, 0, 131068);
         List weekDays = CollectionsKtHelper.toList(new IntRange(1, 7));
@@ -1358,7 +1358,7 @@ abstract public class ProfileForm {
         composer.endReplaceGroup();
       }
       TextStyle timeStyle = ((Typography) composer.consume(restThemeKey)).getBodySmall();
-      y83.b("\u0412\u0440\u0435\u043c\u044f", PaddingModifiers.a0(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null,
+      MaterialText.b("\u0412\u0440\u0435\u043c\u044f", PaddingModifiers.a0(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null,
           null, 0L, 0, false, 0, 0, timeStyle, composer, 54, 0, 131068);
       List presetTimes = TimePreset.PRESETS;
       // A stored time that matches none of the presets is a custom one
@@ -1435,7 +1435,7 @@ abstract public class ProfileForm {
       ProvidableCompositionLocal reminderThemeKey = LocalTypographyHolder.a;
       TextStyle weighHintStyle = ((Typography) composer.consume(reminderThemeKey)).getBodySmall();
       ProvidableCompositionLocal reminderColorKey = ColorSchemeLocals.a;
-      y83.b("\u0420\u0435\u0433\u0443\u043b\u044f\u0440\u043d\u043e\u0435 \u0432\u0437\u0432\u0435\u0448\u0438\u0432\u0430\u043d\u0438\u0435 \u043f\u043e\u043c\u043e\u0433\u0430\u0435\u0442 \u0432\u043e\u0432\u0440\u0435\u043c\u044f \u0437\u0430\u043c\u0435\u0442\u0438\u0442\u044c \u0441\u043b\u0438\u0448\u043a\u043e\u043c \u0431\u044b\u0441\u0442\u0440\u043e\u0435 \u0441\u043d\u0438\u0436\u0435\u043d\u0438\u0435 \u0438\u043b\u0438 \u043d\u0430\u0431\u043e\u0440.",
+      MaterialText.b("\u0420\u0435\u0433\u0443\u043b\u044f\u0440\u043d\u043e\u0435 \u0432\u0437\u0432\u0435\u0448\u0438\u0432\u0430\u043d\u0438\u0435 \u043f\u043e\u043c\u043e\u0433\u0430\u0435\u0442 \u0432\u043e\u0432\u0440\u0435\u043c\u044f \u0437\u0430\u043c\u0435\u0442\u0438\u0442\u044c \u0441\u043b\u0438\u0448\u043a\u043e\u043c \u0431\u044b\u0441\u0442\u0440\u043e\u0435 \u0441\u043d\u0438\u0436\u0435\u043d\u0438\u0435 \u0438\u043b\u0438 \u043d\u0430\u0431\u043e\u0440.",
           null, SchemeColors.s(composer.consume(reminderColorKey)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, weighHintStyle, composer, 6, 0, 131066);
       renderSectionHeader("\u0420\u0435\u0436\u0438\u043c \u0434\u043d\u044f \u0438 \u043d\u0430\u043f\u043e\u043c\u0438\u043d\u0430\u043d\u0438\u044f",
           "\u0427\u0435\u043c \u0432\u044b\u0448\u0435 \u0443\u0440\u043e\u0432\u0435\u043d\u044c, \u0442\u0435\u043c \u0431\u043e\u043b\u044c\u0448\u0435 \u043d\u0430\u043f\u043e\u043c\u0438\u043d\u0430\u043d\u0438\u0439; \u043a\u0430\u0436\u0434\u044b\u0439 \u0432\u043a\u043b\u044e\u0447\u0430\u0435\u0442 \u0432\u0441\u0451 \u0438\u0437 \u043f\u0440\u0435\u0434\u044b\u0434\u0443\u0449\u0435\u0433\u043e.",
@@ -1465,7 +1465,7 @@ abstract public class ProfileForm {
       }
       renderChoiceChips(levelOptions, reminderLevel, reminderLabel, (Function1) reminderSetSlot, composer);
       // Describes the level currently stored in the profile.
-      y83.b(reminderLevel.description(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(reminderThemeKey)).getBodySmall(), composer, 0, 0,
+      MaterialText.b(reminderLevel.description(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(reminderThemeKey)).getBodySmall(), composer, 0, 0,
           131070);
       Object dialogSlot = composer.rememberedValue();
       if (dialogSlot == empty) {
@@ -1520,7 +1520,7 @@ abstract public class ProfileForm {
       renderChoiceChips(places, place, placeLabel, (Function1) placeSetSlot, composer);
       composer.startReplaceGroup(215951686);
       TextStyle daysHintStyle = ((Typography) composer.consume(reminderThemeKey)).getBodySmall();
-      y83.b("\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0434\u043d\u0438 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043e\u043a \u0438 \u043c\u0435\u0441\u0442\u043e. \u00ab\u0414\u0440\u0443\u0433\u043e\u0435\u00bb \u2014 \u0431\u0430\u0441\u0441\u0435\u0439\u043d, \u0432\u0435\u043b\u043e\u0441\u0438\u043f\u0435\u0434 \u0438 \u0442. \u043f.: \u0432\u0440\u0435\u043c\u044f \u0438 \u0442\u044f\u0436\u0435\u0441\u0442\u044c \u0443\u0447\u0438\u0442\u044b\u0432\u0430\u044e\u0442\u0441\u044f \u0432 \u043d\u0430\u0433\u0440\u0443\u0437\u043a\u0435 \u043d\u0435\u0434\u0435\u043b\u0438. \u0415\u0441\u043b\u0438 \u0434\u043d\u0438 \u043d\u0435 \u0432\u044b\u0431\u0440\u0430\u043d\u044b, \u043f\u043b\u0430\u043d \u0431\u0443\u0434\u0435\u0442 \u043d\u0430 \u041f\u043d, \u0421\u0440, \u041f\u0442.",
+      MaterialText.b("\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0434\u043d\u0438 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043e\u043a \u0438 \u043c\u0435\u0441\u0442\u043e. \u00ab\u0414\u0440\u0443\u0433\u043e\u0435\u00bb \u2014 \u0431\u0430\u0441\u0441\u0435\u0439\u043d, \u0432\u0435\u043b\u043e\u0441\u0438\u043f\u0435\u0434 \u0438 \u0442. \u043f.: \u0432\u0440\u0435\u043c\u044f \u0438 \u0442\u044f\u0436\u0435\u0441\u0442\u044c \u0443\u0447\u0438\u0442\u044b\u0432\u0430\u044e\u0442\u0441\u044f \u0432 \u043d\u0430\u0433\u0440\u0443\u0437\u043a\u0435 \u043d\u0435\u0434\u0435\u043b\u0438. \u0415\u0441\u043b\u0438 \u0434\u043d\u0438 \u043d\u0435 \u0432\u044b\u0431\u0440\u0430\u043d\u044b, \u043f\u043b\u0430\u043d \u0431\u0443\u0434\u0435\u0442 \u043d\u0430 \u041f\u043d, \u0421\u0440, \u041f\u0442.",
           null, SchemeColors.s(composer.consume(reminderColorKey)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, daysHintStyle, composer, 0, 0, 131066);
       List dayPlaces = profile.getWeekPlaces();
       // Place options depend on the training mode ordinal. Ordinal 0 offers GYM, OTHER and NONE,
@@ -1572,7 +1572,7 @@ abstract public class ProfileForm {
         OutlineHelpers.s(dayHash, composer, setCompositeHash, composer);
         zw1.G(setModifier, composer, dayMaterialized);
         // The fixed width of 32 keeps the chips lined up across all seven rows.
-        y83.b(day, ColorPalette.withWidth(emptyModifier, 32.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+        MaterialText.b(day, ColorPalette.withWidth(emptyModifier, 32.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
         Object dayPlace = dayPlaces.get(dayIndex);
         Object dayPlaceLabelSlot = composer.rememberedValue();
         if (dayPlaceLabelSlot == empty) {
@@ -1695,7 +1695,7 @@ abstract public class ProfileForm {
     CheckboxView.checkbox(value, onChange, null, false, null, composer, 0, 60);
     // Only the label's bits (0xe) are forwarded. Callers pass 6 for literal labels and 0 for
     // equipment labels.
-    y83.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, changed & 0xe, 0, 262142);
+    MaterialText.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, changed & 0xe, 0, 262142);
     composer.endNode();
   }
 
@@ -1719,7 +1719,7 @@ abstract public class ProfileForm {
     }
     ProvidableCompositionLocal themeKey = LocalTypographyHolder.a;
     TextStyle titleStyle = ((Typography) composer.consume(themeKey)).getTitleMedium();
-    y83.b(text, PaddingModifiers.a0(EmptyModifier.INSTANCE, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+    MaterialText.b(text, PaddingModifiers.a0(EmptyModifier.INSTANCE, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
         54, 0, 131068);
     // Separate keys for hint and no hint keep the divider's slot stable when a hint appears or
     // disappears.
@@ -1728,7 +1728,7 @@ abstract public class ProfileForm {
     } else {
       composer.startReplaceGroup(1251009751);
       TextStyle hintStyle = ((Typography) composer.consume(themeKey)).getBodySmall();
-      y83.b(hint, null, SchemeColors.s(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+      MaterialText.b(hint, null, SchemeColors.s(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
     }
     composer.endReplaceGroup();
     Dividers.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);

@@ -37,7 +37,7 @@ public final class ProfileLabels implements Function2<Object, Object, Object>, F
             if (this.text == null) {
                 IconCalls.a(PaddingModifiers.R(), "Назад", null, 0L, composer, 48, 12);
             } else {
-                y83.b(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                MaterialText.b(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             }
         } else {
             composer.skipToGroupEnd();

@@ -15,7 +15,7 @@ public final class ProgressIntro {
     public static void render(int changed, Composer composer) {
         composer.startRestartGroup(-1602377211);
         if (ComposerCompat.shouldExecute(composer, changed & 1, changed != 0)) {
-            y83.b("Вес и замеры тела или результаты тренировок за выбранный период.", null, 0L, 0L, null, 0L, null, null, 0L, 0,
+            MaterialText.b("Вес и замеры тела или результаты тренировок за выбранный период.", null, 0L, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, ((Typography) composer.consume(LocalTypographyHolder.a)).getBodySmall(), composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();

@@ -24,7 +24,7 @@ public final class RecentIllnessCardLambda implements Function3 {
         Composer composer = (Composer) composerObj;
         int changed = (Integer) flags;
         if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16)) {
-            y83.b("После болезни: 1–2 дня без температуры — отдых, первая тренировка — облегчённая. Облегчённая тренировка: на 1 подход меньше в каждом упражнении, вес примерно на 10% ниже, бег — спокойным темпом.", PaddingModifiers.W(SizeModifierCalls.a, 16.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            MaterialText.b("После болезни: 1–2 дня без температуры — отдых, первая тренировка — облегчённая. Облегчённая тренировка: на 1 подход меньше в каждом упражнении, вес примерно на 10% ниже, бег — спокойным темпом.", PaddingModifiers.W(SizeModifierCalls.a, 16.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(LocalTypographyHolder.a)).getBodyMedium(), composer, 48, 0, 131068);
         } else {
             composer.skipToGroupEnd();

@@ -62,7 +62,7 @@ public final class ReminderListContent implements Function3 {
             zw1.G(LayoutNodeConstants.G, boxScope, windowSizeClass);
             String day = this.dayModel.reminderLevel;
             ReminderLevel.Companion.getClass();
-            y83.b(OutlineHelpers.j("\u0421\u0435\u0433\u043e\u0434\u043d\u044f \u00b7 \u043d\u0430\u043f\u043e\u043c\u0438\u043d\u0430\u043d\u0438\u044f (", ReminderLevel.fromKey(day).label, ")"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)boxScope.consume(LocalTypographyHolder.a)).getTitleSmall(), boxScope, 0x0, 0x0, 0x1fffe);
+            MaterialText.b(OutlineHelpers.j("\u0421\u0435\u0433\u043e\u0434\u043d\u044f \u00b7 \u043d\u0430\u043f\u043e\u043c\u0438\u043d\u0430\u043d\u0438\u044f (", ReminderLevel.fromKey(day).label, ")"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)boxScope.consume(LocalTypographyHolder.a)).getTitleSmall(), boxScope, 0x0, 0x0, 0x1fffe);
             boxScope.startReplaceGroup(-1377394921);
             HashSet trial = new HashSet<>();
             ArrayList cache = new ArrayList<>();
@@ -101,7 +101,7 @@ public final class ReminderListContent implements Function3 {
                 // null category gets past the HashSet above but throws NullPointerException here.
                 String buffer = wj3.title.toLowerCase(Locale.ROOT);
                 buffer.getClass();
-                y83.b(offset + " \u2014 " + buffer, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)boxScope.consume(LocalTypographyHolder.a)).getBodyMedium(), boxScope, 0x0, 0x0, 0x1fffe);
+                MaterialText.b(offset + " \u2014 " + buffer, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)boxScope.consume(LocalTypographyHolder.a)).getBodyMedium(), boxScope, 0x0, 0x0, 0x1fffe);
             }
             boxScope.endReplaceGroup();
             // | evaluates all three checks on every pass. The SaveRedFlagsRef is rebuilt when any

@@ -32,7 +32,7 @@ public final class RenderLambda implements Function2 {
         Composer composer = (Composer) scope;
         int changed = (Integer) flags;
         if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
-            y83.b(this.restOnly
+            MaterialText.b(this.restOnly
                     ? "Сегодня лучше отдохнуть: при кашле, ломоте, слабости, расстройстве желудка или температуре тренировка замедляет выздоровление."
                     : "Признаки только «выше шеи» — можно облегчённую тренировку или отдых. Облегчённая тренировка: на 1 подход меньше в каждом упражнении, вес примерно на 10% ниже, бег — спокойным темпом.",
                     null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -43,12 +43,12 @@ public final class ReportsContentLambda implements Function2 {
                 ExerciseStat group = (ExerciseStat) (this.kind == 17 ? this.first : this.second);
                 String text = this.kind == 18 || group.isPain() ? TrainingReports.describePainLevel(group.rows, group.trend)
                         : TrainingReports.describeTrend(group.change, group.trend);
-                y83.b(group.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                MaterialText.b(group.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((Typography) scope.consume(LocalTypographyHolder.a)).getTitleMedium(), scope, 0, 0, 131070);
-                y83.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 262142);
+                MaterialText.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 262142);
                 String areas = this.kind == 18 ? ((ExerciseProgressRow) this.first).painAreas : null;
                 if (areas != null && areas.length() > 0) {
-                    y83.b(areas, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 262142);
+                    MaterialText.b(areas, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             }

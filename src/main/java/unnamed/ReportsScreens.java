@@ -144,7 +144,7 @@ public abstract class ReportsScreens {
 
             long fontSize = ComposeUtils.sp(12);
 
-            y83.b(
+            MaterialText.b(
                     displayText,
                     null,
                     ComposeBridge.schemeColor($composer.consume(ColorSchemeLocals.a), 18),

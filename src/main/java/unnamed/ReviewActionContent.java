@@ -112,7 +112,7 @@ public final class ReviewActionContent implements Function2 {
                 } else {
                     // Warmup shows "Р". Otherwise the index gets the "П" prefix, which
                     // removePrefix strips again, so index 3 gives "П3" and then "3".
-                    y83.b(StringsKt.removePrefix(this.candidate.isWarmup ? "Р" : BuildersKt2.concat("П", this.candidate.setNumber), "П"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    MaterialText.b(StringsKt.removePrefix(this.candidate.isWarmup ? "Р" : BuildersKt2.concat("П", this.candidate.setNumber), "П"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
         }

@@ -156,7 +156,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The middle fragment is added only while second holds a non-null byte array.
                     final String summary = TextJoin.concat5("\u041f\u0440\u0438\u043b\u043e\u0436\u0438\u0442\u0441\u044f: \u044d\u043a\u0440\u0430\u043d \u00ab", AppNameResources.currentScreen, "\u00bb", (byte[])this.second.getValue() != null ? ", \u0441\u043d\u0438\u043c\u043e\u043a \u044d\u043a\u0440\u0430\u043d\u0430" : "", ", \u0430\u043a\u043a\u0430\u0443\u043d\u0442, \u0434\u0435\u043c\u043e-\u0434\u0430\u0442\u0430 \u0438 \u043f\u043e\u0441\u043b\u0435\u0434\u043d\u0438\u0435 20 \u0434\u0435\u0439\u0441\u0442\u0432\u0438\u0439.");
                     final TextStyle style = ((Typography)composer.consume(LocalTypographyHolder.a)).getBodySmall();
-                    y83.b(summary, null, SchemeColors.s(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                    MaterialText.b(summary, null, SchemeColors.s(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                     composer.endNode();
                 }
                 else {
@@ -187,7 +187,7 @@ public final class ScreenContentLambda implements Function2 {
                     zw1.G(LayoutNodeConstants.J, composer, hashCode3);
                     zw1.A(composer);
                     zw1.G(LayoutNodeConstants.G, composer, materialized);
-                    y83.b("\u0412\u0432\u0435\u0434\u0438\u0442\u0435 \u043a\u043e\u0434, \u043a\u043e\u0442\u043e\u0440\u044b\u0439 \u0432\u0430\u043c \u0434\u0430\u043b\u0438 \u0432 \u043a\u043b\u0443\u0431\u0435. \u041f\u0440\u043e\u0431\u043d\u044b\u0439 \u043f\u0435\u0440\u0438\u043e\u0434 \u2014 14 \u0434\u043d\u0435\u0439, \u043e\u0434\u0438\u043d \u0440\u0430\u0437 \u043d\u0430 \u0430\u043a\u043a\u0430\u0443\u043d\u0442 \u0438 \u043d\u0430 \u044d\u0442\u043e \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u043e.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("\u0412\u0432\u0435\u0434\u0438\u0442\u0435 \u043a\u043e\u0434, \u043a\u043e\u0442\u043e\u0440\u044b\u0439 \u0432\u0430\u043c \u0434\u0430\u043b\u0438 \u0432 \u043a\u043b\u0443\u0431\u0435. \u041f\u0440\u043e\u0431\u043d\u044b\u0439 \u043f\u0435\u0440\u0438\u043e\u0434 \u2014 14 \u0434\u043d\u0435\u0439, \u043e\u0434\u0438\u043d \u0440\u0430\u0437 \u043d\u0430 \u0430\u043a\u043a\u0430\u0443\u043d\u0442 \u0438 \u043d\u0430 \u044d\u0442\u043e \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u043e.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     final String code = (String)this.first.getValue();
                     // A non-null second value drives the error flag on the field and the text
                     // below it.
@@ -209,7 +209,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     else {
                         composer.startReplaceGroup(-1843276100);
-                        y83.b(error, null, SchemeColors.w(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                        MaterialText.b(error, null, SchemeColors.w(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();

@@ -400,7 +400,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     zw1.G(LayoutNodeConstants.G, composer, materialized);
                     // The explanatory text comes first, then the two choice buttons, then the
                     // small note in colour s.
-                    y83.b("\u041f\u0440\u043e\u043f\u0443\u0449\u0435\u043d\u043d\u0443\u044e \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0443 \u043d\u0435 \u043d\u0443\u0436\u043d\u043e \u043e\u0442\u0440\u0430\u0431\u0430\u0442\u044b\u0432\u0430\u0442\u044c \u0434\u0432\u043e\u0439\u043d\u043e\u0439 \u043d\u0430\u0433\u0440\u0443\u0437\u043a\u043e\u0439. \u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435:", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("\u041f\u0440\u043e\u043f\u0443\u0449\u0435\u043d\u043d\u0443\u044e \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0443 \u043d\u0435 \u043d\u0443\u0436\u043d\u043e \u043e\u0442\u0440\u0430\u0431\u0430\u0442\u044b\u0432\u0430\u0442\u044c \u0434\u0432\u043e\u0439\u043d\u043e\u0439 \u043d\u0430\u0433\u0440\u0443\u0437\u043a\u043e\u0439. \u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435:", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     // Both buttons watch the same two inputs. They differ only in the last
                     // ContentLambdaSlot argument, 0 or 1.
                     final boolean firstChanged = composer.changedInstance(trainingStatusViewModel) | composer.changedInstance(nextStep);
@@ -421,7 +421,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     }
                     MaterialButtons.f((Function0) secondClick, SizeModifierCalls.a, false, null, null, null, null, TodayLabels.M, composer, 805306416, 508);
                     final TextStyle smallStyle = ((Typography) composer.consume(LocalTypographyHolder.a)).getBodySmall();
-                    y83.b("\u041f\u0435\u0440\u0435\u043d\u043e\u0441 \u2014 \u0442\u043e\u043b\u044c\u043a\u043e \u043d\u0430 \u044d\u0442\u0443 \u043d\u0435\u0434\u0435\u043b\u044e: \u0441\u043e \u0441\u043b\u0435\u0434\u0443\u044e\u0449\u0435\u0439 \u043d\u0435\u0434\u0435\u043b\u0438 \u0434\u043d\u0438 \u0441\u043d\u043e\u0432\u0430 \u043f\u043e \u043f\u043b\u0430\u043d\u0443. \u041c\u0435\u0436\u0434\u0443 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430\u043c\u0438 \u043d\u0430 \u043e\u0434\u043d\u0438 \u043c\u044b\u0448\u0446\u044b \u0431\u0443\u0434\u0435\u0442 \u043d\u0435 \u043c\u0435\u043d\u044c\u0448\u0435 48 \u0447\u0430\u0441\u043e\u0432. \u0415\u0441\u043b\u0438 \u043c\u0435\u0441\u0442\u0430 \u043d\u0435\u0442 \u2014 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430 \u043e\u0442\u043c\u0435\u043d\u0438\u0442\u0441\u044f, \u043d\u0430 \u0441\u043b\u0435\u0434\u0443\u044e\u0449\u0443\u044e \u043d\u0435\u0434\u0435\u043b\u044e \u043e\u043d\u0430 \u043d\u0435 \u043f\u0435\u0440\u0435\u043d\u043e\u0441\u0438\u0442\u0441\u044f.", null, SchemeColors.s(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 131066);
+                    MaterialText.b("\u041f\u0435\u0440\u0435\u043d\u043e\u0441 \u2014 \u0442\u043e\u043b\u044c\u043a\u043e \u043d\u0430 \u044d\u0442\u0443 \u043d\u0435\u0434\u0435\u043b\u044e: \u0441\u043e \u0441\u043b\u0435\u0434\u0443\u044e\u0449\u0435\u0439 \u043d\u0435\u0434\u0435\u043b\u0438 \u0434\u043d\u0438 \u0441\u043d\u043e\u0432\u0430 \u043f\u043e \u043f\u043b\u0430\u043d\u0443. \u041c\u0435\u0436\u0434\u0443 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430\u043c\u0438 \u043d\u0430 \u043e\u0434\u043d\u0438 \u043c\u044b\u0448\u0446\u044b \u0431\u0443\u0434\u0435\u0442 \u043d\u0435 \u043c\u0435\u043d\u044c\u0448\u0435 48 \u0447\u0430\u0441\u043e\u0432. \u0415\u0441\u043b\u0438 \u043c\u0435\u0441\u0442\u0430 \u043d\u0435\u0442 \u2014 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430 \u043e\u0442\u043c\u0435\u043d\u0438\u0442\u0441\u044f, \u043d\u0430 \u0441\u043b\u0435\u0434\u0443\u044e\u0449\u0443\u044e \u043d\u0435\u0434\u0435\u043b\u044e \u043e\u043d\u0430 \u043d\u0435 \u043f\u0435\u0440\u0435\u043d\u043e\u0441\u0438\u0442\u0441\u044f.", null, SchemeColors.s(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 131066);
                     composer.endNode();
                 }
                 else {
@@ -459,8 +459,8 @@ public final class ScreenContentLambda3 implements Function2 {
                     final int delta = reading.delta;
                     final String verdict = reading.verdict;
                     // The text always puts " (+" before delta, whatever its sign.
-                    y83.b(OutlineHelpers.o("\u0421\u0435\u0433\u043e\u0434\u043d\u044f \u0443\u0442\u0440\u043e\u043c ", todayBpm, " \u0443\u0434./\u043c\u0438\u043d, \u043e\u0431\u044b\u0447\u043d\u043e \u043e\u043a\u043e\u043b\u043e ", usualBpm, " (+").append(delta).append("): ").append(verdict).append(".").toString(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    y83.b("\u0422\u0430\u043a \u0431\u044b\u0432\u0430\u0435\u0442 \u043f\u0440\u0438 \u0443\u0441\u0442\u0430\u043b\u043e\u0441\u0442\u0438, \u043d\u0435\u0434\u043e\u0441\u044b\u043f\u0435 \u0438\u043b\u0438 \u043d\u0430\u0447\u0430\u043b\u0435 \u043f\u0440\u043e\u0441\u0442\u0443\u0434\u044b. \u041f\u0440\u0435\u0434\u043b\u0430\u0433\u0430\u0435\u043c \u0441\u0435\u0433\u043e\u0434\u043d\u044f \u0441\u043d\u0438\u0437\u0438\u0442\u044c \u043d\u0430\u0433\u0440\u0443\u0437\u043a\u0443.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b(OutlineHelpers.o("\u0421\u0435\u0433\u043e\u0434\u043d\u044f \u0443\u0442\u0440\u043e\u043c ", todayBpm, " \u0443\u0434./\u043c\u0438\u043d, \u043e\u0431\u044b\u0447\u043d\u043e \u043e\u043a\u043e\u043b\u043e ", usualBpm, " (+").append(delta).append("): ").append(verdict).append(".").toString(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialText.b("\u0422\u0430\u043a \u0431\u044b\u0432\u0430\u0435\u0442 \u043f\u0440\u0438 \u0443\u0441\u0442\u0430\u043b\u043e\u0441\u0442\u0438, \u043d\u0435\u0434\u043e\u0441\u044b\u043f\u0435 \u0438\u043b\u0438 \u043d\u0430\u0447\u0430\u043b\u0435 \u043f\u0440\u043e\u0441\u0442\u0443\u0434\u044b. \u041f\u0440\u0435\u0434\u043b\u0430\u0433\u0430\u0435\u043c \u0441\u0435\u0433\u043e\u0434\u043d\u044f \u0441\u043d\u0438\u0437\u0438\u0442\u044c \u043d\u0430\u0433\u0440\u0443\u0437\u043a\u0443.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     // The first button watches only the view model. The second also watches
                     // firstState, but not secondState.
                     final boolean firstChanged = composer.changedInstance(trainingStatusViewModel);
@@ -527,14 +527,14 @@ public final class ScreenContentLambda3 implements Function2 {
                         zw1.G(setKey, composer, hashCode);
                         zw1.A(composer);
                         zw1.G(setModifier, composer, materialized);
-                        y83.b("\u041e\u0442\u043c\u0435\u0442\u044c\u0442\u0435, \u0447\u0442\u043e \u0447\u0443\u0432\u0441\u0442\u0432\u0443\u0435\u0442\u0435:", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypographyHolder.a)).getBodyMedium(), composer, 6, 0, 131070);
+                        MaterialText.b("\u041e\u0442\u043c\u0435\u0442\u044c\u0442\u0435, \u0447\u0442\u043e \u0447\u0443\u0432\u0441\u0442\u0432\u0443\u0435\u0442\u0435:", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypographyHolder.a)).getBodyMedium(), composer, 6, 0, 131070);
                         composer.startReplaceGroup(584730760);
                         // Groups appear in ENTRIES order. A group with no symptoms still shows its
                         // title.
                         for (final SymptomGroup group : (Iterable<SymptomGroup>) SymptomGroup.ENTRIES) {
                             final String title = group.title;
                             final TextStyle titleStyle = ((Typography) composer.consume(LocalTypographyHolder.a)).getTitleSmall();
-                            y83.b(title, PaddingModifiers.a0(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131068);
+                            MaterialText.b(title, PaddingModifiers.a0(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131068);
                             composer.startReplaceGroup(584737062);
                             // Every group scans all of Symptom.ENTRIES. Symptoms keep their
                             // ENTRIES order within the group, and each appears under the one group
@@ -594,7 +594,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                     composer.updateRememberedValue(onCheckedChange);
                                 }
                                 CheckboxCalls.a(contains, (Function1) onCheckedChange, null, false, null, composer, 0, 60);
-                                y83.b(symptom.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypographyHolder.a)).getBodyMedium(), composer, 0, 0, 131070);
+                                MaterialText.b(symptom.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypographyHolder.a)).getBodyMedium(), composer, 0, 0, 131070);
                                 composer.endNode();
                             }
                             // Closes the per-group Z(584737062). The three calls below close the
@@ -658,10 +658,10 @@ public final class ScreenContentLambda3 implements Function2 {
                             adviceColor = SchemeColors.q(composer.consume(ColorSchemeLocals.a));
                         }
                         composer.endReplaceGroup();
-                        y83.b(adviceText, null, adviceColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, adviceStyle, composer, 0, 0, 131066);
+                        MaterialText.b(adviceText, null, adviceColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, adviceStyle, composer, 0, 0, 131066);
                         // The selected symptoms are ordered with SortComparator(12), each is
                         // formatted with LabelFormatter(27), and they are joined with "; ".
-                        y83.b("\u041e\u0442\u043c\u0435\u0447\u0435\u043d\u043e: ".concat(CollectionTransforms.n0(CollectionTransforms.A0((Iterable) collection, new SortComparator(12)), "; ", null, null, new LabelFormatter(27), 30)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getBodySmall(), composer, 0, 0, 131070);
+                        MaterialText.b("\u041e\u0442\u043c\u0435\u0447\u0435\u043d\u043e: ".concat(CollectionTransforms.n0(CollectionTransforms.A0((Iterable) collection, new SortComparator(12)), "; ", null, null, new LabelFormatter(27), 30)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getBodySmall(), composer, 0, 0, 131070);
                         if (Symptom.hasUrgent(collection)) {
                             composer.startReplaceGroup(2062442337);
                             final ButtonDefaults buttonDefaults = ButtonColorDefaults.a;
@@ -770,11 +770,11 @@ public final class ScreenContentLambda3 implements Function2 {
                     Spacers.e(composer, SizeModifierCalls.e(modifier, 16.0f));
                     final ProvidableCompositionLocal typographyKey = LocalTypographyHolder.a;
                     final TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getHeadlineMedium();
-                    y83.b("\u0422\u0440\u0435\u043d\u0435\u0440-\u0418\u0418", null, 0L, 0L, null, 0L, null, new BoxedTextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 130046);
+                    MaterialText.b("\u0422\u0440\u0435\u043d\u0435\u0440-\u0418\u0418", null, 0L, 0L, null, 0L, null, new BoxedTextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 130046);
                     Spacers.e(composer, SizeModifierCalls.e(modifier, 8.0f));
                     final TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).getBodyLarge();
                     final ProvidableCompositionLocal colorsKey = ColorSchemeLocals.a;
-                    y83.b("\u0412\u0445\u043e\u0434 \u0437\u0430\u043d\u0438\u043c\u0430\u0435\u0442 \u043d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e \u0441\u0435\u043a\u0443\u043d\u0434. \u041f\u0430\u0440\u043e\u043b\u044c \u043d\u0435 \u043d\u0443\u0436\u0435\u043d.", null, SchemeColors.s(composer.consume(colorsKey)), 0L, null, 0L, null, new BoxedTextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 130042);
+                    MaterialText.b("\u0412\u0445\u043e\u0434 \u0437\u0430\u043d\u0438\u043c\u0430\u0435\u0442 \u043d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e \u0441\u0435\u043a\u0443\u043d\u0434. \u041f\u0430\u0440\u043e\u043b\u044c \u043d\u0435 \u043d\u0443\u0436\u0435\u043d.", null, SchemeColors.s(composer.consume(colorsKey)), 0L, null, 0L, null, new BoxedTextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 130042);
                     Spacers.e(composer, SizeModifierCalls.e(modifier, 28.0f));
                     final AuthManager authManager = AuthManager.INSTANCE;
                     // inProgress must hold a non-null Boolean. While it is true the form is
@@ -783,7 +783,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         composer.startReplaceGroup(475146598);
                         ProgressIndicators.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                         Spacers.e(composer, SizeModifierCalls.e(modifier, 12.0f));
-                        y83.b("\u0417\u0430\u0432\u0435\u0440\u0448\u0430\u0435\u043c \u0432\u0445\u043e\u0434\u2026", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getBodyMedium(), composer, 6, 0, 131070);
+                        MaterialText.b("\u0417\u0430\u0432\u0435\u0440\u0448\u0430\u0435\u043c \u0432\u0445\u043e\u0434\u2026", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getBodyMedium(), composer, 6, 0, 131070);
                         composer.endReplaceGroup();
                     }
                     else {
@@ -879,7 +879,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         final TextStyle smallStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                         final String consentText = "\u0421\u043e\u0433\u043b\u0430\u0441\u0435\u043d(\u043d\u0430) \u043d\u0430 \u043e\u0431\u0440\u0430\u0431\u043e\u0442\u043a\u0443 \u043f\u0435\u0440\u0441\u043e\u043d\u0430\u043b\u044c\u043d\u044b\u0445 \u0434\u0430\u043d\u043d\u044b\u0445 \u0434\u043b\u044f \u0432\u0445\u043e\u0434\u0430: \u043d\u043e\u043c\u0435\u0440 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430 \u042f\u043d\u0434\u0435\u043a\u0441 \u0438\u043b\u0438 VK, \u043d\u043e\u043c\u0435\u0440 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0430 \u0438 \u043f\u043e\u0447\u0442\u0430 \u0432 \u0437\u0430\u0448\u0438\u0444\u0440\u043e\u0432\u0430\u043d\u043d\u043e\u043c \u0432\u0438\u0434\u0435 (\u0438\u043c\u044f \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u043d\u0435 \u0445\u0440\u0430\u043d\u0438\u0442)";
                         final Modifier consentModifier = PaddingModifiers.a0(modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14);
-                        y83.b(consentText, consentModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 48, 0, 131068);
+                        MaterialText.b(consentText, consentModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 48, 0, 131068);
                         // Closes the consent row. The p(true) after the last button closes the
                         // form column, and p(false) closes Z(475405572).
                         composer.endNode();
@@ -904,7 +904,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         Spacers.e(composer, SizeModifierCalls.e(modifier, 16.0f));
                         final long errorColor = SchemeColors.w(composer.consume(colorsKey));
                         final TextStyle errorStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
-                        y83.b(error, null, errorColor, 0L, null, 0L, null, new BoxedTextAlign(3), 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 130042);
+                        MaterialText.b(error, null, errorColor, 0L, null, 0L, null, new BoxedTextAlign(3), 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 130042);
                         composer.endReplaceGroup();
                     }
                     // Closes the column, so the corner logo below is placed in the outer box
@@ -1003,7 +1003,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     else {
                         composer.startReplaceGroup(1347169073);
                         final TextStyle smallStyle = ((Typography) composer.consume(LocalTypographyHolder.a)).getBodySmall();
-                        y83.b(error, null, SchemeColors.w(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+                        MaterialText.b(error, null, SchemeColors.w(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                     }
                     composer.endReplaceGroup();
                     // Closes the column opened with c0 above.
@@ -1044,7 +1044,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     final Iterator lines = InfoLines.LINES.iterator();
                     while (lines.hasNext()) {
                         // Every entry of InfoLines.LINES must be a String, or the cast fails.
-                        y83.b((String) lines.next(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypographyHolder.a)).getBodyMedium(), composer, 0, 0, 131070);
+                        MaterialText.b((String) lines.next(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypographyHolder.a)).getBodyMedium(), composer, 0, 0, 131070);
                     }
                     composer.endReplaceGroup();
                     // All three buttons are disabled while selectedState holds null.
@@ -1081,7 +1081,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         composer.startReplaceGroup(2133796973);
                         final String message = (String) messageState.getValue();
                         final TextStyle smallStyle = ((Typography) composer.consume(LocalTypographyHolder.a)).getBodySmall();
-                        y83.b(message, null, SchemeColors.a(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+                        MaterialText.b(message, null, SchemeColors.a(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                     }
                     else {
                         composer.startReplaceGroup(2133892112);

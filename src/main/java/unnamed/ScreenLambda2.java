@@ -111,7 +111,7 @@ public final class ScreenLambda2 implements Function2 {
                     OutlineHelpers.s(hashCode1, composer1, keyHashSetter, composer1);
                     zw1.G(modifierSetter, composer1, materialized1);
                     TextStyle headline = ((Typography) composer1.consume(LocalTypographyHolder.a)).getHeadlineSmall();
-                    y83.b("Руководство пользователя",
+                    MaterialText.b("Руководство пользователя",
                             new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headline, composer1, 6, 0,
                             131068);
                     ComposableLambdaImpl closeIcon = GuideIcons.closeIcon;

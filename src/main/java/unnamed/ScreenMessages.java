@@ -50,7 +50,7 @@ public final class ScreenMessages implements Function3 {
                     TextStyle style = ((Typography) composer.consume(LocalTypographyHolder.a)).getBodySmall();
                     // The same advisory text is shown by case 2 through Ops.CardText. If the
                     // wording changes, both copies must be edited.
-                    y83.b("Это общие советы по нормам Минздрава и Роспотребнадзора России. Они не заменяют врача: точный рацион обсудите с врачом или специалистом клуба.", PaddingModifiers.a0(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
+                    MaterialText.b("Это общие советы по нормам Минздрава и Роспотребнадзора России. Они не заменяют врача: точный рацион обсудите с врачом или специалистом клуба.", PaddingModifiers.a0(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -87,7 +87,7 @@ public final class ScreenMessages implements Function3 {
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : flag)) {
                     // Cases 3, 9 and 12 each hold their own copy of this label. Changing one
                     // index's text leaves the other screens as they are.
-                    y83.b("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -97,7 +97,7 @@ public final class ScreenMessages implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : flag)) {
-                    y83.b("Условия оплаты и возврата (оферта)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("Условия оплаты и возврата (оферта)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -107,7 +107,7 @@ public final class ScreenMessages implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : flag)) {
-                    y83.b("Понятно", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("Понятно", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -120,7 +120,7 @@ public final class ScreenMessages implements Function3 {
                     // Both the style and the colour below come from composer lookups made on each
                     // run, so they follow whatever the composer currently provides.
                     TextStyle style = ((Typography) composer.consume(LocalTypographyHolder.a)).getLabelSmall();
-                    y83.b("Media © Jane Roe - Sample Media - media.example", null, SchemeColors.s(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
+                    MaterialText.b("Media © Jane Roe - Sample Media - media.example", null, SchemeColors.s(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -130,7 +130,7 @@ public final class ScreenMessages implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : flag)) {
-                    y83.b("Принять план", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("Принять план", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -140,7 +140,7 @@ public final class ScreenMessages implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : flag)) {
-                    y83.b("Изменить (профиль: время, дни, инвентарь)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("Изменить (профиль: время, дни, инвентарь)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -150,7 +150,7 @@ public final class ScreenMessages implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : flag)) {
-                    y83.b("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -160,7 +160,7 @@ public final class ScreenMessages implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : flag)) {
-                    y83.b("Открыть профиль", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("Открыть профиль", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -170,7 +170,7 @@ public final class ScreenMessages implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : flag)) {
-                    y83.b("OK", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("OK", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -180,7 +180,7 @@ public final class ScreenMessages implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : flag)) {
-                    y83.b("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -190,7 +190,7 @@ public final class ScreenMessages implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : flag)) {
-                    y83.b("Заменить", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("Заменить", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -256,7 +256,7 @@ public final class ScreenMessages implements Function3 {
                     // This call passes its own size, weight and flag arguments rather than the
                     // all-default ones used by the plain labels, so they must be kept together if
                     // the call is edited.
-                    y83.b("Расписание и запись", null, 0L, ComposeUtils.sp(20), weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
+                    MaterialText.b("Расписание и запись", null, 0L, ComposeUtils.sp(20), weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                     HintText.show(6, composer, null, "Здесь будет расписание клуба на неделю: групповые занятия с числом записанных, кнопка «Записаться», ваши записи.");
                 } else {
                     composer.skipToGroupEnd();
@@ -352,7 +352,7 @@ public final class ScreenMessages implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : flag)) {
-                    y83.b("Рекомендации по режиму дня", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("Рекомендации по режиму дня", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -362,7 +362,7 @@ public final class ScreenMessages implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : flag)) {
-                    y83.b("Считать по времени", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("Считать по времени", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -374,7 +374,7 @@ public final class ScreenMessages implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16 ? true : flag)) {
-                    y83.b("Сохранить", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("Сохранить", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

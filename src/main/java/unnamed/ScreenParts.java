@@ -42,7 +42,7 @@ public final class ScreenParts {
         public final Object invoke(Object rowScope, Object arg2, Object arg3) {
             Composer composer = (Composer) arg2;
             if (ComposerCompat.shouldExecute(composer, ((Integer) arg3) & 1, (((Integer) arg3) & 17) != 16)) {
-                y83.b(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                MaterialText.b(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -26,7 +26,7 @@ public final class SessionButtonContent implements Function3 {
         int changed = (Integer) changedArg;
         button.getClass();
         if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16)) {
-            y83.b(this.session.cooldownMs != null ? "Продолжить заминку" : "Включить заминку", null, 0L, 0L, null, 0L, null, null, 0L, 0,
+            MaterialText.b(this.session.cooldownMs != null ? "Продолжить заминку" : "Включить заминку", null, 0L, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();

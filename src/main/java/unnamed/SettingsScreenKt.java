@@ -22,7 +22,7 @@ public final class SettingsScreenKt {
 
     /** Note under a card's content: bodySmall in onSurfaceVariant. */
     public static void SectionNote(int changed, Composer composer, Modifier modifier, String text) {
-        y83.b(text, modifier, SchemeColors.s(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+        MaterialText.b(text, modifier, SchemeColors.s(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                 ((Typography) composer.consume(LocalTypographyHolder.a)).getBodySmall(), composer, 0, 0, 131064);
     }
 }

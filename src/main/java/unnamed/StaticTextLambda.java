@@ -73,7 +73,7 @@ public final class StaticTextLambda implements Function2 {
         int changed = (Integer) flags;
         if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
             String text = this.kind == 19 ? "Выберите день" : "Демо-период закончился";
-            y83.b(text, null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            MaterialText.b(text, null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

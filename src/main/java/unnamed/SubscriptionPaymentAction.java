@@ -97,11 +97,11 @@ public final class SubscriptionPaymentAction implements Function2 {
                     String title = zy1.h("Тариф «", PaymentManager.tierLabel(tier, period), "» ",
                             PaymentManager.periodLabel(period));
                     FontWeight weight = FontWeights.n;
-                    y83.b(title, null, 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
+                    MaterialText.b(title, null, 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                             262078);
-                    y83.b("Цена: ".concat(PaymentManager.formatPrice(offer.price)), null, 0L, 0L, weight, 0L, null,
+                    MaterialText.b("Цена: ".concat(PaymentManager.formatPrice(offer.price)), null, 0L, 0L, weight, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-                    y83.b(zy1.h("Период: с ", PaymentManager.formatDate(offer.startDate), " по ",
+                    MaterialText.b(zy1.h("Период: с ", PaymentManager.formatDate(offer.startDate), " по ",
                             PaymentManager.formatDate(offer.endDate)), null, 0L, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262142);
                     String str7 = offer.action;
@@ -114,7 +114,7 @@ public final class SubscriptionPaymentAction implements Function2 {
                         if (iHashCode != -231171556) {
                             if (iHashCode == 108399245 && str7.equals("renew")) {
                                 composer.startReplaceGroup(-408315074);
-                                y83.b("Новый период начнётся после окончания текущего.", null, 0L, 0L, null, 0L,
+                                MaterialText.b("Новый период начнётся после окончания текущего.", null, 0L, 0L, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                                 composer.endReplaceGroup();
                             } else {
@@ -123,7 +123,7 @@ public final class SubscriptionPaymentAction implements Function2 {
                             }
                         } else if (str7.equals("upgrade")) {
                             composer.startReplaceGroup(-408321339);
-                            y83.b("Неиспользованные дни оплаченного тарифа учтены в цене.", null, 0L, 0L, null, 0L,
+                            MaterialText.b("Неиспользованные дни оплаченного тарифа учтены в цене.", null, 0L, 0L, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                             composer.endReplaceGroup();
                         } else {
@@ -132,14 +132,14 @@ public final class SubscriptionPaymentAction implements Function2 {
                         }
                     } else if (str7.equals("upgrade_rest")) {
                         composer.startReplaceGroup(-408318106);
-                        y83.b("Срок не меняется: VIP до конца уже оплаченного периода.", null, 0L, 0L, null, 0L,
+                        MaterialText.b("Срок не меняется: VIP до конца уже оплаченного периода.", null, 0L, 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(227205307);
                         composer.endReplaceGroup();
                     }
-                    y83.b("Разовый платёж, без автопродления. Оплата картой, через СБП или SberPay на странице ЮKassa. Получатель — ИП Петрова Е.С.",
+                    MaterialText.b("Разовый платёж, без автопродления. Оплата картой, через СБП или SberPay на странице ЮKassa. Получатель — ИП Петрова Е.С.",
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     String str8 = (String) inputState.getValue();
                     // z4 is always false while flag is set.
@@ -163,7 +163,7 @@ public final class SubscriptionPaymentAction implements Function2 {
                     }
                     MaterialButtons.g((Function0) objO2, null, false, null, null, null, CoachScreens.HEALTH_QUESTIONS, composer, 805306374,
                             510);
-                    y83.b("Нажимая «Перейти к оплате», вы принимаете условия оферты.", null, 0L, 0L, null, 0L, null,
+                    MaterialText.b("Нажимая «Перейти к оплате», вы принимаете условия оферты.", null, 0L, 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypographyHolder.a)).getBodySmall(), composer, 6, 0, 131070);
                     // A null message still opens a group, with a different key from the non-null
                     // case. Both cases are closed by the single p(false) below.
@@ -172,7 +172,7 @@ public final class SubscriptionPaymentAction implements Function2 {
                         composer.startReplaceGroup(227906433);
                     } else {
                         composer.startReplaceGroup(227906434);
-                        y83.b(str9, null, SchemeColors.w(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        MaterialText.b(str9, null, SchemeColors.w(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262138);
                     }
                     composer.endReplaceGroup();
@@ -192,7 +192,7 @@ public final class SubscriptionPaymentAction implements Function2 {
                     // str2 is read whenever str is non-null, so it must not be null in that case.
                     // With str non-null and str2 empty, an empty line is shown, otherwise str3.
                     // flag selects the weight used for the offer title.
-                    y83.b(str != null && str2.length() == 0 ? "" : str3, null, 0L, 0L, z3 ? FontWeights.n : FontWeights.k, 0L, null,
+                    MaterialText.b(str != null && str2.length() == 0 ? "" : str3, null, 0L, 0L, z3 ? FontWeights.n : FontWeights.k, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();

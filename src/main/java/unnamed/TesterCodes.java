@@ -65,7 +65,7 @@ public abstract class TesterCodes {
                 composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope scope = (CoroutineScope) scopeSlot;
-            y83.b("Почта — из письма «KACH: доступ тестировщика». Код действует 24 часа и только для этой почты; перешлите его тестировщику.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypographyHolder.a)).getBodySmall(), composer, 6, 0, 131070);
+            MaterialText.b("Почта — из письма «KACH: доступ тестировщика». Код действует 24 часа и только для этой почты; перешлите его тестировщику.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypographyHolder.a)).getBodySmall(), composer, 6, 0, 131070);
             String email = (String) emailState.getValue();
             // Created once and cached, so the field's change handler keeps its identity between
             // passes.
@@ -106,7 +106,7 @@ public abstract class TesterCodes {
                 // doesn't disturb the slots around it.
                 composer.startReplaceGroup(1970277782);
                 ComposableLambdaImpl card = ComposableLambdaCalls.V(603093476, (Function3) (column, cardComposer, cardChanged) -> {
-                    y83.b(payload, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) cardComposer, 0, 0, 262140);
+                    MaterialText.b(payload, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) cardComposer, 0, 0, 262140);
                     return Unit.INSTANCE;
                 }, composer);
                 ButtonBox.card(ColorPalette.fillWidth, null, null, null, card, composer, 6, 14);

@@ -72,9 +72,9 @@ public final class TextLabelContent implements Function3 {
       zw1.G(LayoutNodeConstants.G, composer, materialized);
       ProvidableCompositionLocal typographyKey = LocalTypographyHolder.a;
       TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
-      y83.b(primaryText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
+      MaterialText.b(primaryText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
       TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
-      y83.b(secondaryText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131070);
+      MaterialText.b(secondaryText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131070);
       // Each branch opens its own replace group with a distinct key, even the empty one at the
       // else, so the slot layout stays consistent when count switches between null and non-null.
       if (count != null) {
@@ -83,10 +83,10 @@ public final class TextLabelContent implements Function3 {
          TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).getHeadlineSmall();
          FontWeight weight = FontWeights.n;
          Modifier fillWidth = ColorPalette.fillWidth;
-         y83.b(countText, fillWidth, 0L, 0L, weight, 0L, null, new BoxedTextAlign(3), 0L, 0, false, 0, 0, labelStyle, composer, 1572912, 0, 129980);
+         MaterialText.b(countText, fillWidth, 0L, 0L, weight, 0L, null, new BoxedTextAlign(3), 0L, 0, false, 0, 0, labelStyle, composer, 1572912, 0, 129980);
          if (paused) {
             composer.startReplaceGroup(415350511);
-            y83.b("пауза", fillWidth, SchemeColors.w(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, new BoxedTextAlign(3), 0L, 0, false, 0, 0, null, composer, 54, 0, 261112);
+            MaterialText.b("пауза", fillWidth, SchemeColors.w(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, new BoxedTextAlign(3), 0L, 0, false, 0, 0, null, composer, 54, 0, 261112);
          } else {
             composer.startReplaceGroup(415465831);
          }

@@ -234,18 +234,18 @@ public final class TrainingCardContent implements Function3 {
             // Locale.ROOT keeps upper-casing independent of the device locale.
             Locale locale = Locale.ROOT;
             String upperCase = cardModelOf.title.toUpperCase(locale);
-            y83.b(upperCase, null, textColor, ComposeUtils.sp(12), compact ? FontWeights.m : FontWeights.l, ComposeUtils.em(0.6), null, null, 0L, 2, false, 1, 0, null, composer,
+            MaterialText.b(upperCase, null, textColor, ComposeUtils.sp(12), compact ? FontWeights.m : FontWeights.l, ComposeUtils.em(0.6), null, null, 0L, 2, false, 1, 0, null, composer,
                     100688256, 24960, 241322);
             long titleSize = ComposeUtils.sp(21);
             long titleLineHeight = ComposeUtils.sp(24);
             FontWeight strong = FontWeights.m;
-            y83.b(cardModelOf.subtitle, null, textColor, titleSize, strong, 0L, null, null, titleLineHeight, 2, false, 1, 0, null, composer, 1597824, 25008, 239530);
+            MaterialText.b(cardModelOf.subtitle, null, textColor, titleSize, strong, 0L, null, null, titleLineHeight, 2, false, 1, 0, null, composer, 1597824, 25008, 239530);
             String detail = cardModelOf.detail;
             // An empty detail draws nothing but still opens a group with a distinct key, so every
             // pass has the same group count.
             if (detail.length() > 0) {
                 composer.startReplaceGroup(-1083501165);
-                y83.b(detail, null, textColor, ComposeUtils.sp(15), compact ? FontWeights.l : FontWeights.k, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24960,
+                MaterialText.b(detail, null, textColor, ComposeUtils.sp(15), compact ? FontWeights.l : FontWeights.k, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24960,
                         24960, 241578);
             } else {
                 composer.startReplaceGroup(-1083354132);
@@ -289,7 +289,7 @@ public final class TrainingCardContent implements Function3 {
             String metric = cardModelOf.metric;
             if (metric.length() > 0) {
                 composer.startReplaceGroup(1823699273);
-                y83.b(metric, null, textColor, ComposeUtils.sp(32), strong, 0L, null, null, ComposeUtils.sp(34), 0, false, 0, 0, null, composer, 1597824, 48,
+                MaterialText.b(metric, null, textColor, ComposeUtils.sp(32), strong, 0L, null, null, ComposeUtils.sp(34), 0, false, 0, 0, null, composer, 1597824, 48,
                         260010);
             } else {
                 composer.startReplaceGroup(1823790568);
@@ -298,7 +298,7 @@ public final class TrainingCardContent implements Function3 {
             String note = cardModelOf.note;
             if (note.length() > 0) {
                 composer.startReplaceGroup(1823840199);
-                y83.b(note, null, textColor, ComposeUtils.sp(13), compact ? strong : FontWeights.k, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960,
+                MaterialText.b(note, null, textColor, ComposeUtils.sp(13), compact ? strong : FontWeights.k, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960,
                         241578);
             } else {
                 composer.startReplaceGroup(1823994920);
@@ -326,7 +326,7 @@ public final class TrainingCardContent implements Function3 {
             OutlineHelpers.s(compoundKeyHash4, composer, updaterKey3, composer);
             zw1.G(updaterKey4, composer, composed4);
             String upperCase2 = cardModelOf.action.toUpperCase(locale);
-            y83.b(upperCase2, null, textColor, ComposeUtils.sp(13), compact ? strong : FontWeights.l, ComposeUtils.em(0.6), null, null, 0L, 0, false, 0, 0, null, composer,
+            MaterialText.b(upperCase2, null, textColor, ComposeUtils.sp(13), compact ? strong : FontWeights.l, ComposeUtils.em(0.6), null, null, 0L, 0, false, 0, 0, null, composer,
                     100688256, 0, 261802);
             // Closes the button box, then the bottom row.
             composer.endNode();

@@ -93,9 +93,9 @@ public final class TrainingCardLambda implements Function3 {
                     zw1.G(LayoutNodeConstants.G, invoke, modifierResolveModifier);
                     TextStyle typographyStyle = ((Typography) invoke.consume(LocalTypographyHolder.a)).getTitleMedium();
                     ProvidableCompositionLocal colorKey = ColorSchemeLocals.a;
-                    y83.b("Сегодня тренировка уже была", null, SchemeColors.a(invoke.consume(colorKey)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typographyStyle, invoke, 6, 0, 131066);
-                    y83.b(longHolder.getCode() + " · " + longHolder.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) invoke.consume(LocalTypographyHolder.a)).getBodyMedium(), invoke, 0, 0, 131070);
-                    y83.b("Следующая тренировка — завтра.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) invoke.consume(LocalTypographyHolder.a)).getBodySmall(), invoke, 6, 0, 131070);
+                    MaterialText.b("Сегодня тренировка уже была", null, SchemeColors.a(invoke.consume(colorKey)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typographyStyle, invoke, 6, 0, 131066);
+                    MaterialText.b(longHolder.getCode() + " · " + longHolder.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) invoke.consume(LocalTypographyHolder.a)).getBodyMedium(), invoke, 0, 0, 131070);
+                    MaterialText.b("Следующая тренировка — завтра.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) invoke.consume(LocalTypographyHolder.a)).getBodySmall(), invoke, 6, 0, 131070);
                     Modifier buttonColors = SizeModifierCalls.a;
                     ButtonBox.filled(callback2, buttonColors, false, null, null, null, null, null, UiHelpers.CHEVRON_UP, invoke, 805306416, 508);
                     // Each branch opens a replace group with its own key, so switching branches
@@ -114,7 +114,7 @@ public final class TrainingCardLambda implements Function3 {
                     } else {
                         invoke.startReplaceGroup(-794039331);
                         TextStyle warningStyle = ((Typography) invoke.consume(LocalTypographyHolder.a)).getBodySmall();
-                        y83.b("Удалить можно, только если выполнено не больше 3 подходов или тренировка длилась не больше 35 минут.", null, SchemeColors.f(invoke.consume(colorKey)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, warningStyle, invoke, 6, 0, 131066);
+                        MaterialText.b("Удалить можно, только если выполнено не больше 3 подходов или тренировка длилась не больше 35 минут.", null, SchemeColors.f(invoke.consume(colorKey)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, warningStyle, invoke, 6, 0, 131066);
                         invoke.endReplaceGroup();
                     }
                     invoke.endNode();
@@ -153,7 +153,7 @@ public final class TrainingCardLambda implements Function3 {
                     // each branch keeps its own slot.
                     if (str.length() > 0) {
                         invoke.startReplaceGroup(-177113220);
-                        y83.b(chatMessage.getShort(), null, 0L, 0L, FontWeights.m, 0L, null, null, 0L, 0, false, 0, 0, null, invoke, 1572864, 0, 262078);
+                        MaterialText.b(chatMessage.getShort(), null, 0L, 0L, FontWeights.m, 0L, null, null, 0L, 0, false, 0, 0, null, invoke, 1572864, 0, 262078);
                     } else {
                         invoke.startReplaceGroup(-1195497355);
                     }
@@ -175,7 +175,7 @@ public final class TrainingCardLambda implements Function3 {
                         MutableState mutableStateRememberArray = (MutableState) SaveableStates.rememberSaveable(objArr, (Function0) objRememberedValue2, invoke, 0);
                         if (((Boolean) mutableStateRememberArray.getValue()).booleanValue()) {
                             invoke.startReplaceGroup(-177105061);
-                            y83.b(chatMessage.getDetail(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, invoke, 0, 0, 262142);
+                            MaterialText.b(chatMessage.getDetail(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, invoke, 0, 0, 262142);
                         } else {
                             invoke.startReplaceGroup(-1195276139);
                         }
@@ -228,7 +228,7 @@ public final class TrainingCardLambda implements Function3 {
                     }
                     if (str2.length() > 0) {
                         invoke.startReplaceGroup(-177069558);
-                        y83.b("❓ " + str2, null, SchemeColors.a(invoke.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, invoke, 0, 0, 262138);
+                        MaterialText.b("❓ " + str2, null, SchemeColors.a(invoke.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, invoke, 0, 0, 262138);
                     } else {
                         invoke.startReplaceGroup(-1194130379);
                     }

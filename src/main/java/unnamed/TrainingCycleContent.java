@@ -426,7 +426,7 @@ public abstract class TrainingCycleContent {
                             "\u00bb \u00b7 \u0441\u0435\u0433\u043e\u0434\u043d\u044f \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043e\u043a ")
                             .append(todayCount).append(" \u0438\u0437 6").toString();
                     TextStyle textStyle = ((Typography) composer.consume(LocalTypographyHolder.a)).getBodySmall();
-                    y83.b(footer, null, SchemeColors.s(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                    MaterialText.b(footer, null, SchemeColors.s(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-230640473);

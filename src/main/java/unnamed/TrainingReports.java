@@ -62,7 +62,7 @@ public abstract class TrainingReports {
             zw1.G(LayoutNodeConstants.G, composer, modifier);
             ButtonBox.iconButton(onBack, null, false, null, null, TodayDialogTexts.backIcon, composer,
                     dirty >> 3 & 0xe | 0x180000, 62);
-            y83.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            MaterialText.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(LocalTypographyHolder.a)).getTitleMedium(), composer, dirty & 0xe, 0, 131070);
             composer.endNode();
         } else {
@@ -158,7 +158,7 @@ public abstract class TrainingReports {
                     ? "\u0412\u0441\u0435\u0433\u043e \u0441\u0435\u043a\u0443\u043d\u0434"
                     : "\u0412\u0441\u0435\u0433\u043e \u043f\u043e\u0432\u0442\u043e\u0440\u043e\u0432";
             ProvidableCompositionLocal typography = LocalTypographyHolder.a;
-            y83.b(heading, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            MaterialText.b(heading, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typography)).getTitleMedium(), composer, 0, 0, 131070);
             // A line needs at least two distinct days. Two sets on one day collapse into a single
             // point and still show the hint.
@@ -172,7 +172,7 @@ public abstract class TrainingReports {
                         .concat(weighted != 0 ? "\u0441 \u0432\u0435\u0441\u043e\u043c."
                         : "\u0431\u0435\u0437 \u0432\u0435\u0441\u0430.");
                 TextStyle muted = ((Typography) composer.consume(typography)).getBodySmall();
-                y83.b(hint, null, ComposeBridge.schemeColor(composer.consume(ColorSchemeLocals.a), 18), 0L, null, 0L, null,
+                MaterialText.b(hint, null, ComposeBridge.schemeColor(composer.consume(ColorSchemeLocals.a), 18), 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, muted, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
@@ -187,7 +187,7 @@ public abstract class TrainingReports {
             if (CollectionsKt.distinct(keys).size() > 1) {
                 composer.startReplaceGroup(1515311493);
                 TextStyle muted = ((Typography) composer.consume(LocalTypographyHolder.a)).getBodySmall();
-                y83.b("\u0411\u044b\u043b\u0438 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0438 \u0438 \u0441 \u0432\u0435\u0441\u043e\u043c, \u0438 \u0431\u0435\u0437 \u0432\u0435\u0441\u0430 \u2014 \u0440\u043e\u0441\u0442 \u0441\u0447\u0438\u0442\u0430\u0435\u0442\u0441\u044f \u0442\u043e\u043b\u044c\u043a\u043e \u043c\u0435\u0436\u0434\u0443 \u043e\u0434\u0438\u043d\u0430\u043a\u043e\u0432\u044b\u043c\u0438.",
+                MaterialText.b("\u0411\u044b\u043b\u0438 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0438 \u0438 \u0441 \u0432\u0435\u0441\u043e\u043c, \u0438 \u0431\u0435\u0437 \u0432\u0435\u0441\u0430 \u2014 \u0440\u043e\u0441\u0442 \u0441\u0447\u0438\u0442\u0430\u0435\u0442\u0441\u044f \u0442\u043e\u043b\u044c\u043a\u043e \u043c\u0435\u0436\u0434\u0443 \u043e\u0434\u0438\u043d\u0430\u043a\u043e\u0432\u044b\u043c\u0438.",
                         null, ComposeBridge.schemeColor(composer.consume(ColorSchemeLocals.a), 18), 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, muted, composer, 6, 0, 131066);
                 composer.endReplaceGroup();
@@ -198,7 +198,7 @@ public abstract class TrainingReports {
 
             TextStyle sectionStyle = ((Typography) composer.consume(LocalTypographyHolder.a)).getTitleMedium();
             Modifier emptyModifier = Modifier.Companion;
-            y83.b("\u0412\u0441\u0435 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0438",
+            MaterialText.b("\u0412\u0441\u0435 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0438",
                     PaddingModifiers.a0(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, sectionStyle, composer, 54, 0, 131068);
 
@@ -656,12 +656,12 @@ public abstract class TrainingReports {
             composer.startReplaceGroup(1992235056);
             composer.endReplaceGroup();
             ProvidableCompositionLocal typography = LocalTypographyHolder.a;
-            y83.b("\u0421\u0438\u043b\u0430 \u0433\u0440\u0443\u043f\u043f\u044b, % (\u043f\u0435\u0440\u0432\u0430\u044f \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430 \u043a\u0430\u0436\u0434\u043e\u0433\u043e \u0443\u043f\u0440\u0430\u0436\u043d\u0435\u043d\u0438\u044f = 100)",
+            MaterialText.b("\u0421\u0438\u043b\u0430 \u0433\u0440\u0443\u043f\u043f\u044b, % (\u043f\u0435\u0440\u0432\u0430\u044f \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430 \u043a\u0430\u0436\u0434\u043e\u0433\u043e \u0443\u043f\u0440\u0430\u0436\u043d\u0435\u043d\u0438\u044f = 100)",
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typography)).getTitleMedium(), composer, 6, 0, 131070);
             ChartRenderer.render(chartPoints, 0, null, composer, 48);
             TextStyle muted = ((Typography) composer.consume(typography)).getBodySmall();
-            y83.b("\u041a\u0430\u0436\u0434\u043e\u0435 \u0443\u043f\u0440\u0430\u0436\u043d\u0435\u043d\u0438\u0435 \u0441\u0440\u0430\u0432\u043d\u0438\u0432\u0430\u0435\u0442\u0441\u044f \u0442\u043e\u043b\u044c\u043a\u043e \u0441\u0430\u043c\u043e \u0441 \u0441\u043e\u0431\u043e\u0439; \u0435\u0449\u0451 \u043d\u0435 \u043f\u043e\u0432\u0442\u043e\u0440\u044f\u0432\u0448\u0438\u0435\u0441\u044f \u043d\u0435 \u0443\u0447\u0438\u0442\u044b\u0432\u0430\u044e\u0442\u0441\u044f.",
+            MaterialText.b("\u041a\u0430\u0436\u0434\u043e\u0435 \u0443\u043f\u0440\u0430\u0436\u043d\u0435\u043d\u0438\u0435 \u0441\u0440\u0430\u0432\u043d\u0438\u0432\u0430\u0435\u0442\u0441\u044f \u0442\u043e\u043b\u044c\u043a\u043e \u0441\u0430\u043c\u043e \u0441 \u0441\u043e\u0431\u043e\u0439; \u0435\u0449\u0451 \u043d\u0435 \u043f\u043e\u0432\u0442\u043e\u0440\u044f\u0432\u0448\u0438\u0435\u0441\u044f \u043d\u0435 \u0443\u0447\u0438\u0442\u044b\u0432\u0430\u044e\u0442\u0441\u044f.",
                     null, ComposeBridge.schemeColor(composer.consume(ColorSchemeLocals.a), 18), 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, muted, composer, 6, 0, 131066);
         } else {
@@ -687,7 +687,7 @@ public abstract class TrainingReports {
             List painGroups = CollectionsKt.sortedWith(painful, new ByValueComparator(18));
             if (!painGroups.isEmpty()) {
                 composer.startReplaceGroup(1566988762);
-                y83.b("\u0411\u043e\u043b\u044c", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                MaterialText.b("\u0411\u043e\u043b\u044c", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(LocalTypographyHolder.a)).getTitleMedium(), composer, 6, 0, 131070);
                 for (ExerciseStat group : (List<ExerciseStat>) painGroups) {
                     ExerciseProgressRow latest = (ExerciseProgressRow) CollectionsKt.last(group.rows);

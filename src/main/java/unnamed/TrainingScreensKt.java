@@ -139,9 +139,9 @@ public abstract class TrainingScreensKt {
             // from the same epoch-day value.
             String str = formatDate(dateEpochDay) + " · нед. " + WeightFormatter.weekOf(dateEpochDay) + " · " + queueItem.getCode();
             ProvidableCompositionLocal typographyLocal = LocalTypographyHolder.a;
-            y83.b(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) rowScope.consume(typographyLocal)).getLabelLarge(), rowScope, 0, 0, 131070);
+            MaterialText.b(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) rowScope.consume(typographyLocal)).getLabelLarge(), rowScope, 0, 0, 131070);
             String str2 = queueItem.getTitle();
-            y83.b(str2, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) rowScope.consume(typographyLocal)).getBodyLarge(), rowScope, 0, 0, 131070);
+            MaterialText.b(str2, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) rowScope.consume(typographyLocal)).getBodyLarge(), rowScope, 0, 0, 131070);
             TextStyle statusStyle = ((Typography) rowScope.consume(typographyLocal)).getBodySmall();
             long color;
             // Each branch opens a replace group with its own key, so switching between skipped and
@@ -157,7 +157,7 @@ public abstract class TrainingScreensKt {
             rowScope.endReplaceGroup();
             // 131066 differs from the 131070 used above by the bit for the color argument, which
             // is supplied here and not defaulted.
-            y83.b(strT, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, rowScope, 0, 0, 131066);
+            MaterialText.b(strT, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, rowScope, 0, 0, 131066);
             rowScope.endNode();
         } else {
             rowScope.skipToGroupEnd();

@@ -351,7 +351,7 @@ public final class TwoArgLambda implements Function2 {
                         WeekSlot info = entry.getWorkout();
                         String title = StringFormat.concat3(info.getTitle(), " · ", info.getDetails());
                         CompositionLocal typography = LocalTypographyHolder.a;
-                        y83.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).getBodyMedium(), composer, 0,
+                        MaterialText.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).getBodyMedium(), composer, 0,
                                 0, 131070);
                         String detail;
                         // There are three detail forms. With no replacement: "from → не проводится
@@ -377,7 +377,7 @@ public final class TwoArgLambda implements Function2 {
                             color = SchemeColors.a(composer.consume(ColorSchemeLocals.a));
                         }
                         composer.endReplaceGroup();
-                        y83.b(detail, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                        MaterialText.b(detail, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         // Closes the per-entry column node opened in this iteration.
                         composer.endNode();
                     }
@@ -432,7 +432,7 @@ public final class TwoArgLambda implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         CheckboxView.checkbox(booleanValue, (Function1) remembered, null, false, null, composer, 48, 60);
-                        y83.b("Заменить и в плане",
+                        MaterialText.b("Заменить и в плане",
                                 null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypographyHolder.a)).getBodyMedium(), composer,
                                 6, 0, 131070);
                         // Closes the row node first, then the replace group opened for this

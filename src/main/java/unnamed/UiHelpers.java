@@ -67,7 +67,7 @@ public final class UiHelpers {
      * restart lambda of the lost composable that held this body, calls it.
      */
     public static void renderTitle(String text, androidx.compose.runtime.Composer composer, int changed) {
-        y83.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+        MaterialText.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                 ((androidx.compose.material3.Typography) composer.consume(LocalTypographyHolder.a)).getTitleMedium(), composer, 0, 0, 131070);
     }
 
@@ -195,7 +195,7 @@ public final class UiHelpers {
             throw new IllegalArgumentException("invalid weight; must be greater than zero");
          }
 
-         y83.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 131068);
+         MaterialText.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 131068);
          boolean onSelectChanged = onSelectBits == 32;
          boolean nextChanged = $composer.changedInstance(state) | onSelectChanged | $composer.changed(index);
          Object nextAction = $composer.rememberedValue();
@@ -213,7 +213,7 @@ public final class UiHelpers {
             $composer.endReplaceGroup();
          } else {
             $composer.startReplaceGroup(-1001766170);
-            y83.b(notes, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(typographyKey)).getBodySmall(), $composer, 0, 0,
+            MaterialText.b(notes, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(typographyKey)).getBodySmall(), $composer, 0, 0,
                     131070);
             $composer.endReplaceGroup();
          }

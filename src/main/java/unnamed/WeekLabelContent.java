@@ -23,7 +23,7 @@ public final class WeekLabelContent implements Function3 {
             int weeks = this.weeks;
             // Only exactly 4 gets the "и" ending; every other count gets "ь". For example, 4 gives
             // "За 4 недели" and 8 gives "За 8 недель".
-            y83.b("За " + weeks + " недел" + (weeks == 4 ? "и" : "ь"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            MaterialText.b("За " + weeks + " недел" + (weeks == 4 ? "и" : "ь"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

@@ -159,7 +159,7 @@ public abstract class WeightScreenKt {
             }
             // Weight 1 makes the title take the remaining width, which pushes the refresh and add
             // buttons to the end of the header row.
-            y83.b("\u0417\u0430\u043c\u0435\u0440\u044b",
+            MaterialText.b("\u0417\u0430\u043c\u0435\u0440\u044b",
                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, title, composer, 6, 0, 131068);
             boolean refreshChanged = composer.changedInstance(viewModel);
@@ -206,7 +206,7 @@ public abstract class WeightScreenKt {
                         } else {
                             composer.startReplaceGroup(1092424454);
                             TextStyle caption = ((Typography) composer.consume(typographyKey)).getBodySmall();
-                            y83.b("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043f\u0440\u043e\u0447\u0438\u0442\u0430\u0442\u044c \u0434\u0430\u043d\u043d\u044b\u0435.",
+                            MaterialText.b("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043f\u0440\u043e\u0447\u0438\u0442\u0430\u0442\u044c \u0434\u0430\u043d\u043d\u044b\u0435.",
                                     null, ComposeBridge.schemeColor(composer.consume(ColorSchemeLocals.a), 22), 0L, null,
                                     0L, null, null, 0L, 0, false, 0, 0, caption, composer, 6, 0, 131066);
                             composer.endReplaceGroup();
@@ -296,7 +296,7 @@ public abstract class WeightScreenKt {
                     composer.startReplaceGroup(1093586830);
                     String messageText = "Fitdays: ".concat(fitdaysMessage);
                     TextStyle caption = ((Typography) composer.consume(typographyKey)).getBodySmall();
-                    y83.b(messageText, null, ComposeBridge.schemeColor(composer.consume(ColorSchemeLocals.a), 22),
+                    MaterialText.b(messageText, null, ComposeBridge.schemeColor(composer.consume(ColorSchemeLocals.a), 22),
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 }
@@ -706,7 +706,7 @@ public abstract class WeightScreenKt {
             if (modifierDefault != 0) {
                 actualModifier = EmptyModifier.INSTANCE;
             }
-            y83.b(text, actualModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            MaterialText.b(text, actualModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(LocalTypographyHolder.a)).getBodySmall(), composer, dirty & 0x7e,
                     0, 131068);
         } else {
@@ -790,7 +790,7 @@ public abstract class WeightScreenKt {
                     sourceId == null && externalId == null ? " \u00b7 \u0432\u0440\u0443\u0447\u043d\u0443\u044e" : "");
             ProvidableCompositionLocal typographyKey = LocalTypographyHolder.a;
             TextStyle caption = ((Typography) composer.consume(typographyKey)).getBodySmall();
-            y83.b(dateLine, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0,
+            MaterialText.b(dateLine, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0,
                     131070);
             String weightText = formatKilograms(weightKg);
             double heightM = heightCm / 100.0;
@@ -800,7 +800,7 @@ public abstract class WeightScreenKt {
                     ? StringFormat.concat3(" \u00b7 \u0436\u0438\u0440 ", formatOneDecimal(fatPercent.doubleValue()), " %")
                     : "";
             Number visceralFat = measurement.visceralFat;
-            y83.b(weightText + " \u00b7 \u0418\u041c\u0422 " + bmiText + fatText
+            MaterialText.b(weightText + " \u00b7 \u0418\u041c\u0422 " + bmiText + fatText
                     + (visceralFat != null
                             ? " \u00b7 \u0432\u0438\u0441\u0446. ".concat(formatOneDecimal(visceralFat.doubleValue()))
                             : ""),
@@ -949,9 +949,9 @@ public abstract class WeightScreenKt {
             ProvidableCompositionLocal typographyKey = LocalTypographyHolder.a;
             TextStyle detail = ((Typography) composer.consume(typographyKey)).getBodyMedium();
             // The label takes the free width, so values line up at the row's end.
-            y83.b(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            MaterialText.b(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     detail, composer, dirty & 0xe, 0, 131068);
-            y83.b(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            MaterialText.b(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typographyKey)).getBodyMedium(), composer, dirty >> 3 & 0xe, 0, 131070);
             composer.endNode();
         } else {

@@ -61,12 +61,12 @@ public final class WellbeingCardLambda implements Function3 {
             String title = "\u041c\u0435\u0441\u044f\u0447\u043d\u044b\u0435, \u0434\u0435\u043d\u044c " + day;
             CompositionLocal typographyKey = LocalTypographyHolder.a;
             // The title uses the h style and the advice the k style of the same typography.
-            y83.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            MaterialText.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typographyKey)).getTitleMedium(), composer, 0, 0, 131070);
             // Matching uses areEqual, so it is exact and case-sensitive. A null wellbeing or any
             // other spelling gets the last, default text.
             String wellbeing = plan.feeling;
-            y83.b(Intrinsics.areEqual(wellbeing,
+            MaterialText.b(Intrinsics.areEqual(wellbeing,
                     "\u0431\u043e\u043b\u0438 \u0438\u043b\u0438 \u0441\u043b\u0430\u0431\u043e\u0441\u0442\u044c")
                     ? "\u041e\u0431\u043b\u0435\u0433\u0447\u0451\u043d\u043d\u0430\u044f \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430: \u043d\u0430 1 \u043f\u043e\u0434\u0445\u043e\u0434 \u043c\u0435\u043d\u044c\u0448\u0435 \u0432 \u043a\u0430\u0436\u0434\u043e\u043c \u0443\u043f\u0440\u0430\u0436\u043d\u0435\u043d\u0438\u0438, \u0431\u0435\u0437 \u0442\u044f\u0436\u0451\u043b\u044b\u0445 \u0443\u043f\u0440\u0430\u0436\u043d\u0435\u043d\u0438\u0439 \u043d\u0430 \u043f\u0440\u0435\u0441\u0441 \u0438 \u0441 \u043d\u0430\u0433\u0440\u0443\u0437\u043a\u043e\u0439 \u043d\u0430 \u043f\u043e\u0437\u0432\u043e\u043d\u043e\u0447\u043d\u0438\u043a."
                     : Intrinsics.areEqual(wellbeing, "\u0445\u043e\u0440\u043e\u0448\u043e")

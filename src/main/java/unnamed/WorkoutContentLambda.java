@@ -77,7 +77,7 @@ public final class WorkoutContentLambda implements Function2 {
                     if (!lightEnabled) {
                         weightModifierFactory.startReplaceGroup(-1667631309);
                         // The text shows the day number of the captured workout day.
-                        y83.b("Месячные, день " + workoutDay.periodDay + ".", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, weightModifierFactory, 0, 0, 262142);
+                        MaterialText.b("Месячные, день " + workoutDay.periodDay + ".", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, weightModifierFactory, 0, 0, 262142);
                         // The remembered click handler captures both callback and number, so it is
                         // rebuilt when either changes or when the slot is still empty.
                         boolean zF = weightModifierFactory.changed(callback) | weightModifierFactory.changed(i2);
@@ -103,7 +103,7 @@ public final class WorkoutContentLambda implements Function2 {
                         weightModifierFactory.endReplaceGroup();
                     } else {
                         weightModifierFactory.startReplaceGroup(-1667211662);
-                        y83.b("Облегчённая тренировка: на 1 подход меньше в каждом упражнении, без тяжёлых упражнений на пресс и с нагрузкой на позвоночник.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, weightModifierFactory, 6, 0, 262142);
+                        MaterialText.b("Облегчённая тренировка: на 1 подход меньше в каждом упражнении, без тяжёлых упражнений на пресс и с нагрузкой на позвоночник.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, weightModifierFactory, 6, 0, 262142);
                         // This handler does not capture callback, so only a change in the number
                         // invalidates it.
                         boolean zD = weightModifierFactory.changed(i2);

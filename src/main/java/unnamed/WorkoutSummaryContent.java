@@ -81,7 +81,7 @@ public final class WorkoutSummaryContent implements Function3 {
             zw1.A(composer);
             zw1.G(LayoutNodeConstants.G, composer, modifier);
             final ProvidableCompositionLocal fieldLookup = LocalTypographyHolder.a;
-            y83.b("Тренировка завершена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(fieldLookup)).getTitleMedium(), composer, 6, 0, 131070);
+            MaterialText.b("Тренировка завершена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(fieldLookup)).getTitleMedium(), composer, 6, 0, 131070);
             final Long warmupMs = sessionConfig.warmupMs;
             final Long cooldownMs = sessionConfig.cooldownMs;
             long strengthMs;
@@ -120,7 +120,7 @@ public final class WorkoutSummaryContent implements Function3 {
                 // Both branches open a replace group with their own key, even the empty one. This
                 // keeps the group structure distinct whichever phase is shown.
                 composer.startReplaceGroup(1789760687);
-                y83.b("Заминка", PaddingModifiers.a0(instance, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(fieldLookup)).getLabelLarge(), composer, 54, 0, 131068);
+                MaterialText.b("Заминка", PaddingModifiers.a0(instance, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(fieldLookup)).getLabelLarge(), composer, 54, 0, 131068);
                 DispatcherGroup.renderHeader(sessionConfig, this.onActionClick, this.warmupStats, composer, 0);
                 final Modifier fillMaxWidth = SizeModifierCalls.a;
                 final androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = ComposableLambdaCalls.V(-444522876, new SessionButtonContent(sessionConfig, 1), composer);
@@ -146,8 +146,8 @@ public final class WorkoutSummaryContent implements Function3 {
             // not blank.
             if (!isCooldownPhase && notes != null && !StringsKt.isBlank(notes)) {
                 composer.startReplaceGroup(1790269428);
-                y83.b("Заметки дневника", PaddingModifiers.a0(instance, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(fieldLookup)).getLabelLarge(), composer, 54, 0, 131068);
-                y83.b(notes, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(fieldLookup)).getBodyMedium(), composer, 0, 0, 131070);
+                MaterialText.b("Заметки дневника", PaddingModifiers.a0(instance, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(fieldLookup)).getLabelLarge(), composer, 54, 0, 131068);
+                MaterialText.b(notes, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(fieldLookup)).getBodyMedium(), composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             }
             else {
@@ -164,7 +164,7 @@ public final class WorkoutSummaryContent implements Function3 {
             }
             else {
                 composer.startReplaceGroup(-634974739);
-                y83.b("Чтобы исправить, нажмите \u270e вверху.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(fieldLookup)).getBodySmall(), composer, 6, 0, 131070);
+                MaterialText.b("Чтобы исправить, нажмите \u270e вверху.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(fieldLookup)).getBodySmall(), composer, 6, 0, 131070);
             }
             composer.endReplaceGroup();
             composer.endNode();

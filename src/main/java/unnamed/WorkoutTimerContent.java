@@ -110,11 +110,11 @@ public final class WorkoutTimerContent implements Function2 {
                 title = upperFirst + title.substring(1);
             }
             ProvidableCompositionLocal typography = LocalTypographyHolder.a;
-            y83.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).getBodyMedium(), composer, 0, 0, 131070);
+            MaterialText.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).getBodyMedium(), composer, 0, 0, 131070);
             boolean started = this.started;
             // Before the workout starts, a fixed text is shown instead of the prefix with the
             // formatted start time.
-            y83.b(started ? "\u041d\u0430\u0447\u0430\u043b\u043e ".concat(timeFormat.format(stringResolver))
+            MaterialText.b(started ? "\u041d\u0430\u0447\u0430\u043b\u043e ".concat(timeFormat.format(stringResolver))
                     : "\u041d\u0435 \u043d\u0430\u0447\u0430\u0442\u0430", null, 0L, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, ((Typography) composer.consume(typography)).getBodySmall(), composer, 0, 0, 131070);
             WorkoutSession timerState = this.timerState;
@@ -134,7 +134,7 @@ public final class WorkoutTimerContent implements Function2 {
                 // The stored millisecond value is converted to an instant before it is formatted
                 // with the shared time format.
                 Instant finishedInstant = Instant.Companion.fromEpochMilliseconds(finishedMillis);
-                y83.b("\u041e\u043a\u043e\u043d\u0447\u0430\u043d\u0438\u0435 ".concat(timeFormat.format(TimeZoneKt.toLocalDateTime(finishedInstant, TimeZone.Companion.currentSystemDefault()))), null,
+                MaterialText.b("\u041e\u043a\u043e\u043d\u0447\u0430\u043d\u0438\u0435 ".concat(timeFormat.format(TimeZoneKt.toLocalDateTime(finishedInstant, TimeZone.Companion.currentSystemDefault()))), null,
                         0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).getBodySmall(), composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             }
@@ -157,7 +157,7 @@ public final class WorkoutTimerContent implements Function2 {
             // display.
             String elapsedText = DispatcherGroup.formatDuration(timerState.activeMsAt(startTime));
             TextStyle elapsedStyle = ((Typography) composer.consume(typography)).getHeadlineSmall();
-            y83.b(elapsedText, null, 0L, 0L, FontWeights.n, 0L, null, null, 0L, 0, false, 0, 0, elapsedStyle, composer, 1572864, 0, 131006);
+            MaterialText.b(elapsedText, null, 0L, 0L, FontWeights.n, 0L, null, null, 0L, 0, false, 0, 0, elapsedStyle, composer, 1572864, 0, 131006);
             boolean running = this.running;
             String label = "\u043e\u0431\u0449\u0435\u0435 \u0432\u0440\u0435\u043c\u044f";
             // The alternate label needs all three conditions: started, running, and the timer
@@ -177,7 +177,7 @@ public final class WorkoutTimerContent implements Function2 {
                 labelColor = SchemeColors.s(composer.consume(ColorSchemeLocals.a));
             }
             composer.endReplaceGroup();
-            y83.b(label, null, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            MaterialText.b(label, null, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             composer.endNode();
             // No button is shown unless running; pause is offered while the timer runs and resume
             // otherwise, each in its own keyed group.

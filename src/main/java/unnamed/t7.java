@@ -21,7 +21,7 @@ public final class t7 {
     }
 
     public static void k(int changed, Composer composer, Modifier modifier, String text) {
-        y83.b(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+        MaterialText.b(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                 ((Typography) composer.consume(LocalTypographyHolder.a)).getBodyMedium(), composer, 0, 0, 131066);
     }
 

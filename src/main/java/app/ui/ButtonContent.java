@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import app.account.Account;
 import unnamed.StringFormat;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.y83;
+import unnamed.MaterialText;
 
 public final class ButtonContent implements Function3 {
     public final int kind;
@@ -33,7 +33,7 @@ public final class ButtonContent implements Function3 {
                 // Text is emitted only when composer.S allows it. When (changed & 17) == 16, false
                 // is passed as its second argument and V skips instead.
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16)) {
-                    y83.b(StringFormat.concat3("Профиль «", this.profile.title, "»"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialText.b(StringFormat.concat3("Профиль «", this.profile.title, "»"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -45,7 +45,7 @@ public final class ButtonContent implements Function3 {
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16)) {
-                    y83.b(StringFormat.concat3("Настройки аккаунта «", this.profile.title, "»"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialText.b(StringFormat.concat3("Настройки аккаунта «", this.profile.title, "»"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

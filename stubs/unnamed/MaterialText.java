@@ -13,8 +13,8 @@ import androidx.compose.ui.text.style.TextDecoration;
  * fontSize 4, fontWeight 6, letterSpacing 8, textDecoration 9, textAlign 10, lineHeight 11,
  * overflow 12, softWrap 13, maxLines 14, minLines 15, style 17).
  */
-public final class y83 {
-    private y83() {
+public final class MaterialText {
+    private MaterialText() {
     }
 
     public static void b(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
