@@ -225,7 +225,7 @@ public final class ActionDispatcher implements Function3 {
                // A new node is created only while inserting. Otherwise the node already in place
                // is reused.
                if (composer.getInserting()) {
-                  composer.createNode(yd1.Y);
+                  composer.createNode(UiLayoutNode.Y);
                } else {
                   composer.useNode();
                }

@@ -197,7 +197,7 @@ public abstract class AdviserUiKt {
             // When S is set, a new node is built with k; otherwise m0 runs. The G calls below then
             // set the policy, locals, key hash and modifier in a fixed order.
             if ($composer.getInserting()) {
-                $composer.createNode(yd1.Y);
+                $composer.createNode(UiLayoutNode.Y);
             } else {
                 $composer.useNode();
             }

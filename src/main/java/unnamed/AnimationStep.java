@@ -136,7 +136,7 @@ public final class AnimationStep implements Function1, Function2, kotlin.jvm.int
             Modifier materialized = MaterializeHelpers.O(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(yd1.Y);
+                composer.createNode(UiLayoutNode.Y);
             } else {
                 composer.useNode();
             }

@@ -38,7 +38,7 @@ public final class AutofillNode extends ui implements PairCallback {
         // Exit for the old node is reported before entry for the new one. Either side may be null,
         // and nodes failing the EqualityKt.n check are skipped.
         if (previous != null) {
-            yd1 previousNode = ChevronRightCache.b0(previous);
+            UiLayoutNode previousNode = ChevronRightCache.b0(previous);
             if (previousNode != null) {
                 ls2 config = previousNode.w();
                 if (config != null && EqualityKt.n(config)) {
@@ -47,12 +47,12 @@ public final class AutofillNode extends ui implements PairCallback {
             }
         }
         if (current != null) {
-            yd1 currentNode = ChevronRightCache.b0(current);
+            UiLayoutNode currentNode = ChevronRightCache.b0(current);
             if (currentNode != null) {
                 ls2 config = currentNode.w();
                 if (config != null && EqualityKt.n(config)) {
                     int id = currentNode.h;
-                    yd1 target = (yd1) this.tree.a.b(id);
+                    UiLayoutNode target = (UiLayoutNode) this.tree.a.b(id);
                     // Entry is reported only when the id still resolves in tree.a and its m is not
                     // -4.
                     if (target != null && target.m != -4) {

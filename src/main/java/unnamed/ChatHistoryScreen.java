@@ -55,7 +55,7 @@ public final class ChatHistoryScreen implements Function2 {
                     // the setters below run against it. The matching end(true) closes it.
                     rowScope.startReusableNode();
                     boolean inserting = rowScope.getInserting();
-                    Function0 nodeFactory = yd1.Y;
+                    Function0 nodeFactory = UiLayoutNode.Y;
                     if (inserting) {
                         rowScope.createNode(nodeFactory);
                     } else {

@@ -68,7 +68,7 @@ public final class ChatRecordCardContent implements Function3 {
             // the key hash and the modifier.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeConstructor = yd1.Y;
+            Function0 nodeConstructor = UiLayoutNode.Y;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {

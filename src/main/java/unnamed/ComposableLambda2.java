@@ -248,7 +248,7 @@ public final class ComposableLambda2 implements Function3 {
             UiNodeCompanionHolder.c.getClass();
             scope.startReusableNode();
             if (scope.getInserting()) {
-                scope.createNode(yd1.Y);
+                scope.createNode(UiLayoutNode.Y);
             } else {
                 scope.useNode();
             }
@@ -278,7 +278,7 @@ public final class ComposableLambda2 implements Function3 {
             Modifier modifierO2 = MaterializeHelpers.O(scope, emptyModifier);
             scope.startReusableNode();
             if (scope.getInserting()) {
-                scope.createNode(yd1.Y);
+                scope.createNode(UiLayoutNode.Y);
             } else {
                 scope.useNode();
             }
@@ -321,7 +321,7 @@ public final class ComposableLambda2 implements Function3 {
         String str2 = "\u2014";
         Object obj7 = ComposerEmptyHolder.a;
         Modifier companion11 = Modifier.Companion;
-        Function0 recomposeScope = yd1.Y;
+        Function0 recomposeScope = UiLayoutNode.Y;
         Unit unit = Unit.INSTANCE;
         Object obj6 = this.first;
         boolean z2 = false;

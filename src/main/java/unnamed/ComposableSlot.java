@@ -60,10 +60,10 @@ public final class ComposableSlot implements Function2 {
                     // From c0() every path through this branch reaches p(true) after the text
                     // call. Keep it so when adding steps, and don't return in between.
                     composer.startReusableNode();
-                    // Exactly one of k(yd1.Y) and m0() runs, chosen by S, and both come before the
+                    // Exactly one of k(UiLayoutNode.Y) and m0() runs, chosen by S, and both come before the
                     // G calls that follow.
                     if (composer.getInserting()) {
-                        composer.createNode(yd1.Y);
+                        composer.createNode(UiLayoutNode.Y);
                     } else {
                         composer.useNode();
                     }

@@ -339,7 +339,7 @@ public abstract class ComposeHelpers {
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = MaterializeHelpers.O(composer, fullSize);
             composer.startNode();
-            Function0 nodeFactory = yd1.Y;
+            Function0 nodeFactory = UiLayoutNode.Y;
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {

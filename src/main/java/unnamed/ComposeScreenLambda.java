@@ -118,7 +118,7 @@ public final class ComposeScreenLambda implements Function3 {
          // nested row's own endGroup(true); moving either close breaks the pairing.
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
-         Function0 nodeFactory = yd1.Y;
+         Function0 nodeFactory = UiLayoutNode.Y;
          // A first composition creates the node; later passes reuse it. The property updates that
          // follow then apply the current values to that node.
          if (inserting) {
@@ -607,7 +607,7 @@ public final class ComposeScreenLambda implements Function3 {
          UiNodeCompanionHolder.c.getClass();
          composer.startReusableNode();
          if (composer.getInserting()) {
-            composer.createNode(yd1.Y);
+            composer.createNode(UiLayoutNode.Y);
          } else {
             composer.useNode();
          }
@@ -818,7 +818,7 @@ public final class ComposeScreenLambda implements Function3 {
    public final Object invoke(Object p1, Object p2, Object p3) {
       int switchId = this.$switchId;
       Modifier emptyModifier = EmptyModifier.INSTANCE;
-      Function0 nodeFactory = yd1.Y;
+      Function0 nodeFactory = UiLayoutNode.Y;
       Object empty = ComposerEmptyHolder.a;
       Unit unit = Unit.INSTANCE;
       int index = 0;

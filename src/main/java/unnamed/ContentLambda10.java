@@ -72,7 +72,7 @@ public final class ContentLambda10 implements Function3 {
                     // closeGroup(true).
                     composer.startReusableNode();
                     boolean inserting = composer.getInserting();
-                    Function0 nodeFactory = yd1.Y;
+                    Function0 nodeFactory = UiLayoutNode.Y;
                     // A new node is created only while the composer is inserting. On recomposition
                     // the existing node is reused.
                     if (inserting) {

@@ -262,10 +262,10 @@ public final class ContentLambda2 implements Function2 {
                Modifier modifier = MaterializeHelpers.O(composer, emptyModifier);
                UiNodeCompanionHolder.c.getClass();
                composer.startReusableNode();
-               // When composer.getInserting() is set, a node is created with yd1.Y; otherwise m0
+               // When composer.getInserting() is set, a node is created with UiLayoutNode.Y; otherwise m0
                // is called.
                if (composer.getInserting()) {
-                  composer.createNode(yd1.Y);
+                  composer.createNode(UiLayoutNode.Y);
                } else {
                   composer.useNode();
                }

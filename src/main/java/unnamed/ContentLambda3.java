@@ -43,7 +43,7 @@ public final class ContentLambda3 implements Function3 {
         final int switchId = this.switchId;
         // Shared locals for all branches. policy is the empty-slot marker that remembered values
         // are compared against.
-        final Function0 nodeFactory = yd1.Y;
+        final Function0 nodeFactory = UiLayoutNode.Y;
         final Modifier instance = Modifier.Companion;
         final Object policy = Composer.Companion.getEmpty();
         final Unit instance2 = Unit.INSTANCE;

@@ -57,7 +57,7 @@ public final class ContentLambda4 implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         int variant = this.variant;
-        Function0 nodeFactory = yd1.Y;
+        Function0 nodeFactory = UiLayoutNode.Y;
         Object empty = ComposerEmptyHolder.a;
         Unit unit = Unit.INSTANCE;
         Object holder = this.holder;

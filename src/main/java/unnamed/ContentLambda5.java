@@ -272,7 +272,7 @@ public final class ContentLambda5 implements Function2 {
                     composer.startReusableNode();
                     // Exactly one of k or m0 runs, chosen by S.
                     if (composer.getInserting()) {
-                        composer.createNode(yd1.Y);
+                        composer.createNode(UiLayoutNode.Y);
                     } else {
                         composer.useNode();
                     }

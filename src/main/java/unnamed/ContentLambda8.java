@@ -70,7 +70,7 @@ public final class ContentLambda8 implements Function3 {
                     UiNodeCompanionHolder.c.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(yd1.Y);
+                        composer.createNode(UiLayoutNode.Y);
                     } else {
                         composer.useNode();
                     }

@@ -107,7 +107,7 @@ public final class DayPickerContent implements Function3 {
                     ComposeUiNode.Companion.getClass();
                     composer2.startReusableNode();
                     boolean inserting = composer2.getInserting();
-                    Function0 nodeFactory = yd1.Y;
+                    Function0 nodeFactory = UiLayoutNode.Y;
                     if (inserting) {
                         composer2.createNode(nodeFactory);
                     } else {

@@ -125,7 +125,7 @@ final class DispatchFunction2LibraryCopies {
                 chartView.refresh();
                 return new Handle(0);
             case 5:
-                yd1 delegatingNode = (yd1) this.first;
+                UiLayoutNode delegatingNode = (UiLayoutNode) this.first;
                 Modifier modifier = (Modifier) this.second;
                 // The incoming modifier is combined with the stored one, with the incoming
                 // modifier first.

@@ -88,7 +88,7 @@ final class DispatchFunctionLibraryCopies {
                             Preconditions2.fail("visitAncestors called on an unattached node");
                         }
                         oq1 node = focused.node;
-                        yd1 parent = ChevronRightCache.requireNode(focused);
+                        UiLayoutNode parent = ChevronRightCache.requireNode(focused);
                         while (true) {
                             if (parent == null) {
                                 break;

@@ -254,7 +254,7 @@ public final class ExerciseSetItem implements Function3 {
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = yd1.Y;
+            Function0 nodeFactory = UiLayoutNode.Y;
             // A node is created only while inserting. On recomposition the node already at this
             // position is reused, and the setters update only what changed.
             if (inserting) {

@@ -164,7 +164,7 @@ public abstract class GuideScreen {
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
          Modifier materialized = MaterializeHelpers.O($composer, padded);
          ComposeUiNode.Companion.getClass();
-         Function0 nodeFactory = yd1.Y;
+         Function0 nodeFactory = UiLayoutNode.Y;
          // The S field picks between k(nodeFactory), which builds a node, and n0. The p_2 calls
          // that follow store the measure policy, locals, key hash and modifier into that node
          // through the g_2 setters.
@@ -222,7 +222,7 @@ public abstract class GuideScreen {
          Modifier.Companion companion = Modifier.Companion;
          Modifier materialized = MaterializeHelpers.O($composer, companion);
          ComposeUiNode.Companion.getClass();
-         Function0 nodeFactory = yd1.Y;
+         Function0 nodeFactory = UiLayoutNode.Y;
          $composer.startReusableNode();
          if ($composer.getInserting()) {
             $composer.createNode(nodeFactory);
@@ -266,7 +266,7 @@ public abstract class GuideScreen {
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = MaterializeHelpers.O($composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 rowFactory = yd1.Y;
+            Function0 rowFactory = UiLayoutNode.Y;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                $composer.createNode(rowFactory);

@@ -163,7 +163,7 @@ public final class HealthChatLambda implements Function2 {
     @Override
     public final Object invoke(Object scopeObj, Object flagObj) {
         int selector = this.selector;
-        Function0 nodeFactory = yd1.Y;
+        Function0 nodeFactory = UiLayoutNode.Y;
         EmptyModifier emptyModifier = EmptyModifier.instance;
         Object empty = ComposerEmptyHolder.a;
         // Always false, so the "(flags & 3) != 2 ? true : fallback" form in later cases gives the

@@ -64,7 +64,7 @@ public final class HealthTipsContent implements Function2 {
                     // an uneven count on either branch breaks the nesting of later nodes.
                     rowS.startReusableNode();
                     boolean inserting = rowS.getInserting();
-                    Function0 nodeFactory = yd1.Y;
+                    Function0 nodeFactory = UiLayoutNode.Y;
                     // A new node is created through nodeFactory only while S is set; otherwise m0
                     // is called instead.
                     if (inserting) {

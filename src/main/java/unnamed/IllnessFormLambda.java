@@ -62,7 +62,7 @@ public final class IllnessFormLambda implements Function2 {
             Modifier materialized = MaterializeHelpers.O(composer, scrolling);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(yd1.Y);
+                composer.createNode(UiLayoutNode.Y);
             } else {
                 composer.useNode();
             }

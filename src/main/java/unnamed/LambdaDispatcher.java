@@ -244,11 +244,11 @@ public final class LambdaDispatcher implements Function3 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = MaterializeHelpers.O(composer, padded);
                     UiNodeCompanionHolder.c.getClass();
-                    // c0 starts a node that the p(true) at the end closes. S selects k with yd1.Y
+                    // c0 starts a node that the p(true) at the end closes. S selects k with UiLayoutNode.Y
                     // or m0 for reuse.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(yd1.Y);
+                        composer.createNode(UiLayoutNode.Y);
                     } else {
                         composer.useNode();
                     }
@@ -321,7 +321,7 @@ public final class LambdaDispatcher implements Function3 {
                     UiNodeCompanionHolder.c.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(yd1.Y);
+                        composer.createNode(UiLayoutNode.Y);
                     } else {
                         composer.useNode();
                     }

@@ -15,7 +15,7 @@ public final class LookaheadCoordinator extends xm1 {
     public final int O(int i) {
         ViewSessionHolder holder = A.A.t();
         ap1 policy = holder.o();
-        yd1 node = (yd1) holder.h;
+        UiLayoutNode node = (UiLayoutNode) holder.h;
         return policy.e((yw1) node.L.e, node.l(), i);
     }
 
@@ -23,7 +23,7 @@ public final class LookaheadCoordinator extends xm1 {
     public final int X(int i) {
         ViewSessionHolder holder = A.A.t();
         ap1 policy = holder.o();
-        yd1 node = (yd1) holder.h;
+        UiLayoutNode node = (UiLayoutNode) holder.h;
         return policy.b((yw1) node.L.e, node.l(), i);
     }
 
@@ -31,7 +31,7 @@ public final class LookaheadCoordinator extends xm1 {
     public final int a0(int i) {
         ViewSessionHolder holder = A.A.t();
         ap1 policy = holder.o();
-        yd1 node = (yd1) holder.h;
+        UiLayoutNode node = (UiLayoutNode) holder.h;
         return policy.d((yw1) node.L.e, node.l(), i);
     }
 
@@ -46,11 +46,11 @@ public final class LookaheadCoordinator extends xm1 {
         int size = children.i;
         // Reset the usage state of every child before measuring.
         while (index < size) {
-            bn1 childDelegate = ((yd1) items[index]).M.q;
+            bn1 childDelegate = ((UiLayoutNode) items[index]).M.q;
             childDelegate.p = wd1.NotUsed;
             index++;
         }
-        yd1 node = owner.A;
+        UiLayoutNode node = owner.A;
         // The result of node.C.c is applied through L0, and this coordinator is returned as the
         // measured node.
         xm1.L0(this, node.C.c(this, node.l(), j));
@@ -61,7 +61,7 @@ public final class LookaheadCoordinator extends xm1 {
     public final int f(int i) {
         ViewSessionHolder holder = A.A.t();
         ap1 policy = holder.o();
-        yd1 node = (yd1) holder.h;
+        UiLayoutNode node = (UiLayoutNode) holder.h;
         return policy.a((yw1) node.L.e, node.l(), i);
     }
 

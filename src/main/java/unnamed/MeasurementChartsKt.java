@@ -188,7 +188,7 @@ public abstract class MeasurementChartsKt {
             Modifier emptyModifier = Modifier.Companion;
             Modifier headerModifier = MaterializeHelpers.O(composer, emptyModifier);
             composer.startReusableNode();
-            Function0 nodeFactory = yd1.Y;
+            Function0 nodeFactory = UiLayoutNode.Y;
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
@@ -372,7 +372,7 @@ public abstract class MeasurementChartsKt {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = MaterializeHelpers.O(composer, columnModifier);
             composer.startReusableNode();
-            Function0 nodeFactory = yd1.Y;
+            Function0 nodeFactory = UiLayoutNode.Y;
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {

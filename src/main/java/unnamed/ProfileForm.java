@@ -108,7 +108,7 @@ abstract public class ProfileForm {
       // is emitted.
       composer.startReusableNode();
       boolean inserting = composer.getInserting();
-      Function0 nodeFactory = yd1.Y;
+      Function0 nodeFactory = UiLayoutNode.Y;
       if (inserting) {
         composer.createNode(nodeFactory);
       } else {
@@ -255,7 +255,7 @@ abstract public class ProfileForm {
         Modifier result = MaterializeHelpers.O(composer, emptyModifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
-          composer.createNode(yd1.Y);
+          composer.createNode(UiLayoutNode.Y);
         } else {
           composer.useNode();
         }
@@ -361,7 +361,7 @@ abstract public class ProfileForm {
         Modifier result = MaterializeHelpers.O(composer, EmptyModifier.INSTANCE);
         composer.startReusableNode();
         if (composer.getInserting()) {
-          composer.createNode(yd1.Y);
+          composer.createNode(UiLayoutNode.Y);
         } else {
           composer.useNode();
         }
@@ -617,7 +617,7 @@ abstract public class ProfileForm {
       Modifier screenMaterialized = MaterializeHelpers.O(composer, screenModifier);
       composer.startReusableNode();
       boolean inserting = composer.getInserting();
-      Function0 nodeFactory = yd1.Y;
+      Function0 nodeFactory = UiLayoutNode.Y;
       if (inserting) {
         composer.createNode(nodeFactory);
       } else {
@@ -1682,7 +1682,7 @@ abstract public class ProfileForm {
     Modifier result = MaterializeHelpers.O(composer, rowModifier);
     composer.startReusableNode();
     if (composer.getInserting()) {
-      composer.createNode(yd1.Y);
+      composer.createNode(UiLayoutNode.Y);
     } else {
       composer.useNode();
     }

@@ -51,7 +51,7 @@ public final class ReminderListContent implements Function3 {
             UiNodeCompanionHolder.c.getClass();
             boxScope.startReusableNode();
             if (boxScope.getInserting()) {
-                boxScope.createNode(yd1.Y);
+                boxScope.createNode(UiLayoutNode.Y);
             } else {
                 boxScope.useNode();
             }

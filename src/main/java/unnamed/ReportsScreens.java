@@ -126,7 +126,7 @@ public abstract class ReportsScreens {
             // push policy, locals, key hash and modifier onto it.
             $composer.startReusableNode();
             if ($composer.getInserting())
-                $composer.createNode(yd1.Y);
+                $composer.createNode(UiLayoutNode.Y);
             else
                 $composer.useNode();
 

@@ -44,7 +44,7 @@ final class ScreenActionHandlerLibraryCopies {
             // Ordinal 0 maps to 0 and ordinal 1 to 1, matching View's LTR and RTL layout-direction
             // constants. Any other ordinal calls SpacingAlignment.k() and returns null rather than unit.
             case 4: {
-                yd1 node = (yd1) obj;
+                UiLayoutNode node = (UiLayoutNode) obj;
                 id1 layoutDirection = (id1) obj2;
                 View view = CoachScreens.requireRenderScope(node);
                 int ordinal = layoutDirection.ordinal();
@@ -60,22 +60,22 @@ final class ScreenActionHandlerLibraryCopies {
                 return unit;
             }
             case 5:
-                CoachScreens.requireRenderScope((yd1) obj).setUpdateBlock((Function1) obj2);
+                CoachScreens.requireRenderScope((UiLayoutNode) obj).setUpdateBlock((Function1) obj2);
                 return unit;
             case 6:
-                CoachScreens.requireRenderScope((yd1) obj).setReleaseBlock((Function1) obj2);
+                CoachScreens.requireRenderScope((UiLayoutNode) obj).setReleaseBlock((Function1) obj2);
                 return unit;
             case 7:
-                CoachScreens.requireRenderScope((yd1) obj).setModifier((Modifier) obj2);
+                CoachScreens.requireRenderScope((UiLayoutNode) obj).setModifier((Modifier) obj2);
                 return unit;
             case 8:
-                CoachScreens.requireRenderScope((yd1) obj).setDensity((Density) obj2);
+                CoachScreens.requireRenderScope((UiLayoutNode) obj).setDensity((Density) obj2);
                 return unit;
             case 9:
-                CoachScreens.requireRenderScope((yd1) obj).setLifecycleOwner((ExerciseWatcher) obj2);
+                CoachScreens.requireRenderScope((UiLayoutNode) obj).setLifecycleOwner((ExerciseWatcher) obj2);
                 return unit;
             case 10:
-                CoachScreens.requireRenderScope((yd1) obj).setSavedStateRegistryOwner((yn2) obj2);
+                CoachScreens.requireRenderScope((UiLayoutNode) obj).setSavedStateRegistryOwner((yn2) obj2);
                 return unit;
             case 11: {
                 Composer composer = (Composer) obj;

@@ -59,7 +59,7 @@ public final class ScreenContentLambda implements Function2 {
                     final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = MaterializeHelpers.O(composer, scrolled);
-                    final Function0 factory = yd1.Y;
+                    final Function0 factory = UiLayoutNode.Y;
                     ComposeUiNode.Companion.getClass();
                     // c0 opens the layout node that p(true) at the end of this block closes. A
                     // node is built from the factory only when S is set; otherwise m0 is called.
@@ -126,7 +126,7 @@ public final class ScreenContentLambda implements Function2 {
                     final int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = MaterializeHelpers.O(composer, base);
-                    final Function0 factory = yd1.Y;
+                    final Function0 factory = UiLayoutNode.Y;
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -173,7 +173,7 @@ public final class ScreenContentLambda implements Function2 {
                     final int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = MaterializeHelpers.O(composer, base);
-                    final Function0 factory = yd1.Y;
+                    final Function0 factory = UiLayoutNode.Y;
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -248,7 +248,7 @@ public final class ScreenContentLambda implements Function2 {
                     final int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = MaterializeHelpers.O(composer, base);
-                    final Function0 factory = yd1.Y;
+                    final Function0 factory = UiLayoutNode.Y;
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {

@@ -345,7 +345,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     // nested layout below.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(yd1.Y);
+                        composer.createNode(UiLayoutNode.Y);
                     }
                     else {
                         composer.useNode();
@@ -388,7 +388,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     UiNodeCompanionHolder.c.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(yd1.Y);
+                        composer.createNode(UiLayoutNode.Y);
                     }
                     else {
                         composer.useNode();
@@ -444,7 +444,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     UiNodeCompanionHolder.c.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(yd1.Y);
+                        composer.createNode(UiLayoutNode.Y);
                     }
                     else {
                         composer.useNode();
@@ -517,7 +517,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         UiNodeCompanionHolder.c.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(yd1.Y);
+                            composer.createNode(UiLayoutNode.Y);
                         }
                         else {
                             composer.useNode();
@@ -574,7 +574,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                 UiNodeCompanionHolder.c.getClass();
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
-                                    composer.createNode(yd1.Y);
+                                    composer.createNode(UiLayoutNode.Y);
                                 }
                                 else {
                                     composer.useNode();
@@ -616,7 +616,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         UiNodeCompanionHolder.c.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(yd1.Y);
+                            composer.createNode(UiLayoutNode.Y);
                         }
                         else {
                             composer.useNode();
@@ -730,7 +730,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     UiNodeCompanionHolder.c.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(yd1.Y);
+                        composer.createNode(UiLayoutNode.Y);
                     }
                     else {
                         composer.useNode();
@@ -754,7 +754,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     final Modifier columnMaterialized = MaterializeHelpers.O(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(yd1.Y);
+                        composer.createNode(UiLayoutNode.Y);
                     }
                     else {
                         composer.useNode();
@@ -798,7 +798,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         final Modifier formMaterialized = MaterializeHelpers.O(composer, formModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(yd1.Y);
+                            composer.createNode(UiLayoutNode.Y);
                         }
                         else {
                             composer.useNode();
@@ -864,7 +864,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         final Modifier rowMaterialized = MaterializeHelpers.O(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(yd1.Y);
+                            composer.createNode(UiLayoutNode.Y);
                         }
                         else {
                             composer.useNode();
@@ -954,7 +954,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     UiNodeCompanionHolder.c.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(yd1.Y);
+                        composer.createNode(UiLayoutNode.Y);
                     }
                     else {
                         composer.useNode();
@@ -1030,7 +1030,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     UiNodeCompanionHolder.c.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(yd1.Y);
+                        composer.createNode(UiLayoutNode.Y);
                     }
                     else {
                         composer.useNode();

@@ -76,7 +76,7 @@ public final class ScreenLambda2 implements Function2 {
                     UiNodeCompanionHolder.c.getClass();
                     composer1.startReusableNode();
                     boolean inserting = composer1.getInserting();
-                    Function0 nodeFactory = yd1.Y;
+                    Function0 nodeFactory = UiLayoutNode.Y;
                     if (inserting) {
                         composer1.createNode(nodeFactory);
                     } else {

@@ -81,7 +81,7 @@ public final class SubscriptionPaymentAction implements Function2 {
                     // composer.endNode() at the end.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(yd1.Y);
+                        composer.createNode(UiLayoutNode.Y);
                     } else {
                         composer.useNode();
                     }

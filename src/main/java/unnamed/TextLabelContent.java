@@ -55,7 +55,7 @@ public final class TextLabelContent implements Function3 {
       Modifier materialized = MaterializeHelpers.O(composer, padded);
       UiNodeCompanionHolder.c.getClass();
       composer.startReusableNode();
-      Function0 factory = yd1.Y;
+      Function0 factory = UiLayoutNode.Y;
       // A node is created on first insertion and reused afterwards, so the setters below always
       // target the node that is current at this position.
       if (composer.getInserting()) {

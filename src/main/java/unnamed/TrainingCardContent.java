@@ -215,7 +215,7 @@ public final class TrainingCardContent implements Function3 {
             // and its policy, locals, key hash and modifier are set again below.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = yd1.Y;
+            Function0 nodeFactory = UiLayoutNode.Y;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

@@ -53,7 +53,7 @@ public final class TrainingCardLambda implements Function3 {
         // obj3 carries the change bits the caller passes in.
         int iIntValue = ((Integer) obj3).intValue();
         Composer invoke = (Composer) obj2;
-        Function0 valueFactory = yd1.Y;
+        Function0 valueFactory = UiLayoutNode.Y;
         Object trialClient = ComposerEmptyHolder.a;
         Modifier modifier = Modifier.Companion;
         Object obj4 = this.state;

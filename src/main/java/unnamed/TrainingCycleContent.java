@@ -188,7 +188,7 @@ public abstract class TrainingCycleContent {
             Modifier materializedModifier = MaterializeHelpers.O(composer, Modifier.Companion);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = yd1.Y;
+            Function0 nodeFactory = UiLayoutNode.Y;
             // A new node comes from nodeFactory only while S is true; otherwise m0() is called
             // instead.
             if (inserting) {

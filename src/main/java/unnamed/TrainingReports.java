@@ -50,7 +50,7 @@ public abstract class TrainingReports {
             Modifier modifier = MaterializeHelpers.O(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(yd1.Y);
+                composer.createNode(UiLayoutNode.Y);
             } else {
                 composer.useNode();
             }
@@ -209,7 +209,7 @@ public abstract class TrainingReports {
             Modifier headerModifier = MaterializeHelpers.O(composer, emptyModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = yd1.Y;
+            Function0 nodeFactory = UiLayoutNode.Y;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

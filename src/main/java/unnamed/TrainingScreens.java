@@ -255,11 +255,11 @@ public abstract class TrainingScreens {
          int keyHash = Long.hashCode($composer.getCompoundKeyHash());
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
          Modifier materialized = MaterializeHelpers.O($composer, modifier);
-         yd1.Y.getClass();
+         UiLayoutNode.Y.getClass();
          $composer.startReusableNode();
          // Creates a layout node on first insertion and reuses the existing one on later passes.
          if ($composer.getInserting()) {
-            $composer.createNode(yd1.Y);
+            $composer.createNode(UiLayoutNode.Y);
          } else {
             $composer.useNode();
          }

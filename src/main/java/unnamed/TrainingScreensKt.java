@@ -124,7 +124,7 @@ public abstract class TrainingScreensKt {
             // inserting and the existing one is reused otherwise.
             rowScope.startReusableNode();
             if (rowScope.getInserting()) {
-                rowScope.createNode(yd1.Y);
+                rowScope.createNode(UiLayoutNode.Y);
             } else {
                 rowScope.useNode();
             }
@@ -300,7 +300,7 @@ public abstract class TrainingScreensKt {
             Modifier pq = MaterializeHelpers.O(rowScope, EmptyModifier.INSTANCE);
             rowScope.startReusableNode();
             if (rowScope.getInserting()) {
-                rowScope.createNode(yd1.Y);
+                rowScope.createNode(UiLayoutNode.Y);
             } else {
                 rowScope.useNode();
             }

@@ -50,7 +50,7 @@ public final class TwoArgLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        Function0 nodeConstructor = yd1.Y;
+        Function0 nodeConstructor = UiLayoutNode.Y;
         Modifier emptyModifier = Modifier.Companion;
         Object empty = ComposerEmptyHolder.a;
         Unit unit = Unit.INSTANCE;

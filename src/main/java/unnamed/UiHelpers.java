@@ -140,7 +140,7 @@ public final class UiHelpers {
          CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
          Modifier.Companion baseModifier = Modifier.Companion;
          Modifier columnModifier = MaterializeHelpers.O($composer, baseModifier);
-         Function0 nodeFactory = yd1.Y;
+         Function0 nodeFactory = UiLayoutNode.Y;
          $composer.startReusableNode();
          if ($composer.getInserting()) {
             $composer.createNode(nodeFactory);

@@ -64,7 +64,7 @@ final class ValueFactoryLibraryCopies {
             result = false;
             break;
          case 15:
-            result = new yd1(3);
+            result = new UiLayoutNode(3);
             break;
          case 16:
             result = new SyncPlan(0, 0);

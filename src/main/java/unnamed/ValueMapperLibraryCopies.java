@@ -86,11 +86,11 @@ final class ValueMapperLibraryCopies {
                 return unit;
             case 20:
                 ComposeDebug composeDebug = (ComposeDebug) obj;
-                if (composeDebug instanceof yd1) {
-                    obj2 = (yd1) composeDebug;
+                if (composeDebug instanceof UiLayoutNode) {
+                    obj2 = (UiLayoutNode) composeDebug;
                 }
-                // Only yd1 nodes are checked. Any other node type passes without a check.
-                if (obj2 != null && ((yd1) obj2).W) {
+                // Only UiLayoutNode nodes are checked. Any other node type passes without a check.
+                if (obj2 != null && ((UiLayoutNode) obj2).W) {
                     Preconditions2.fail("Apply is called on deactivated node ".concat(String.valueOf(composeDebug)));
                 }
                 return unit;

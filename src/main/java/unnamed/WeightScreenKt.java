@@ -117,7 +117,7 @@ public abstract class WeightScreenKt {
             Modifier columnModifier = ComposeUtils.materializeModifier(composer, fillMaxSize);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = yd1.Y;
+            Function0 constructor = UiLayoutNode.Y;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -748,7 +748,7 @@ public abstract class WeightScreenKt {
             Modifier rowNodeModifier = ComposeUtils.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = yd1.Y;
+            Function0 constructor = UiLayoutNode.Y;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -936,7 +936,7 @@ public abstract class WeightScreenKt {
             Modifier nodeModifier = ComposeUtils.materializeModifier(composer, EmptyModifier.INSTANCE);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(yd1.Y);
+                composer.createNode(UiLayoutNode.Y);
             } else {
                 composer.useNode();
             }

@@ -42,7 +42,7 @@ public final class WellbeingCardLambda implements Function3 {
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = MaterializeHelpers.O(composer, modifier);
-            Function0 factory = yd1.Y;
+            Function0 factory = UiLayoutNode.Y;
             composer.startReusableNode();
             // Both branches are followed by the same property writes. The title and advice texts
             // must stay between this block and the p(true) below so they land inside the column.

@@ -61,7 +61,7 @@ public final class WorkoutContentLambda implements Function2 {
                     // because the update calls below write into the current node.
                     weightModifierFactory.startReusableNode();
                     if (weightModifierFactory.getInserting()) {
-                        weightModifierFactory.createNode(yd1.Y);
+                        weightModifierFactory.createNode(UiLayoutNode.Y);
                     } else {
                         weightModifierFactory.useNode();
                     }

@@ -68,7 +68,7 @@ public final class WorkoutSummaryContent implements Function3 {
             // Every group opened in between must be closed before that call.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(yd1.Y);
+                composer.createNode(UiLayoutNode.Y);
             }
             else {
                 composer.useNode();

@@ -64,7 +64,7 @@ public final class WorkoutTimerContent implements Function2 {
             // reuse it otherwise, then set policy, locals, key and modifier in that fixed order.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = yd1.Y;
+            Function0 nodeFactory = UiLayoutNode.Y;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
