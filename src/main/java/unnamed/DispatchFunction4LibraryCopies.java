@@ -291,7 +291,7 @@ final class DispatchFunction4LibraryCopies {
                 return new PackedOffset(offset);
             }
             default: {
-                yo aligner = (yo) this.captured;
+                BoxAlign aligner = (BoxAlign) this.captured;
                 PackedSize size = (PackedSize) obj;
                 Direction direction = (Direction) obj2;
                 long offset = aligner.a(0L, size.packed, direction);

@@ -911,7 +911,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     // rather than in the scrolling column.
                     composer.endNode();
                     final Painter cornerLogo = VectorPainters.a((ImageVector) logoVector.getValue(), composer);
-                    final Modifier alignModifier = yo.a(center);
+                    final Modifier alignModifier = BoxAlign.a(center);
                     final WeakHashMap insetsHolders = InsetsViewMap.w;
                     final Modifier cornerModifier = SizeModifierCalls.j(PaddingModifiers.W(da3.Z(alignModifier, InsetsHolder.c(composer).l), 12.0f), 40.0f);
                     Object rememberedSource = composer.rememberedValue();

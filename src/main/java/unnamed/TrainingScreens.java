@@ -279,7 +279,7 @@ public abstract class TrainingScreens {
             $composer.startReplaceGroup(64169607);
             // Bottom offset depends on the current screen
             float bottomPadding = EqualityKt.areEqual(currentRoute, "coach") ? 240.0F : (currentRoute != null && currentRoute.startsWith("workout") ? 190.0F : 112.0F);
-            Modifier tagModifier = PaddingModifiers.a0(yo.a(LayoutNodeConstants.n), 12.0F, 0.0F, 0.0F, bottomPadding, 6);
+            Modifier tagModifier = PaddingModifiers.a0(BoxAlign.a(LayoutNodeConstants.n), 12.0F, 0.0F, 0.0F, bottomPadding, 6);
             GraphicsLayer.Companion textStyle = GraphicsLayer.Companion;
             LayoutPanel.render(layout, tagModifier, $composer, 8);
             $composer.endReplaceGroup();
