@@ -271,8 +271,8 @@ public final class ComposeLambda2 implements dw0 {
                                 // Forces the variant bits to binary 10. The low six bits are kept,
                                 // so 0xFF becomes 0xBF and 0x00 becomes 0x80.
                                 bytes[0x8] = (byte)((byte)((bytes[0x8] & 0x3f) | 0x80));
-                                long hi = zv1.r(bytes, 0);
-                                long lo = zv1.r(bytes, 0x8);
+                                long hi = StatementColumns.r(bytes, 0);
+                                long lo = StatementColumns.r(bytes, 0x8);
                                 aj3 chartId = hi == 0L && lo == 0L ? aj3.i : new aj3(hi, lo);
                                 LinkedHashMap linkedHashMap = new LinkedHashMap<>();
                                 keyTag = new cs(itemHolder2, layout, layout2Obj, factory12, emptyRange, factory14, holder4, chartId, linkedHashMap, null);

@@ -130,22 +130,22 @@ public final class DatabaseQueries extends SuspendLambdaBase implements Function
                         cursor.bindText(1, tag);
                         // Each lookup throws when the column is missing, so a schema mismatch
                         // fails before any row is read.
-                        int idIndex = zv1.q(cursor, "id");
-                        int nameIndex = zv1.q(cursor, "name");
-                        int nameEnIndex = zv1.q(cursor, "nameEn");
-                        int categoryIndex = zv1.q(cursor, "category");
-                        int programsIndex = zv1.q(cursor, "programs");
-                        int equipmentIndex = zv1.q(cursor, "equipment");
-                        int homeEquipmentIndex = zv1.q(cursor, "homeEquipment");
-                        int movementIndex = zv1.q(cursor, "movement");
-                        int primaryMuscleIndex = zv1.q(cursor, "primaryMuscle");
-                        int secondaryMusclesIndex = zv1.q(cursor, "secondaryMuscles");
-                        int difficultyIndex = zv1.q(cursor, "difficulty");
-                        int axialIndex = zv1.q(cursor, "axial");
-                        int bendIndex = zv1.q(cursor, "bend");
-                        int rotationIndex = zv1.q(cursor, "rotation");
-                        int jumpsIndex = zv1.q(cursor, "jumps");
-                        int isStaticIndex = zv1.q(cursor, "isStatic");
+                        int idIndex = StatementColumns.q(cursor, "id");
+                        int nameIndex = StatementColumns.q(cursor, "name");
+                        int nameEnIndex = StatementColumns.q(cursor, "nameEn");
+                        int categoryIndex = StatementColumns.q(cursor, "category");
+                        int programsIndex = StatementColumns.q(cursor, "programs");
+                        int equipmentIndex = StatementColumns.q(cursor, "equipment");
+                        int homeEquipmentIndex = StatementColumns.q(cursor, "homeEquipment");
+                        int movementIndex = StatementColumns.q(cursor, "movement");
+                        int primaryMuscleIndex = StatementColumns.q(cursor, "primaryMuscle");
+                        int secondaryMusclesIndex = StatementColumns.q(cursor, "secondaryMuscles");
+                        int difficultyIndex = StatementColumns.q(cursor, "difficulty");
+                        int axialIndex = StatementColumns.q(cursor, "axial");
+                        int bendIndex = StatementColumns.q(cursor, "bend");
+                        int rotationIndex = StatementColumns.q(cursor, "rotation");
+                        int jumpsIndex = StatementColumns.q(cursor, "jumps");
+                        int isStaticIndex = StatementColumns.q(cursor, "isStatic");
                         // Only the first row is read. No match returns null.
                         if (cursor.step()) {
                             String idVal = cursor.getText(idIndex);
@@ -196,10 +196,10 @@ public final class DatabaseQueries extends SuspendLambdaBase implements Function
                     SQLiteStatement cursor5 = db2.prepare(sql3);
                     try {
                         cursor5.bindText(1, tag);
-                        int idx2 = zv1.q(cursor5, "id");
-                        int idx3 = zv1.q(cursor5, "key");
-                        int idx4 = zv1.q(cursor5, "text");
-                        int idx5 = zv1.q(cursor5, "updatedAt");
+                        int idx2 = StatementColumns.q(cursor5, "id");
+                        int idx3 = StatementColumns.q(cursor5, "key");
+                        int idx4 = StatementColumns.q(cursor5, "text");
+                        int idx5 = StatementColumns.q(cursor5, "updatedAt");
                         if (cursor5.step()) {
                             long id = cursor5.getLong(idx2);
                             String key = cursor5.getText(idx3);
@@ -223,10 +223,10 @@ public final class DatabaseQueries extends SuspendLambdaBase implements Function
                     SQLiteStatement cursor7 = db2.prepare(sql4);
                     try {
                         cursor7.bindText(1, tag);
-                        int idx6 = zv1.q(cursor7, "id");
-                        int idx7 = zv1.q(cursor7, "key");
-                        int idx8 = zv1.q(cursor7, "text");
-                        int idx9 = zv1.q(cursor7, "updatedAt");
+                        int idx6 = StatementColumns.q(cursor7, "id");
+                        int idx7 = StatementColumns.q(cursor7, "key");
+                        int idx8 = StatementColumns.q(cursor7, "text");
+                        int idx9 = StatementColumns.q(cursor7, "updatedAt");
                         // An empty list is returned when nothing matches, never null.
                         ArrayList coll = new ArrayList();
                         while (cursor7.step()) {
@@ -249,11 +249,11 @@ public final class DatabaseQueries extends SuspendLambdaBase implements Function
                     SQLiteStatement cursor8 = db2.prepare(sql5);
                     try {
                         cursor8.bindText(1, tag);
-                        int idx10 = zv1.q(cursor8, "id");
-                        int idx11 = zv1.q(cursor8, "name");
-                        int idx12 = zv1.q(cursor8, "muscleGroup");
-                        int idx13 = zv1.q(cursor8, "isCustom");
-                        int idx14 = zv1.q(cursor8, "catalogId");
+                        int idx10 = StatementColumns.q(cursor8, "id");
+                        int idx11 = StatementColumns.q(cursor8, "name");
+                        int idx12 = StatementColumns.q(cursor8, "muscleGroup");
+                        int idx13 = StatementColumns.q(cursor8, "isCustom");
+                        int idx14 = StatementColumns.q(cursor8, "catalogId");
                         if (cursor8.step()) {
                             long id = cursor8.getLong(idx10);
                             String name = cursor8.getText(idx11);
@@ -279,11 +279,11 @@ public final class DatabaseQueries extends SuspendLambdaBase implements Function
                     SQLiteStatement cursor10 = db2.prepare(sql6);
                     try {
                         cursor10.bindText(1, tag);
-                        int idx15 = zv1.q(cursor10, "id");
-                        int idx16 = zv1.q(cursor10, "name");
-                        int idx17 = zv1.q(cursor10, "muscleGroup");
-                        int idx18 = zv1.q(cursor10, "isCustom");
-                        int idx19 = zv1.q(cursor10, "catalogId");
+                        int idx15 = StatementColumns.q(cursor10, "id");
+                        int idx16 = StatementColumns.q(cursor10, "name");
+                        int idx17 = StatementColumns.q(cursor10, "muscleGroup");
+                        int idx18 = StatementColumns.q(cursor10, "isCustom");
+                        int idx19 = StatementColumns.q(cursor10, "catalogId");
                         ArrayList result4 = new ArrayList();
                         while (cursor10.step()) {
                             long id = cursor10.getLong(idx15);
@@ -306,9 +306,9 @@ public final class DatabaseQueries extends SuspendLambdaBase implements Function
                     SQLiteStatement cursor12 = db2.prepare(sql7);
                     try {
                         cursor12.bindText(1, tag);
-                        int idx20 = zv1.q(cursor12, "date");
-                        int idx21 = zv1.q(cursor12, "bpm");
-                        int idx22 = zv1.q(cursor12, "source");
+                        int idx20 = StatementColumns.q(cursor12, "date");
+                        int idx21 = StatementColumns.q(cursor12, "bpm");
+                        int idx22 = StatementColumns.q(cursor12, "source");
                         ArrayList result7 = new ArrayList();
                         while (cursor12.step()) {
                             String date = cursor12.getText(idx20);

@@ -81,13 +81,13 @@ public final class HealthQueryTask extends SuspendLambdaBase implements Function
             // Index 1 and 20L go with the single ? in the LIMIT clause, which caps the result at
             // 20 rows.
             cursor.bindLong(1, 20L);
-            int idIndex = zv1.q(cursor, "id");
-            int realTimeIndex = zv1.q(cursor, "realTime");
-            int demoDateIndex = zv1.q(cursor, "demoDate");
-            int accountIndex = zv1.q(cursor, "account");
-            int kindIndex = zv1.q(cursor, "kind");
-            int textIndex = zv1.q(cursor, "text");
-            int archivedIndex = zv1.q(cursor, "archived");
+            int idIndex = StatementColumns.q(cursor, "id");
+            int realTimeIndex = StatementColumns.q(cursor, "realTime");
+            int demoDateIndex = StatementColumns.q(cursor, "demoDate");
+            int accountIndex = StatementColumns.q(cursor, "account");
+            int kindIndex = StatementColumns.q(cursor, "kind");
+            int textIndex = StatementColumns.q(cursor, "text");
+            int archivedIndex = StatementColumns.q(cursor, "archived");
             list = new ArrayList<>();
             while (cursor.step()) {
                 long id = cursor.getLong(idIndex);
@@ -132,13 +132,13 @@ public final class HealthQueryTask extends SuspendLambdaBase implements Function
         SQLiteStatement cursor = db.prepare("SELECT * FROM illness WHERE endDate IS NULL ORDER BY id DESC LIMIT 1");
         Illness illness = null;
         try {
-            int idIndex = zv1.q(cursor, "id");
-            int startDateIndex = zv1.q(cursor, "startDate");
-            int endDateIndex = zv1.q(cursor, "endDate");
-            int symptomsIndex = zv1.q(cursor, "symptoms");
-            int customIndex = zv1.q(cursor, "custom");
-            int tempsIndex = zv1.q(cursor, "temps");
-            int expectedEndIndex = zv1.q(cursor, "expectedEnd");
+            int idIndex = StatementColumns.q(cursor, "id");
+            int startDateIndex = StatementColumns.q(cursor, "startDate");
+            int endDateIndex = StatementColumns.q(cursor, "endDate");
+            int symptomsIndex = StatementColumns.q(cursor, "symptoms");
+            int customIndex = StatementColumns.q(cursor, "custom");
+            int tempsIndex = StatementColumns.q(cursor, "temps");
+            int expectedEndIndex = StatementColumns.q(cursor, "expectedEnd");
             if (cursor.step()) {
                 long id = cursor.getLong(idIndex);
                 String startDate = cursor.getText(startDateIndex);
@@ -165,13 +165,13 @@ public final class HealthQueryTask extends SuspendLambdaBase implements Function
         SQLiteStatement cursor = db.prepare("SELECT * FROM illness WHERE endDate IS NULL ORDER BY id DESC LIMIT 1");
         Illness illness = null;
         try {
-            int idIndex = zv1.q(cursor, "id");
-            int startDateIndex = zv1.q(cursor, "startDate");
-            int endDateIndex = zv1.q(cursor, "endDate");
-            int symptomsIndex = zv1.q(cursor, "symptoms");
-            int customIndex = zv1.q(cursor, "custom");
-            int tempsIndex = zv1.q(cursor, "temps");
-            int expectedEndIndex = zv1.q(cursor, "expectedEnd");
+            int idIndex = StatementColumns.q(cursor, "id");
+            int startDateIndex = StatementColumns.q(cursor, "startDate");
+            int endDateIndex = StatementColumns.q(cursor, "endDate");
+            int symptomsIndex = StatementColumns.q(cursor, "symptoms");
+            int customIndex = StatementColumns.q(cursor, "custom");
+            int tempsIndex = StatementColumns.q(cursor, "temps");
+            int expectedEndIndex = StatementColumns.q(cursor, "expectedEnd");
             if (cursor.step()) {
                 long id = cursor.getLong(idIndex);
                 String startDate = cursor.getText(startDateIndex);
@@ -198,13 +198,13 @@ public final class HealthQueryTask extends SuspendLambdaBase implements Function
         SQLiteStatement cursor = db.prepare("SELECT * FROM illness WHERE endDate IS NOT NULL ORDER BY endDate DESC LIMIT 1");
         Illness illness = null;
         try {
-            int idIndex = zv1.q(cursor, "id");
-            int startDateIndex = zv1.q(cursor, "startDate");
-            int endDateIndex = zv1.q(cursor, "endDate");
-            int symptomsIndex = zv1.q(cursor, "symptoms");
-            int customIndex = zv1.q(cursor, "custom");
-            int tempsIndex = zv1.q(cursor, "temps");
-            int expectedEndIndex = zv1.q(cursor, "expectedEnd");
+            int idIndex = StatementColumns.q(cursor, "id");
+            int startDateIndex = StatementColumns.q(cursor, "startDate");
+            int endDateIndex = StatementColumns.q(cursor, "endDate");
+            int symptomsIndex = StatementColumns.q(cursor, "symptoms");
+            int customIndex = StatementColumns.q(cursor, "custom");
+            int tempsIndex = StatementColumns.q(cursor, "temps");
+            int expectedEndIndex = StatementColumns.q(cursor, "expectedEnd");
             if (cursor.step()) {
                 long id = cursor.getLong(idIndex);
                 String startDate = cursor.getText(startDateIndex);
@@ -231,10 +231,10 @@ public final class HealthQueryTask extends SuspendLambdaBase implements Function
         SQLiteStatement cursor = db.prepare("SELECT * FROM program_week ORDER BY number DESC LIMIT 1");
         ProgramWeek week = null;
         try {
-            int idIndex = zv1.q(cursor, "id");
-            int programIdIndex = zv1.q(cursor, "programId");
-            int numberIndex = zv1.q(cursor, "number");
-            int noteIndex = zv1.q(cursor, "note");
+            int idIndex = StatementColumns.q(cursor, "id");
+            int programIdIndex = StatementColumns.q(cursor, "programId");
+            int numberIndex = StatementColumns.q(cursor, "number");
+            int noteIndex = StatementColumns.q(cursor, "note");
             if (cursor.step()) {
                 long id = cursor.getLong(idIndex);
                 long programId = cursor.getLong(programIdIndex);
@@ -261,14 +261,14 @@ public final class HealthQueryTask extends SuspendLambdaBase implements Function
         SQLiteStatement cursor = db.prepare("SELECT * FROM training_day");
         ArrayList<TrainingDay> list;
         try {
-            int idIndex = zv1.q(cursor, "id");
-            int weekIdIndex = zv1.q(cursor, "weekId");
-            int codeIndex = zv1.q(cursor, "code");
-            int titleIndex = zv1.q(cursor, "title");
-            int weekdayIndex = zv1.q(cursor, "weekday");
-            int positionIndex = zv1.q(cursor, "position");
-            int warmupIndex = zv1.q(cursor, "warmup");
-            int cooldownIndex = zv1.q(cursor, "cooldown");
+            int idIndex = StatementColumns.q(cursor, "id");
+            int weekIdIndex = StatementColumns.q(cursor, "weekId");
+            int codeIndex = StatementColumns.q(cursor, "code");
+            int titleIndex = StatementColumns.q(cursor, "title");
+            int weekdayIndex = StatementColumns.q(cursor, "weekday");
+            int positionIndex = StatementColumns.q(cursor, "position");
+            int warmupIndex = StatementColumns.q(cursor, "warmup");
+            int cooldownIndex = StatementColumns.q(cursor, "cooldown");
             list = new ArrayList<>();
             while (cursor.step()) {
                 long id = cursor.getLong(idIndex);
@@ -298,10 +298,10 @@ public final class HealthQueryTask extends SuspendLambdaBase implements Function
         SQLiteStatement cursor = db.prepare("SELECT * FROM program_week ORDER BY number");
         ArrayList<ProgramWeek> list;
         try {
-            int idIndex = zv1.q(cursor, "id");
-            int programIdIndex = zv1.q(cursor, "programId");
-            int numberIndex = zv1.q(cursor, "number");
-            int noteIndex = zv1.q(cursor, "note");
+            int idIndex = StatementColumns.q(cursor, "id");
+            int programIdIndex = StatementColumns.q(cursor, "programId");
+            int numberIndex = StatementColumns.q(cursor, "number");
+            int noteIndex = StatementColumns.q(cursor, "note");
             list = new ArrayList<>();
             while (cursor.step()) {
                 long id = cursor.getLong(idIndex);
@@ -468,22 +468,22 @@ public final class HealthQueryTask extends SuspendLambdaBase implements Function
                     SQLiteStatement cursor = db.prepare("SELECT * FROM body_measurement ORDER BY time DESC");
                     ArrayList<BodyMeasurement> list;
                     try {
-                        int idIndex = zv1.q(cursor, "id");
-                        int timeIndex = zv1.q(cursor, "time");
-                        int weightKgIndex = zv1.q(cursor, "weightKg");
-                        int fatPctIndex = zv1.q(cursor, "fatPct");
-                        int leanKgIndex = zv1.q(cursor, "leanKg");
-                        int waterKgIndex = zv1.q(cursor, "waterKg");
-                        int boneKgIndex = zv1.q(cursor, "boneKg");
-                        int bmrKcalIndex = zv1.q(cursor, "bmrKcal");
-                        int hcIdIndex = zv1.q(cursor, "hcId");
-                        int visceralFatIndex = zv1.q(cursor, "visceralFat");
-                        int proteinPctIndex = zv1.q(cursor, "proteinPct");
-                        int subcutFatPctIndex = zv1.q(cursor, "subcutFatPct");
-                        int musclePctIndex = zv1.q(cursor, "musclePct");
-                        int skeletalMusclePctIndex = zv1.q(cursor, "skeletalMusclePct");
-                        int bodyAgeIndex = zv1.q(cursor, "bodyAge");
-                        int fdIdIndex = zv1.q(cursor, "fdId");
+                        int idIndex = StatementColumns.q(cursor, "id");
+                        int timeIndex = StatementColumns.q(cursor, "time");
+                        int weightKgIndex = StatementColumns.q(cursor, "weightKg");
+                        int fatPctIndex = StatementColumns.q(cursor, "fatPct");
+                        int leanKgIndex = StatementColumns.q(cursor, "leanKg");
+                        int waterKgIndex = StatementColumns.q(cursor, "waterKg");
+                        int boneKgIndex = StatementColumns.q(cursor, "boneKg");
+                        int bmrKcalIndex = StatementColumns.q(cursor, "bmrKcal");
+                        int hcIdIndex = StatementColumns.q(cursor, "hcId");
+                        int visceralFatIndex = StatementColumns.q(cursor, "visceralFat");
+                        int proteinPctIndex = StatementColumns.q(cursor, "proteinPct");
+                        int subcutFatPctIndex = StatementColumns.q(cursor, "subcutFatPct");
+                        int musclePctIndex = StatementColumns.q(cursor, "musclePct");
+                        int skeletalMusclePctIndex = StatementColumns.q(cursor, "skeletalMusclePct");
+                        int bodyAgeIndex = StatementColumns.q(cursor, "bodyAge");
+                        int fdIdIndex = StatementColumns.q(cursor, "fdId");
                         list = new ArrayList<>();
                         while (cursor.step()) {
                             long id = cursor.getLong(idIndex);
@@ -517,22 +517,22 @@ public final class HealthQueryTask extends SuspendLambdaBase implements Function
                     SQLiteStatement cursor = db.prepare("SELECT * FROM catalog_exercise ORDER BY id");
                     ArrayList<CatalogExercise> list;
                     try {
-                        int idIndex = zv1.q(cursor, "id");
-                        int nameIndex = zv1.q(cursor, "name");
-                        int nameEnIndex = zv1.q(cursor, "nameEn");
-                        int categoryIndex = zv1.q(cursor, "category");
-                        int programsIndex = zv1.q(cursor, "programs");
-                        int equipmentIndex = zv1.q(cursor, "equipment");
-                        int homeEquipmentIndex = zv1.q(cursor, "homeEquipment");
-                        int movementIndex = zv1.q(cursor, "movement");
-                        int primaryMuscleIndex = zv1.q(cursor, "primaryMuscle");
-                        int secondaryMusclesIndex = zv1.q(cursor, "secondaryMuscles");
-                        int difficultyIndex = zv1.q(cursor, "difficulty");
-                        int axialIndex = zv1.q(cursor, "axial");
-                        int bendIndex = zv1.q(cursor, "bend");
-                        int rotationIndex = zv1.q(cursor, "rotation");
-                        int jumpsIndex = zv1.q(cursor, "jumps");
-                        int isStaticIndex = zv1.q(cursor, "isStatic");
+                        int idIndex = StatementColumns.q(cursor, "id");
+                        int nameIndex = StatementColumns.q(cursor, "name");
+                        int nameEnIndex = StatementColumns.q(cursor, "nameEn");
+                        int categoryIndex = StatementColumns.q(cursor, "category");
+                        int programsIndex = StatementColumns.q(cursor, "programs");
+                        int equipmentIndex = StatementColumns.q(cursor, "equipment");
+                        int homeEquipmentIndex = StatementColumns.q(cursor, "homeEquipment");
+                        int movementIndex = StatementColumns.q(cursor, "movement");
+                        int primaryMuscleIndex = StatementColumns.q(cursor, "primaryMuscle");
+                        int secondaryMusclesIndex = StatementColumns.q(cursor, "secondaryMuscles");
+                        int difficultyIndex = StatementColumns.q(cursor, "difficulty");
+                        int axialIndex = StatementColumns.q(cursor, "axial");
+                        int bendIndex = StatementColumns.q(cursor, "bend");
+                        int rotationIndex = StatementColumns.q(cursor, "rotation");
+                        int jumpsIndex = StatementColumns.q(cursor, "jumps");
+                        int isStaticIndex = StatementColumns.q(cursor, "isStatic");
                         list = new ArrayList<>();
                         while (cursor.step()) {
                             // id is read as a String here, unlike the long ids of the other
@@ -596,10 +596,10 @@ public final class HealthQueryTask extends SuspendLambdaBase implements Function
                     SQLiteStatement cursor = db.prepare("SELECT * FROM coach_memory ORDER BY key");
                     ArrayList<CoachMemory> list;
                     try {
-                        int idIndex = zv1.q(cursor, "id");
-                        int keyIndex = zv1.q(cursor, "key");
-                        int textIndex = zv1.q(cursor, "text");
-                        int updatedAtIndex = zv1.q(cursor, "updatedAt");
+                        int idIndex = StatementColumns.q(cursor, "id");
+                        int keyIndex = StatementColumns.q(cursor, "key");
+                        int textIndex = StatementColumns.q(cursor, "text");
+                        int updatedAtIndex = StatementColumns.q(cursor, "updatedAt");
                         list = new ArrayList<>();
                         while (cursor.step()) {
                             long id = cursor.getLong(idIndex);
@@ -619,15 +619,15 @@ public final class HealthQueryTask extends SuspendLambdaBase implements Function
                     SQLiteStatement cursor = db.prepare("SELECT * FROM coach_note ORDER BY time DESC");
                     ArrayList<CoachNote> list;
                     try {
-                        int idIndex = zv1.q(cursor, "id");
-                        int sessionIdIndex = zv1.q(cursor, "sessionId");
-                        int timeIndex = zv1.q(cursor, "time");
-                        int questionIndex = zv1.q(cursor, "question");
-                        int shortIndex = zv1.q(cursor, "short");
-                        int detailIndex = zv1.q(cursor, "detail");
-                        int idsIndex = zv1.q(cursor, "ids");
-                        int kindIndex = zv1.q(cursor, "kind");
-                        int savedIndex = zv1.q(cursor, "saved");
+                        int idIndex = StatementColumns.q(cursor, "id");
+                        int sessionIdIndex = StatementColumns.q(cursor, "sessionId");
+                        int timeIndex = StatementColumns.q(cursor, "time");
+                        int questionIndex = StatementColumns.q(cursor, "question");
+                        int shortIndex = StatementColumns.q(cursor, "short");
+                        int detailIndex = StatementColumns.q(cursor, "detail");
+                        int idsIndex = StatementColumns.q(cursor, "ids");
+                        int kindIndex = StatementColumns.q(cursor, "kind");
+                        int savedIndex = StatementColumns.q(cursor, "saved");
                         list = new ArrayList<>();
                         while (cursor.step()) {
                             long id = cursor.getLong(idIndex);
@@ -655,15 +655,15 @@ public final class HealthQueryTask extends SuspendLambdaBase implements Function
                     SQLiteStatement cursor = db.prepare("SELECT * FROM coach_note WHERE kind = 'after' ORDER BY time DESC LIMIT 1");
                     CoachNote note = null;
                     try {
-                        int idIndex = zv1.q(cursor, "id");
-                        int sessionIdIndex = zv1.q(cursor, "sessionId");
-                        int timeIndex = zv1.q(cursor, "time");
-                        int questionIndex = zv1.q(cursor, "question");
-                        int shortIndex = zv1.q(cursor, "short");
-                        int detailIndex = zv1.q(cursor, "detail");
-                        int idsIndex = zv1.q(cursor, "ids");
-                        int kindIndex = zv1.q(cursor, "kind");
-                        int savedIndex = zv1.q(cursor, "saved");
+                        int idIndex = StatementColumns.q(cursor, "id");
+                        int sessionIdIndex = StatementColumns.q(cursor, "sessionId");
+                        int timeIndex = StatementColumns.q(cursor, "time");
+                        int questionIndex = StatementColumns.q(cursor, "question");
+                        int shortIndex = StatementColumns.q(cursor, "short");
+                        int detailIndex = StatementColumns.q(cursor, "detail");
+                        int idsIndex = StatementColumns.q(cursor, "ids");
+                        int kindIndex = StatementColumns.q(cursor, "kind");
+                        int savedIndex = StatementColumns.q(cursor, "saved");
                         if (cursor.step()) {
                             long id = cursor.getLong(idIndex);
                             Long sessionId = cursor.isNull(sessionIdIndex) ? null : Long.valueOf(cursor.getLong(sessionIdIndex));
@@ -759,13 +759,13 @@ public final class HealthQueryTask extends SuspendLambdaBase implements Function
                     SQLiteStatement cursor = db.prepare("SELECT * FROM illness ORDER BY startDate");
                     ArrayList<Illness> list;
                     try {
-                        int idIndex = zv1.q(cursor, "id");
-                        int startDateIndex = zv1.q(cursor, "startDate");
-                        int endDateIndex = zv1.q(cursor, "endDate");
-                        int symptomsIndex = zv1.q(cursor, "symptoms");
-                        int customIndex = zv1.q(cursor, "custom");
-                        int tempsIndex = zv1.q(cursor, "temps");
-                        int expectedEndIndex = zv1.q(cursor, "expectedEnd");
+                        int idIndex = StatementColumns.q(cursor, "id");
+                        int startDateIndex = StatementColumns.q(cursor, "startDate");
+                        int endDateIndex = StatementColumns.q(cursor, "endDate");
+                        int symptomsIndex = StatementColumns.q(cursor, "symptoms");
+                        int customIndex = StatementColumns.q(cursor, "custom");
+                        int tempsIndex = StatementColumns.q(cursor, "temps");
+                        int expectedEndIndex = StatementColumns.q(cursor, "expectedEnd");
                         list = new ArrayList<>();
                         while (cursor.step()) {
                             long id = cursor.getLong(idIndex);

@@ -4,7 +4,7 @@ import androidx.room.EntityInsertAdapter;
 import androidx.sqlite.SQLiteStatement;
 
 import androidx.sqlite.SQLiteStatement;
-import unnamed.zv1;
+import unnamed.StatementColumns;
 import app.data2.CatalogExercise;
 import app.diary.RestingHr;
 import app.health.BodyMeasurement;

@@ -6,7 +6,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import unnamed.SuspendLambdaBase;
-import unnamed.zv1;
+import unnamed.StatementColumns;
 import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
@@ -103,22 +103,22 @@ public final class DaoSuspendLambda extends SuspendLambdaBase implements Functio
                         statement.bindLong(2, this.endTime);
                         // Column indices are looked up by name once, before the loop, so the reads
                         // don't depend on the column order SELECT * produces.
-                        int idColumn = zv1.q(statement, "id");
-                        int timeColumn = zv1.q(statement, "time");
-                        int weightKgColumn = zv1.q(statement, "weightKg");
-                        int fatPctColumn = zv1.q(statement, "fatPct");
-                        int leanKgColumn = zv1.q(statement, "leanKg");
-                        int waterKgColumn = zv1.q(statement, "waterKg");
-                        int boneKgColumn = zv1.q(statement, "boneKg");
-                        int bmrKcalColumn = zv1.q(statement, "bmrKcal");
-                        int hcIdColumn = zv1.q(statement, "hcId");
-                        int visceralFatColumn = zv1.q(statement, "visceralFat");
-                        int proteinPctColumn = zv1.q(statement, "proteinPct");
-                        int subcutFatPctColumn = zv1.q(statement, "subcutFatPct");
-                        int musclePctColumn = zv1.q(statement, "musclePct");
-                        int skeletalMusclePctColumn = zv1.q(statement, "skeletalMusclePct");
-                        int bodyAgeColumn = zv1.q(statement, "bodyAge");
-                        int fdIdColumn = zv1.q(statement, "fdId");
+                        int idColumn = StatementColumns.q(statement, "id");
+                        int timeColumn = StatementColumns.q(statement, "time");
+                        int weightKgColumn = StatementColumns.q(statement, "weightKg");
+                        int fatPctColumn = StatementColumns.q(statement, "fatPct");
+                        int leanKgColumn = StatementColumns.q(statement, "leanKg");
+                        int waterKgColumn = StatementColumns.q(statement, "waterKg");
+                        int boneKgColumn = StatementColumns.q(statement, "boneKg");
+                        int bmrKcalColumn = StatementColumns.q(statement, "bmrKcal");
+                        int hcIdColumn = StatementColumns.q(statement, "hcId");
+                        int visceralFatColumn = StatementColumns.q(statement, "visceralFat");
+                        int proteinPctColumn = StatementColumns.q(statement, "proteinPct");
+                        int subcutFatPctColumn = StatementColumns.q(statement, "subcutFatPct");
+                        int musclePctColumn = StatementColumns.q(statement, "musclePct");
+                        int skeletalMusclePctColumn = StatementColumns.q(statement, "skeletalMusclePct");
+                        int bodyAgeColumn = StatementColumns.q(statement, "bodyAge");
+                        int fdIdColumn = StatementColumns.q(statement, "fdId");
                         ArrayList measurements = new ArrayList();
                         while (statement.step()) {
                             long id = statement.getLong(idColumn);

@@ -6,7 +6,7 @@ import androidx.room.EntityInsertAdapter;
 import androidx.sqlite.SQLiteStatement;
 
 import androidx.sqlite.SQLiteStatement;
-import unnamed.zv1;
+import unnamed.StatementColumns;
 import app.plan.PlannedExercise;
 import unnamed.ChatDao;
 import unnamed.ExperienceLevel;
