@@ -232,13 +232,13 @@ public final class ActionDispatcher implements Function3 {
 
                // These setters come after the node is created or reused, so they have a node to
                // apply to.
-               zw1.G(LayoutNodeConstants.I, composer, measurePolicy);
-               zw1.G(LayoutNodeConstants.H, composer, localMap);
+               NodeUpdaterCalls.G(LayoutNodeConstants.I, composer, measurePolicy);
+               NodeUpdaterCalls.G(LayoutNodeConstants.H, composer, localMap);
                // Boxed here because the setter takes an Object value.
                Integer boxedHash = hashCode;
-               zw1.G(LayoutNodeConstants.J, composer, boxedHash);
-               zw1.A(composer);
-               zw1.G(LayoutNodeConstants.G, composer, materialized);
+               NodeUpdaterCalls.G(LayoutNodeConstants.J, composer, boxedHash);
+               NodeUpdaterCalls.A(composer);
+               NodeUpdaterCalls.G(LayoutNodeConstants.G, composer, materialized);
                // Progress indicator sized 20 by 20 with a stroke of 2.0F. The 10.0F spacer after
                // it separates it from the hint text.
                ProgressIndicators.a(SizeModifierCalls.j(modifier, 20.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);

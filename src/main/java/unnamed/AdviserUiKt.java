@@ -201,12 +201,12 @@ public abstract class AdviserUiKt {
             } else {
                 $composer.useNode();
             }
-            zw1.G(LayoutNodeConstants.I, $composer, measurePolicy);
-            zw1.G(LayoutNodeConstants.H, $composer, localMap);
+            NodeUpdaterCalls.G(LayoutNodeConstants.I, $composer, measurePolicy);
+            NodeUpdaterCalls.G(LayoutNodeConstants.H, $composer, localMap);
             Integer boxedKeyHash = keyHash;
-            zw1.G(LayoutNodeConstants.J, $composer, boxedKeyHash);
-            zw1.A($composer);
-            zw1.G(LayoutNodeConstants.G, $composer, materialized);
+            NodeUpdaterCalls.G(LayoutNodeConstants.J, $composer, boxedKeyHash);
+            NodeUpdaterCalls.A($composer);
+            NodeUpdaterCalls.G(LayoutNodeConstants.G, $composer, materialized);
             // icons are built once and cached in their static fields
             ImageVector autoAwesomeIcon = t7.J0;
             if (autoAwesomeIcon == null) {

@@ -140,11 +140,11 @@ public final class AnimationStep implements Function1, Function2, kotlin.jvm.int
             } else {
                 composer.useNode();
             }
-            zw1.G(LayoutNodeConstants.I, composer, columnPolicy);
-            zw1.G(LayoutNodeConstants.H, composer, locals);
-            zw1.G(LayoutNodeConstants.J, composer, keyHash);
-            zw1.A(composer);
-            zw1.G(LayoutNodeConstants.G, composer, materialized);
+            NodeUpdaterCalls.G(LayoutNodeConstants.I, composer, columnPolicy);
+            NodeUpdaterCalls.G(LayoutNodeConstants.H, composer, locals);
+            NodeUpdaterCalls.G(LayoutNodeConstants.J, composer, keyHash);
+            NodeUpdaterCalls.A(composer);
+            NodeUpdaterCalls.G(LayoutNodeConstants.G, composer, materialized);
             composer.startReplaceGroup(-573396192);
             for (Object item : this.next.weekDays) {
                 TrainingDay day = (TrainingDay) item;

@@ -64,15 +64,15 @@ public final class ChatHistoryScreen implements Function2 {
                     // The setters run in order: measure policy, locals, key hash, modifier. The
                     // header row below repeats the same sequence.
                     Function2 setMeasurePolicy = LayoutNodeConstants.I;
-                    zw1.G(setMeasurePolicy, rowScope, columnPolicy);
+                    NodeUpdaterCalls.G(setMeasurePolicy, rowScope, columnPolicy);
                     Function2 setLocals = LayoutNodeConstants.H;
-                    zw1.G(setLocals, rowScope, columnLocals);
+                    NodeUpdaterCalls.G(setLocals, rowScope, columnLocals);
                     Integer columnKey = columnKeyHash;
                     Function2 setKeyHash = LayoutNodeConstants.J;
-                    zw1.G(setKeyHash, rowScope, columnKey);
-                    zw1.A(rowScope);
+                    NodeUpdaterCalls.G(setKeyHash, rowScope, columnKey);
+                    NodeUpdaterCalls.A(rowScope);
                     Function2 setModifier = LayoutNodeConstants.G;
-                    zw1.G(setModifier, rowScope, columnModifier);
+                    NodeUpdaterCalls.G(setModifier, rowScope, columnModifier);
                     // This group stays open through the header, caption and list, and closes at
                     // the first end(false) after the list.
                     rowScope.startReplaceGroup(438282413);
@@ -90,10 +90,10 @@ public final class ChatHistoryScreen implements Function2 {
                     } else {
                         rowScope.useNode();
                     }
-                    zw1.G(setMeasurePolicy, rowScope, rowPolicy);
-                    zw1.G(setLocals, rowScope, rowLocals);
+                    NodeUpdaterCalls.G(setMeasurePolicy, rowScope, rowPolicy);
+                    NodeUpdaterCalls.G(setLocals, rowScope, rowLocals);
                     OutlineHelpers.s(rowKeyHash, rowScope, setKeyHash, rowScope);
-                    zw1.G(setModifier, rowScope, rowModifier);
+                    NodeUpdaterCalls.G(setModifier, rowScope, rowModifier);
                     // The title and the empty-list message both switch on the same flag.
                     boolean important = this.importantTab;
                     String title = important

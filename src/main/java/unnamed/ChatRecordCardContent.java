@@ -75,15 +75,15 @@ public final class ChatRecordCardContent implements Function3 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = LayoutNodeConstants.I;
-            zw1.G(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdaterCalls.G(setMeasurePolicy, composer, columnPolicy);
             Function2 setLocals = LayoutNodeConstants.H;
-            zw1.G(setLocals, composer, columnLocals);
+            NodeUpdaterCalls.G(setLocals, composer, columnLocals);
             Integer keyHash = columnKeyHash;
             Function2 setKeyHash = LayoutNodeConstants.J;
-            zw1.G(setKeyHash, composer, keyHash);
-            zw1.A(composer);
+            NodeUpdaterCalls.G(setKeyHash, composer, keyHash);
+            NodeUpdaterCalls.A(composer);
             Function2 setModifier = LayoutNodeConstants.G;
-            zw1.G(setModifier, composer, columnModifier);
+            NodeUpdaterCalls.G(setModifier, composer, columnModifier);
             // createdAt is in epoch milliseconds and is shown in the system default time zone.
             Instant createdInstant = Instant.Companion.fromEpochMilliseconds(createdAt);
             LocalDateTime createdDateTime = TimeZoneKt.toLocalDateTime(createdInstant,
@@ -136,10 +136,10 @@ public final class ChatRecordCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            zw1.G(setMeasurePolicy, composer, rowPolicy);
-            zw1.G(setLocals, composer, rowLocals);
+            NodeUpdaterCalls.G(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdaterCalls.G(setLocals, composer, rowLocals);
             OutlineHelpers.s(rowKeyHash, composer, setKeyHash, composer);
-            zw1.G(setModifier, composer, rowModifier);
+            NodeUpdaterCalls.G(setModifier, composer, rowModifier);
             String toggleLabel = ((Boolean) expandedState.getValue()).booleanValue()
                     ? "Свернуть ▴"
                     : "Подробнее ▾";

@@ -252,11 +252,11 @@ public final class ComposableLambda2 implements Function3 {
             } else {
                 scope.useNode();
             }
-            zw1.G(LayoutNodeConstants.I, scope, measurePolicy);
-            zw1.G(LayoutNodeConstants.H, scope, localMap);
-            zw1.G(LayoutNodeConstants.J, scope, Integer.valueOf(iHashCode));
-            zw1.A(scope);
-            zw1.G(LayoutNodeConstants.G, scope, modifierO);
+            NodeUpdaterCalls.G(LayoutNodeConstants.I, scope, measurePolicy);
+            NodeUpdaterCalls.G(LayoutNodeConstants.H, scope, localMap);
+            NodeUpdaterCalls.G(LayoutNodeConstants.J, scope, Integer.valueOf(iHashCode));
+            NodeUpdaterCalls.A(scope);
+            NodeUpdaterCalls.G(LayoutNodeConstants.G, scope, modifierO);
             String strE = null;
             // The date suffix is added only when l is non-null. Otherwise the title is the bare
             // prefix.
@@ -282,10 +282,10 @@ public final class ComposableLambda2 implements Function3 {
             } else {
                 scope.useNode();
             }
-            zw1.G(LayoutNodeConstants.I, scope, rowPolicy);
-            zw1.G(LayoutNodeConstants.H, scope, localMap2);
+            NodeUpdaterCalls.G(LayoutNodeConstants.I, scope, rowPolicy);
+            NodeUpdaterCalls.G(LayoutNodeConstants.H, scope, localMap2);
             OutlineHelpers.s(iHashCode2, scope, LayoutNodeConstants.J, scope);
-            zw1.G(LayoutNodeConstants.G, scope, modifierO2);
+            NodeUpdaterCalls.G(LayoutNodeConstants.G, scope, modifierO2);
             scope.startReplaceGroup(2113161665);
             // pain scale chips 0..5
             Iterator it = new IntProgression(0, 5, 1).iterator();
@@ -388,11 +388,11 @@ public final class ComposableLambda2 implements Function3 {
                     } else {
                         scope3.useNode();
                     }
-                    zw1.G(LayoutNodeConstants.I, scope3, measurePolicy);
-                    zw1.G(LayoutNodeConstants.H, scope3, localMap);
-                    zw1.G(LayoutNodeConstants.J, scope3, Integer.valueOf(iHashCode));
-                    zw1.A(scope3);
-                    zw1.G(LayoutNodeConstants.G, scope3, modifierO);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.I, scope3, measurePolicy);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.H, scope3, localMap);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.J, scope3, Integer.valueOf(iHashCode));
+                    NodeUpdaterCalls.A(scope3);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.G, scope3, modifierO);
                     long j = trainingMode.time;
                     double d3 = trainingMode.weightKg;
                     String strK = WeightScreenKt.formatDate(j);
@@ -491,11 +491,11 @@ public final class ComposableLambda2 implements Function3 {
                     } else {
                         scope6.useNode();
                     }
-                    zw1.G(LayoutNodeConstants.I, scope6, rowPolicy);
-                    zw1.G(LayoutNodeConstants.H, scope6, localMap2);
-                    zw1.G(LayoutNodeConstants.J, scope6, Integer.valueOf(iHashCode2));
-                    zw1.A(scope6);
-                    zw1.G(LayoutNodeConstants.G, scope6, modifierO2);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.I, scope6, rowPolicy);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.H, scope6, localMap2);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.J, scope6, Integer.valueOf(iHashCode2));
+                    NodeUpdaterCalls.A(scope6);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.G, scope6, modifierO2);
                     String str8 = (String) stateHolder3.getValue();
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     Object objO4 = scope6.rememberedValue();
@@ -541,11 +541,11 @@ public final class ComposableLambda2 implements Function3 {
                     } else {
                         scope7.useNode();
                     }
-                    zw1.G(LayoutNodeConstants.I, scope7, rowPolicy3);
-                    zw1.G(LayoutNodeConstants.H, scope7, localMap3);
-                    zw1.G(LayoutNodeConstants.J, scope7, Integer.valueOf(iHashCode3));
-                    zw1.A(scope7);
-                    zw1.G(LayoutNodeConstants.G, scope7, modifierO3);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.I, scope7, rowPolicy3);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.H, scope7, localMap3);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.J, scope7, Integer.valueOf(iHashCode3));
+                    NodeUpdaterCalls.A(scope7);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.G, scope7, modifierO3);
                     LayoutWeightElement weight2 = new LayoutWeightElement(1.0f, true);
                     MeasurePolicy measurePolicy3 = ColumnMeasurePolicies.a(EqualityKt.top, LayoutNodeConstants.t, scope7, 0);
                     int iHashCode4 = Long.hashCode(scope7.getCompoundKeyHash());
@@ -557,10 +557,10 @@ public final class ComposableLambda2 implements Function3 {
                     } else {
                         scope7.useNode();
                     }
-                    zw1.G(LayoutNodeConstants.I, scope7, measurePolicy3);
-                    zw1.G(LayoutNodeConstants.H, scope7, localMap4);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.I, scope7, measurePolicy3);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.H, scope7, localMap4);
                     OutlineHelpers.s(iHashCode4, scope7, LayoutNodeConstants.J, scope7);
-                    zw1.G(LayoutNodeConstants.G, scope7, modifierO4);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.G, scope7, modifierO4);
                     ProvidableCompositionLocal typographyKey2 = LocalTypographyHolder.a;
                     MaterialText.b(str9, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) scope7.consume(typographyKey2)).getTitleMedium(), scope7, 0, 0, 131070);
                     MaterialText.b(str10, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) scope7.consume(typographyKey2)).getBodySmall(), scope7, 0, 0, 131070);
@@ -594,11 +594,11 @@ public final class ComposableLambda2 implements Function3 {
                     } else {
                         scope8.useNode();
                     }
-                    zw1.G(LayoutNodeConstants.I, scope8, measurePolicy4);
-                    zw1.G(LayoutNodeConstants.H, scope8, localMap5);
-                    zw1.G(LayoutNodeConstants.J, scope8, Integer.valueOf(iHashCode5));
-                    zw1.A(scope8);
-                    zw1.G(LayoutNodeConstants.G, scope8, modifierO5);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.I, scope8, measurePolicy4);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.H, scope8, localMap5);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.J, scope8, Integer.valueOf(iHashCode5));
+                    NodeUpdaterCalls.A(scope8);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.G, scope8, modifierO5);
                     Vertical verticalAlignment3 = LayoutNodeConstants.r;
                     MeasurePolicy rowPolicy5 = RowMeasurePolicies.a(EqualityKt.start, verticalAlignment3, scope8, 48);
                     int iHashCode6 = Long.hashCode(scope8.getCompoundKeyHash());
@@ -610,10 +610,10 @@ public final class ComposableLambda2 implements Function3 {
                     } else {
                         scope8.useNode();
                     }
-                    zw1.G(LayoutNodeConstants.I, scope8, rowPolicy5);
-                    zw1.G(LayoutNodeConstants.H, scope8, localMap6);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.I, scope8, rowPolicy5);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.H, scope8, localMap6);
                     OutlineHelpers.s(iHashCode6, scope8, LayoutNodeConstants.J, scope8);
-                    zw1.G(LayoutNodeConstants.G, scope8, modifierO6);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.G, scope8, modifierO6);
                     String str11 = infoSection.title;
                     TextStyle titleStyle = ((Typography) scope8.consume(LocalTypographyHolder.a)).getTitleSmall();
                     MaterialText.b(str11, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, scope8, 0, 0, 131068);
@@ -906,11 +906,11 @@ public final class ComposableLambda2 implements Function3 {
                     } else {
                         scope12.useNode();
                     }
-                    zw1.G(LayoutNodeConstants.I, scope12, rowPolicy6);
-                    zw1.G(LayoutNodeConstants.H, scope12, localMap7);
-                    zw1.G(LayoutNodeConstants.J, scope12, Integer.valueOf(iHashCode7));
-                    zw1.A(scope12);
-                    zw1.G(LayoutNodeConstants.G, scope12, modifierO7);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.I, scope12, rowPolicy6);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.H, scope12, localMap7);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.J, scope12, Integer.valueOf(iHashCode7));
+                    NodeUpdaterCalls.A(scope12);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.G, scope12, modifierO7);
                     // The label is one more than the list size, so 3 entries show "4".
                     String string = String.valueOf(list.size() + 1);
                     ProvidableCompositionLocal typographyKey3 = LocalTypographyHolder.a;

@@ -69,12 +69,12 @@ public final class ComposableSlot implements Function2 {
                     }
                     // These G calls run in a fixed order, with A(composer) between the key hash
                     // and the modifier. Keep that order when adding one.
-                    zw1.G(LayoutNodeConstants.I, composer, componentFactory);
-                    zw1.G(LayoutNodeConstants.H, composer, resultCache);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.I, composer, componentFactory);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.H, composer, resultCache);
                     Integer keyHash = resultOffset;
-                    zw1.G(LayoutNodeConstants.J, composer, keyHash);
-                    zw1.A(composer);
-                    zw1.G(LayoutNodeConstants.G, composer, modifier2);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.J, composer, keyHash);
+                    NodeUpdaterCalls.A(composer);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.G, composer, modifier2);
                     // Cached "AutoMirrored.Outlined.Comment" icon, built on first use
                     ImageVector icon = commentIcon;
                     // The icon is built only while CheckboxCalls.f is null. Once CheckboxCalls.f holds a value, later

@@ -345,10 +345,10 @@ public abstract class ComposeHelpers {
             } else {
                 composer.useNode();
             }
-            zw1.G(measurePolicySetter, composer, measurePolicy);
-            zw1.G(localsSetter, composer, compositionLocals);
+            NodeUpdaterCalls.G(measurePolicySetter, composer, measurePolicy);
+            NodeUpdaterCalls.G(localsSetter, composer, compositionLocals);
             OutlineHelpers.s(hashCode, composer, keyHashSetter, composer);
-            zw1.G(modifierSetter, composer, modifier);
+            NodeUpdaterCalls.G(modifierSetter, composer, modifier);
             composer.startReplaceableGroup(750447142);
             Alignment.Vertical rowAlignCenter = LayoutNodeConstants.r;
             Modifier emptyModifier = Modifier.Companion;
@@ -363,10 +363,10 @@ public abstract class ComposeHelpers {
             } else {
                 composer.useNode();
             }
-            zw1.G(measurePolicySetter, composer, rowPolicy);
-            zw1.G(localsSetter, composer, compositionLocals1);
+            NodeUpdaterCalls.G(measurePolicySetter, composer, rowPolicy);
+            NodeUpdaterCalls.G(localsSetter, composer, compositionLocals1);
             OutlineHelpers.s(hashCode1, composer, keyHashSetter, composer);
-            zw1.G(modifierSetter, composer, modifier1);
+            NodeUpdaterCalls.G(modifierSetter, composer, modifier1);
             ComposableLambdaImpl backIcon = ComposeHelpers.backIcon;
             int i4 = i3 & 14;
             ButtonBox.iconButton(clickAction, null, false, null, null, backIcon, composer, i4 | 1572864, 62);
@@ -381,10 +381,10 @@ public abstract class ComposeHelpers {
             } else {
                 composer.useNode();
             }
-            zw1.G(measurePolicySetter, composer, measurePolicy2);
-            zw1.G(localsSetter, composer, compositionLocals2);
+            NodeUpdaterCalls.G(measurePolicySetter, composer, measurePolicy2);
+            NodeUpdaterCalls.G(localsSetter, composer, compositionLocals2);
             OutlineHelpers.s(hashCode2, composer, keyHashSetter, composer);
-            zw1.G(modifierSetter, composer, modifier2);
+            NodeUpdaterCalls.G(modifierSetter, composer, modifier2);
             ProvidableCompositionLocal a = LocalTypographyHolder.a;
             MaterialText.b("Дневник самоконтроля", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(a)).getTitleLarge(), composer, 6, 0, 131070);
             WorkoutSession reloadState = ((SessionViewModel.UiState) stateFlow.getValue()).session;
@@ -412,10 +412,10 @@ public abstract class ComposeHelpers {
                 } else {
                     composer.useNode();
                 }
-                zw1.G(measurePolicySetter, composer, measurePolicy3);
-                zw1.G(localsSetter, composer, compositionLocals3);
+                NodeUpdaterCalls.G(measurePolicySetter, composer, measurePolicy3);
+                NodeUpdaterCalls.G(localsSetter, composer, compositionLocals3);
                 OutlineHelpers.s(hashCode3, composer, keyHashSetter, composer);
-                zw1.G(modifierSetter, composer, modifier3);
+                NodeUpdaterCalls.G(modifierSetter, composer, modifier3);
                 ButtonBox.card(ColorPalette.fullWidth, null, null, null, ComposeUtils.rememberLambda(1495610519, new DiaryHeaderContent(prefsHolder2, launcher, mFormTypes, stateFlow, 3), composer), composer, 196614, 30);
                 WorkoutSession reloadState2 = ((SessionViewModel.UiState) stateFlow.getValue()).session;
                 if (reloadState2 == null) {
@@ -444,10 +444,10 @@ public abstract class ComposeHelpers {
                 } else {
                     composer.useNode();
                 }
-                zw1.G(measurePolicySetter, composer, measurePolicy4);
-                zw1.G(localsSetter, composer, compositionLocals4);
+                NodeUpdaterCalls.G(measurePolicySetter, composer, measurePolicy4);
+                NodeUpdaterCalls.G(localsSetter, composer, compositionLocals4);
                 OutlineHelpers.s(hashCode4, composer, keyHashSetter, composer);
-                zw1.G(modifierSetter, composer, modifier4);
+                NodeUpdaterCalls.G(modifierSetter, composer, modifier4);
                 MaterialText.b("", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(a)).getTitleSmall(), composer, 6, 0, 131070);
                 String weight = mFormTypes.sleepHours;
                 String malaise = mFormTypes.redFlags;
@@ -481,10 +481,10 @@ public abstract class ComposeHelpers {
                 } else {
                     composer.useNode();
                 }
-                zw1.G(measurePolicySetter, composer, measurePolicy5);
-                zw1.G(localsSetter, composer, compositionLocals5);
+                NodeUpdaterCalls.G(measurePolicySetter, composer, measurePolicy5);
+                NodeUpdaterCalls.G(localsSetter, composer, compositionLocals5);
                 OutlineHelpers.s(hashCode5, composer, keyHashSetter, composer);
-                zw1.G(modifierSetter, composer, modifier5);
+                NodeUpdaterCalls.G(modifierSetter, composer, modifier5);
                 ProvidableCompositionLocal a2 = LocalTypographyHolder.a;
                 MaterialText.b("Тяжесть тренировки: 1 — очень легко, 5 — предел", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(a2)).getTitleSmall(), composer, 6, 0, 131070);
                 FlowRows.f(null, new SpacedByArrangement(6.0f, new SpacingAlignment(1)), null, null, 0, 0,
@@ -500,10 +500,10 @@ public abstract class ComposeHelpers {
                 } else {
                     composer.useNode();
                 }
-                zw1.G(measurePolicySetter, composer, measurePolicy6);
-                zw1.G(localsSetter, composer, compositionLocals6);
+                NodeUpdaterCalls.G(measurePolicySetter, composer, measurePolicy6);
+                NodeUpdaterCalls.G(localsSetter, composer, compositionLocals6);
                 OutlineHelpers.s(hashCode6, composer, keyHashSetter, composer);
-                zw1.G(modifierSetter, composer, modifier6);
+                NodeUpdaterCalls.G(modifierSetter, composer, modifier6);
                 MaterialText.b("", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(a2)).getTitleSmall(), composer, 6, 0, 131070);
                 MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(new SpacedByArrangement(6.0f, new SpacingAlignment(1)), rowAlignTop, composer, 6);
                 int hashCode7 = Long.hashCode(composer.getCompoundKeyHash());
@@ -515,10 +515,10 @@ public abstract class ComposeHelpers {
                 } else {
                     composer.useNode();
                 }
-                zw1.G(measurePolicySetter, composer, rowPolicy2);
-                zw1.G(localsSetter, composer, compositionLocals7);
+                NodeUpdaterCalls.G(measurePolicySetter, composer, rowPolicy2);
+                NodeUpdaterCalls.G(localsSetter, composer, compositionLocals7);
                 OutlineHelpers.s(hashCode7, composer, keyHashSetter, composer);
-                zw1.G(modifierSetter, composer, modifier7);
+                NodeUpdaterCalls.G(modifierSetter, composer, modifier7);
                 composer.startReplaceableGroup(-341463290);
                 Iterator it2 = new IntRange(1, 5).iterator();
                 while (it2.hasNext()) {
@@ -564,10 +564,10 @@ public abstract class ComposeHelpers {
                 } else {
                     composer.useNode();
                 }
-                zw1.G(measurePolicySetter, composer, measurePolicy8);
-                zw1.G(localsSetter, composer, compositionLocals8);
+                NodeUpdaterCalls.G(measurePolicySetter, composer, measurePolicy8);
+                NodeUpdaterCalls.G(localsSetter, composer, compositionLocals8);
                 OutlineHelpers.s(hashCode8, composer, keyHashSetter, composer);
-                zw1.G(modifierSetter, composer, modifier8);
+                NodeUpdaterCalls.G(modifierSetter, composer, modifier8);
                 ProvidableCompositionLocal a3 = LocalTypographyHolder.a;
                 MaterialText.b("Суставы / боль (из упражнений)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(a3)).getTitleSmall(), composer, 6, 0, 131070);
                 String painNotes = mFormTypes.joints;
@@ -584,10 +584,10 @@ public abstract class ComposeHelpers {
                 } else {
                     composer.useNode();
                 }
-                zw1.G(measurePolicySetter, composer, rowPolicy3);
-                zw1.G(localsSetter, composer, compositionLocals9);
+                NodeUpdaterCalls.G(measurePolicySetter, composer, rowPolicy3);
+                NodeUpdaterCalls.G(localsSetter, composer, compositionLocals9);
                 OutlineHelpers.s(hashCode9, composer, keyHashSetter, composer);
-                zw1.G(modifierSetter, composer, modifier9);
+                NodeUpdaterCalls.G(modifierSetter, composer, modifier9);
                 String firstMeasurement = mFormTypes.bpSystolic;
                 if (!(1.0f > 0.0)) {
                     RequireOutlines.d("invalid weight; must be greater than zero");

@@ -342,11 +342,11 @@ abstract class ComposeHelpersLibraryCopies {
             } else {
                 composer.useNode();
             }
-            zw1.G(FlowKey.measurePolicySetter, composer, measurePolicy);
-            zw1.G(FlowKey.localsSetter, composer, compositionLocals);
-            zw1.updateKeyHash(composer, hashCode);
-            zw1.finishUpdate(composer);
-            zw1.G(FlowKey.modifierSetter, composer, materialized);
+            NodeUpdaterCalls.G(FlowKey.measurePolicySetter, composer, measurePolicy);
+            NodeUpdaterCalls.G(FlowKey.localsSetter, composer, compositionLocals);
+            NodeUpdaterCalls.updateKeyHash(composer, hashCode);
+            NodeUpdaterCalls.finishUpdate(composer);
+            NodeUpdaterCalls.G(FlowKey.modifierSetter, composer, materialized);
             composer.startReplaceableGroup(758586195);
             int size = keys.size();
             for (int index = 0; index < size; index++) {

@@ -128,15 +128,15 @@ public final class ComposeScreenLambda implements Function3 {
          }
 
          Function2 setPolicy = LayoutNodeConstants.I;
-         zw1.G(setPolicy, composer, columnPolicy);
+         NodeUpdaterCalls.G(setPolicy, composer, columnPolicy);
          Function2 setLocals = LayoutNodeConstants.H;
-         zw1.G(setLocals, composer, locals);
+         NodeUpdaterCalls.G(setLocals, composer, locals);
          Integer keyHashValue = keyHash;
          Function2 setKeyHash = LayoutNodeConstants.J;
-         zw1.G(setKeyHash, composer, keyHashValue);
-         zw1.A(composer);
+         NodeUpdaterCalls.G(setKeyHash, composer, keyHashValue);
+         NodeUpdaterCalls.A(composer);
          Function2 setModifier = LayoutNodeConstants.G;
-         zw1.G(setModifier, composer, materialized);
+         NodeUpdaterCalls.G(setModifier, composer, materialized);
          // Locale.ROOT keeps lowercasing independent of the device locale, so a Turkish locale,
          // for example, does not produce a dotless ı.
          String topic = lastTip.question.toLowerCase(Locale.ROOT);
@@ -157,10 +157,10 @@ public final class ComposeScreenLambda implements Function3 {
             composer.useNode();
          }
 
-         zw1.G(setPolicy, composer, rowPolicy);
-         zw1.G(setLocals, composer, rowLocals);
+         NodeUpdaterCalls.G(setPolicy, composer, rowPolicy);
+         NodeUpdaterCalls.G(setLocals, composer, rowLocals);
          OutlineHelpers.s(rowKeyHash, composer, setKeyHash, composer);
-         zw1.G(setModifier, composer, rowMaterialized);
+         NodeUpdaterCalls.G(setModifier, composer, rowMaterialized);
          // Uses | instead of || so every changed() call runs on each pass. With short-circuiting,
          // a true result early on would skip the later calls, and those calls would then compare
          // against stale values on the next pass.
@@ -612,12 +612,12 @@ public final class ComposeScreenLambda implements Function3 {
             composer.useNode();
          }
 
-         zw1.G(LayoutNodeConstants.I, composer, columnPolicy);
-         zw1.G(LayoutNodeConstants.H, composer, locals);
+         NodeUpdaterCalls.G(LayoutNodeConstants.I, composer, columnPolicy);
+         NodeUpdaterCalls.G(LayoutNodeConstants.H, composer, locals);
          Integer keyHashValue = keyHash;
-         zw1.G(LayoutNodeConstants.J, composer, keyHashValue);
-         zw1.A(composer);
-         zw1.G(LayoutNodeConstants.G, composer, materialized);
+         NodeUpdaterCalls.G(LayoutNodeConstants.J, composer, keyHashValue);
+         NodeUpdaterCalls.A(composer);
+         NodeUpdaterCalls.G(LayoutNodeConstants.G, composer, materialized);
          ProvidableCompositionLocal typography = LocalTypographyHolder.a;
          TextStyle titleStyle = ((Typography)composer.consume(typography)).getTitleMedium();
          MaterialText.b("\u0420\u0430\u0437\u0433\u0440\u0443\u0437\u043e\u0447\u043d\u0430\u044f \u043d\u0435\u0434\u0435\u043b\u044f",
@@ -852,12 +852,12 @@ public final class ComposeScreenLambda implements Function3 {
                      composer.useNode();
                   }
 
-                  zw1.G(LayoutNodeConstants.I, composer, rowPolicy);
-                  zw1.G(LayoutNodeConstants.H, composer, locals);
+                  NodeUpdaterCalls.G(LayoutNodeConstants.I, composer, rowPolicy);
+                  NodeUpdaterCalls.G(LayoutNodeConstants.H, composer, locals);
                   Integer keyHashValue = keyHash;
-                  zw1.G(LayoutNodeConstants.J, composer, keyHashValue);
-                  zw1.A(composer);
-                  zw1.G(LayoutNodeConstants.G, composer, materialized);
+                  NodeUpdaterCalls.G(LayoutNodeConstants.J, composer, keyHashValue);
+                  NodeUpdaterCalls.A(composer);
+                  NodeUpdaterCalls.G(LayoutNodeConstants.G, composer, materialized);
                   if (!(1.0F > 0.0)) {
                      RequireOutlines.d("invalid weight; must be greater than zero");
                   }
@@ -922,15 +922,15 @@ public final class ComposeScreenLambda implements Function3 {
                   }
 
                   Function2 setPolicy = LayoutNodeConstants.I;
-                  zw1.G(setPolicy, composer, columnPolicy);
+                  NodeUpdaterCalls.G(setPolicy, composer, columnPolicy);
                   Function2 setLocals = LayoutNodeConstants.H;
-                  zw1.G(setLocals, composer, locals);
+                  NodeUpdaterCalls.G(setLocals, composer, locals);
                   Integer keyHashValue = keyHash;
                   Function2 setKeyHash = LayoutNodeConstants.J;
-                  zw1.G(setKeyHash, composer, keyHashValue);
-                  zw1.A(composer);
+                  NodeUpdaterCalls.G(setKeyHash, composer, keyHashValue);
+                  NodeUpdaterCalls.A(composer);
                   Function2 setModifier = LayoutNodeConstants.G;
-                  zw1.G(setModifier, composer, materialized);
+                  NodeUpdaterCalls.G(setModifier, composer, materialized);
                   Vertical centerVertically = LayoutNodeConstants.r;
                   Modifier fillWidth = SizeModifierCalls.a;
                   boolean expandedChanged = composer.changed(expanded);
@@ -952,10 +952,10 @@ public final class ComposeScreenLambda implements Function3 {
                      composer.useNode();
                   }
 
-                  zw1.G(setPolicy, composer, rowPolicy);
-                  zw1.G(setLocals, composer, rowLocals);
+                  NodeUpdaterCalls.G(setPolicy, composer, rowPolicy);
+                  NodeUpdaterCalls.G(setLocals, composer, rowLocals);
                   OutlineHelpers.s(rowKeyHash, composer, setKeyHash, composer);
-                  zw1.G(setModifier, composer, rowMaterialized);
+                  NodeUpdaterCalls.G(setModifier, composer, rowMaterialized);
                   String title = OutlineHelpers.i(section.icon, " ", section.title);
                   TextStyle subtitleStyle = ((Typography)composer.consume(LocalTypographyHolder.a)).getTitleSmall();
                   MaterialText.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
@@ -1155,15 +1155,15 @@ public final class ComposeScreenLambda implements Function3 {
                   }
 
                   Function2 setPolicy = LayoutNodeConstants.I;
-                  zw1.G(setPolicy, composer, rowPolicy);
+                  NodeUpdaterCalls.G(setPolicy, composer, rowPolicy);
                   Function2 setLocals = LayoutNodeConstants.H;
-                  zw1.G(setLocals, composer, locals);
+                  NodeUpdaterCalls.G(setLocals, composer, locals);
                   Integer keyHashValue = keyHash;
                   Function2 setKeyHash = LayoutNodeConstants.J;
-                  zw1.G(setKeyHash, composer, keyHashValue);
-                  zw1.A(composer);
+                  NodeUpdaterCalls.G(setKeyHash, composer, keyHashValue);
+                  NodeUpdaterCalls.A(composer);
                   Function2 setModifier = LayoutNodeConstants.G;
-                  zw1.G(setModifier, composer, materialized);
+                  NodeUpdaterCalls.G(setModifier, composer, materialized);
                   LayoutWeightElement weighted = new LayoutWeightElement(1.0F, true);
                   MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(EqualityKt.top, LayoutNodeConstants.t, composer, 0);
                   int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1176,10 +1176,10 @@ public final class ComposeScreenLambda implements Function3 {
                      composer.useNode();
                   }
 
-                  zw1.G(setPolicy, composer, columnPolicy);
-                  zw1.G(setLocals, composer, columnLocals);
+                  NodeUpdaterCalls.G(setPolicy, composer, columnPolicy);
+                  NodeUpdaterCalls.G(setLocals, composer, columnLocals);
                   OutlineHelpers.s(columnKeyHash, composer, setKeyHash, composer);
-                  zw1.G(setModifier, composer, columnMaterialized);
+                  NodeUpdaterCalls.G(setModifier, composer, columnMaterialized);
                   TrainingDay day = card.day;
                   // Uppercased with Locale.ROOT, so the type name does not depend on the device
                   // locale.
@@ -1364,12 +1364,12 @@ public final class ComposeScreenLambda implements Function3 {
                      composer.useNode();
                   }
 
-                  zw1.G(LayoutNodeConstants.I, composer, columnPolicy);
-                  zw1.G(LayoutNodeConstants.H, composer, locals);
+                  NodeUpdaterCalls.G(LayoutNodeConstants.I, composer, columnPolicy);
+                  NodeUpdaterCalls.G(LayoutNodeConstants.H, composer, locals);
                   Integer keyHashValue = keyHash;
-                  zw1.G(LayoutNodeConstants.J, composer, keyHashValue);
-                  zw1.A(composer);
-                  zw1.G(LayoutNodeConstants.G, composer, materialized);
+                  NodeUpdaterCalls.G(LayoutNodeConstants.J, composer, keyHashValue);
+                  NodeUpdaterCalls.A(composer);
+                  NodeUpdaterCalls.G(LayoutNodeConstants.G, composer, materialized);
                   String title = "\u041f\u0435\u0440\u0435\u0440\u044b\u0432 " + info.days + " \u0434\u043d.";
                   ProvidableCompositionLocal typography = LocalTypographyHolder.a;
                   TextStyle titleStyle = ((Typography)composer.consume(typography)).getTitleMedium();
@@ -1438,12 +1438,12 @@ public final class ComposeScreenLambda implements Function3 {
                      composer.useNode();
                   }
 
-                  zw1.G(LayoutNodeConstants.I, composer, columnPolicy);
-                  zw1.G(LayoutNodeConstants.H, composer, locals);
+                  NodeUpdaterCalls.G(LayoutNodeConstants.I, composer, columnPolicy);
+                  NodeUpdaterCalls.G(LayoutNodeConstants.H, composer, locals);
                   Integer keyHashValue = keyHash;
-                  zw1.G(LayoutNodeConstants.J, composer, keyHashValue);
-                  zw1.A(composer);
-                  zw1.G(LayoutNodeConstants.G, composer, materialized);
+                  NodeUpdaterCalls.G(LayoutNodeConstants.J, composer, keyHashValue);
+                  NodeUpdaterCalls.A(composer);
+                  NodeUpdaterCalls.G(LayoutNodeConstants.G, composer, materialized);
                   ProvidableCompositionLocal typography = LocalTypographyHolder.a;
                   MaterialText.b("\u0418\u0434\u0451\u0442 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430",
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typography)).getLabelLarge(), composer, 6, 0,

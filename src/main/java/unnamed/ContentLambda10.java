@@ -81,15 +81,15 @@ public final class ContentLambda10 implements Function3 {
                         composer.useNode();
                     }
                     kotlin.jvm.functions.Function2 measureSetter = LayoutNodeConstants.I;
-                    zw1.G(measureSetter, composer, rowPolicy);
+                    NodeUpdaterCalls.G(measureSetter, composer, rowPolicy);
                     kotlin.jvm.functions.Function2 localsSetter = LayoutNodeConstants.H;
-                    zw1.G(localsSetter, composer, locals);
+                    NodeUpdaterCalls.G(localsSetter, composer, locals);
                     Integer hash = hashCode;
                     kotlin.jvm.functions.Function2 keyHashSetter = LayoutNodeConstants.J;
-                    zw1.G(keyHashSetter, composer, hash);
-                    zw1.A(composer);
+                    NodeUpdaterCalls.G(keyHashSetter, composer, hash);
+                    NodeUpdaterCalls.A(composer);
                     kotlin.jvm.functions.Function2 modifierSetter = LayoutNodeConstants.G;
-                    zw1.G(modifierSetter, composer, materialized);
+                    NodeUpdaterCalls.G(modifierSetter, composer, materialized);
 
                     // round avatar with the first letter of the account name
                     Modifier avatarModifier = da3.G(ColorPalette.size(emptyModifier, 52.0F), Colors2.gold, RoundedCornerShapeKt.getCircleShape());
@@ -103,10 +103,10 @@ public final class ContentLambda10 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    zw1.G(measureSetter, composer, boxPolicy);
-                    zw1.G(localsSetter, composer, locals1);
-                    zw1.G(keyHashSetter, composer, (Integer) hashCode1); zw1.A(composer);
-                    zw1.G(modifierSetter, composer, materialized1);
+                    NodeUpdaterCalls.G(measureSetter, composer, boxPolicy);
+                    NodeUpdaterCalls.G(localsSetter, composer, locals1);
+                    NodeUpdaterCalls.G(keyHashSetter, composer, (Integer) hashCode1); NodeUpdaterCalls.A(composer);
+                    NodeUpdaterCalls.G(modifierSetter, composer, materialized1);
                     String initial = StringsKt.take(demoAccountManager.getSession().account.title, 1).toUpperCase(Locale.ROOT);
                     initial.getClass();
                     FontWeight bold = FontWeights.n;
@@ -129,10 +129,10 @@ public final class ContentLambda10 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    zw1.G(measureSetter, composer, columnPolicy);
-                    zw1.G(localsSetter, composer, locals2);
-                    zw1.G(keyHashSetter, composer, (Integer) hashCode2); zw1.A(composer);
-                    zw1.G(modifierSetter, composer, materialized2);
+                    NodeUpdaterCalls.G(measureSetter, composer, columnPolicy);
+                    NodeUpdaterCalls.G(localsSetter, composer, locals2);
+                    NodeUpdaterCalls.G(keyHashSetter, composer, (Integer) hashCode2); NodeUpdaterCalls.A(composer);
+                    NodeUpdaterCalls.G(modifierSetter, composer, materialized2);
                     MaterialText.b(demoAccountManager.getSession().account.title, null, 0L, ComposeUtils.sp(18), bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             1597440, 0, 262062);
                     AuthManager authManager = AuthManager.INSTANCE;

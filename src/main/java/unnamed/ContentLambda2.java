@@ -270,12 +270,12 @@ public final class ContentLambda2 implements Function2 {
                   composer.useNode();
                }
 
-               zw1.G(LayoutNodeConstants.I, composer, rowPolicy);
-               zw1.G(LayoutNodeConstants.H, composer, localMap);
+               NodeUpdaterCalls.G(LayoutNodeConstants.I, composer, rowPolicy);
+               NodeUpdaterCalls.G(LayoutNodeConstants.H, composer, localMap);
                Integer boxedHash = hash;
-               zw1.G(LayoutNodeConstants.J, composer, boxedHash);
-               zw1.A(composer);
-               zw1.G(LayoutNodeConstants.G, composer, modifier);
+               NodeUpdaterCalls.G(LayoutNodeConstants.J, composer, boxedHash);
+               NodeUpdaterCalls.A(composer);
+               NodeUpdaterCalls.G(LayoutNodeConstants.G, composer, modifier);
                MaterialText.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                composer.endNode();
             } else {

@@ -116,12 +116,12 @@ public final class ContentLambda3 implements Function3 {
                     }
                     // Node setup runs as policy, locals, key hash, attach, then modifier. The row
                     // in case 6 uses the same sequence.
-                    zw1.G(LayoutNodeConstants.I, accelerationStrategy, boxPolicy);
-                    zw1.G(LayoutNodeConstants.H, accelerationStrategy, localMap);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.I, accelerationStrategy, boxPolicy);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.H, accelerationStrategy, localMap);
                     final Integer keyHash = hashCode;
-                    zw1.G(LayoutNodeConstants.J, accelerationStrategy, keyHash);
-                    zw1.A(accelerationStrategy);
-                    zw1.G(LayoutNodeConstants.G, accelerationStrategy, modifier);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.J, accelerationStrategy, keyHash);
+                    NodeUpdaterCalls.A(accelerationStrategy);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.G, accelerationStrategy, modifier);
                     final Painter image = VectorPainters.a((ImageVector) AppLogo.a.getValue(), accelerationStrategy);
                     final Modifier sized = ColorPalette.size(instance, 72.0f);
                     // Two remembered slots are read one after the other: Params first, then the
@@ -249,12 +249,12 @@ public final class ContentLambda3 implements Function3 {
                         } else {
                             accelerationStrategy.useNode();
                         }
-                        zw1.G(LayoutNodeConstants.I, accelerationStrategy, rowPolicy);
-                        zw1.G(LayoutNodeConstants.H, accelerationStrategy, localMap);
+                        NodeUpdaterCalls.G(LayoutNodeConstants.I, accelerationStrategy, rowPolicy);
+                        NodeUpdaterCalls.G(LayoutNodeConstants.H, accelerationStrategy, localMap);
                         final Integer keyHash = hashCode;
-                        zw1.G(LayoutNodeConstants.J, accelerationStrategy, keyHash);
-                        zw1.A(accelerationStrategy);
-                        zw1.G(LayoutNodeConstants.G, accelerationStrategy, modifier);
+                        NodeUpdaterCalls.G(LayoutNodeConstants.J, accelerationStrategy, keyHash);
+                        NodeUpdaterCalls.A(accelerationStrategy);
+                        NodeUpdaterCalls.G(LayoutNodeConstants.G, accelerationStrategy, modifier);
                         // The action is keyed on first alone. A pair with a new second string but
                         // the same first keeps its old action.
                         final boolean changed = accelerationStrategy.changed(first);

@@ -96,12 +96,12 @@ public final class ContentLambda4 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        zw1.G(LayoutNodeConstants.I, composer, rowPolicy);
-                        zw1.G(LayoutNodeConstants.H, composer, locals);
+                        NodeUpdaterCalls.G(LayoutNodeConstants.I, composer, rowPolicy);
+                        NodeUpdaterCalls.G(LayoutNodeConstants.H, composer, locals);
                         Integer keyHashValue = keyHash;
-                        zw1.G(LayoutNodeConstants.J, composer, keyHashValue);
-                        zw1.A(composer);
-                        zw1.G(LayoutNodeConstants.G, composer, materialized);
+                        NodeUpdaterCalls.G(LayoutNodeConstants.J, composer, keyHashValue);
+                        NodeUpdaterCalls.A(composer);
+                        NodeUpdaterCalls.G(LayoutNodeConstants.G, composer, materialized);
                         // firstOrNull yields null for an empty list, so the first card's content
                         // lambda can receive a null entry.
                         BodyMeasurement firstEntry = (BodyMeasurement) CollectionsKt.firstOrNull((List) entries.getValue());
@@ -255,10 +255,10 @@ public final class ContentLambda4 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        zw1.G(setMeasurePolicy, composer, columnPolicy);
-                        zw1.G(setLocals, composer, locals);
+                        NodeUpdaterCalls.G(setMeasurePolicy, composer, columnPolicy);
+                        NodeUpdaterCalls.G(setLocals, composer, locals);
                         OutlineHelpers.s(keyHash, composer, setKeyHash, composer);
-                        zw1.G(setModifier, composer, materialized);
+                        NodeUpdaterCalls.G(setModifier, composer, materialized);
                         // Both getSickDays and the prolonged check below measure from getStartDate
                         // to today.
                         long sickDays = illness.durationDays(today);
@@ -365,10 +365,10 @@ public final class ContentLambda4 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        zw1.G(setMeasurePolicy, composer, buttonRow);
-                        zw1.G(setLocals, composer, rowLocals);
+                        NodeUpdaterCalls.G(setMeasurePolicy, composer, buttonRow);
+                        NodeUpdaterCalls.G(setLocals, composer, rowLocals);
                         OutlineHelpers.s(rowKeyHash, composer, setKeyHash, composer);
-                        zw1.G(setModifier, composer, rowModifier);
+                        NodeUpdaterCalls.G(setModifier, composer, rowModifier);
                         ButtonBox.button(onRecovered, null, false, null,
                                 ButtonColorDefaults.a(SchemeColors.a(composer.consume(ColorSchemeLocals.a)), 0L, composer, 0), null, null,
                                 StaticTextLambda.illnessUpdateLabel, composer, 805306368, 494);

@@ -276,12 +276,12 @@ public final class ContentLambda5 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    zw1.G(LayoutNodeConstants.I, composer, measurePolicy);
-                    zw1.G(LayoutNodeConstants.H, composer, localMap);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.I, composer, measurePolicy);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.H, composer, localMap);
                     Integer hash = keyHash;
-                    zw1.G(LayoutNodeConstants.J, composer, hash);
-                    zw1.A(composer);
-                    zw1.G(LayoutNodeConstants.G, composer, materializedModifier);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.J, composer, hash);
+                    NodeUpdaterCalls.A(composer);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.G, composer, materializedModifier);
                     // 28.0F is passed to SizeModifierCalls.j as the indicator's size. The text below it gets the
                     // 12.0F gap set in SpacedByArrangement above.
                     ProgressIndicators.a(SizeModifierCalls.j(modifier, 28.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);

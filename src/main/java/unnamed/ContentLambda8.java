@@ -76,12 +76,12 @@ public final class ContentLambda8 implements Function3 {
                     }
                     // These four set calls and the refresh run between the S branch and the
                     // closing p(true), in this order.
-                    zw1.G(LayoutNodeConstants.I, composer, policy);
-                    zw1.G(LayoutNodeConstants.H, composer, red);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.I, composer, policy);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.H, composer, red);
                     Integer keyHash = j;
-                    zw1.G(LayoutNodeConstants.J, composer, keyHash);
-                    zw1.A(composer);
-                    zw1.G(LayoutNodeConstants.G, composer, modifier);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.J, composer, keyHash);
+                    NodeUpdaterCalls.A(composer);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.G, composer, modifier);
                     ProvidableCompositionLocal themeKey = LocalTypographyHolder.a;
                     MaterialText.b(
                             "\u0418\u0418-\u0442\u0440\u0435\u043d\u0435\u0440 \u043d\u0430 14 \u0434\u043d\u0435\u0439 \u0431\u0435\u0441\u043f\u043b\u0430\u0442\u043d\u043e",

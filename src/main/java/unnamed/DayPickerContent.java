@@ -113,10 +113,10 @@ public final class DayPickerContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    zw1.G(setMeasurePolicy, composer2, headerPolicy);
-                    zw1.G(setLocalMap, composer2, headerLocals);
+                    NodeUpdaterCalls.G(setMeasurePolicy, composer2, headerPolicy);
+                    NodeUpdaterCalls.G(setLocalMap, composer2, headerLocals);
                     OutlineHelpers.s(headerHash, composer2, setKeyHash, composer2);
-                    zw1.G(setModifier, composer2, headerModifier);
+                    NodeUpdaterCalls.G(setModifier, composer2, headerModifier);
                     long arrowSize = ComposeUtils.sp(28);
                     FontWeight boldWeight = FontWeight.Companion.getSemiBold();
                     Object previousAction = composer2.rememberedValue();
@@ -156,10 +156,10 @@ public final class DayPickerContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    zw1.G(setMeasurePolicy, composer2, weekPolicy);
-                    zw1.G(setLocalMap, composer2, weekLocals);
+                    NodeUpdaterCalls.G(setMeasurePolicy, composer2, weekPolicy);
+                    NodeUpdaterCalls.G(setLocalMap, composer2, weekLocals);
                     OutlineHelpers.s(weekHash, composer2, setKeyHash, composer2);
-                    zw1.G(setModifier, composer2, weekModifier);
+                    NodeUpdaterCalls.G(setModifier, composer2, weekModifier);
                     composer2.startReplaceGroup(-1955116425);
                     for (String str : (List<String>) ArraysKt.asList(new String[]{"", "", "", "", "", "", ""})) {
                         if (!(1.0f > 0.0)) {
@@ -193,10 +193,10 @@ public final class DayPickerContent implements Function3 {
                         } else {
                             composer2.useNode();
                         }
-                        zw1.G(setMeasurePolicy, composer2, rowPolicy);
-                        zw1.G(setLocalMap, composer2, rowLocals);
+                        NodeUpdaterCalls.G(setMeasurePolicy, composer2, rowPolicy);
+                        NodeUpdaterCalls.G(setLocalMap, composer2, rowLocals);
                         OutlineHelpers.s(rowHash, composer2, setKeyHash, composer2);
-                        zw1.G(setModifier, composer2, rowModifier);
+                        NodeUpdaterCalls.G(setModifier, composer2, rowModifier);
                         composer2.startReplaceGroup(2135044785);
                         Iterator it2 = new IntRange(0, 6).iterator();
                         while (it2.hasNext()) {
@@ -214,10 +214,10 @@ public final class DayPickerContent implements Function3 {
                             } else {
                                 composer2.useNode();
                             }
-                            zw1.G(setMeasurePolicy, composer2, cellPolicy);
-                            zw1.G(setLocalMap, composer2, cellLocals);
+                            NodeUpdaterCalls.G(setMeasurePolicy, composer2, cellPolicy);
+                            NodeUpdaterCalls.G(setLocalMap, composer2, cellLocals);
                             OutlineHelpers.s(cellHash, composer2, setKeyHash, composer2);
-                            zw1.G(setModifier, composer2, cellMaterialized);
+                            NodeUpdaterCalls.G(setModifier, composer2, cellMaterialized);
                             if (1 <= day && day <= dayOfMonth) {
                                 composer2.startReplaceGroup(-1949575360);
                                 LocalDate date = DateMath.INSTANCE.plusDays((LocalDate) stateOwner.getValue(), day - 1);
@@ -246,10 +246,10 @@ public final class DayPickerContent implements Function3 {
                                 } else {
                                     composer2.useNode();
                                 }
-                                zw1.G(setMeasurePolicy, composer2, dayPolicy);
-                                zw1.G(setLocalMap, composer2, dayLocals);
+                                NodeUpdaterCalls.G(setMeasurePolicy, composer2, dayPolicy);
+                                NodeUpdaterCalls.G(setLocalMap, composer2, dayLocals);
                                 OutlineHelpers.s(dayHash, composer2, setKeyHash, composer2);
-                                zw1.G(setModifier, composer2, dayModifier);
+                                NodeUpdaterCalls.G(setModifier, composer2, dayModifier);
                                 String valueOf = String.valueOf(day);
                                 long s = ComposeUtils.sp(14);
                                 FontWeight dayWeight = FontWeight.Companion.getNormal();

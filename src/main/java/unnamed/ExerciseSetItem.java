@@ -262,10 +262,10 @@ public final class ExerciseSetItem implements Function3 {
             } else {
                 composer.useNode();
             }
-            zw1.G(setMeasurePolicy, composer, columnPolicy);
-            zw1.G(setLocalMap, composer, localMap);
+            NodeUpdaterCalls.G(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdaterCalls.G(setLocalMap, composer, localMap);
             OutlineHelpers.s(currentHash, composer, setKeyHash, composer);
-            zw1.G(setModifier, composer, materialized);
+            NodeUpdaterCalls.G(setModifier, composer, materialized);
             // Group around the whole card body; it is closed just before the outer column's
             // endNode at the end of invoke.
             composer.startReplaceableGroup(1842452766);
@@ -302,10 +302,10 @@ public final class ExerciseSetItem implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                zw1.G(setMeasurePolicy, composer, rowPolicy);
-                zw1.G(setLocalMap, composer, localMap2);
+                NodeUpdaterCalls.G(setMeasurePolicy, composer, rowPolicy);
+                NodeUpdaterCalls.G(setLocalMap, composer, localMap2);
                 OutlineHelpers.s(currentHash2, composer, setKeyHash, composer);
-                zw1.G(setModifier, composer, materialized2);
+                NodeUpdaterCalls.G(setModifier, composer, materialized2);
                 // Header order: index with 8 of end padding, then the name with weight 1 filling
                 // the remaining width, then the expand icon pushed to the end.
                 String indexText = String.valueOf(setIndex);
@@ -339,10 +339,10 @@ public final class ExerciseSetItem implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                zw1.G(setMeasurePolicy, composer, rowPolicy);
-                zw1.G(setLocalMap, composer, localMap2);
+                NodeUpdaterCalls.G(setMeasurePolicy, composer, rowPolicy);
+                NodeUpdaterCalls.G(setLocalMap, composer, localMap2);
                 OutlineHelpers.s(currentHash2, composer, setKeyHash, composer);
-                zw1.G(setModifier, composer, materialized2);
+                NodeUpdaterCalls.G(setModifier, composer, materialized2);
                 Alignment.Horizontal handleAlignment = LayoutNodeConstants.u;
                 Modifier endPadding = PaddingModifiers.a0(emptyModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
                 Arrangement.Vertical verticalArrangement = EqualityKt.top;
@@ -358,10 +358,10 @@ public final class ExerciseSetItem implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                zw1.G(setMeasurePolicy, composer, handlePolicy);
-                zw1.G(setLocalMap, composer, localMap3);
+                NodeUpdaterCalls.G(setMeasurePolicy, composer, handlePolicy);
+                NodeUpdaterCalls.G(setLocalMap, composer, localMap3);
                 OutlineHelpers.s(currentHash3, composer, setKeyHash, composer);
-                zw1.G(setModifier, composer, materialized3);
+                NodeUpdaterCalls.G(setModifier, composer, materialized3);
                 String indexText = String.valueOf(setIndex);
                 ProvidableCompositionLocal themeKey = LocalTypographyHolder.a;
                 TextStyle subtitle = ((Typography) composer.consume(themeKey)).getTitleMedium();
@@ -456,10 +456,10 @@ public final class ExerciseSetItem implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                zw1.G(setMeasurePolicy, composer, contentPolicy);
-                zw1.G(setLocalMap, composer, localMap4);
+                NodeUpdaterCalls.G(setMeasurePolicy, composer, contentPolicy);
+                NodeUpdaterCalls.G(setLocalMap, composer, localMap4);
                 OutlineHelpers.s(currentHash4, composer, setKeyHash, composer);
-                zw1.G(setModifier, composer, materialized4);
+                NodeUpdaterCalls.G(setModifier, composer, materialized4);
                 PlannedExercise plan = this.plan;
                 // A warmup plan prefixes the name with "◦ "; a null plan shows the bare name.
                 MaterialText.b(OutlineHelpers.i(plan != null && plan.isCore ? "◦ " : "", exercise.row.exerciseName),
@@ -564,10 +564,10 @@ public final class ExerciseSetItem implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    zw1.G(setMeasurePolicy, composer, goalPolicy);
-                    zw1.G(setLocalMap, composer, localMap5);
+                    NodeUpdaterCalls.G(setMeasurePolicy, composer, goalPolicy);
+                    NodeUpdaterCalls.G(setLocalMap, composer, localMap5);
                     OutlineHelpers.s(currentHash5, composer, setKeyHash, composer);
-                    zw1.G(setModifier, composer, materialized5);
+                    NodeUpdaterCalls.G(setModifier, composer, materialized5);
                     PlannedExercise shownPlan;
                     // When below plan, the quantity is formatted from a copy of the plan built
                     // with the performed set count; otherwise from the plan itself.
@@ -742,10 +742,10 @@ public final class ExerciseSetItem implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            zw1.G(setMeasurePolicy, composer, boxPolicy);
-                            zw1.G(setLocalMap, composer, localMap6);
+                            NodeUpdaterCalls.G(setMeasurePolicy, composer, boxPolicy);
+                            NodeUpdaterCalls.G(setLocalMap, composer, localMap6);
                             OutlineHelpers.s(currentHash6, composer, setKeyHash, composer);
-                            zw1.G(setModifier, composer, materialized6);
+                            NodeUpdaterCalls.G(setModifier, composer, materialized6);
                             // Media height is 280 on wide screens and 180 otherwise.
                             float mediaHeight = ((Boolean) composer.consume(LayoutLocals.WIDE_SCREEN)).booleanValue()
                                     ? 280.0F : 180.0F;
@@ -793,10 +793,10 @@ public final class ExerciseSetItem implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            zw1.G(setMeasurePolicy, composer, mediaRowPolicy);
-                            zw1.G(setLocalMap, composer, localMap6);
+                            NodeUpdaterCalls.G(setMeasurePolicy, composer, mediaRowPolicy);
+                            NodeUpdaterCalls.G(setLocalMap, composer, localMap6);
                             OutlineHelpers.s(currentHash6, composer, setKeyHash, composer);
-                            zw1.G(setModifier, composer, materialized6);
+                            NodeUpdaterCalls.G(setModifier, composer, materialized6);
                             TextStyle unitStyle = ((Typography) composer.consume(LocalTypographyHolder.a)).getLabelLarge();
                             long textColor = SchemeColors.q(composer.consume(ColorSchemeLocals.a));
                             // "Смотреть упражнение" ("view exercise") takes the remaining width,

@@ -174,11 +174,11 @@ public abstract class GuideScreen {
          } else {
             $composer.useNode();
          }
-         zw1.G(LayoutNodeConstants.I, $composer, columnPolicy);
-         zw1.G(LayoutNodeConstants.H, $composer, locals);
-         zw1.G(LayoutNodeConstants.J, $composer, keyHash);
-         zw1.A($composer);
-         zw1.G(LayoutNodeConstants.G, $composer, materialized);
+         NodeUpdaterCalls.G(LayoutNodeConstants.I, $composer, columnPolicy);
+         NodeUpdaterCalls.G(LayoutNodeConstants.H, $composer, locals);
+         NodeUpdaterCalls.G(LayoutNodeConstants.J, $composer, keyHash);
+         NodeUpdaterCalls.A($composer);
+         NodeUpdaterCalls.G(LayoutNodeConstants.G, $composer, materialized);
          // The title comes first in the column, in style FontWeight.Companion.getSemiBold(); the bullets follow beneath it.
          MaterialText.b(section.title, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1572864, 0, 262078);
          $composer.startReplaceGroup(-482606343);
@@ -229,11 +229,11 @@ public abstract class GuideScreen {
          } else {
             $composer.useNode();
          }
-         zw1.G(LayoutNodeConstants.I, $composer, columnPolicy);
-         zw1.G(LayoutNodeConstants.H, $composer, locals);
-         zw1.G(LayoutNodeConstants.J, $composer, keyHash);
-         zw1.A($composer);
-         zw1.G(LayoutNodeConstants.G, $composer, materialized);
+         NodeUpdaterCalls.G(LayoutNodeConstants.I, $composer, columnPolicy);
+         NodeUpdaterCalls.G(LayoutNodeConstants.H, $composer, locals);
+         NodeUpdaterCalls.G(LayoutNodeConstants.J, $composer, keyHash);
+         NodeUpdaterCalls.A($composer);
+         NodeUpdaterCalls.G(LayoutNodeConstants.G, $composer, materialized);
          // Header card titled KACH with CollectionsKt.emptyList() as bullets and highlighted true. Mask 48 fills the
          // highlighted slot, so sectionCard takes the value without comparing it.
          sectionCard(new GuideSection("", "KACH", CollectionsKt.emptyList()), true, $composer, 48, 0);
@@ -274,15 +274,15 @@ public abstract class GuideScreen {
                $composer.useNode();
             }
             Function2 setMeasurePolicy = LayoutNodeConstants.I;
-            zw1.G(setMeasurePolicy, $composer, rowPolicy);
+            NodeUpdaterCalls.G(setMeasurePolicy, $composer, rowPolicy);
             Function2 setLocals = LayoutNodeConstants.H;
-            zw1.G(setLocals, $composer, rowLocals);
+            NodeUpdaterCalls.G(setLocals, $composer, rowLocals);
             Integer rowHash = rowKeyHash;
             Function2 setKeyHash = LayoutNodeConstants.J;
-            zw1.G(setKeyHash, $composer, rowHash);
-            zw1.A($composer);
+            NodeUpdaterCalls.G(setKeyHash, $composer, rowHash);
+            NodeUpdaterCalls.A($composer);
             Function2 setModifier = LayoutNodeConstants.G;
-            zw1.G(setModifier, $composer, rowMaterialized);
+            NodeUpdaterCalls.G(setModifier, $composer, rowMaterialized);
             // timeline marker: vertical line plus a short horizontal tick
             Modifier markerWidth = SizeModifierCalls.n(companion, 20);
             Modifier fillHeight = SizeKt.fillMaxHeight(Modifier.Companion, 1.0F);
@@ -297,12 +297,12 @@ public abstract class GuideScreen {
             } else {
                $composer.useNode();
             }
-            zw1.G(setMeasurePolicy, $composer, boxPolicy);
-            zw1.G(setLocals, $composer, boxLocals);
+            NodeUpdaterCalls.G(setMeasurePolicy, $composer, boxPolicy);
+            NodeUpdaterCalls.G(setLocals, $composer, boxLocals);
             // HashUtils.setCompositeKeyHash stands in for the separate key-hash set and apply
             // calls used by the outer nodes.
             OutlineHelpers.s(boxKeyHash, $composer, setKeyHash, $composer);
-            zw1.G(setModifier, $composer, boxMaterialized);
+            NodeUpdaterCalls.G(setModifier, $composer, boxMaterialized);
             // The line starts 9 in and is 2 wide, covering x 9 to 11 and so centred in the 20-wide
             // box.
             float lineStart = 9;
@@ -335,10 +335,10 @@ public abstract class GuideScreen {
             } else {
                $composer.useNode();
             }
-            zw1.G(setMeasurePolicy, $composer, contentPolicy);
-            zw1.G(setLocals, $composer, contentLocals);
+            NodeUpdaterCalls.G(setMeasurePolicy, $composer, contentPolicy);
+            NodeUpdaterCalls.G(setLocals, $composer, contentLocals);
             OutlineHelpers.s(contentKeyHash, $composer, setKeyHash, $composer);
-            zw1.G(setModifier, $composer, contentMaterialized);
+            NodeUpdaterCalls.G(setModifier, $composer, contentMaterialized);
             // Bit 2 of $default makes sectionCard ignore the false passed here and use its own
             // default, which is also false.
             sectionCard(section, false, $composer, 0, 2);

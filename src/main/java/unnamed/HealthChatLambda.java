@@ -193,12 +193,12 @@ public final class HealthChatLambda implements Function2 {
                     }
                     // Every node block in this class sets measure policy, local map, key hash and
                     // modifier in this order, with applyKeyHash right after the key hash.
-                    zw1.G(LayoutNodeConstants.I, composer, measurePolicy);
-                    zw1.G(LayoutNodeConstants.H, composer, localMap);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.I, composer, measurePolicy);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.H, composer, localMap);
                     Integer boxedHash = keyHash;
-                    zw1.G(LayoutNodeConstants.J, composer, boxedHash);
-                    zw1.A(composer);
-                    zw1.G(LayoutNodeConstants.G, composer, modifier);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.J, composer, boxedHash);
+                    NodeUpdaterCalls.A(composer);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.G, composer, modifier);
                     HintText.show(6, composer, null, "Опишите проблему или идею. Если что-то не работает — что вы делали и что произошло.");
                     String value = (String) state.getValue();
                     Modifier moreModifier = ColorPalette.heightIn(ColorPalette.FILL_WIDTH, 140.0f, 0.0f, 2);
@@ -344,15 +344,15 @@ public final class HealthChatLambda implements Function2 {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = LayoutNodeConstants.I;
-                    zw1.G(setMeasurePolicy, composer, measurePolicy);
+                    NodeUpdaterCalls.G(setMeasurePolicy, composer, measurePolicy);
                     Function2 setLocalMap = LayoutNodeConstants.H;
-                    zw1.G(setLocalMap, composer, localMap);
+                    NodeUpdaterCalls.G(setLocalMap, composer, localMap);
                     Integer boxedHash = keyHash;
                     Function2 setKeyHash = LayoutNodeConstants.J;
-                    zw1.G(setKeyHash, composer, boxedHash);
-                    zw1.A(composer);
+                    NodeUpdaterCalls.G(setKeyHash, composer, boxedHash);
+                    NodeUpdaterCalls.A(composer);
                     Function2 setModifier = LayoutNodeConstants.G;
-                    zw1.G(setModifier, composer, finalMod);
+                    NodeUpdaterCalls.G(setModifier, composer, finalMod);
                     MaterialText.b("Чтобы ответить, приложение передаёт ваш вопрос, данные анкеты (пол, возраст, программа, уровень, рост, вес, отметки здоровья, заболевания и препараты из профиля) и данные тренировок (подходы, боль, самочувствие) без имени и контактов на сервер приложения и для обработки и хранения — в Yandex Cloud (ООО «Яндекс.Облако», серверы в России). Чтобы тренер помнил вас, на ваших устройствах хранятся переписка, конспекты недель, итоги месяцев и постоянные факты (травмы, ограничения, предпочтения); с вопросом они передаются тем же путём. Посмотреть, исправить и удалить их можно в Настройках → «Память тренера». Телефоны, почта и ссылки из вопроса удаляются. Ответ ИИ — не медицинская рекомендация.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     Vertical centerVertically = LayoutNodeConstants.r;
                     Object inner = composer.rememberedValue();
@@ -376,10 +376,10 @@ public final class HealthChatLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    zw1.G(setMeasurePolicy, composer, rowPolicy);
-                    zw1.G(setLocalMap, composer, rowLocalMap);
+                    NodeUpdaterCalls.G(setMeasurePolicy, composer, rowPolicy);
+                    NodeUpdaterCalls.G(setLocalMap, composer, rowLocalMap);
                     OutlineHelpers.s(rowKeyHash, composer, setKeyHash, composer);
-                    zw1.G(setModifier, composer, finalMod2);
+                    NodeUpdaterCalls.G(setModifier, composer, finalMod2);
                     // The state must hold a non-null Boolean; unboxing null throws
                     // NullPointerException.
                     boolean isChecked = (Boolean) state.getValue();
@@ -439,12 +439,12 @@ public final class HealthChatLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    zw1.G(LayoutNodeConstants.I, composer, resVal);
-                    zw1.G(LayoutNodeConstants.H, composer, localMap);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.I, composer, resVal);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.H, composer, localMap);
                     Integer boxedHash = keyHash;
-                    zw1.G(LayoutNodeConstants.J, composer, boxedHash);
-                    zw1.A(composer);
-                    zw1.G(LayoutNodeConstants.G, composer, finalMod3);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.J, composer, boxedHash);
+                    NodeUpdaterCalls.A(composer);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.G, composer, finalMod3);
                     MaterialText.b("Таблетки от давления", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypographyHolder.a)).getTitleMedium(), composer, 6, 0, 131070);
                     // Both filters read the same list with complementary tests, so each medication
                     // lands in exactly one section, in its original order. An empty list still

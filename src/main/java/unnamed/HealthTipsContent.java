@@ -72,10 +72,10 @@ public final class HealthTipsContent implements Function2 {
                     } else {
                         rowS.useNode();
                     }
-                    zw1.G(setMeasurePolicy, rowS, columnPolicy);
-                    zw1.G(setLocalMap, rowS, localMap);
+                    NodeUpdaterCalls.G(setMeasurePolicy, rowS, columnPolicy);
+                    NodeUpdaterCalls.G(setLocalMap, rowS, localMap);
                     OutlineHelpers.s(compositeKeyHash, rowS, setCompositeKeyHash, rowS);
-                    zw1.G(setModifier, rowS, columnModifier);
+                    NodeUpdaterCalls.G(setModifier, rowS, columnModifier);
                     MaterialText.b("Простые правила, с которыми тренировки дают результат и безопаснее.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) rowS.consume(LocalTypographyHolder.a)).getBodyMedium(), rowS, 6, 0, 131070);
                     rowS.startReplaceGroup(-2147007033);
                     List list = ProfileForm.weekdayShortNames;
@@ -153,10 +153,10 @@ public final class HealthTipsContent implements Function2 {
                         } else {
                             rowS.useNode();
                         }
-                        zw1.G(setMeasurePolicy, rowS, rowPolicy);
-                        zw1.G(setLocalMap, rowS, rowLocalMap);
+                        NodeUpdaterCalls.G(setMeasurePolicy, rowS, rowPolicy);
+                        NodeUpdaterCalls.G(setLocalMap, rowS, rowLocalMap);
                         OutlineHelpers.s(rowKeyHash, rowS, setCompositeKeyHash, rowS);
-                        zw1.G(setModifier, rowS, rowModifier);
+                        NodeUpdaterCalls.G(setModifier, rowS, rowModifier);
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         MeasurePolicy textPolicy = ColumnMeasurePolicies.a(EqualityKt.top, start, rowS, 0);
                         int textKeyHash = Long.hashCode(rowS.getCompoundKeyHash());
@@ -168,10 +168,10 @@ public final class HealthTipsContent implements Function2 {
                         } else {
                             rowS.useNode();
                         }
-                        zw1.G(setMeasurePolicy, rowS, textPolicy);
-                        zw1.G(setLocalMap, rowS, textLocalMap);
+                        NodeUpdaterCalls.G(setMeasurePolicy, rowS, textPolicy);
+                        NodeUpdaterCalls.G(setLocalMap, rowS, textLocalMap);
                         OutlineHelpers.s(textKeyHash, rowS, setCompositeKeyHash, rowS);
-                        zw1.G(setModifier, rowS, textModifier);
+                        NodeUpdaterCalls.G(setModifier, rowS, textModifier);
                         MaterialText.b(item.title, null, 0L, 0L, FontWeights.m, 0L, null, null, 0L, 0, false, 0, 0, null, rowS, 1572864, 0, 262078);
                         String text = item.text;
                         ProvidableCompositionLocal typography = LocalTypographyHolder.a;
@@ -194,10 +194,10 @@ public final class HealthTipsContent implements Function2 {
                             } else {
                                 rowS.useNode();
                             }
-                            zw1.G(setMeasurePolicy, rowS, badgePolicy);
-                            zw1.G(setLocalMap, rowS, badgeLocalMap);
+                            NodeUpdaterCalls.G(setMeasurePolicy, rowS, badgePolicy);
+                            NodeUpdaterCalls.G(setLocalMap, rowS, badgeLocalMap);
                             OutlineHelpers.s(badgeKeyHash, rowS, setCompositeKeyHash, rowS);
-                            zw1.G(setModifier, rowS, badgeModifier);
+                            NodeUpdaterCalls.G(setModifier, rowS, badgeModifier);
                             ImageVector icon = Spacers.r();
                             ProvidableCompositionLocal colors = ColorSchemeLocals.a;
                             long primary = SchemeColors.a(rowS.consume(colors));

@@ -66,11 +66,11 @@ public final class IllnessFormLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            zw1.G(LayoutNodeConstants.I, composer, columnPolicy);
-            zw1.G(LayoutNodeConstants.H, composer, locals);
-            zw1.G(LayoutNodeConstants.J, composer, keyHash);
-            zw1.A(composer);
-            zw1.G(LayoutNodeConstants.G, composer, materialized);
+            NodeUpdaterCalls.G(LayoutNodeConstants.I, composer, columnPolicy);
+            NodeUpdaterCalls.G(LayoutNodeConstants.H, composer, locals);
+            NodeUpdaterCalls.G(LayoutNodeConstants.J, composer, keyHash);
+            NodeUpdaterCalls.A(composer);
+            NodeUpdaterCalls.G(LayoutNodeConstants.G, composer, materialized);
             MutableState start = this.start;
             MutableState expanded = this.expanded;
             Function0 toggleDates = () -> {

@@ -252,12 +252,12 @@ public final class LambdaDispatcher implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    zw1.G(LayoutNodeConstants.I, composer, measurePolicy);
-                    zw1.G(LayoutNodeConstants.H, composer, locals);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.I, composer, measurePolicy);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.H, composer, locals);
                     Integer integer = hashCode;
-                    zw1.G(LayoutNodeConstants.J, composer, integer);
-                    zw1.A(composer);
-                    zw1.G(LayoutNodeConstants.G, composer, materialized);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.J, composer, integer);
+                    NodeUpdaterCalls.A(composer);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.G, composer, materialized);
                     ProvidableCompositionLocal typographyKey = LocalTypographyHolder.a;
                     TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
                     MaterialText.b("Боль", null, SchemeColors.w(composer.consume(ColorSchemeLocals.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -325,12 +325,12 @@ public final class LambdaDispatcher implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    zw1.G(LayoutNodeConstants.I, composer, measurePolicy);
-                    zw1.G(LayoutNodeConstants.H, composer, locals);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.I, composer, measurePolicy);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.H, composer, locals);
                     Integer integer = hashCode;
-                    zw1.G(LayoutNodeConstants.J, composer, integer);
-                    zw1.A(composer);
-                    zw1.G(LayoutNodeConstants.G, composer, materialized);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.J, composer, integer);
+                    NodeUpdaterCalls.A(composer);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.G, composer, materialized);
                     TextStyle titleStyle = ((Typography) composer.consume(LocalTypographyHolder.a)).getTitleMedium();
                     MaterialText.b("Силовые упражнения", new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 6, 0, 131068);

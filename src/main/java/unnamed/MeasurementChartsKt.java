@@ -194,10 +194,10 @@ public abstract class MeasurementChartsKt {
             } else {
                 composer.useNode();
             }
-            zw1.G(setMeasurePolicy, composer, headerPolicy);
-            zw1.G(setCompositionLocals, composer, headerLocals);
+            NodeUpdaterCalls.G(setMeasurePolicy, composer, headerPolicy);
+            NodeUpdaterCalls.G(setCompositionLocals, composer, headerLocals);
             OutlineHelpers.s(headerKeyHash, composer, setCompositeKeyHash, composer);
-            zw1.G(setModifier, composer, headerModifier);
+            NodeUpdaterCalls.G(setModifier, composer, headerModifier);
             weightedLabel("\u041d\u0435\u0434\u0435\u043b\u044f", 1.6F, true, composer, 3510, 0);
             weightedLabel("\u041d\u0430\u0447\u0430\u043b\u043e", 1.0F, true, composer, 3510, 0);
             weightedLabel("\u041a\u043e\u043d\u0435\u0446", 1.0F, true, composer, 3510, 0);
@@ -223,10 +223,10 @@ public abstract class MeasurementChartsKt {
                 } else {
                     composer.useNode();
                 }
-                zw1.G(setMeasurePolicy, composer, rowPolicy);
-                zw1.G(setCompositionLocals, composer, rowLocals);
+                NodeUpdaterCalls.G(setMeasurePolicy, composer, rowPolicy);
+                NodeUpdaterCalls.G(setCompositionLocals, composer, rowLocals);
                 OutlineHelpers.s(rowKeyHash, composer, setCompositeKeyHash, composer);
-                zw1.G(setModifier, composer, rowModifier);
+                NodeUpdaterCalls.G(setModifier, composer, rowModifier);
                 DateFormatter format = MeasurementChartsKt.dayMonthFormat;
                 // Joins weekStart and ComposableLambdaCalls.T(weekStart, 6), both in dayMonthFormat, with an en dash.
                 weightedLabel(format.format(weekStart) + "\u2013" + format.format(DateMath.INSTANCE.plusDays(weekStart, 6)), 1.6F, false, composer, 390, 4);
@@ -379,15 +379,15 @@ public abstract class MeasurementChartsKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = LayoutNodeConstants.I;
-            zw1.G(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdaterCalls.G(setMeasurePolicy, composer, columnPolicy);
             Function2 setCompositionLocals = LayoutNodeConstants.H;
-            zw1.G(setCompositionLocals, composer, columnLocals);
+            NodeUpdaterCalls.G(setCompositionLocals, composer, columnLocals);
             Integer keyHash = columnKeyHash;
             Function2 setCompositeKeyHash = LayoutNodeConstants.J;
-            zw1.G(setCompositeKeyHash, composer, keyHash);
-            zw1.A(composer);
+            NodeUpdaterCalls.G(setCompositeKeyHash, composer, keyHash);
+            NodeUpdaterCalls.A(composer);
             Function2 setModifier = LayoutNodeConstants.G;
-            zw1.G(setModifier, composer, columnMaterialized);
+            NodeUpdaterCalls.G(setModifier, composer, columnMaterialized);
             MaterialText.b("\u041f\u0440\u043e\u0433\u0440\u0435\u0441\u0441", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, ((Typography) composer.consume(LocalTypographyHolder.a)).getTitleLarge(), composer, 6, 0, 131070);
             ProgressIntro.render(0, composer);
@@ -404,10 +404,10 @@ public abstract class MeasurementChartsKt {
             } else {
                 composer.useNode();
             }
-            zw1.G(setMeasurePolicy, composer, chipRowPolicy);
-            zw1.G(setCompositionLocals, composer, chipRowLocals);
+            NodeUpdaterCalls.G(setMeasurePolicy, composer, chipRowPolicy);
+            NodeUpdaterCalls.G(setCompositionLocals, composer, chipRowLocals);
             OutlineHelpers.s(chipRowKeyHash, composer, setCompositeKeyHash, composer);
-            zw1.G(setModifier, composer, chipRowModifier);
+            NodeUpdaterCalls.G(setModifier, composer, chipRowModifier);
             composer.startReplaceGroup(1139473202);
             EnumEntries periods = ProgressPeriod.getEntries();
             Iterator periodIterator = periods.iterator();

@@ -115,15 +115,15 @@ abstract public class ProfileForm {
         composer.useNode();
       }
       Function2 setMeasurePolicy = LayoutNodeConstants.I;
-      zw1.G(setMeasurePolicy, composer, columnPolicy);
+      NodeUpdaterCalls.G(setMeasurePolicy, composer, columnPolicy);
       Function2 setLocals = LayoutNodeConstants.H;
-      zw1.G(setLocals, composer, columnLocals);
+      NodeUpdaterCalls.G(setLocals, composer, columnLocals);
       Integer currentComposite = columnHash;
       Function2 setCompositeHash = LayoutNodeConstants.J;
-      zw1.G(setCompositeHash, composer, currentComposite);
-      zw1.A(composer);
+      NodeUpdaterCalls.G(setCompositeHash, composer, currentComposite);
+      NodeUpdaterCalls.A(composer);
       Function2 setModifier = LayoutNodeConstants.G;
-      zw1.G(setModifier, composer, columnMaterialized);
+      NodeUpdaterCalls.G(setModifier, composer, columnMaterialized);
       // A box nested in the column holds the button and its dropdown together.
       MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutNodeConstants.h, false);
       int boxHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -135,10 +135,10 @@ abstract public class ProfileForm {
       } else {
         composer.useNode();
       }
-      zw1.G(setMeasurePolicy, composer, boxPolicy);
-      zw1.G(setLocals, composer, boxLocals);
+      NodeUpdaterCalls.G(setMeasurePolicy, composer, boxPolicy);
+      NodeUpdaterCalls.G(setLocals, composer, boxLocals);
       OutlineHelpers.s(boxHash, composer, setCompositeHash, composer);
-      zw1.G(setModifier, composer, boxMaterialized);
+      NodeUpdaterCalls.G(setModifier, composer, boxMaterialized);
       Object openSlot = composer.rememberedValue();
       if (openSlot == empty) {
         // The open and dismiss actions capture only the remembered isEditing, so each is built
@@ -259,12 +259,12 @@ abstract public class ProfileForm {
         } else {
           composer.useNode();
         }
-        zw1.G(LayoutNodeConstants.I, composer, rowPolicy);
-        zw1.G(LayoutNodeConstants.H, composer, existing);
+        NodeUpdaterCalls.G(LayoutNodeConstants.I, composer, rowPolicy);
+        NodeUpdaterCalls.G(LayoutNodeConstants.H, composer, existing);
         Integer currentComposite = rowHash;
-        zw1.G(LayoutNodeConstants.J, composer, currentComposite);
-        zw1.A(composer);
-        zw1.G(LayoutNodeConstants.G, composer, result);
+        NodeUpdaterCalls.G(LayoutNodeConstants.J, composer, currentComposite);
+        NodeUpdaterCalls.A(composer);
+        NodeUpdaterCalls.G(LayoutNodeConstants.G, composer, result);
         LayoutWeightElement fieldModifier = new LayoutWeightElement(1.0F, true);
         boolean indexChanged = composer.changed(index);
         int onUpdateBits = dirty & 0x1c00;
@@ -365,12 +365,12 @@ abstract public class ProfileForm {
         } else {
           composer.useNode();
         }
-        zw1.G(LayoutNodeConstants.I, composer, rowPolicy);
-        zw1.G(LayoutNodeConstants.H, composer, existing);
+        NodeUpdaterCalls.G(LayoutNodeConstants.I, composer, rowPolicy);
+        NodeUpdaterCalls.G(LayoutNodeConstants.H, composer, existing);
         Integer currentComposite = rowHash;
-        zw1.G(LayoutNodeConstants.J, composer, currentComposite);
-        zw1.A(composer);
-        zw1.G(LayoutNodeConstants.G, composer, result);
+        NodeUpdaterCalls.G(LayoutNodeConstants.J, composer, currentComposite);
+        NodeUpdaterCalls.A(composer);
+        NodeUpdaterCalls.G(LayoutNodeConstants.G, composer, result);
         String name = item.name;
         // The name field takes weight 1.2 against 1.0 for the dose. After the remove button and
         // spacing, the name gets 1.2 / 2.2 ≈ 55% of the remaining width and the dose about 45%. A
@@ -623,10 +623,10 @@ abstract public class ProfileForm {
       } else {
         composer.useNode();
       }
-      zw1.G(setMeasurePolicy, composer, screenPolicy);
-      zw1.G(setLocals, composer, screenLocals);
+      NodeUpdaterCalls.G(setMeasurePolicy, composer, screenPolicy);
+      NodeUpdaterCalls.G(setLocals, composer, screenLocals);
       OutlineHelpers.s(screenHash, composer, setCompositeHash, composer);
-      zw1.G(setModifier, composer, screenMaterialized);
+      NodeUpdaterCalls.G(setModifier, composer, screenMaterialized);
       MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
       int headerHash = Long.hashCode(composer.getCompoundKeyHash());
       CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -638,10 +638,10 @@ abstract public class ProfileForm {
       } else {
         composer.useNode();
       }
-      zw1.G(setMeasurePolicy, composer, headerPolicy);
-      zw1.G(setLocals, composer, headerLocals);
+      NodeUpdaterCalls.G(setMeasurePolicy, composer, headerPolicy);
+      NodeUpdaterCalls.G(setLocals, composer, headerLocals);
       OutlineHelpers.s(headerHash, composer, setCompositeHash, composer);
-      zw1.G(setModifier, composer, headerMaterialized);
+      NodeUpdaterCalls.G(setModifier, composer, headerMaterialized);
       Function2 backIcon = Ops.backIcon;
       // 0xe covers onNavigateHome's bits. They are forwarded to the back button in its own low
       // bits and checked again for the save action.
@@ -657,10 +657,10 @@ abstract public class ProfileForm {
       } else {
         composer.useNode();
       }
-      zw1.G(setMeasurePolicy, composer, titlePolicy);
-      zw1.G(setLocals, composer, titleLocals);
+      NodeUpdaterCalls.G(setMeasurePolicy, composer, titlePolicy);
+      NodeUpdaterCalls.G(setLocals, composer, titleLocals);
       OutlineHelpers.s(titleHash, composer, setCompositeHash, composer);
-      zw1.G(setModifier, composer, titleMaterialized);
+      NodeUpdaterCalls.G(setModifier, composer, titleMaterialized);
       ProvidableCompositionLocal themeKey = LocalTypographyHolder.a;
       MaterialText.b("\u041f\u0440\u043e\u0444\u0438\u043b\u044c", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
           ((Typography) composer.consume(themeKey)).getHeadlineSmall(), composer, 6, 0, 131070);
@@ -699,10 +699,10 @@ abstract public class ProfileForm {
       } else {
         composer.useNode();
       }
-      zw1.G(setMeasurePolicy, composer, bodyPolicy);
-      zw1.G(setLocals, composer, bodyLocals);
+      NodeUpdaterCalls.G(setMeasurePolicy, composer, bodyPolicy);
+      NodeUpdaterCalls.G(setLocals, composer, bodyLocals);
       OutlineHelpers.s(bodyHash, composer, setCompositeHash, composer);
-      zw1.G(setModifier, composer, bodyMaterialized);
+      NodeUpdaterCalls.G(setModifier, composer, bodyMaterialized);
       String age = getAgeText(ageText);
       InputOptions ageOptions = new InputOptions(3, 123);
       RowScopeInstance rowArea = RowScopeInstance.INSTANCE;
@@ -1088,10 +1088,10 @@ abstract public class ProfileForm {
             } else {
               composer.useNode();
             }
-            zw1.G(setMeasurePolicy, composer, lengthsPolicy);
-            zw1.G(setLocals, composer, lengthsLocals);
+            NodeUpdaterCalls.G(setMeasurePolicy, composer, lengthsPolicy);
+            NodeUpdaterCalls.G(setLocals, composer, lengthsLocals);
             OutlineHelpers.s(lengthsHash, composer, setCompositeHash, composer);
-            zw1.G(setModifier, composer, lengthsMaterialized);
+            NodeUpdaterCalls.G(setModifier, composer, lengthsMaterialized);
             String cycleDays = getCycleLengthText(cycleLengthText);
             InputOptions cycleDaysOptions = new InputOptions(3, 123);
             Modifier cycleDaysModifier = RowWeights.weight(rowArea, emptyModifier, 1.0F);
@@ -1567,10 +1567,10 @@ abstract public class ProfileForm {
         } else {
           composer.useNode();
         }
-        zw1.G(setMeasurePolicy, composer, dayPolicy);
-        zw1.G(setLocals, composer, dayLocals);
+        NodeUpdaterCalls.G(setMeasurePolicy, composer, dayPolicy);
+        NodeUpdaterCalls.G(setLocals, composer, dayLocals);
         OutlineHelpers.s(dayHash, composer, setCompositeHash, composer);
-        zw1.G(setModifier, composer, dayMaterialized);
+        NodeUpdaterCalls.G(setModifier, composer, dayMaterialized);
         // The fixed width of 32 keeps the chips lined up across all seven rows.
         MaterialText.b(day, ColorPalette.withWidth(emptyModifier, 32.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
         Object dayPlace = dayPlaces.get(dayIndex);
@@ -1686,12 +1686,12 @@ abstract public class ProfileForm {
     } else {
       composer.useNode();
     }
-    zw1.G(LayoutNodeConstants.I, composer, rowPolicy);
-    zw1.G(LayoutNodeConstants.H, composer, existing);
+    NodeUpdaterCalls.G(LayoutNodeConstants.I, composer, rowPolicy);
+    NodeUpdaterCalls.G(LayoutNodeConstants.H, composer, existing);
     Integer currentComposite = rowHash;
-    zw1.G(LayoutNodeConstants.J, composer, currentComposite);
-    zw1.A(composer);
-    zw1.G(LayoutNodeConstants.G, composer, result);
+    NodeUpdaterCalls.G(LayoutNodeConstants.J, composer, currentComposite);
+    NodeUpdaterCalls.A(composer);
+    NodeUpdaterCalls.G(LayoutNodeConstants.G, composer, result);
     CheckboxView.checkbox(value, onChange, null, false, null, composer, 0, 60);
     // Only the label's bits (0xe) are forwarded. Callers pass 6 for literal labels and 0 for
     // equipment labels.

@@ -55,11 +55,11 @@ public final class ReminderListContent implements Function3 {
             } else {
                 boxScope.useNode();
             }
-            zw1.G(LayoutNodeConstants.I, boxScope, measurePolicy);
-            zw1.G(LayoutNodeConstants.H, boxScope, modifierList);
-            zw1.G(LayoutNodeConstants.J, boxScope, Integer.valueOf(bool));
-            zw1.A(boxScope);
-            zw1.G(LayoutNodeConstants.G, boxScope, windowSizeClass);
+            NodeUpdaterCalls.G(LayoutNodeConstants.I, boxScope, measurePolicy);
+            NodeUpdaterCalls.G(LayoutNodeConstants.H, boxScope, modifierList);
+            NodeUpdaterCalls.G(LayoutNodeConstants.J, boxScope, Integer.valueOf(bool));
+            NodeUpdaterCalls.A(boxScope);
+            NodeUpdaterCalls.G(LayoutNodeConstants.G, boxScope, windowSizeClass);
             String day = this.dayModel.reminderLevel;
             ReminderLevel.Companion.getClass();
             MaterialText.b(OutlineHelpers.j("\u0421\u0435\u0433\u043e\u0434\u043d\u044f \u00b7 \u043d\u0430\u043f\u043e\u043c\u0438\u043d\u0430\u043d\u0438\u044f (", ReminderLevel.fromKey(day).label, ")"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)boxScope.consume(LocalTypographyHolder.a)).getTitleSmall(), boxScope, 0x0, 0x0, 0x1fffe);

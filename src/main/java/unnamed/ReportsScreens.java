@@ -130,11 +130,11 @@ public abstract class ReportsScreens {
             else
                 $composer.useNode();
 
-            zw1.G(LayoutNodeConstants.I, $composer, rowMeasurePolicy);
-            zw1.G(LayoutNodeConstants.H, $composer, currentComposition);
-            zw1.G(LayoutNodeConstants.J, $composer, Integer.valueOf(currentCompositeKeyHash));
-            zw1.A($composer);
-            zw1.G(LayoutNodeConstants.G, $composer, outerModifier);
+            NodeUpdaterCalls.G(LayoutNodeConstants.I, $composer, rowMeasurePolicy);
+            NodeUpdaterCalls.G(LayoutNodeConstants.H, $composer, currentComposition);
+            NodeUpdaterCalls.G(LayoutNodeConstants.J, $composer, Integer.valueOf(currentCompositeKeyHash));
+            NodeUpdaterCalls.A($composer);
+            NodeUpdaterCalls.G(LayoutNodeConstants.G, $composer, outerModifier);
 
             // The passed modifier sizes the 12 square marker; the row itself uses EmptyModifier.
             BoxKt.Box(ColorPalette.squareSize(modifier, 12.0f), $composer, 0);

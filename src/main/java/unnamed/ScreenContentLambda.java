@@ -71,11 +71,11 @@ public final class ScreenContentLambda implements Function2 {
                         composer.useNode();
                     }
                     // Keep this order: policy, locals, hash, reconcile, then modifier last.
-                    zw1.G(LayoutNodeConstants.I, composer, policy);
-                    zw1.G(LayoutNodeConstants.H, composer, locals);
-                    zw1.G(LayoutNodeConstants.J, composer, hashCode);
-                    zw1.A(composer);
-                    zw1.G(LayoutNodeConstants.G, composer, materialized);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.I, composer, policy);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.H, composer, locals);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.J, composer, hashCode);
+                    NodeUpdaterCalls.A(composer);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.G, composer, materialized);
                     final List list = (List)this.first.getValue();
                     final boolean offline = (boolean)this.second.getValue();
                     // Offline wins over any list state. A null list and an empty list are distinct
@@ -135,11 +135,11 @@ public final class ScreenContentLambda implements Function2 {
                     else {
                         composer.useNode();
                     }
-                    zw1.G(LayoutNodeConstants.I, composer, policy);
-                    zw1.G(LayoutNodeConstants.H, composer, locals);
-                    zw1.G(LayoutNodeConstants.J, composer, hashCode2);
-                    zw1.A(composer);
-                    zw1.G(LayoutNodeConstants.G, composer, materialized);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.I, composer, policy);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.H, composer, locals);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.J, composer, hashCode2);
+                    NodeUpdaterCalls.A(composer);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.G, composer, materialized);
                     final String text = (String)this.first.getValue();
                     final Modifier sized = ColorPalette.heightIn(ColorPalette.fillWidth, 120.0f, 0.0f, 2);
                     final Object empty = Composer.Companion.getEmpty();
@@ -182,11 +182,11 @@ public final class ScreenContentLambda implements Function2 {
                     else {
                         composer.useNode();
                     }
-                    zw1.G(LayoutNodeConstants.I, composer, policy);
-                    zw1.G(LayoutNodeConstants.H, composer, locals);
-                    zw1.G(LayoutNodeConstants.J, composer, hashCode3);
-                    zw1.A(composer);
-                    zw1.G(LayoutNodeConstants.G, composer, materialized);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.I, composer, policy);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.H, composer, locals);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.J, composer, hashCode3);
+                    NodeUpdaterCalls.A(composer);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.G, composer, materialized);
                     MaterialText.b("\u0412\u0432\u0435\u0434\u0438\u0442\u0435 \u043a\u043e\u0434, \u043a\u043e\u0442\u043e\u0440\u044b\u0439 \u0432\u0430\u043c \u0434\u0430\u043b\u0438 \u0432 \u043a\u043b\u0443\u0431\u0435. \u041f\u0440\u043e\u0431\u043d\u044b\u0439 \u043f\u0435\u0440\u0438\u043e\u0434 \u2014 14 \u0434\u043d\u0435\u0439, \u043e\u0434\u0438\u043d \u0440\u0430\u0437 \u043d\u0430 \u0430\u043a\u043a\u0430\u0443\u043d\u0442 \u0438 \u043d\u0430 \u044d\u0442\u043e \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u043e.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     final String code = (String)this.first.getValue();
                     // A non-null second value drives the error flag on the field and the text
@@ -257,11 +257,11 @@ public final class ScreenContentLambda implements Function2 {
                     else {
                         composer.useNode();
                     }
-                    zw1.G(LayoutNodeConstants.I, composer, policy);
-                    zw1.G(LayoutNodeConstants.H, composer, locals);
-                    zw1.G(LayoutNodeConstants.J, composer, hashCode4);
-                    zw1.A(composer);
-                    zw1.G(LayoutNodeConstants.G, composer, materialized);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.I, composer, policy);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.H, composer, locals);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.J, composer, hashCode4);
+                    NodeUpdaterCalls.A(composer);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.G, composer, materialized);
                     final String weight = (String)this.first.getValue();
                     final Object empty = Composer.Companion.getEmpty();
                     Object onWeightChange;

@@ -350,11 +350,11 @@ public final class ScreenContentLambda3 implements Function2 {
                     else {
                         composer.useNode();
                     }
-                    zw1.G(LayoutNodeConstants.I, composer, boxPolicy);
-                    zw1.G(LayoutNodeConstants.H, composer, locals);
-                    zw1.G(LayoutNodeConstants.J, composer, hashCode);
-                    zw1.A(composer);
-                    zw1.G(LayoutNodeConstants.G, composer, materialized);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.I, composer, boxPolicy);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.H, composer, locals);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.J, composer, hashCode);
+                    NodeUpdaterCalls.A(composer);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.G, composer, materialized);
                     // The content goes in before the overlay, so the overlay comes after it inside
                     // the same layout.
                     content.invoke(composer, 0);
@@ -393,11 +393,11 @@ public final class ScreenContentLambda3 implements Function2 {
                     else {
                         composer.useNode();
                     }
-                    zw1.G(LayoutNodeConstants.I, composer, columnPolicy);
-                    zw1.G(LayoutNodeConstants.H, composer, locals);
-                    zw1.G(LayoutNodeConstants.J, composer, hashCode);
-                    zw1.A(composer);
-                    zw1.G(LayoutNodeConstants.G, composer, materialized);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.I, composer, columnPolicy);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.H, composer, locals);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.J, composer, hashCode);
+                    NodeUpdaterCalls.A(composer);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.G, composer, materialized);
                     // The explanatory text comes first, then the two choice buttons, then the
                     // small note in colour s.
                     MaterialText.b("\u041f\u0440\u043e\u043f\u0443\u0449\u0435\u043d\u043d\u0443\u044e \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0443 \u043d\u0435 \u043d\u0443\u0436\u043d\u043e \u043e\u0442\u0440\u0430\u0431\u0430\u0442\u044b\u0432\u0430\u0442\u044c \u0434\u0432\u043e\u0439\u043d\u043e\u0439 \u043d\u0430\u0433\u0440\u0443\u0437\u043a\u043e\u0439. \u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435:", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -449,11 +449,11 @@ public final class ScreenContentLambda3 implements Function2 {
                     else {
                         composer.useNode();
                     }
-                    zw1.G(LayoutNodeConstants.I, composer, columnPolicy);
-                    zw1.G(LayoutNodeConstants.H, composer, locals);
-                    zw1.G(LayoutNodeConstants.J, composer, hashCode);
-                    zw1.A(composer);
-                    zw1.G(LayoutNodeConstants.G, composer, materialized);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.I, composer, columnPolicy);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.H, composer, locals);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.J, composer, hashCode);
+                    NodeUpdaterCalls.A(composer);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.G, composer, materialized);
                     final int todayBpm = reading.todayBpm;
                     final int usualBpm = reading.usualBpm;
                     final int delta = reading.delta;
@@ -522,11 +522,11 @@ public final class ScreenContentLambda3 implements Function2 {
                         else {
                             composer.useNode();
                         }
-                        zw1.G(setMeasurePolicy, composer, columnPolicy);
-                        zw1.G(setLocals, composer, locals);
-                        zw1.G(setKey, composer, hashCode);
-                        zw1.A(composer);
-                        zw1.G(setModifier, composer, materialized);
+                        NodeUpdaterCalls.G(setMeasurePolicy, composer, columnPolicy);
+                        NodeUpdaterCalls.G(setLocals, composer, locals);
+                        NodeUpdaterCalls.G(setKey, composer, hashCode);
+                        NodeUpdaterCalls.A(composer);
+                        NodeUpdaterCalls.G(setModifier, composer, materialized);
                         MaterialText.b("\u041e\u0442\u043c\u0435\u0442\u044c\u0442\u0435, \u0447\u0442\u043e \u0447\u0443\u0432\u0441\u0442\u0432\u0443\u0435\u0442\u0435:", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypographyHolder.a)).getBodyMedium(), composer, 6, 0, 131070);
                         composer.startReplaceGroup(584730760);
                         // Groups appear in ENTRIES order. A group with no symptoms still shows its
@@ -579,11 +579,11 @@ public final class ScreenContentLambda3 implements Function2 {
                                 else {
                                     composer.useNode();
                                 }
-                                zw1.G(setMeasurePolicy, composer, rowPolicy);
-                                zw1.G(setLocals, composer, rowLocals);
-                                zw1.G(setKey, composer, rowKey);
-                                zw1.A(composer);
-                                zw1.G(setModifier, composer, rowMaterialized);
+                                NodeUpdaterCalls.G(setMeasurePolicy, composer, rowPolicy);
+                                NodeUpdaterCalls.G(setLocals, composer, rowLocals);
+                                NodeUpdaterCalls.G(setKey, composer, rowKey);
+                                NodeUpdaterCalls.A(composer);
+                                NodeUpdaterCalls.G(setModifier, composer, rowMaterialized);
                                 // selectedState must hold a non-null Set. The checked mark is read
                                 // from it on every pass, not kept locally.
                                 final boolean contains = ((Set) selectedState.getValue()).contains(symptom);
@@ -621,11 +621,11 @@ public final class ScreenContentLambda3 implements Function2 {
                         else {
                             composer.useNode();
                         }
-                        zw1.G(setMeasurePolicy, composer, columnPolicy);
-                        zw1.G(setLocals, composer, locals);
-                        zw1.G(setKey, composer, hashCode);
-                        zw1.A(composer);
-                        zw1.G(setModifier, composer, materialized);
+                        NodeUpdaterCalls.G(setMeasurePolicy, composer, columnPolicy);
+                        NodeUpdaterCalls.G(setLocals, composer, locals);
+                        NodeUpdaterCalls.G(setKey, composer, hashCode);
+                        NodeUpdaterCalls.A(composer);
+                        NodeUpdaterCalls.G(setModifier, composer, materialized);
                         final Collection collection = (Collection) symptoms;
                         Symptom.Companion.getClass();
                         String advice;
@@ -736,14 +736,14 @@ public final class ScreenContentLambda3 implements Function2 {
                         composer.useNode();
                     }
                     final Function2 setMeasurePolicy = LayoutNodeConstants.I;
-                    zw1.G(setMeasurePolicy, composer, boxPolicy);
+                    NodeUpdaterCalls.G(setMeasurePolicy, composer, boxPolicy);
                     final Function2 setLocals = LayoutNodeConstants.H;
-                    zw1.G(setLocals, composer, boxLocals);
+                    NodeUpdaterCalls.G(setLocals, composer, boxLocals);
                     final Function2 setKey = LayoutNodeConstants.J;
-                    zw1.G(setKey, composer, boxKey);
-                    zw1.A(composer);
+                    NodeUpdaterCalls.G(setKey, composer, boxKey);
+                    NodeUpdaterCalls.A(composer);
                     final Function2 setModifier = LayoutNodeConstants.G;
-                    zw1.G(setModifier, composer, boxMaterialized);
+                    NodeUpdaterCalls.G(setModifier, composer, boxMaterialized);
                     final Horizontal centerHorizontally = LayoutNodeConstants.u;
                     final Object arrangement = EqualityHelpers.h;
                     // The column scrolls and is padded by 24.0f.
@@ -759,10 +759,10 @@ public final class ScreenContentLambda3 implements Function2 {
                     else {
                         composer.useNode();
                     }
-                    zw1.G(setMeasurePolicy, composer, columnPolicy);
-                    zw1.G(setLocals, composer, columnLocals);
+                    NodeUpdaterCalls.G(setMeasurePolicy, composer, columnPolicy);
+                    NodeUpdaterCalls.G(setLocals, composer, columnLocals);
                     OutlineHelpers.s(columnKey, composer, setKey, composer);
-                    zw1.G(setModifier, composer, columnMaterialized);
+                    NodeUpdaterCalls.G(setModifier, composer, columnMaterialized);
                     final Lazy logoVector = AppLogo.a;
                     final Painter logo = VectorPainters.a((ImageVector) logoVector.getValue(), composer);
                     final Modifier modifier = Modifier.Companion;
@@ -803,10 +803,10 @@ public final class ScreenContentLambda3 implements Function2 {
                         else {
                             composer.useNode();
                         }
-                        zw1.G(setMeasurePolicy, composer, formPolicy);
-                        zw1.G(setLocals, composer, formLocals);
+                        NodeUpdaterCalls.G(setMeasurePolicy, composer, formPolicy);
+                        NodeUpdaterCalls.G(setLocals, composer, formLocals);
                         OutlineHelpers.s(formKey, composer, setKey, composer);
-                        zw1.G(setModifier, composer, formMaterialized);
+                        NodeUpdaterCalls.G(setModifier, composer, formMaterialized);
                         // The first two buttons are enabled only while consentState is true. The
                         // third and fourth buttons pass false with mask 508, so enabled is left to
                         // its default and does not follow consent.
@@ -869,10 +869,10 @@ public final class ScreenContentLambda3 implements Function2 {
                         else {
                             composer.useNode();
                         }
-                        zw1.G(setMeasurePolicy, composer, rowPolicy);
-                        zw1.G(setLocals, composer, rowLocals);
+                        NodeUpdaterCalls.G(setMeasurePolicy, composer, rowPolicy);
+                        NodeUpdaterCalls.G(setLocals, composer, rowLocals);
                         OutlineHelpers.s(rowKey, composer, setKey, composer);
-                        zw1.G(setModifier, composer, rowMaterialized);
+                        NodeUpdaterCalls.G(setModifier, composer, rowMaterialized);
                         // The checkbox gets a null callback and only mirrors consentState. Changes
                         // come from the row modifier above.
                         CheckboxCalls.a((boolean) consentState.getValue(), null, null, false, null, composer, 48, 60);
@@ -959,11 +959,11 @@ public final class ScreenContentLambda3 implements Function2 {
                     else {
                         composer.useNode();
                     }
-                    zw1.G(LayoutNodeConstants.I, composer, columnPolicy);
-                    zw1.G(LayoutNodeConstants.H, composer, locals);
-                    zw1.G(LayoutNodeConstants.J, composer, hashCode);
-                    zw1.A(composer);
-                    zw1.G(LayoutNodeConstants.G, composer, materialized);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.I, composer, columnPolicy);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.H, composer, locals);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.J, composer, hashCode);
+                    NodeUpdaterCalls.A(composer);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.G, composer, materialized);
                     WeightScreenKt.ShowMessage("\u041f\u043e\u0447\u0442\u0430 \u0438 \u043f\u0430\u0440\u043e\u043b\u044c \u043e\u0442 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f Fitdays. \u041f\u0430\u0440\u043e\u043b\u044c \u0432 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0435 \u043d\u0435 \u0445\u0440\u0430\u043d\u0438\u0442\u0441\u044f \u2014 \u0442\u043e\u043b\u044c\u043a\u043e \u0435\u0433\u043e \u0437\u0430\u0448\u0438\u0444\u0440\u043e\u0432\u0430\u043d\u043d\u044b\u0439 \u043e\u0442\u043f\u0435\u0447\u0430\u0442\u043e\u043a.", null, composer, 6, 2);
                     final String email = (String) emailState.getValue();
                     final TrimmedKeyboardOptions emailOptions = new TrimmedKeyboardOptions(6, 123);
@@ -1035,11 +1035,11 @@ public final class ScreenContentLambda3 implements Function2 {
                     else {
                         composer.useNode();
                     }
-                    zw1.G(LayoutNodeConstants.I, composer, columnPolicy);
-                    zw1.G(LayoutNodeConstants.H, composer, locals);
-                    zw1.G(LayoutNodeConstants.J, composer, hashCode);
-                    zw1.A(composer);
-                    zw1.G(LayoutNodeConstants.G, composer, materialized);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.I, composer, columnPolicy);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.H, composer, locals);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.J, composer, hashCode);
+                    NodeUpdaterCalls.A(composer);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.G, composer, materialized);
                     composer.startReplaceGroup(761526131);
                     final Iterator lines = InfoLines.LINES.iterator();
                     while (lines.hasNext()) {

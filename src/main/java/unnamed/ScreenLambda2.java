@@ -83,15 +83,15 @@ public final class ScreenLambda2 implements Function2 {
                         composer1.useNode();
                     }
                     Function2 measureSetter = LayoutNodeConstants.I;
-                    zw1.G(measureSetter, composer1, columnPolicy);
+                    NodeUpdaterCalls.G(measureSetter, composer1, columnPolicy);
                     Function2 localsSetter = LayoutNodeConstants.H;
-                    zw1.G(localsSetter, composer1, locals);
+                    NodeUpdaterCalls.G(localsSetter, composer1, locals);
                     Integer hash = hashCode;
                     Function2 keyHashSetter = LayoutNodeConstants.J;
-                    zw1.G(keyHashSetter, composer1, hash);
-                    zw1.A(composer1);
+                    NodeUpdaterCalls.G(keyHashSetter, composer1, hash);
+                    NodeUpdaterCalls.A(composer1);
                     Function2 modifierSetter = LayoutNodeConstants.G;
-                    zw1.G(modifierSetter, composer1, materialized);
+                    NodeUpdaterCalls.G(modifierSetter, composer1, materialized);
 
                     // header row: title and close button
                     Alignment.Vertical centerVertical = LayoutNodeConstants.r;
@@ -106,10 +106,10 @@ public final class ScreenLambda2 implements Function2 {
                     } else {
                         composer1.useNode();
                     }
-                    zw1.G(measureSetter, composer1, rowPolicy);
-                    zw1.G(localsSetter, composer1, locals1);
+                    NodeUpdaterCalls.G(measureSetter, composer1, rowPolicy);
+                    NodeUpdaterCalls.G(localsSetter, composer1, locals1);
                     OutlineHelpers.s(hashCode1, composer1, keyHashSetter, composer1);
-                    zw1.G(modifierSetter, composer1, materialized1);
+                    NodeUpdaterCalls.G(modifierSetter, composer1, materialized1);
                     TextStyle headline = ((Typography) composer1.consume(LocalTypographyHolder.a)).getHeadlineSmall();
                     MaterialText.b("Руководство пользователя",
                             new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headline, composer1, 6, 0,

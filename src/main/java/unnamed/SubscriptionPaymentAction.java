@@ -85,12 +85,12 @@ public final class SubscriptionPaymentAction implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    zw1.G(LayoutNodeConstants.I, composer, measurePolicy);
-                    zw1.G(LayoutNodeConstants.H, composer, localMap);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.I, composer, measurePolicy);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.H, composer, localMap);
                     Integer hashValue = compositeKeyHash;
-                    zw1.G(LayoutNodeConstants.J, composer, hashValue);
-                    zw1.A(composer);
-                    zw1.G(LayoutNodeConstants.G, composer, modifier);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.J, composer, hashValue);
+                    NodeUpdaterCalls.A(composer);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.G, composer, modifier);
                     PaymentManager paymentManager = PaymentManager.instance;
                     String tier = offer.tier;
                     String period = offer.period;

@@ -64,12 +64,12 @@ public final class TextLabelContent implements Function3 {
          composer.useNode();
       }
 
-      zw1.G(LayoutNodeConstants.I, composer, policy);
-      zw1.G(LayoutNodeConstants.H, composer, locals);
+      NodeUpdaterCalls.G(LayoutNodeConstants.I, composer, policy);
+      NodeUpdaterCalls.G(LayoutNodeConstants.H, composer, locals);
       // The key hash is set before applyKeyHash runs, so that call sees this composition's value.
-      zw1.G(LayoutNodeConstants.J, composer, hashCode);
-      zw1.A(composer);
-      zw1.G(LayoutNodeConstants.G, composer, materialized);
+      NodeUpdaterCalls.G(LayoutNodeConstants.J, composer, hashCode);
+      NodeUpdaterCalls.A(composer);
+      NodeUpdaterCalls.G(LayoutNodeConstants.G, composer, materialized);
       ProvidableCompositionLocal typographyKey = LocalTypographyHolder.a;
       TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
       MaterialText.b(primaryText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
@@ -113,10 +113,10 @@ public final class TextLabelContent implements Function3 {
          composer.useNode();
       }
 
-      zw1.G(LayoutNodeConstants.I, composer, footerPolicy);
-      zw1.G(LayoutNodeConstants.H, composer, footerLocals);
+      NodeUpdaterCalls.G(LayoutNodeConstants.I, composer, footerPolicy);
+      NodeUpdaterCalls.G(LayoutNodeConstants.H, composer, footerLocals);
       OutlineHelpers.s(footerHash, composer, LayoutNodeConstants.J, composer);
-      zw1.G(LayoutNodeConstants.G, composer, footerModifier);
+      NodeUpdaterCalls.G(LayoutNodeConstants.G, composer, footerModifier);
       footerSlot.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
       // The first end closes the inner footer column node and the second closes the outer column
       // node.

@@ -222,15 +222,15 @@ public final class TrainingCardContent implements Function3 {
                 composer.useNode();
             }
             Function2 updaterKey = LayoutNodeConstants.I;
-            zw1.G(updaterKey, composer, columnPolicy);
+            NodeUpdaterCalls.G(updaterKey, composer, columnPolicy);
             Function2 updaterKey2 = LayoutNodeConstants.H;
-            zw1.G(updaterKey2, composer, currentCompositionLocalMap);
+            NodeUpdaterCalls.G(updaterKey2, composer, currentCompositionLocalMap);
             Integer hashValue = compoundKeyHash;
             Function2 updaterKey3 = LayoutNodeConstants.J;
-            zw1.G(updaterKey3, composer, hashValue);
-            zw1.A(composer);
+            NodeUpdaterCalls.G(updaterKey3, composer, hashValue);
+            NodeUpdaterCalls.A(composer);
             Function2 updaterKey4 = LayoutNodeConstants.G;
-            zw1.G(updaterKey4, composer, composed);
+            NodeUpdaterCalls.G(updaterKey4, composer, composed);
             // Locale.ROOT keeps upper-casing independent of the device locale.
             Locale locale = Locale.ROOT;
             String upperCase = cardModelOf.title.toUpperCase(locale);
@@ -266,10 +266,10 @@ public final class TrainingCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            zw1.G(updaterKey, composer, rowPolicy);
-            zw1.G(updaterKey2, composer, currentCompositionLocalMap2);
+            NodeUpdaterCalls.G(updaterKey, composer, rowPolicy);
+            NodeUpdaterCalls.G(updaterKey2, composer, currentCompositionLocalMap2);
             OutlineHelpers.s(compoundKeyHash2, composer, updaterKey3, composer);
-            zw1.G(updaterKey4, composer, composed2);
+            NodeUpdaterCalls.G(updaterKey4, composer, composed2);
             // Weight 1 lets the metric column take the width left beside the button.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy2 = ColumnMeasurePolicies.a(EqualityKt.top, top, composer, 0);
@@ -282,10 +282,10 @@ public final class TrainingCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            zw1.G(updaterKey, composer, columnPolicy2);
-            zw1.G(updaterKey2, composer, currentCompositionLocalMap3);
+            NodeUpdaterCalls.G(updaterKey, composer, columnPolicy2);
+            NodeUpdaterCalls.G(updaterKey2, composer, currentCompositionLocalMap3);
             OutlineHelpers.s(compoundKeyHash3, composer, updaterKey3, composer);
-            zw1.G(updaterKey4, composer, composed3);
+            NodeUpdaterCalls.G(updaterKey4, composer, composed3);
             String metric = cardModelOf.metric;
             if (metric.length() > 0) {
                 composer.startReplaceGroup(1823699273);
@@ -321,10 +321,10 @@ public final class TrainingCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            zw1.G(updaterKey, composer, boxPolicy);
-            zw1.G(updaterKey2, composer, currentCompositionLocalMap4);
+            NodeUpdaterCalls.G(updaterKey, composer, boxPolicy);
+            NodeUpdaterCalls.G(updaterKey2, composer, currentCompositionLocalMap4);
             OutlineHelpers.s(compoundKeyHash4, composer, updaterKey3, composer);
-            zw1.G(updaterKey4, composer, composed4);
+            NodeUpdaterCalls.G(updaterKey4, composer, composed4);
             String upperCase2 = cardModelOf.action.toUpperCase(locale);
             MaterialText.b(upperCase2, null, textColor, ComposeUtils.sp(13), compact ? strong : FontWeights.l, ComposeUtils.em(0.6), null, null, 0L, 0, false, 0, 0, null, composer,
                     100688256, 0, 261802);

@@ -86,11 +86,11 @@ public final class TrainingCardLambda implements Function3 {
                     } else {
                         invoke.useNode();
                     }
-                    zw1.G(LayoutNodeConstants.I, invoke, resourceValueLoad);
-                    zw1.G(LayoutNodeConstants.H, invoke, sortedPersistentMapPersistentMap);
-                    zw1.G(LayoutNodeConstants.J, invoke, numValueOf);
-                    zw1.A(invoke);
-                    zw1.G(LayoutNodeConstants.G, invoke, modifierResolveModifier);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.I, invoke, resourceValueLoad);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.H, invoke, sortedPersistentMapPersistentMap);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.J, invoke, numValueOf);
+                    NodeUpdaterCalls.A(invoke);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.G, invoke, modifierResolveModifier);
                     TextStyle typographyStyle = ((Typography) invoke.consume(LocalTypographyHolder.a)).getTitleMedium();
                     ProvidableCompositionLocal colorKey = ColorSchemeLocals.a;
                     MaterialText.b("Сегодня тренировка уже была", null, SchemeColors.a(invoke.consume(colorKey)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typographyStyle, invoke, 6, 0, 131066);
@@ -140,11 +140,11 @@ public final class TrainingCardLambda implements Function3 {
                     } else {
                         invoke.useNode();
                     }
-                    zw1.G(LayoutNodeConstants.I, invoke, resourceValueLoad2);
-                    zw1.G(LayoutNodeConstants.H, invoke, sortedPersistentMapPersistentMap2);
-                    zw1.G(LayoutNodeConstants.J, invoke, numValueOf2);
-                    zw1.A(invoke);
-                    zw1.G(LayoutNodeConstants.G, invoke, modifierResolveModifier2);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.I, invoke, resourceValueLoad2);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.H, invoke, sortedPersistentMapPersistentMap2);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.J, invoke, numValueOf2);
+                    NodeUpdaterCalls.A(invoke);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.G, invoke, modifierResolveModifier2);
                     String str = chatMessage.getShort();
                     List list = chatMessage.getChanges();
                     String str2 = chatMessage.getAsk();

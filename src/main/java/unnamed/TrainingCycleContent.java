@@ -198,10 +198,10 @@ public abstract class TrainingCycleContent {
             }
             // The four setters run in the same order for the column and the row. Keep the two
             // copies in step.
-            zw1.G(setMeasurePolicy, composer, columnPolicy);
-            zw1.G(setLocalMap, composer, localMap);
+            NodeUpdaterCalls.G(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdaterCalls.G(setLocalMap, composer, localMap);
             OutlineHelpers.s(hashCode, composer, setCompositeKeyHash, composer);
-            zw1.G(setModifier, composer, materializedModifier);
+            NodeUpdaterCalls.G(setModifier, composer, materializedModifier);
             Illness illness = details.illness;
             if (illness != null) {
                 composer.startReplaceGroup(-236706956);
@@ -327,10 +327,10 @@ public abstract class TrainingCycleContent {
             } else {
                 composer.useNode();
             }
-            zw1.G(setMeasurePolicy, composer, rowPolicy);
-            zw1.G(setLocalMap, composer, rowLocalMap);
+            NodeUpdaterCalls.G(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdaterCalls.G(setLocalMap, composer, rowLocalMap);
             OutlineHelpers.s(rowHashCode, composer, setCompositeKeyHash, composer);
-            zw1.G(setModifier, composer, rowMaterializedModifier);
+            NodeUpdaterCalls.G(setModifier, composer, rowMaterializedModifier);
             // The illness button is offered only when neither a current nor a recent illness
             // exists.
             if (illness == null && recentIllness == null) {

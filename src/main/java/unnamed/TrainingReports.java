@@ -54,12 +54,12 @@ public abstract class TrainingReports {
             } else {
                 composer.useNode();
             }
-            zw1.G(LayoutNodeConstants.I, composer, measure);
-            zw1.G(LayoutNodeConstants.H, composer, locals);
+            NodeUpdaterCalls.G(LayoutNodeConstants.I, composer, measure);
+            NodeUpdaterCalls.G(LayoutNodeConstants.H, composer, locals);
             Integer keyHashValue = keyHash;
-            zw1.G(LayoutNodeConstants.J, composer, keyHashValue);
-            zw1.A(composer);
-            zw1.G(LayoutNodeConstants.G, composer, modifier);
+            NodeUpdaterCalls.G(LayoutNodeConstants.J, composer, keyHashValue);
+            NodeUpdaterCalls.A(composer);
+            NodeUpdaterCalls.G(LayoutNodeConstants.G, composer, modifier);
             ButtonBox.iconButton(onBack, null, false, null, null, TodayDialogTexts.backIcon, composer,
                     dirty >> 3 & 0xe | 0x180000, 62);
             MaterialText.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -215,10 +215,10 @@ public abstract class TrainingReports {
             } else {
                 composer.useNode();
             }
-            zw1.G(setPolicy, composer, headerMeasure);
-            zw1.G(setLocals, composer, headerLocals);
+            NodeUpdaterCalls.G(setPolicy, composer, headerMeasure);
+            NodeUpdaterCalls.G(setLocals, composer, headerLocals);
             OutlineHelpers.s(headerKeyHash, composer, setKeyHash, composer);
-            zw1.G(setModifier, composer, headerModifier);
+            NodeUpdaterCalls.G(setModifier, composer, headerModifier);
             DateFormatter.tableCell("\u0414\u0430\u0442\u0430", 1.0F, true, composer, 3510, 0);
             DateFormatter.tableCell("\u0420\u0430\u0431\u043e\u0447\u0438\u0439 \u0432\u0435\u0441", 1.2F, true, composer,
                     3510, 0);
@@ -245,10 +245,10 @@ public abstract class TrainingReports {
                 } else {
                     composer.useNode();
                 }
-                zw1.G(setPolicy, composer, rowMeasure);
-                zw1.G(setLocals, composer, rowLocals);
+                NodeUpdaterCalls.G(setPolicy, composer, rowMeasure);
+                NodeUpdaterCalls.G(setLocals, composer, rowLocals);
                 OutlineHelpers.s(rowKeyHash, composer, setKeyHash, composer);
-                zw1.G(setModifier, composer, rowModifier);
+                NodeUpdaterCalls.G(setModifier, composer, rowModifier);
                 WeightUnit setWeightType = set.weightUnit;
                 LocalDate day = DateFormatter.toLocalDate(set.time);
                 DateFormatter formatter = DateFormatter.dayFormat;

@@ -264,12 +264,12 @@ public abstract class TrainingScreens {
             $composer.useNode();
          }
 
-         zw1.G(LayoutNodeConstants.I, $composer, boxMeasurePolicy);
-         zw1.G(LayoutNodeConstants.H, $composer, localMap);
+         NodeUpdaterCalls.G(LayoutNodeConstants.I, $composer, boxMeasurePolicy);
+         NodeUpdaterCalls.G(LayoutNodeConstants.H, $composer, localMap);
          Integer keyHashValue = keyHash;
-         zw1.G(LayoutNodeConstants.J, $composer, keyHashValue);
-         zw1.A($composer);
-         zw1.G(LayoutNodeConstants.G, $composer, materialized);
+         NodeUpdaterCalls.G(LayoutNodeConstants.J, $composer, keyHashValue);
+         NodeUpdaterCalls.A($composer);
+         NodeUpdaterCalls.G(LayoutNodeConstants.G, $composer, materialized);
          ProgressNotifier.showBanner(null, GateOverlays.announceBar, ComposableLambdaCalls.V(-1729994659, new NavLambda(currentRoute, navState, 1), $composer), null, null, 0, 0L, 0L, null, ComposableLambdaCalls.V(-629207385, new ComposableLambda2(12, navState, rememberNavigatorState), $composer), $composer, 805306800);
          TrainingScreens.renderFooter(0, $composer);
          TrainingScreens.renderOverlay(0, $composer);

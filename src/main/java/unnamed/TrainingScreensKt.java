@@ -130,11 +130,11 @@ public abstract class TrainingScreensKt {
             }
             // The setters at 75-79 write measure policy, locals, key hash and modifier into the
             // node. All of them must run between opening the node and emitting its children.
-            zw1.G(LayoutNodeConstants.I, rowScope, s);
-            zw1.G(LayoutNodeConstants.H, rowScope, clipShapeL);
-            zw1.G(LayoutNodeConstants.J, rowScope, Integer.valueOf(iHashCode));
-            zw1.A(rowScope);
-            zw1.G(LayoutNodeConstants.G, rowScope, pq);
+            NodeUpdaterCalls.G(LayoutNodeConstants.I, rowScope, s);
+            NodeUpdaterCalls.G(LayoutNodeConstants.H, rowScope, clipShapeL);
+            NodeUpdaterCalls.G(LayoutNodeConstants.J, rowScope, Integer.valueOf(iHashCode));
+            NodeUpdaterCalls.A(rowScope);
+            NodeUpdaterCalls.G(LayoutNodeConstants.G, rowScope, pq);
             // Produces "<formatDate> · нед. <weekOf> · <dayLabel>", with date and week both taken
             // from the same epoch-day value.
             String str = formatDate(dateEpochDay) + " · нед. " + WeightFormatter.weekOf(dateEpochDay) + " · " + queueItem.getCode();
@@ -304,11 +304,11 @@ public abstract class TrainingScreensKt {
             } else {
                 rowScope.useNode();
             }
-            zw1.G(LayoutNodeConstants.I, rowScope, resourceValue);
-            zw1.G(LayoutNodeConstants.H, rowScope, clipShapeL);
-            zw1.G(LayoutNodeConstants.J, rowScope, Integer.valueOf(iHashCode));
-            zw1.A(rowScope);
-            zw1.G(LayoutNodeConstants.G, rowScope, pq);
+            NodeUpdaterCalls.G(LayoutNodeConstants.I, rowScope, resourceValue);
+            NodeUpdaterCalls.G(LayoutNodeConstants.H, rowScope, clipShapeL);
+            NodeUpdaterCalls.G(LayoutNodeConstants.J, rowScope, Integer.valueOf(iHashCode));
+            NodeUpdaterCalls.A(rowScope);
+            NodeUpdaterCalls.G(LayoutNodeConstants.G, rowScope, pq);
             Strings.box(SizeModifierCalls.a, null, ComposableLambdaCalls.V(-2059992071, new SkipDayCardContent(cardBg, nextStep, l, onPick), rowScope), rowScope, 390, 2);
             // (i2 >> 6) & 112 moves onSkip's slot-4 bits into the button's slot 2, where its
             // onClick sits. For example, 2048 >> 6 = 32 (changed) and 1024 >> 6 = 16 (same). These

@@ -320,10 +320,10 @@ public final class TwoArgLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    zw1.G(setPolicy, composer, policy);
-                    zw1.G(setLocals, composer, locals);
+                    NodeUpdaterCalls.G(setPolicy, composer, policy);
+                    NodeUpdaterCalls.G(setLocals, composer, locals);
                     OutlineHelpers.s(hashCode, composer, setHash, composer);
-                    zw1.G(setModifier, composer, materialized);
+                    NodeUpdaterCalls.G(setModifier, composer, materialized);
                     // This replace group wraps the whole loop and is closed before the node.
                     composer.startReplaceGroup(-839507569);
                     for (ScheduledWorkout entry : (Iterable<ScheduledWorkout>) items) {
@@ -344,10 +344,10 @@ public final class TwoArgLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        zw1.G(setPolicy, composer, entryPolicy);
-                        zw1.G(setLocals, composer, entryLocals);
+                        NodeUpdaterCalls.G(setPolicy, composer, entryPolicy);
+                        NodeUpdaterCalls.G(setLocals, composer, entryLocals);
                         OutlineHelpers.s(entryHashCode, composer, setHash, composer);
-                        zw1.G(setModifier, composer, entryModifier);
+                        NodeUpdaterCalls.G(setModifier, composer, entryModifier);
                         WeekSlot info = entry.getWorkout();
                         String title = StringFormat.concat3(info.getTitle(), " · ", info.getDetails());
                         CompositionLocal typography = LocalTypographyHolder.a;
@@ -417,12 +417,12 @@ public final class TwoArgLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        zw1.G(LayoutNodeConstants.I, composer, policy);
-                        zw1.G(LayoutNodeConstants.H, composer, locals);
+                        NodeUpdaterCalls.G(LayoutNodeConstants.I, composer, policy);
+                        NodeUpdaterCalls.G(LayoutNodeConstants.H, composer, locals);
                         Integer integer = hashCode;
-                        zw1.G(LayoutNodeConstants.J, composer, integer);
-                        zw1.A(composer);
-                        zw1.G(LayoutNodeConstants.G, composer, materialized);
+                        NodeUpdaterCalls.G(LayoutNodeConstants.J, composer, integer);
+                        NodeUpdaterCalls.A(composer);
+                        NodeUpdaterCalls.G(LayoutNodeConstants.G, composer, materialized);
                         boolean booleanValue = (Boolean) checked.getValue();
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {

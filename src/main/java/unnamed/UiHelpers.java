@@ -149,14 +149,14 @@ public final class UiHelpers {
          }
 
          Function2 setMeasurePolicy = LayoutNodeConstants.I;
-         zw1.G(setMeasurePolicy, $composer, columnPolicy);
+         NodeUpdaterCalls.G(setMeasurePolicy, $composer, columnPolicy);
          Function2 setLocals = LayoutNodeConstants.H;
-         zw1.G(setLocals, $composer, columnLocals);
+         NodeUpdaterCalls.G(setLocals, $composer, columnLocals);
          Function2 setHash = LayoutNodeConstants.J;
-         zw1.G(setHash, $composer, Integer.valueOf(columnHash));
-                  zw1.A($composer);
+         NodeUpdaterCalls.G(setHash, $composer, Integer.valueOf(columnHash));
+                  NodeUpdaterCalls.A($composer);
          Function2 setModifier = LayoutNodeConstants.G;
-         zw1.G(setModifier, $composer, columnModifier);
+         NodeUpdaterCalls.G(setModifier, $composer, columnModifier);
          Alignment.Vertical centerVertically = LayoutNodeConstants.r;
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
          int rowHash = Long.hashCode($composer.getCompoundKeyHash());
@@ -169,10 +169,10 @@ public final class UiHelpers {
             $composer.useNode();
          }
 
-         zw1.G(setMeasurePolicy, $composer, rowPolicy);
-         zw1.G(setLocals, $composer, rowLocals);
-         zw1.G(setHash, $composer, Integer.valueOf(rowHash)); zw1.A($composer);
-         zw1.G(setModifier, $composer, rowModifier);
+         NodeUpdaterCalls.G(setMeasurePolicy, $composer, rowPolicy);
+         NodeUpdaterCalls.G(setLocals, $composer, rowLocals);
+         NodeUpdaterCalls.G(setHash, $composer, Integer.valueOf(rowHash)); NodeUpdaterCalls.A($composer);
+         NodeUpdaterCalls.G(setModifier, $composer, rowModifier);
          // The 0x70 bits carry onSelectWeek's change state; a value of 32 forces both week-shift
          // actions to be rebuilt with the new callback.
          int onSelectBits = $dirty & 0x70;

@@ -124,15 +124,15 @@ public abstract class WeightScreenKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = LayoutNodeConstants.I;
-            zw1.G(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdaterCalls.G(setMeasurePolicy, composer, columnPolicy);
             Function2 setLocals = LayoutNodeConstants.H;
-            zw1.G(setLocals, composer, locals);
+            NodeUpdaterCalls.G(setLocals, composer, locals);
             Integer hashValue = keyHash;
             Function2 setKeyHash = LayoutNodeConstants.J;
-            zw1.G(setKeyHash, composer, hashValue);
-            zw1.A(composer);
+            NodeUpdaterCalls.G(setKeyHash, composer, hashValue);
+            NodeUpdaterCalls.A(composer);
             Function2 setModifier = LayoutNodeConstants.G;
-            zw1.G(setModifier, composer, columnModifier);
+            NodeUpdaterCalls.G(setModifier, composer, columnModifier);
             composer.startReplaceGroup(451926181);
             Vertical centerVertically = LayoutNodeConstants.r;
             Modifier modifier = EmptyModifier.INSTANCE;
@@ -148,10 +148,10 @@ public abstract class WeightScreenKt {
             } else {
                 composer.useNode();
             }
-            zw1.G(setMeasurePolicy, composer, headerPolicy);
-            zw1.G(setLocals, composer, headerLocals);
+            NodeUpdaterCalls.G(setMeasurePolicy, composer, headerPolicy);
+            NodeUpdaterCalls.G(setLocals, composer, headerLocals);
             OutlineHelpers.s(headerHash, composer, setKeyHash, composer);
-            zw1.G(setModifier, composer, headerNodeModifier);
+            NodeUpdaterCalls.G(setModifier, composer, headerNodeModifier);
             ProvidableCompositionLocal typographyKey = LocalTypographyHolder.a;
             TextStyle title = ((Typography) composer.consume(typographyKey)).getTitleLarge();
             if (!(1.0F > 0.0)) {
@@ -189,10 +189,10 @@ public abstract class WeightScreenKt {
             } else {
                 composer.useNode();
             }
-            zw1.G(setMeasurePolicy, composer, contentPolicy);
-            zw1.G(setLocals, composer, contentLocals);
+            NodeUpdaterCalls.G(setMeasurePolicy, composer, contentPolicy);
+            NodeUpdaterCalls.G(setLocals, composer, contentLocals);
             OutlineHelpers.s(contentHash, composer, setKeyHash, composer);
-            zw1.G(setModifier, composer, contentNodeModifier);
+            NodeUpdaterCalls.G(setModifier, composer, contentNodeModifier);
             // This branches on the enum ordinal, not the constant, so reordering HealthState
             // changes which message appears. Only ordinals 2, 3, 4 and 7 get content; every other
             // status renders an empty group.
@@ -268,10 +268,10 @@ public abstract class WeightScreenKt {
                 } else {
                     composer.useNode();
                 }
-                zw1.G(setMeasurePolicy, composer, accountPolicy);
-                zw1.G(setLocals, composer, accountLocals);
+                NodeUpdaterCalls.G(setMeasurePolicy, composer, accountPolicy);
+                NodeUpdaterCalls.G(setLocals, composer, accountLocals);
                 OutlineHelpers.s(accountHash, composer, setKeyHash, composer);
-                zw1.G(setModifier, composer, accountModifier);
+                NodeUpdaterCalls.G(setModifier, composer, accountModifier);
                 String accountText = StringHelpers.concat("Fitdays: ", (String) fitdaysAccountState.getValue());
                 if (!(1.0F > 0.0)) {
                     RequireOutlines.d("invalid weight; must be greater than zero");
@@ -755,15 +755,15 @@ public abstract class WeightScreenKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = LayoutNodeConstants.I;
-            zw1.G(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdaterCalls.G(setMeasurePolicy, composer, rowPolicy);
             Function2 setLocals = LayoutNodeConstants.H;
-            zw1.G(setLocals, composer, locals);
+            NodeUpdaterCalls.G(setLocals, composer, locals);
             Integer hashValue = keyHash;
             Function2 setKeyHash = LayoutNodeConstants.J;
-            zw1.G(setKeyHash, composer, hashValue);
-            zw1.A(composer);
+            NodeUpdaterCalls.G(setKeyHash, composer, hashValue);
+            NodeUpdaterCalls.A(composer);
             Function2 setModifier = LayoutNodeConstants.G;
-            zw1.G(setModifier, composer, rowNodeModifier);
+            NodeUpdaterCalls.G(setModifier, composer, rowNodeModifier);
             LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
             Arrangement.Vertical top = EqualityKt.top;
             Horizontal start = LayoutNodeConstants.t;
@@ -777,10 +777,10 @@ public abstract class WeightScreenKt {
             } else {
                 composer.useNode();
             }
-            zw1.G(setMeasurePolicy, composer, columnPolicy);
-            zw1.G(setLocals, composer, columnLocals);
+            NodeUpdaterCalls.G(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdaterCalls.G(setLocals, composer, columnLocals);
             OutlineHelpers.s(columnHash, composer, setKeyHash, composer);
-            zw1.G(setModifier, composer, columnModifier);
+            NodeUpdaterCalls.G(setModifier, composer, columnModifier);
             long timestamp = measurement.time;
             String externalId = measurement.fdId;
             String sourceId = measurement.hcId;
@@ -835,10 +835,10 @@ public abstract class WeightScreenKt {
                 } else {
                     composer.useNode();
                 }
-                zw1.G(setMeasurePolicy, composer, detailsPolicy);
-                zw1.G(setLocals, composer, detailsLocals);
+                NodeUpdaterCalls.G(setMeasurePolicy, composer, detailsPolicy);
+                NodeUpdaterCalls.G(setLocals, composer, detailsLocals);
                 OutlineHelpers.s(detailsHash, composer, setKeyHash, composer);
-                zw1.G(setModifier, composer, detailsNodeModifier);
+                NodeUpdaterCalls.G(setModifier, composer, detailsNodeModifier);
                 // The masked bits pass the measurement's change state through, so the details can
                 // skip recomposition when the measurement is unchanged.
                 BodyCompositionDetails(measurement, composer, dirty & 0xe);
@@ -940,12 +940,12 @@ public abstract class WeightScreenKt {
             } else {
                 composer.useNode();
             }
-            zw1.G(LayoutNodeConstants.I, composer, policy);
-            zw1.G(LayoutNodeConstants.H, composer, locals);
+            NodeUpdaterCalls.G(LayoutNodeConstants.I, composer, policy);
+            NodeUpdaterCalls.G(LayoutNodeConstants.H, composer, locals);
             Integer hashValue = keyHash;
-            zw1.G(LayoutNodeConstants.J, composer, hashValue);
-            zw1.A(composer);
-            zw1.G(LayoutNodeConstants.G, composer, nodeModifier);
+            NodeUpdaterCalls.G(LayoutNodeConstants.J, composer, hashValue);
+            NodeUpdaterCalls.A(composer);
+            NodeUpdaterCalls.G(LayoutNodeConstants.G, composer, nodeModifier);
             ProvidableCompositionLocal typographyKey = LocalTypographyHolder.a;
             TextStyle detail = ((Typography) composer.consume(typographyKey)).getBodyMedium();
             // The label takes the free width, so values line up at the row's end.

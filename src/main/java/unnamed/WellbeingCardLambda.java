@@ -51,11 +51,11 @@ public final class WellbeingCardLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            zw1.G(LayoutNodeConstants.I, composer, measurePolicy);
-            zw1.G(LayoutNodeConstants.H, composer, locals);
-            zw1.G(LayoutNodeConstants.J, composer, compositeKey);
-            zw1.A(composer);
-            zw1.G(LayoutNodeConstants.G, composer, materialized);
+            NodeUpdaterCalls.G(LayoutNodeConstants.I, composer, measurePolicy);
+            NodeUpdaterCalls.G(LayoutNodeConstants.H, composer, locals);
+            NodeUpdaterCalls.G(LayoutNodeConstants.J, composer, compositeKey);
+            NodeUpdaterCalls.A(composer);
+            NodeUpdaterCalls.G(LayoutNodeConstants.G, composer, materialized);
             // The day is appended as plain decimal with no range check. Day 3 appends "3", and 0
             // or negative values are printed unchanged.
             String title = "\u041c\u0435\u0441\u044f\u0447\u043d\u044b\u0435, \u0434\u0435\u043d\u044c " + day;

@@ -65,11 +65,11 @@ public final class WorkoutContentLambda implements Function2 {
                     } else {
                         weightModifierFactory.useNode();
                     }
-                    zw1.G(LayoutNodeConstants.I, weightModifierFactory, resourceValueA);
-                    zw1.G(LayoutNodeConstants.H, weightModifierFactory, sortedPersistentMapL);
-                    zw1.G(LayoutNodeConstants.J, weightModifierFactory, Integer.valueOf(iHashCode));
-                    zw1.A(weightModifierFactory);
-                    zw1.G(LayoutNodeConstants.G, weightModifierFactory, modifierO);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.I, weightModifierFactory, resourceValueA);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.H, weightModifierFactory, sortedPersistentMapL);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.J, weightModifierFactory, Integer.valueOf(iHashCode));
+                    NodeUpdaterCalls.A(weightModifierFactory);
+                    NodeUpdaterCalls.G(LayoutNodeConstants.G, weightModifierFactory, modifierO);
                     // lightMode picks between two UI branches. Each branch uses its own group key
                     // so their remembered slots never mix.
                     boolean lightEnabled = (Boolean) lightMode.getValue();

@@ -75,11 +75,11 @@ public final class WorkoutSummaryContent implements Function3 {
             }
             // Keep this order: measure policy, locals and key hash first, then the pending updates
             // are applied, then the modifier is set.
-            zw1.G(LayoutNodeConstants.I, composer, measurePolicy);
-            zw1.G(LayoutNodeConstants.H, composer, localMap);
-            zw1.G(LayoutNodeConstants.J, composer, hashCode);
-            zw1.A(composer);
-            zw1.G(LayoutNodeConstants.G, composer, modifier);
+            NodeUpdaterCalls.G(LayoutNodeConstants.I, composer, measurePolicy);
+            NodeUpdaterCalls.G(LayoutNodeConstants.H, composer, localMap);
+            NodeUpdaterCalls.G(LayoutNodeConstants.J, composer, hashCode);
+            NodeUpdaterCalls.A(composer);
+            NodeUpdaterCalls.G(LayoutNodeConstants.G, composer, modifier);
             final ProvidableCompositionLocal fieldLookup = LocalTypographyHolder.a;
             MaterialText.b("Тренировка завершена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(fieldLookup)).getTitleMedium(), composer, 6, 0, 131070);
             final Long warmupMs = sessionConfig.warmupMs;

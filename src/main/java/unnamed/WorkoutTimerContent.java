@@ -71,15 +71,15 @@ public final class WorkoutTimerContent implements Function2 {
                 composer.useNode();
             }
             Function2 setPolicy = LayoutNodeConstants.I;
-            zw1.G(setPolicy, composer, rowPolicy);
+            NodeUpdaterCalls.G(setPolicy, composer, rowPolicy);
             Function2 setLocals = LayoutNodeConstants.H;
-            zw1.G(setLocals, composer, rowLocals);
+            NodeUpdaterCalls.G(setLocals, composer, rowLocals);
             Integer rowKey = rowKeyHash;
             Function2 setKey = LayoutNodeConstants.J;
-            zw1.G(setKey, composer, rowKey);
-            zw1.A(composer);
+            NodeUpdaterCalls.G(setKey, composer, rowKey);
+            NodeUpdaterCalls.A(composer);
             Function2 setModifier = LayoutNodeConstants.G;
-            zw1.G(setModifier, composer, rowModifier);
+            NodeUpdaterCalls.G(setModifier, composer, rowModifier);
             // Weight 1.0 with fill set to true is applied to the info column only; the time column
             // uses the plain modifier.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
@@ -94,10 +94,10 @@ public final class WorkoutTimerContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            zw1.G(setPolicy, composer, infoPolicy);
-            zw1.G(setLocals, composer, infoLocals);
+            NodeUpdaterCalls.G(setPolicy, composer, infoPolicy);
+            NodeUpdaterCalls.G(setLocals, composer, infoLocals);
             OutlineHelpers.s(infoKeyHash, composer, setKey, composer);
-            zw1.G(setModifier, composer, infoModifier);
+            NodeUpdaterCalls.G(setModifier, composer, infoModifier);
             DateFormatter dateFormat = DispatcherGroup.dateFormat;
             LocalDateTime stringResolver = this.stringResolver;
             String title = dateFormat.format(stringResolver);
@@ -149,10 +149,10 @@ public final class WorkoutTimerContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            zw1.G(setPolicy, composer, timePolicy);
-            zw1.G(setLocals, composer, timeLocals);
+            NodeUpdaterCalls.G(setPolicy, composer, timePolicy);
+            NodeUpdaterCalls.G(setLocals, composer, timeLocals);
             OutlineHelpers.s(timeKeyHash, composer, setKey, composer);
-            zw1.G(setModifier, composer, timeModifier);
+            NodeUpdaterCalls.G(setModifier, composer, timeModifier);
             // Elapsed time is computed by the timer state from startTime and then formatted for
             // display.
             String elapsedText = DispatcherGroup.formatDuration(timerState.activeMsAt(startTime));

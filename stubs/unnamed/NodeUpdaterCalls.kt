@@ -1,4 +1,4 @@
-@file:JvmName("zw1")
+@file:JvmName("NodeUpdaterCalls")
 
 package unnamed
 
