@@ -337,7 +337,7 @@ public final class ComposableLambda2 implements Function3 {
                     // The count is the list size minus the number in stateHolder. For example, 12
                     // entries with 5 held give 7. Nothing clamps it, so a held number above the
                     // size gives a negative count.
-                    String strT = zy1.f(listZip.size() - ((Number) stateHolder.getValue()).intValue(), "\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u044c \u0435\u0449\u0451 (", ")");
+                    String strT = ConcatOutlines.f(listZip.size() - ((Number) stateHolder.getValue()).intValue(), "\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u044c \u0435\u0449\u0451 (", ")");
                     Modifier buttonPadding = SizeModifierCalls.a;
                     boolean zF = scope.changed(stateHolder);
                     Object objO = scope.rememberedValue();

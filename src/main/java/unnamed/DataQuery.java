@@ -42,7 +42,7 @@ public final class DataQuery {
         int result = this.source.hashCode() * 31;
         result = (this.range.hashCode() + result) * 31;
         // The folded constants are the same for every instance, so they only shift the hash.
-        result = (zy1.c((this.suffix.hashCode() + result) * 31, 31, true) + this.priorAccuracy) * 961;
+        result = (ConcatOutlines.c((this.suffix.hashCode() + result) * 31, 31, true) + this.priorAccuracy) * 961;
         return Integer.hashCode(0) + result;
     }
 }

@@ -509,7 +509,7 @@ public final class DialogActionHandler implements Function3 {
                     UpdateChecker updateChecker = UpdateChecker.INSTANCE;
                     // The value is cast to String, so a non-String value throws ClassCastException
                     // when this case renders. A null value passes the cast.
-                    MaterialText.b(zy1.g("Обновить до ", (String) UpdateChecker.latestVersion.getValue()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope30, 0, 0, 262142);
+                    MaterialText.b(ConcatOutlines.g("Обновить до ", (String) UpdateChecker.latestVersion.getValue()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowScope30, 0, 0, 262142);
                 } else {
                     rowScope30.skipToGroupEnd();
                 }

@@ -168,7 +168,7 @@ public final class LambdaDispatcher implements Function3 {
                 row.getClass();
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 17) != 16)) {
                     // The count shown is the current size of the captured accounts list.
-                    MaterialText.b(zy1.f(accounts.size(), "+ Создать демо-аккаунт (", "/3)"), null, 0L, 0L, null, 0L, null,
+                    MaterialText.b(ConcatOutlines.f(accounts.size(), "+ Создать демо-аккаунт (", "/3)"), null, 0L, 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -224,7 +224,7 @@ public final class LambdaDispatcher implements Function3 {
                         priceText = PaymentManager.formatPrice(price);
                         prefix = "Оплатить ";
                     }
-                    MaterialText.b(zy1.h(prefix, detail, " — ", priceText), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
+                    MaterialText.b(ConcatOutlines.h(prefix, detail, " — ", priceText), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -284,7 +284,7 @@ public final class LambdaDispatcher implements Function3 {
                         composer.startReplaceGroup(800546756);
                         Iterator iterator = risingPain.iterator();
                         while (iterator.hasNext()) {
-                            MaterialText.b(zy1.g("• ", (String) iterator.next()), null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                            MaterialText.b(ConcatOutlines.g("• ", (String) iterator.next()), null, 0L, 0L, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, ((Typography) composer.consume(LocalTypographyHolder.a)).getBodyMedium(), composer, 0, 0, 131070);
                         }
                         composer.endReplaceGroup();

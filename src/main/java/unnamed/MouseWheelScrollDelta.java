@@ -43,7 +43,7 @@ public final class MouseWheelScrollDelta {
     @Override
     public final int hashCode() {
         // All three fields feed the hash, in line with equals.
-        int result = zy1.a(Long.hashCode(this.value) * 31, 31, this.timeMillis);
+        int result = ConcatOutlines.a(Long.hashCode(this.value) * 31, 31, this.timeMillis);
         return Boolean.hashCode(this.shouldApplyImmediately) + result;
     }
 

@@ -94,14 +94,14 @@ public final class SubscriptionPaymentAction implements Function2 {
                     PaymentManager paymentManager = PaymentManager.instance;
                     String tier = offer.tier;
                     String period = offer.period;
-                    String title = zy1.h("Тариф «", PaymentManager.tierLabel(tier, period), "» ",
+                    String title = ConcatOutlines.h("Тариф «", PaymentManager.tierLabel(tier, period), "» ",
                             PaymentManager.periodLabel(period));
                     FontWeight weight = FontWeights.n;
                     MaterialText.b(title, null, 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                             262078);
                     MaterialText.b("Цена: ".concat(PaymentManager.formatPrice(offer.price)), null, 0L, 0L, weight, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-                    MaterialText.b(zy1.h("Период: с ", PaymentManager.formatDate(offer.startDate), " по ",
+                    MaterialText.b(ConcatOutlines.h("Период: с ", PaymentManager.formatDate(offer.startDate), " по ",
                             PaymentManager.formatDate(offer.endDate)), null, 0L, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262142);
                     String str7 = offer.action;

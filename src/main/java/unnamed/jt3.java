@@ -46,10 +46,10 @@ public final class jt3 implements gq0 {
                 }
                 return formatter;
             }
-            pr2.c(zy1.f(minDigits, "The minimum number of digits (", ") exceeds the length of an Int"));
+            pr2.c(ConcatOutlines.f(minDigits, "The minimum number of digits (", ") exceeds the length of an Int"));
             return null;
         }
-        pr2.c(zy1.f(minDigits, "The minimum number of digits (", ") is negative"));
+        pr2.c(ConcatOutlines.f(minDigits, "The minimum number of digits (", ") is negative"));
         return null;
     }
 

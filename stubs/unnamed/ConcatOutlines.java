@@ -4,8 +4,8 @@ package unnamed;
  * Stands for an R8 outline holder (zy1) of string concatenations: f(int, prefix, suffix) = prefix + n + suffix,
  * g(a, b) = a + b, h(a, b, c, d) = a + b + c + d. Other members (a, c, j: hash steps) on request.
  */
-public final class zy1 {
-    private zy1() {
+public final class ConcatOutlines {
+    private ConcatOutlines() {
     }
 
     public static String f(int value, String prefix, String suffix) {
