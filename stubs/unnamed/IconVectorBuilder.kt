@@ -22,7 +22,7 @@ class IconVectorBuilder(
 
     companion object {
         @JvmStatic
-        fun d(vector: IconVectorBuilder, nodes: List<PathNode>, fill: zy2?) {
+        fun d(vector: IconVectorBuilder, nodes: List<PathNode>, fill: SolidFill?) {
             vector.builder.addPath(nodes, fill = fill?.brush)
         }
     }

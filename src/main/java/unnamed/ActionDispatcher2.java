@@ -309,7 +309,7 @@ public final class ActionDispatcher2 implements Function3 {
                         // range.
                         IconVectorBuilder imageVectorBuilder = new IconVectorBuilder("Outlined.Restaurant", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = ColorValues.defaultColor;
-                        zy2 solidColor = new zy2(PackedColors.b);
+                        SolidFill solidColor = new SolidFill(PackedColors.b);
                         IconPathBuilder argBuilder = new IconPathBuilder(3, false);
                         // The calls below replay a fixed sequence of drawing commands into
                         // argBuilder.path. Their order is part of the shape, so reordering them

@@ -212,7 +212,7 @@ public abstract class AdviserUiKt {
             if (autoAwesomeIcon == null) {
                 IconVectorBuilder builder = new IconVectorBuilder("Filled.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.a;
-                zy2 fill = new zy2(PackedColors.b);
+                SolidFill fill = new SolidFill(PackedColors.b);
                 IconPathBuilder path = new IconPathBuilder(3, false);
                 path.k(19.0F, 9.0F);
                 path.j(1.25F, -2.75F);
@@ -261,7 +261,7 @@ public abstract class AdviserUiKt {
             if (shareIcon == null) {
                 IconVectorBuilder builder = new IconVectorBuilder("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.a;
-                zy2 fill = new zy2(PackedColors.b);
+                SolidFill fill = new SolidFill(PackedColors.b);
                 IconPathBuilder path = new IconPathBuilder(3, false);
                 path.k(18.0F, 16.08F);
                 path.f(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
@@ -301,7 +301,7 @@ public abstract class AdviserUiKt {
             if (downloadIcon == null) {
                 IconVectorBuilder builder = new IconVectorBuilder("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.a;
-                zy2 fill = new zy2(PackedColors.b);
+                SolidFill fill = new SolidFill(PackedColors.b);
                 IconPathBuilder path = new IconPathBuilder(3, false);
                 path.k(5.0F, 20.0F);
                 path.h(14.0F);

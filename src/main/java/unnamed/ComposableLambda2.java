@@ -656,7 +656,7 @@ public final class ComposableLambda2 implements Function3 {
                     if (imageVectorV == null) {
                         IconVectorBuilder imageVectorBuilder = new IconVectorBuilder("Outlined.Accessibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i5 = VectorDefaults.a;
-                        zy2 solidColor = new zy2(PackedColors.b);
+                        SolidFill solidColor = new SolidFill(PackedColors.b);
                         IconPathBuilder pathBuilder = new IconPathBuilder(3, false);
                         pathBuilder.k(12.0f, 2.0f);
                         pathBuilder.f(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
@@ -751,7 +751,7 @@ public final class ComposableLambda2 implements Function3 {
                     if (imageVectorV2 == null) {
                         IconVectorBuilder imageVectorBuilder2 = new IconVectorBuilder("Outlined.Bedtime", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i6 = VectorDefaults.a;
-                        zy2 solidColor2 = new zy2(PackedColors.b);
+                        SolidFill solidColor2 = new SolidFill(PackedColors.b);
                         IconPathBuilder pathBuilder2 = new IconPathBuilder(3, false);
                         pathBuilder2.k(9.27f, 4.49f);
                         pathBuilder2.f(-1.63f, 7.54f, 3.75f, 12.41f, 7.66f, 13.8f);

@@ -199,7 +199,7 @@ public final class ComposableScreenLambda implements Function2 {
                         // null.
                         IconVectorBuilder builder = new IconVectorBuilder("AutoMirrored.Filled.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int classInit = VectorDefaults.a;
-                        zy2 color = new zy2(PackedColors.b);
+                        SolidFill color = new SolidFill(PackedColors.b);
                         ArrayList arrayList = new ArrayList(32);
                         arrayList.add(new PathNode.MoveTo(2.01f, 21.0f));
                         arrayList.add(new PathNode.LineTo(23.0f, 12.0f));

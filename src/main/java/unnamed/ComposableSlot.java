@@ -83,7 +83,7 @@ public final class ComposableSlot implements Function2 {
                     if (icon == null) {
                         IconVectorBuilder builder = new IconVectorBuilder("AutoMirrored.Outlined.Comment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int fillType = VectorDefaults.a;
-                        zy2 fill = new zy2(PackedColors.b);
+                        SolidFill fill = new SolidFill(PackedColors.b);
                         IconPathBuilder path = new IconPathBuilder(3, false);
                         // Coordinates are in the 24 by 24 space given to the builder above.
                         path.k(21.99f, 4.0f);
@@ -321,7 +321,7 @@ public final class ComposableSlot implements Function2 {
                 if (ComposerCompat.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     IconVectorBuilder builder;
                     int fillType;
-                    zy2 fill;
+                    SolidFill fill;
                     // Cached "Outlined.Info" icon, built on first use
                     ImageVector icon = infoIcon;
                     // Same lazy build as the icon in case 0, cached in DownloadIcon.c instead of CheckboxCalls.f. The
@@ -329,7 +329,7 @@ public final class ComposableSlot implements Function2 {
                     if (icon == null) {
                         builder = new IconVectorBuilder("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         fillType = VectorDefaults.a;
-                        fill = new zy2(PackedColors.b);
+                        fill = new SolidFill(PackedColors.b);
                         IconPathBuilder path = new IconPathBuilder(3, false);
                         path.k(11.0f, 7.0f);
                         path.h(2.0f);

@@ -117,7 +117,7 @@ public final class ComposeContentLambda implements Function2 {
                         if (imageVector == null) {
                             IconVectorBuilder imageVectorBuilder = new IconVectorBuilder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = VectorDefaults.a;
-                            zy2 solidColor = new zy2(PackedColors.b);
+                            SolidFill solidColor = new SolidFill(PackedColors.b);
                             IconPathBuilder argBuilder = new IconPathBuilder(3, false);
                             // Path in the 24x24 viewport: from (3,17.25) down to (3,21), then
                             // +3.75 across to (6.75,21), and closed back at the start.

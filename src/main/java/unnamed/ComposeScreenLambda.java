@@ -256,7 +256,7 @@ public final class ComposeScreenLambda implements Function3 {
             // space.
             IconVectorBuilder builder = new IconVectorBuilder("Outlined.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = ColorValues.defaultColor;
-            zy2 fill = new zy2(PackedColors.b);
+            SolidFill fill = new SolidFill(PackedColors.b);
             IconPathBuilder path = new IconPathBuilder(3, false);
             path.k(19.0F, 4.0F);
             path.h(-1.0F);

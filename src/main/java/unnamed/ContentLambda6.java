@@ -301,7 +301,7 @@ public final class ContentLambda6 implements Function2 {
                         // below lie between 0 and 24.
                         IconVectorBuilder builder = new IconVectorBuilder("Filled.ChevronLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int color = VectorDefaults.a;
-                        zy2 fill = new zy2(PackedColors.b);
+                        SolidFill fill = new SolidFill(PackedColors.b);
                         // 32 is only the initial capacity; the seven commands added fit without a
                         // resize.
                         ArrayList arrayList = new ArrayList(32);
@@ -345,7 +345,7 @@ public final class ContentLambda6 implements Function2 {
                     if (imageVector == null) {
                         IconVectorBuilder builder = new IconVectorBuilder("Filled.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int color = VectorDefaults.a;
-                        zy2 fill = new zy2(PackedColors.b);
+                        SolidFill fill = new SolidFill(PackedColors.b);
                         ArrayList arrayList = new ArrayList(32);
                         // Starts at (10, 6); AbsoluteLineTo then goes to (8.59, 7.41) and on to
                         // (13.17, 12), the point of the chevron.
@@ -381,7 +381,7 @@ public final class ContentLambda6 implements Function2 {
                     if (imageVector == null) {
                         IconVectorBuilder builder = new IconVectorBuilder("Filled.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int color = VectorDefaults.a;
-                        zy2 fill = new zy2(PackedColors.b);
+                        SolidFill fill = new SolidFill(PackedColors.b);
                         ArrayList arrayList = new ArrayList(32);
                         // The path starts at (19, 13) and runs to x = 5 on the same y before the
                         // remaining segments.

@@ -258,7 +258,7 @@ public final class DialogLambda implements Function2 {
                         // same path.
                         IconVectorBuilder imageVectorBuilder = new IconVectorBuilder("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
                         int fillType = VectorDefaults.a;
-                        zy2 solidColor = new zy2(PackedColors.b);
+                        SolidFill solidColor = new SolidFill(PackedColors.b);
                         IconPathBuilder pathBuilder = new IconPathBuilder(3, false);
                         pathBuilder.k(6.0f, 19.0f);
                         pathBuilder.h(4.0f);
@@ -294,7 +294,7 @@ public final class DialogLambda implements Function2 {
                     if (imageVector2 == null) {
                         IconVectorBuilder imageVectorBuilder2 = new IconVectorBuilder("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
                         int fillType2 = VectorDefaults.a;
-                        zy2 solidColor2 = new zy2(PackedColors.b);
+                        SolidFill solidColor2 = new SolidFill(PackedColors.b);
                         // The four path entries are listed directly instead of through a builder
                         // as in kind 24; 32 is only the initial capacity.
                         ArrayList arrayList = new ArrayList(32);

@@ -380,7 +380,7 @@ public final class ExerciseSetItem implements Function3 {
                         IconVectorBuilder builder = new IconVectorBuilder("Filled.DragHandle", 24.0F, 24.0F, 24.0F,
                                 24.0F, 0L, 0, false, 96);
                         int defaultFillType = VectorDefaults.a;
-                        zy2 fill = new zy2(PackedColors.b);
+                        SolidFill fill = new SolidFill(PackedColors.b);
                         // Two filled bars in a 24 by 24 viewport. The first spans x 4 to 20 at y 9
                         // to 11; the second spans x 4 to 20 at y 13 to 15.
                         IconPathBuilder path = new IconPathBuilder(3, false);

@@ -79,7 +79,7 @@ public final class HealthCardContent implements Function3 {
                                     24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFillType = ColorValues.defaultColor;
                             long black = PackedColors.b;
-                            zy2 frameFill = new zy2(black);
+                            SolidFill frameFill = new SolidFill(black);
                             IconPathBuilder framePath = new IconPathBuilder(3, false);
                             framePath.k(20.0F, 4.0F);
                             framePath.g(4.0F);
@@ -94,7 +94,7 @@ public final class HealthCardContent implements Function3 {
                             framePath.e(22.0F, 4.9F, 21.1F, 4.0F, 20.0F, 4.0F);
                             framePath.d();
                             IconVectorBuilder.d(builder, framePath.a, frameFill);
-                            zy2 baseFill = new zy2(black);
+                            SolidFill baseFill = new SolidFill(black);
                             IconPathBuilder basePath = new IconPathBuilder(3, false);
                             basePath.k(20.0F, 18.0F);
                             basePath.g(4.0F);
@@ -109,7 +109,7 @@ public final class HealthCardContent implements Function3 {
                             basePath.o(18.0F);
                             basePath.d();
                             IconVectorBuilder.d(builder, basePath.a, baseFill);
-                            zy2 pulseFill = new zy2(black);
+                            SolidFill pulseFill = new SolidFill(black);
                             IconPathBuilder pulsePath = new IconPathBuilder(3, false);
                             pulsePath.k(14.89F, 7.55F);
                             pulsePath.f(-0.34F, -0.68F, -1.45F, -0.68F, -1.79F, 0.0F);

@@ -73,7 +73,7 @@ public final class HealthChatLambda implements Function2 {
             // same icon instead of rebuilding the path.
             if (forumIcon == null) {
                 IconVectorBuilder builder = new IconVectorBuilder("Outlined.Forum", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                zy2 fillColor = new zy2(PackedColors.b);
+                SolidFill fillColor = new SolidFill(PackedColors.b);
                 IconPathBuilder path = new IconPathBuilder(3, false);
                 path.k(15.0f, 4.0f);
                 path.p(7.0f);
@@ -575,7 +575,7 @@ public final class HealthChatLambda implements Function2 {
                     if (barChartIcon == null) {
                         IconVectorBuilder builder = new IconVectorBuilder("Outlined.BarChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         long black;
-                        zy2 fillColor = new zy2(black = PackedColors.b);
+                        SolidFill fillColor = new SolidFill(black = PackedColors.b);
                         ArrayList nodes = new ArrayList<>(32);
                         // Three filled bars on the 24 by 24 grid, each 4 wide and ending at y =
                         // 20. This one starts at (4, 9) and runs down 11, the next at (16, 13)
@@ -588,7 +588,7 @@ public final class HealthChatLambda implements Function2 {
                         PathNode.Close close = PathNode.Close.INSTANCE;
                         nodes.add(close);
                         IconVectorBuilder.d(builder, nodes, fillColor);
-                        zy2 fillColor2 = new zy2(black);
+                        SolidFill fillColor2 = new SolidFill(black);
                         ArrayList nodes2 = new ArrayList<>(32);
                         nodes2.add(new PathNode.MoveTo(16.0f, 13.0f));
                         nodes2.add(new PathNode.RelativeHorizontalTo(4.0f));
@@ -596,7 +596,7 @@ public final class HealthChatLambda implements Function2 {
                         nodes2.add(new PathNode.RelativeHorizontalTo(-4.0f));
                         nodes2.add(close);
                         IconVectorBuilder.d(builder, nodes2, fillColor2);
-                        zy2 fillColor3 = new zy2(black);
+                        SolidFill fillColor3 = new SolidFill(black);
                         ArrayList nodes3 = new ArrayList<>(32);
                         nodes3.add(new PathNode.MoveTo(10.0f, 4.0f));
                         nodes3.add(new PathNode.RelativeHorizontalTo(4.0f));
@@ -685,7 +685,7 @@ public final class HealthChatLambda implements Function2 {
                     ImageVector emailIcon = ColorValues.emailIcon;
                     if (emailIcon == null) {
                         IconVectorBuilder builder2 = new IconVectorBuilder("Outlined.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        zy2 fillColor = new zy2(PackedColors.b);
+                        SolidFill fillColor = new SolidFill(PackedColors.b);
                         IconPathBuilder emailPath = new IconPathBuilder(3, false);
                         emailPath.k(22.0f, 6.0f);
                         emailPath.f(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);

@@ -36,7 +36,7 @@ public final class ReviewActionContent implements Function2 {
                         // of radius 8 at the same centre.
                         IconVectorBuilder builder = new IconVectorBuilder("Filled.RemoveCircleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.a;
-                        zy2 brush = new zy2(PackedColors.b);
+                        SolidFill brush = new SolidFill(PackedColors.b);
                         IconPathBuilder path = new IconPathBuilder(3, false);
                         path.k(7.0F, 11.0F);
                         path.p(2.0F);

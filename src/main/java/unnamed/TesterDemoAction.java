@@ -53,7 +53,7 @@ public final class TesterDemoAction implements Function2 {
                     if(visibility == null) {
                         IconVectorBuilder visibilityBuilder = new IconVectorBuilder("Outlined.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultValue = VectorDefaults.a;
-                        zy2 visibilityColor = new zy2(PackedColors.b);
+                        SolidFill visibilityColor = new SolidFill(PackedColors.b);
                         PathBuilder visibilityPath = new PathBuilder();
                         visibilityPath.moveTo(12.0f, 6.0f);
                         visibilityPath.curveToRelative(3.79f, 0.0f, 7.17f, 2.13f, 8.82f, 5.5f);

@@ -145,7 +145,7 @@ public final class TwoArgLambda implements Function2 {
                         // The path coordinates below are in a 24 by 24 viewport.
                         IconVectorBuilder builder = new IconVectorBuilder("Outlined.Devices", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.a;
-                        zy2 brush = new zy2(PackedColors.b);
+                        SolidFill brush = new SolidFill(PackedColors.b);
                         IconPathBuilder path = new IconPathBuilder(3, false);
                         path.k(4.0f, 6.0f);
                         path.h(18.0f);

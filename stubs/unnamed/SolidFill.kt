@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.graphics.SolidColor
 
 /** Stands for androidx.compose.ui.graphics.SolidColor built from a packed colour (used as an icon path fill). */
-class zy2(color: Long) {
+class SolidFill(color: Long) {
     @JvmField
     val brush = SolidColor(color(color))
 }
