@@ -28,7 +28,7 @@ public final class b_2 {
         return builder.append(value).append(suffix).toString();
     }
 
-    /** toString's middle appends (added by account3). */
+    /** toString's middle appends. */
     public static void z(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
     }

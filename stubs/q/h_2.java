@@ -9,7 +9,7 @@ public final class h_2 {
         return (hash + value.hashCode()) * factor;
     }
 
-    /** toString's first appends (added by account3). */
+    /** toString's first appends. */
     public static StringBuilder g(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }

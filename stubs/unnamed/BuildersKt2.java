@@ -31,7 +31,7 @@ public final class BuildersKt2 {
         return (hash + Integer.hashCode(value)) * factor;
     }
 
-    /** a + b + c (added by ui-screens2: LabelFormatter's "HH:MM"). */
+    /** a + b + c (LabelFormatter's "HH:MM"). */
     public static String join(String a, String b, String c) {
         return new StringBuilder().append(a).append(b).append(c).toString();
     }

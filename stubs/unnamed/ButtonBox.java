@@ -41,7 +41,7 @@ public final class ButtonBox {
         button(1, onClick, modifier, enabled, content, composer, mask);
     }
 
-    /** OutlinedButton with the 7-value form (added by screens1: ComposeScreenLambda kind 7's chat button). */
+    /** OutlinedButton with the 7-value form (ComposeScreenLambda kind 7's chat button). */
     public static void outlined(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object content, Composer composer, int changed, int mask) {
         button(1, onClick, modifier, enabled, content, composer, mask);
@@ -83,7 +83,7 @@ public final class ButtonBox {
         return Utilities.mapFlow(flow, block);
     }
 
-    /** Flow.transformLatest with the suspend lambda (collector, value, continuation) the Java code passes (added by ui-screens2). */
+    /** Flow.transformLatest with the suspend lambda (collector, value, continuation) the Java code passes. */
     public static kotlinx.coroutines.flow.Flow transform(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function3 block) {
         return Utilities.mapFlow(flow, block);
     }

@@ -27,7 +27,7 @@ public final class CollectionTransforms {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
 
-    // appended = plus(Collection, element), lastItems = takeLast(List, n) (SyncCoroutine.sendQueue; added by database3)
+    // appended = plus(Collection, element), lastItems = takeLast(List, n) (SyncCoroutine.sendQueue)
     public static <T> List<T> appended(java.util.Collection<? extends T> items, T element) {
         return CollectionsKt.plus(items, element);
     }

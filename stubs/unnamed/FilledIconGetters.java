@@ -33,7 +33,7 @@ public final class FilledIconGetters {
     }
 
     /**
-     * The composable that ScreenContentLambda3 kind 12 restarts (four callbacks; added by today-workout2). Its body is in
+     * The composable that ScreenContentLambda3 kind 12 restarts (four callbacks). Its body is in
      * neither build and nothing in B composes it, so it draws nothing.
      */
     public static void d(Function0 first, Function0 second, Function0 third, Function0 fourth, Composer composer, int changed) {

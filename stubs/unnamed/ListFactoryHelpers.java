@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 
 /**
- * Stands for kotlin CollectionsKt (R8 name pj): E = listOf(vararg elements); database2 added w = indices, o = createListBuilder,
+ * Stands for kotlin CollectionsKt (R8 name pj): E = listOf(vararg elements); also w = indices, o = createListBuilder,
  * k = build (the list builder), N = throwCountOverflow.
  */
 public final class ListFactoryHelpers {
@@ -33,7 +33,7 @@ public final class ListFactoryHelpers {
 
     /**
      * current = a material-icons getter merged into this holder (the icon of ScreenLambda2's "Чат с ИИ-тренером" row);
-     * the chat icon is in the extended set, not on the class path, so the core MailOutline stands in (added by screens2).
+     * the chat icon is in the extended set, not on the class path, so the core MailOutline stands in.
      */
     public static androidx.compose.ui.graphics.vector.ImageVector current() {
         return androidx.compose.material.icons.outlined.MailOutlineKt.getMailOutline(androidx.compose.material.icons.Icons.Outlined.INSTANCE);

@@ -19,7 +19,7 @@ public final class SnapshotStates {
 
     /**
      * material3 OutlinedTextField(value, onValueChange, modifier, ..., label, ..., visualTransformation, keyboardOptions,
-     * ..., singleLine, ...) as R8 trimmed it (added by today-workout2 for the Fitdays sign-in fields); the slots the
+     * ..., singleLine, ...) as R8 trimmed it (for the Fitdays sign-in fields); the slots the
      * callers leave to their defaults (mask) are not handed on.
      */
     public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, Object textStyle,

@@ -11,12 +11,12 @@ public final class SpacingAlignment {
         this.kind = kind;
     }
 
-    /** R8's outline of the KotlinNothingValueException thrown after a call that never returns (added by ui-screens2). */
+    /** R8's outline of the KotlinNothingValueException thrown after a call that never returns. */
     public static void d() {
         throw new kotlin.KotlinNothingValueException();
     }
 
-    /** R8's outline of the NoWhenBranchMatchedException thrown for an unknown enum ordinal (added by adviser). */
+    /** R8's outline of the NoWhenBranchMatchedException thrown for an unknown enum ordinal. */
     public static void k() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

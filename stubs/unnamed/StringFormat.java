@@ -9,17 +9,17 @@ public final class StringFormat {
         return a + b + c;
     }
 
-    /** text + number (added by today4). */
+    /** text + number. */
     public static String withNumber(String text, int number) {
         return text + number;
     }
 
-    /** builder + a + b as a string (added by today4). */
+    /** builder + a + b as a string. */
     public static String appendAll(StringBuilder builder, String a, String b) {
         return builder.append(a).append(b).toString();
     }
 
-    /** A StringBuilder holding a + b + c + d + e (added by screens1: ComposeScreenLambda kind 1). */
+    /** A StringBuilder holding a + b + c + d + e (ComposeScreenLambda kind 1). */
     public static StringBuilder builder(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }

@@ -45,7 +45,7 @@ public final class StringHelpers {
         return a + b;
     }
 
-    /** prefix + value + suffix (string template outline; added by today4). */
+    /** prefix + value + suffix (string template outline). */
     public static String wrapInt(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }

@@ -14,7 +14,7 @@ public final class TextJoin {
         return prefix + number + suffix;
     }
 
-    /** builder + a + b + c + d as a string (added by screens1: ComposeScreenLambda kind 1). */
+    /** builder + a + b + c + d as a string (ComposeScreenLambda kind 1). */
     public static String finish(StringBuilder builder, String a, String b, String c, String d) {
         return builder.append(a).append(b).append(c).append(d).toString();
     }

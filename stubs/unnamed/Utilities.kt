@@ -19,7 +19,7 @@ fun stateIn(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, in
 /** Flow.map with the suspend lambda the Java code passes (a Function2(value, continuation)). */
 fun mapFlow(flow: Flow<Any?>, transform: suspend (Any?) -> Any?): Flow<Any?> = flow.map { transform(it) }
 
-/** Flow.transformLatest with the suspend lambda (collector, value, continuation) the Java code passes (added by ui-screens2). */
+/** Flow.transformLatest with the suspend lambda (collector, value, continuation) the Java code passes. */
 @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 fun mapFlow(flow: Flow<Any?>, transform: suspend (kotlinx.coroutines.flow.FlowCollector<Any?>, Any?) -> Unit): Flow<Any?> =
     flow.transformLatest { transform(this, it) }

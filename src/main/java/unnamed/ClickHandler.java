@@ -22,7 +22,7 @@ public final class ClickHandler implements Function0 {
                 AppHelpers.openUrl("https://app-vendor.example/offer.html");
                 return Unit.INSTANCE;
             case 11:
-                // The settings row "Политика конфиденциальности" (ComposableSlot kind 11; added by charts).
+                // The settings row "Политика конфиденциальности" (ComposableSlot kind 11).
                 AppHelpers.openUrl("https://app-vendor.example/policy.html");
                 return Unit.INSTANCE;
             default:

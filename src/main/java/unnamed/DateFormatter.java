@@ -27,7 +27,7 @@ public final class DateFormatter {
     public static final List patterns = CollectionsKt.emptyList();
 
     /**
-     * The day cell of the report table (TrainingReports; added by today4). The pattern has no trace in either build:
+     * The day cell of the report table (TrainingReports). The pattern has no trace in either build:
      * "d.MM" is the short day form B uses elsewhere (DayList's "EE d.MM", MeasurementChartsKt).
      */
     public static final DateFormatter dayFormat = new DateFormatter("d.MM");
@@ -52,13 +52,13 @@ public final class DateFormatter {
         return this.formatter.format(temporal);
     }
 
-    /** The calendar day of an epoch-millisecond time in the device's zone (added by today4 for TrainingReports). */
+    /** The calendar day of an epoch-millisecond time in the device's zone (for TrainingReports). */
     public static LocalDate toLocalDate(long millis) {
         return TimeZoneKt.toLocalDateTime(Instant.Companion.fromEpochMilliseconds(millis), TimeZone.Companion.currentSystemDefault()).getDate();
     }
 
     /**
-     * One cell of the report table (TrainingReports; added by today4, no body in either build): the text in a row slot of
+     * One cell of the report table (TrainingReports; no body in either build): the text in a row slot of
      * the given width weight, header cells semi-bold.
      */
     public static void tableCell(String text, float weight, boolean header, Composer composer, int changed, int defaults) {
@@ -67,7 +67,7 @@ public final class DateFormatter {
                 false, 0, 0, style, composer, 0, 0, header ? 131004 : 131068);
     }
 
-    /** The text shown instead of a report that has no data (added by today4, no body in either build). */
+    /** The text shown instead of a report that has no data (no body in either build). */
     public static void emptyState(String text, Composer composer, int changed) {
         MaterialText.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                 ((Typography) composer.consume(LocalTypographyHolder.a)).getBodyMedium(), composer, 0, 0, 131070);

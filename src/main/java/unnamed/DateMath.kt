@@ -15,6 +15,6 @@ object DateMath {
 
     fun minusDays(date: LocalDate, days: Int): LocalDate = date.minus(DatePeriod(days = days))
 
-    /** date + days (added by settings-ui: the deload snooze date in DispatchFunction kind 11). */
+    /** date + days (the deload snooze date in DispatchFunction kind 11). */
     fun plusDays(date: LocalDate, days: Int): LocalDate = date.plus(DatePeriod(days = days))
 }

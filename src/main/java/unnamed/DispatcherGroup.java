@@ -16,7 +16,7 @@ public final class DispatcherGroup {
     }
 
     /**
-     * Elapsed or recorded workout time as a stopwatch text, "m:ss" or "h:mm:ss" (added by today-workout3; the workout
+     * Elapsed or recorded workout time as a stopwatch text, "m:ss" or "h:mm:ss" (the workout
      * timer shows it in a monospaced font; A: TimeFormatKt.formatDuration, whose body is in neither build).
      */
     public static String formatDuration(long millis) {
@@ -30,7 +30,7 @@ public final class DispatcherGroup {
 
     /**
      * Uncalled composable (only its restart lambda, ComposeLambda4 kind 9, names it; body in neither build): one text line
-     * per item, followed by its recorded answer when there is one (added by settings4, plainest form).
+     * per item, followed by its recorded answer when there is one (plainest form).
      */
     public static void renderGrid(java.util.List items, java.util.Map answers, kotlin.jvm.functions.Function1 onSelect,
             Composer composer, int changed) {
@@ -42,7 +42,7 @@ public final class DispatcherGroup {
 
     /**
      * Cooldown form of a running/walking entry (ComposeLambda4 kinds 7/8; A: workout2 c4_2.b, body in neither build).
-     * Plainest form (added by settings4): two labelled text fields, distance in metres and speed in km/h, each handing
+     * Plainest form: two labelled text fields, distance in metres and speed in km/h, each handing
      * the parsed number (null when empty or not a number) to its callback.
      */
     public static void renderHeader(app.workout2.WorkoutSession session, kotlin.jvm.functions.Function1 onDistance,
@@ -91,7 +91,7 @@ public final class DispatcherGroup {
 
     /**
      * The exercise card of the workout screen (WorkoutSetRow; body in neither build): a Card around ExerciseSetItem,
-     * written in ExerciseCards.exerciseCard (added by workout-card). The arguments in WorkoutSetRow's order: the exercise,
+     * written in ExerciseCards.exerciseCard. The arguments in WorkoutSetRow's order: the exercise,
      * the sets' best earlier results, the current set, the running rest, editable, the exercise's sheet (PainAction), the
      * set the rest follows and the rest's time, "+ подход", "+ разминочный", the unit switch, updateReps, updateWeight,
      * done, skip set, "Пропустить упражнение", delete set, setSetPain, the move (ExpandAction), not finished, warm-up or

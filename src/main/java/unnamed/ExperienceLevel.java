@@ -10,7 +10,7 @@ public enum ExperienceLevel {
     MIDDLE("Средний"),
     ADVANCED("Опытный");
 
-    /** The constants in declaration order (labels added by ui-screens2 for the profile form's chips). */
+    /** The constants in declaration order (labels for the profile form's chips). */
     public static final List<ExperienceLevel> ALL = Collections.unmodifiableList(Arrays.asList(values()));
 
     public final String label;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A LazyColumn item (LazyItemScope content) that shows one parameterless composable of the holders (e.g. a
- * ComposeHelpers text constant); added by charts for the club and plan-calendar lists.
+ * ComposeHelpers text constant); for the club and plan-calendar lists.
  */
 public final class ItemSlot implements Function3 {
     public final Function2 content;

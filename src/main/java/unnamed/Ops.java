@@ -35,7 +35,7 @@ public final class Ops {
     public static final ComposableLambda undoSkipLabel = ComposableLambdaKt.composableLambdaInstance(-1336049007, false, new LabelContent("Вернуть"));
     public static final ComposableLambda fieldLabel = ComposableLambdaKt.composableLambdaInstance(-1529174338, false, new ContentLambda5(18));
 
-    // Profile form (added by ui-screens2; keys and texts of the older build's RemindersKt/DialogLambda where it has them).
+    // Profile form (keys and texts of the older build's RemindersKt/DialogLambda where it has them).
     public static final ComposableLambda backIcon = ComposableLambdaKt.composableLambdaInstance(-1869664442, false, new ProfileLabels(null));
     public static final ComposableLambda ageLabel = ComposableLambdaKt.composableLambdaInstance(1025591923, false, new ProfileLabels("Год рождения"));
     public static final ComposableLambda heightLabel = ComposableLambdaKt.composableLambdaInstance(1901472796, false, new ProfileLabels("Рост, см"));
@@ -58,7 +58,7 @@ public final class Ops {
     public static final ComposableLambda resetCountContent = ComposableLambdaKt.composableLambdaInstance(1660000871, false, new ProfileLabels("Сбросить", 3));
     public static final ComposableLambda saveContent = ComposableLambdaKt.composableLambdaInstance(-1494787181, false, new ProfileLabels("Сохранить", 3));
 
-    /** The profile form's daily-routine dialog (ProfileFormParts.reminderDialog; added by ui-screens2). */
+    /** The profile form's daily-routine dialog (ProfileFormParts.reminderDialog). */
     public static void confirmDialog(int changed, int defaults, Function0 onDismiss, Function0 onConfirm, Composer composer) {
         ProfileFormParts.reminderDialog(onDismiss, onConfirm, composer, 0);
     }
@@ -81,7 +81,7 @@ public final class Ops {
         SettingsRows.settingsRow(title, subtitle, value, icon, badge, onClick, composer, changed, mask);
     }
     /**
-     * The screen scaffold of the club, plan-calendar and reports screens (added by charts; ReportsScreens is its only
+     * The screen scaffold of the club, plan-calendar and reports screens (ReportsScreens is its only
      * caller): a header with an optional back arrow, the title and an optional subtitle, then a LazyColumn whose
      * items the content builder adds. mask bit 1 = no subtitle, 2 = no back arrow, 3 = no actions (none are passed).
      */

@@ -11,7 +11,7 @@ public enum ProgramType {
     AGE50("50+"),
     RUNNING("Бег");
 
-    /** The constants in declaration order (labels added by ui-screens2 for the profile form's chips). */
+    /** The constants in declaration order (labels for the profile form's chips). */
     public static final List<ProgramType> ALL = Collections.unmodifiableList(Arrays.asList(values()));
 
     public final String label;

@@ -410,7 +410,7 @@ public abstract class ReportsScreens {
     }
 
     /**
-     * The plan week's coming training dates (R8 merged it into the UiHelpers holder; added by charts, the body is in
+     * The plan week's coming training dates (R8 merged it into the UiHelpers holder; the body is in
      * neither build): each planned day paired with the first date from today on its weekday (from tomorrow on once today's
      * workout is done).
      */

@@ -9,7 +9,7 @@ public enum Sex {
     MALE("Мужчина"),
     FEMALE("Женщина");
 
-    /** The constants in declaration order (labels added by ui-screens2 for the profile form's chips). */
+    /** The constants in declaration order (labels for the profile form's chips). */
     public static final List<Sex> ALL = Collections.unmodifiableList(Arrays.asList(values()));
 
     public final String label;

@@ -16,7 +16,7 @@ public final class StateCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kinds 7 and 8 (added by charts): the plan calendar's previous / next month arrows; the state holds the
+        // Kinds 7 and 8: the plan calendar's previous / next month arrows; the state holds the
         // first day of the shown month.
         if (this.kind == 7 || this.kind == 8) {
             this.state.setValue(kotlinx.datetime.LocalDateJvmKt.plus((kotlinx.datetime.LocalDate) this.state.getValue(),

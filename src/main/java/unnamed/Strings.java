@@ -26,20 +26,20 @@ public final class Strings {
         CardGroup.cardGroup(modifier, rows, composer, changed);
     }
 
-    /** The text button of HelpText (text, onClick, modifier, filled, enabled, icon); added by today4. */
+    /** The text button of HelpText (text, onClick, modifier, filled, enabled, icon). */
     public static void button(String text, Function0 onClick, Modifier modifier, boolean filled, boolean enabled, ImageVector icon, Composer composer, int changed, int defaults) {
         HelpText.textButton(text, onClick, modifier, filled, enabled, icon, composer, changed, defaults);
     }
 
     /**
-     * A card around the content (TrainingScreensKt.ResultCard; added by today4, no body in either build): modifier and
+     * A card around the content (TrainingScreensKt.ResultCard; no body in either build): modifier and
      * content, the other three slots default (their placeholders are null/false/null).
      */
     public static void surfaceCard(Modifier modifier, Object shape, boolean outlined, Object colors, Object content, Composer composer, int changed, int defaults) {
         ButtonBox.card(modifier, null, null, null, content, composer, 0, 0);
     }
 
-    /** A box around the content (TrainingScreensKt.SkipDayDialog; added by screens2): modifier, alignment (null = default), content. */
+    /** A box around the content (TrainingScreensKt.SkipDayDialog): modifier, alignment (null = default), content. */
     public static void box(Modifier modifier, Object alignment, Object content, Composer composer, int changed, int defaults) {
         TodayCards.box(modifier, (androidx.compose.ui.Alignment) alignment, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
     }

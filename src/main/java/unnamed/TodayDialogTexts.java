@@ -38,7 +38,7 @@ public final class TodayDialogTexts {
     public static final ComposableLambda logDayDialogTitle = text(-1899057563, 21);
     public static final ComposableLambda logDayDialogText = text(-819515516, 0);
     /**
-     * TrainingReports (R8 kept these fields in MathUtils; added by today4): the back arrow of the report header
+     * TrainingReports (R8 kept these fields in MathUtils): the back arrow of the report header
      * (DialogLambda 20) and the empty content of the placeholder card shown for fewer than two chart days
      * (DialogLambda 26, the group's only kind that draws nothing). Their keys have no trace: the next free ones.
      */

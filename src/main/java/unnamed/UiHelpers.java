@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 public final class UiHelpers {
     public static long clockOffset;
 
-    /** Icons of weekPicker's previous and next buttons (added by overlay, from app.plan.PlanScreens). */
+    /** Icons of weekPicker's previous and next buttons (from app.plan.PlanScreens). */
     public static final ComposableLambdaImpl WeekHeaderLambda = new ComposableLambdaImpl(1335069278, false, new WeekArrow(0));
     public static final ComposableLambdaImpl WeekFooterLambda = new ComposableLambdaImpl(-547865145, false, new WeekArrow(1));
 
@@ -47,23 +47,23 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
-    /** MutableStateFlow(value) of kotlinx.coroutines (added by ui-screens). */
+    /** MutableStateFlow(value) of kotlinx.coroutines. */
     public static kotlinx.coroutines.flow.MutableStateFlow nullableStateOf(Object value) {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
 
-    /** The view model's coroutine scope (androidx.lifecycle viewModelScope; added by ui-screens). */
+    /** The view model's coroutine scope (androidx.lifecycle viewModelScope). */
     public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
-    /** The app's clock: system time shifted by clockOffset (added by reminders). */
+    /** The app's clock: system time shifted by clockOffset. */
     public static long now() {
         return System.currentTimeMillis() + clockOffset;
     }
 
     /**
-     * Title line of a screen section (added by settings-ui): titleMedium. Only ContentLambda2 kind 11, the
+     * Title line of a screen section: titleMedium. Only ContentLambda2 kind 11, the
      * restart lambda of the lost composable that held this body, calls it.
      */
     public static void renderTitle(String text, androidx.compose.runtime.Composer composer, int changed) {
@@ -71,26 +71,26 @@ public final class UiHelpers {
                 ((androidx.compose.material3.Typography) composer.consume(LocalTypographyHolder.a)).getTitleMedium(), composer, 0, 0, 131070);
     }
 
-    /** A status note of a help panel (added by gate2): HelpText.statusText. */
+    /** A status note of a help panel: HelpText.statusText. */
     public static void renderStatusText(String text, boolean muted, androidx.compose.runtime.Composer composer, int changed) {
         HelpText.statusText(text, muted, composer, 0);
     }
 
     /**
-     * The body of ActionDispatcher2 kind 17 (added by gate2). No holder builds that kind and the body is in
+     * The body of ActionDispatcher2 kind 17. No holder builds that kind and the body is in
      * neither build, so it draws nothing.
      */
     public static void panelContent(int changed, androidx.compose.runtime.Composer composer) {
     }
 
     /**
-     * Label of the announcement dialog's dismiss button (added by settings-ui; ScreenActionHandler kind 24):
+     * Label of the announcement dialog's dismiss button (ScreenActionHandler kind 24):
      * ActionHandler kind 6, "Понятно". The minified holder field is all the tree keeps of it.
      */
     public static final androidx.compose.runtime.internal.ComposableLambda h =
             androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1530370916, false, new ActionHandler(6));
 
-    /** Hours as the health panels show them (added by gate2): 7.5 -> "7,5 ч", 8.0 -> "8 ч". */
+    /** Hours as the health panels show them: 7.5 -> "7,5 ч", 8.0 -> "8 ч". */
     public static String formatHours(double hours) {
         String number = hours % 1.0 == 0.0 ? String.valueOf((long) hours) : String.valueOf(hours).replace('.', ',');
         return number + " \u0447";
@@ -98,7 +98,7 @@ public final class UiHelpers {
 
    /**
     * Week header with previous and next buttons around the week title, optional notes, then the
-    * adviser card for the week (the older build's app.plan.PlanScreens.WeekSection; added by overlay).
+    * adviser card for the week (the older build's app.plan.PlanScreens.WeekSection).
     */
    public static final void weekPicker(final ProgramUiState state, final Function1 onSelectWeek, Composer $composer, int $changed) {
       $composer.startRestartGroup(-860382250);

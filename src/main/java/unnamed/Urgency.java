@@ -11,7 +11,7 @@ public final class Urgency {
         this.kind = kind;
     }
 
-    /** True when any of the symptoms is urgent (R8 merged Symptom.hasUrgent's call site helper here; added by ui-screens2). */
+    /** True when any of the symptoms is urgent (R8 merged Symptom.hasUrgent's call site helper here). */
     public static boolean isUrgent(java.util.Collection symptoms) {
         return Symptom.hasUrgent(symptoms);
     }

@@ -25,12 +25,12 @@ public final class ValidationHandler implements Function1 {
         switch (this.kind) {
             case 2:
             case 4:
-                // Kind 4: the trial-code field (ScreenContentLambda kind 2, added by orphans-b): the same as kind 2.
+                // Kind 4: the trial-code field (ScreenContentLambda kind 2): the same as kind 2.
                 ((MutableState) this.first).setValue((String) value);
                 ((MutableState) this.second).setValue(null);
                 return Unit.INSTANCE;
             case 1:
-                // ContentLambda3's text field (added by ui-screens2): stores the typed text. No build shows what it does
+                // ContentLambda3's text field: stores the typed text. No build shows what it does
                 // with the second state, so it is left as it is.
                 ((MutableState) this.first).setValue((String) value);
                 return Unit.INSTANCE;

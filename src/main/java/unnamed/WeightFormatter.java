@@ -134,7 +134,7 @@ public abstract class WeightFormatter {
                 : "";
     }
     // The callers name some members differently (R8 gave each one short name; the readable names were guessed per
-    // file). These hand on to the members above (added by charts).
+    // file). These hand on to the members above.
 
     public static final boolean hasWeight(WeightUnit kind) {
         return isCountable(kind);

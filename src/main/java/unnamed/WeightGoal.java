@@ -10,7 +10,7 @@ public enum WeightGoal {
     GAIN("Набрать"),
     KEEP("Держать");
 
-    /** The constants in declaration order (labels added by ui-screens2 for the profile form's chips). */
+    /** The constants in declaration order (labels for the profile form's chips). */
     public static final List<WeightGoal> ALL = Collections.unmodifiableList(Arrays.asList(values()));
 
     public final String label;

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function0;
  * new items, as a packed long; e: an action row of the settings lists (title, onClick, modifier, two flags
  * none of the callers sets, subtitle), drawn as a settings row; l0 = animation-core tween(durationMillis, delayMillis,
  * easing) and i0 = spring(dampingRatio, stiffness, visibilityThreshold), with the default mask of their optional
- * parameters (bit 1 the second, bit 2 the third; i0's bit 0 the damping ratio) (added by workout-card).
+ * parameters (bit 1 the second, bit 2 the third; i0's bit 0 the damping ratio).
  */
 public final class t7 {
-    /** Cache of the Filled.AutoAwesome icon (material-icons' lazy icon field; set by AdviserUiKt; added by adviser). */
+    /** Cache of the Filled.AutoAwesome icon (material-icons' lazy icon field; set by AdviserUiKt). */
     public static androidx.compose.ui.graphics.vector.ImageVector J0;
 
     private t7() {
