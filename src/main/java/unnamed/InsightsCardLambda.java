@@ -38,8 +38,7 @@ public final class InsightsCardLambda implements Function3 {
             Insight insight = (Insight) item;
             long color = insight.level == InsightLevel.INFO ? 0L : ComposeBridge.schemeColor(composer.consume(ColorSchemeLocals.a), 22);
             MaterialText.b(insight.text, ColorPalette.symmetricPaddingDefaults(androidx.compose.ui.Modifier.Companion, 12.0F, 6.0F, 0),
-                    color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.getBodyMedium(), composer, 0, 0,
-                    insight.level == InsightLevel.INFO ? 131068 : 131064);
+                    color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.getBodyMedium(), composer, 0, 0, 131064);
         }
         return Unit.INSTANCE;
     }
