@@ -10,8 +10,8 @@ public final class CollectContinuation extends InterceptingContinuation {
     public final AnnounceRepository this$0;
 
     public CollectContinuation(final AnnounceRepository $owner, final InterceptingContinuation completion) {
-        this.this$0 = $owner;
         super(completion);
+        this.this$0 = $owner;
     }
 
     @Override
