@@ -8,8 +8,8 @@ public final class RepoContinuation extends InterceptingContinuation {
     public final AnnounceRepository this$0;
 
     public RepoContinuation(final AnnounceRepository $owner, final InterceptingContinuation completion) {
-        this.this$0 = $owner;
         super(completion);
+        this.this$0 = $owner;
     }
 
     @Override
