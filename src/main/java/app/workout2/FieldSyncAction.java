@@ -23,10 +23,10 @@ public final class FieldSyncAction extends InterceptedLambdaContinuation impleme
     public final MutableState2 textState;
 
     public FieldSyncAction(SessionRecord sessionRecord, MutableState2 textState, Continuation continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.record = sessionRecord;
         this.textState = textState;
-        super(2, continuation);
     }
 
     @Override // app.functions.Function2
