@@ -12,8 +12,8 @@ public final class FlowCollectContinuation extends ContinuationImpl {
    public final SourceCollector owner;
 
    public FlowCollectContinuation(SourceCollector owner, Continuation continuation) {
-      this.owner = owner;
       super(continuation);
+      this.owner = owner;
    }
 
    @Override
