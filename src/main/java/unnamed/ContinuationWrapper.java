@@ -7,8 +7,8 @@ public final class ContinuationWrapper extends Continuation2 {
     public final SuspendTask owner;
 
     public ContinuationWrapper(SuspendTask task, Continuation2 delegate) {
-        this.owner = task;
         super(delegate);
+        this.owner = task;
     }
 
     @Override // unnamed.Continuation2
