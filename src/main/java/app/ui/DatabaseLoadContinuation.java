@@ -21,8 +21,8 @@ public final class DatabaseLoadContinuation extends d7.c_2 {
     public int step;
 
     public DatabaseLoadContinuation(ProgressState owner, d7.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
