@@ -206,6 +206,10 @@ object ExerciseCatalog {
         ),
     )
 
+    // DayWithExercises is a Java class: this takes weeklyPlan's named arguments.
+    private fun DayWithExercises(title: String, subtitle: String, dayIndex: Int, exercises: List<PlannedExerciseDraft>) =
+        app.plan.DayWithExercises(title, subtitle, dayIndex, exercises)
+
     /**
      * Создаёт упражнения каждой мышечной группы из [exercisesByMuscle], «Мою программу»
      * с её шаблоном прогрессии и дни из [weeklyPlan] с плановыми упражнениями.
