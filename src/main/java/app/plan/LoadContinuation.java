@@ -23,6 +23,6 @@ public final class LoadContinuation extends d7.c_2 {
    public final Object r(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return PlanRepository.resolveEntryName(this.repository, null, this);
+      return this.repository.resolveEntryName(null, this);
    }
 }
