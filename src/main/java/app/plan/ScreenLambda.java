@@ -83,7 +83,7 @@ public final class ScreenLambda implements l7.c_2 {
             v.f_2.a(scope, null, new e1.i_2(1385945255, section, true), 3);
             // items is read once, when the column is built. size, key and contentType all use that
             // same list, so they stay in agreement.
-            List items = ((ProgramUiState) uiState.getValue()).items;
+            List items = ((ProgramUiState) uiState.getValue()).days;
             KeySelectorLambda keySelector = new KeySelectorLambda(18);
             int size = items.size();
             ListKeyLambda key = new ListKeyLambda(9, keySelector, items);
