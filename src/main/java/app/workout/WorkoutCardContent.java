@@ -213,7 +213,7 @@ public final class WorkoutCardContent implements l7.f_2 {
                 // follows.
                 n5_2.b(b.b_2.l(sets + " \u00d7 " + (minTarget == maxTarget ? String.valueOf(minTarget) : minTarget + "\u2013" + maxTarget)
                         + (scheme.unit == seconds ? " \u0441" : ""), " \u00b7 \u043e\u0442\u0434\u044b\u0445 ",
-                        TrainingUtils.formatRest(planned.restSeconds)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                        TrainingUtils.formatDuration(planned.restSeconds)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                         0, ((o5_2) composer.j(itemTypography)).k, composer, 0, 0, 131070);
                 n5_2.b(b.b_2.k("\u041f\u043e\u0447\u0435\u043c\u0443: ", planned.reason), null, 0L, 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, ((o5_2) composer.j(itemTypography)).l, composer, 0, 0, 131070);
