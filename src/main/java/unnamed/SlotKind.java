@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Adds no members to Slot; it only gives Slot values a narrower type.
+ * Declares no members: a marker type. Slot is a final class, so it can't be extended here.
  */
-public interface SlotKind extends Slot {}
+public interface SlotKind {}
