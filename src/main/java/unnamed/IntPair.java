@@ -18,12 +18,12 @@ public final class IntPair implements IntegerRange, ValueProvider3 {
 
     @Override
     public final Integer getStart() {
-        return this.second;
+        return this.first;
     }
 
     @Override
     public final Integer getEnd() {
-        return this.first;
+        return this.second;
     }
 
     @Override
