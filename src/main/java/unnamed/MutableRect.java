@@ -36,11 +36,11 @@ public final class MutableRect {
     }
 
     /**
-     * Same rule for the horizontal edges, with bit 1 guarding left and bit 2 guarding right.
+     * Same rule for the horizontal edges, with bit 1 guarding left and bit 4 guarding right.
      */
     public static void clampHorizontal(MutableRect rect, float minLeft, float minRight, int mask) {
         float newLeft = ((mask & 1) == 0) ? minLeft : rect.left;
-        float newRight = ((mask & 2) == 0) ? minRight : rect.right;
+        float newRight = ((mask & 4) == 0) ? minRight : rect.right;
         float currentLeft = rect.left;
         rect.left = !(currentLeft < newLeft) ? currentLeft : newLeft;
         float currentRight = rect.right;
