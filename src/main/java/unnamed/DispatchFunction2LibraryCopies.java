@@ -516,13 +516,14 @@ final class DispatchFunction2LibraryCopies {
                     systemFont: {
                         Typeface typeface;
                         // A null or SystemSource source uses the platform default family, and a
-                        // NamedSource uses "sans-serif". Any other source type yields no result.
+                        // NamedSource uses the generic name it holds. Any other source type yields
+                        // no result.
                         if (fontSource2 != null && !(fontSource2 instanceof SystemSource)) {
                             if (!(fontSource2 instanceof NamedSource)) {
                                 fontResult2 = null;
                                 break systemFont;
                             }
-                            typeface = ContextKey.createTypeface("sans-serif", fontWeight15, i20);
+                            typeface = ContextKey.createTypeface(((NamedSource) fontSource2).name, fontWeight15, i20);
                         } else {
                             typeface = ContextKey.createTypeface(null, fontWeight15, i20);
                         }

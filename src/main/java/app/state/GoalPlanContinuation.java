@@ -559,15 +559,15 @@ public final class GoalPlanContinuation implements l7.c_2 {
                     l6: {
                         Typeface typeface;
                         // A null family or a b3.i_2 family gets the default typeface. A b3.y_2
-                        // family always gets "sans-serif" whatever it holds. Any other type ends
-                        // in the IllegalStateException below.
+                        // family gets the typeface of the generic name it holds. Any other type
+                        // ends in the IllegalStateException below.
                         if (requestFamily != null && !(requestFamily instanceof b3.i_2)) {
                             if (!(requestFamily instanceof b3.y_2)) {
                                 platformResult = null;
                                 break l6;
                             }
                             b3.y_2 genericFamily = (b3.y_2) requestFamily;
-                            typeface = androidx.lifecycle.q0_2.f("sans-serif", requestWeight, requestStyle);
+                            typeface = androidx.lifecycle.q0_2.f(genericFamily.a, requestWeight, requestStyle);
                         } else {
                             typeface = androidx.lifecycle.q0_2.f(null, requestWeight, requestStyle);
                         }
