@@ -183,9 +183,6 @@ class ApiClient(@JvmField val database: KachDatabase) {
         val today = LocalDate.today()
         val programStart = ProgramSettings.startDate()
         val programType = resolvedProfile?.programType
-        if (programType != null && programType != ProgramType.STRENGTH && programType != ProgramType.AGE50) {
-            return null
-        }
         val days = doneDays.distinct().sorted()
         // A gap of more than 56 days between trainings starts a break phase
         val returnDate = when {

@@ -4,6 +4,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import app.diary.RestingHr
 import app.workout2.SessionExercise
 import java.time.LocalDate
@@ -73,6 +74,21 @@ class NewUserTodayTest {
         today.find("снизить рабочие веса на 5%")
         today.tap("Применить")
         today.find("Изменено упражнений: ")
+    }
+
+    /** A «Здоровая спина» account back after 60 days without training: Today shows the light weeks after a long break. */
+    @Test
+    fun longBreakOfABackProgram() {
+        app.signIn("long-break@stub.local")
+        finishedWorkout(daysAgo = 60)
+        app.fillQuestionnaire { compose.onNodeWithText("Здоровая спина").performScrollTo().performClick() }
+        app.shows("Главная")
+        val today = DemoApp(compose).also { it.tap("Тренировки") }
+        // the phase is read when the list is drawn: back on the tab it is there
+        today.find("Перерыв 60 дн.")
+        today.tap("Программа")
+        today.tap("Тренировки")
+        today.find("После долгого перерыва · неделя 1 из 2")
     }
 
     /** Yesterday's workout hurt (4 of 5), so Today asks how it is this morning; the answer goes into its diary and holds the weights. */
