@@ -19,7 +19,7 @@ object CoachRepository {
             .preferences.getString("queue_${ac.session.account.id}", "")
             .orEmpty()
         return raw.lines().mapNotNullTo(ArrayList()) { line ->
-            // id, флаг sleep, флаг feelings, текст
+            // id, флаг sleep, флаг feelings, текст (переводы строк и \ в нём экранированы)
             val parts = line.split('\t', limit = 4)
             if (parts.size < 4) return@mapNotNullTo null
             if (parts[3].isBlank()) return@mapNotNullTo null
@@ -27,7 +27,7 @@ object CoachRepository {
             val id = parts[0].toLongOrNull() ?: return@mapNotNullTo null
             val sleep = parts[1] == "1"
             val feel = parts[2] == "1"
-            val text = parts[3]
+            val text = Regex("\\\\(.)").replace(parts[3]) { when (val c = it.groupValues[1]) { "n" -> "\n"; "r" -> "\r"; else -> c } }
             ChatEntry(id, sleep, feel, text)
         }
     }
@@ -38,7 +38,7 @@ object CoachRepository {
         prefs.editor.putString(
             "queue_${ac.session.account.id}",
             q.takeLast(10).joinToString("\n") {
-                "${it.id}\t${if (it.sleep) "1" else "0"}\t${if (it.feelings) "1" else "0"}\t${it.text}"
+                "${it.id}\t${if (it.sleep) "1" else "0"}\t${if (it.feelings) "1" else "0"}\t${it.text.replace("\\", "\\\\").replace("\n", "\\n").replace("\r", "\\r")}"
             },
         )
         prefs.apply()

@@ -125,6 +125,14 @@ class CoachChatTest {
     }
 
     @Test
+    fun queuedQuestionKeepsItsLineBreaks() {
+        openCoach("owner@stub.local")
+        val manager = AppContext.current()
+        CoachRepository.saveQueue(manager, listOf(ChatEntry(1L, false, false, "Как делать присед?\nКолено болит")))
+        assertEquals("Как делать присед?\nКолено болит", CoachRepository.loadQueue(manager).single().text)
+    }
+
+    @Test
     fun memoryFactIsKeptAndPrunedOnFreeTier() {
         openCoach("memory@stub.local")
         val manager = AppContext.current()
