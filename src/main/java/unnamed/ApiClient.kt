@@ -299,8 +299,8 @@ class ApiClient(@JvmField val database: KachDatabase) {
         val lastTrained = performed.mapNotNull { exercise ->
             val name = baseName(exercise.muscleGroup).trim().toString()
             val muscle = when {
-                name.startsWith("") -> null
-                name.contains("", ignoreCase = true) -> ""
+                name.startsWith("Пресс") -> null
+                name.contains("дельта", ignoreCase = true) -> "Плечи"
                 else -> name
             }
             muscle?.let { it to Instant.fromEpochMilliseconds(exercise.performedAt).toLocalDateTime(timeZone).date }
@@ -381,8 +381,8 @@ class ApiClient(@JvmField val database: KachDatabase) {
             items.mapNotNull { item ->
                 val name = baseName(item.muscleGroup).trim().toString()
                 when {
-                    name.startsWith("") -> null
-                    name.contains("", ignoreCase = true) -> ""
+                    name.startsWith("Пресс") -> null
+                    name.contains("дельта", ignoreCase = true) -> "Плечи"
                     else -> name
                 }
             }.toSet()
