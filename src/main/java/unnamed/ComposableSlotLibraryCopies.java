@@ -1,12 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Kinds 22 and 24 of the R8-merged lambda class ComposableSlot, which no program code constructs (the tree builds
  * kinds 9 to 15 only), moved here unchanged (this file stays out of the build): two icons whose vectors (FlowRows.B, FlowRows.w)
  * and tint (SettingsUi.iconTint) have no trace.
  */
 final class ComposableSlotLibraryCopies {
+    public final int id;
+
+    public ComposableSlotLibraryCopies(int id)
+    {
+        this.id = id;
+    }
+
     public final Object i(Object argSkipToGroupEndSingle, Object argChecker) {
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 22: {
                 Composer composer = (Composer) argSkipToGroupEndSingle;
@@ -35,5 +46,6 @@ final class ComposableSlotLibraryCopies {
             }
 
         }
+        throw new IllegalStateException("Unknown id: " + this.id);
     }
 }
