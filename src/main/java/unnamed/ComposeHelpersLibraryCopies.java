@@ -3,11 +3,14 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import java.util.ListIterator;
 
 // Out of the build. Members R8 merged into ComposeHelpers that no program code reads or calls, moved here unchanged:
 // - library internals: kotlinx.coroutines EventLoop symbols (REMOVED_TASK, CLOSED_EMPTY, NULL, UNINITIALIZED), compose
@@ -386,8 +389,8 @@ abstract class ComposeHelpersLibraryCopies {
             updateScope.updateScope(new ToggleRestarter(z, clickAction, i, 0));
         }
     }
-    // foundation Modifier.animateContentSize-style element with the moved DefaultShape/DefaultSpacing.
+    // foundation Modifier.animateContentSize-style element with the moved DefaultShape and ComposeHelpers.DefaultSpacing.
     public static final Modifier applyLoadingPadding(Modifier modifier) {
-        return modifier.then(new AnimatedElement(1200, DefaultShape, DefaultSpacing));
+        return modifier.then(new AnimatedElement(1200, DefaultShape, ComposeHelpers.DefaultSpacing));
     }
 }
