@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.IntRect;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -11,10 +13,24 @@ import kotlin.jvm.functions.Function2;
 // into it (4: a semantics-wrapped container; 5 and 11: a popup position provider storing the offset between two
 // rectangles). No program code builds HealthChatLambda with these selectors. Moved here unchanged.
 final class HealthChatLambdaLibraryCopies {
-    private HealthChatLambdaLibraryCopies() {
+    public final int selector;
+    public final MutableState state;
+
+    public HealthChatLambdaLibraryCopies(int selector, MutableState state) {
+        this.selector = selector;
+        this.state = state;
     }
 
     // HealthChatLambda.invoke, switch (selector):
+    public final Object invoke(Object scopeObj, Object flagObj) {
+        int selector = this.selector;
+        Function0 nodeFactory = UiLayoutNode.Y;
+        EmptyModifier emptyModifier = EmptyModifier.instance;
+        Object empty = ComposerEmptyHolder.a;
+        boolean fallback = false;
+        Unit result = Unit.INSTANCE;
+        MutableState state = this.state;
+        switch (selector) {
             case 4: {
                 Composer composer = (Composer) scopeObj;
                 int flags = (Integer) flagObj;
@@ -47,4 +63,7 @@ final class HealthChatLambdaLibraryCopies {
                 return result;
             }
 
+        }
+        throw new IllegalStateException("Unknown selector: " + this.selector);
+    }
 }
