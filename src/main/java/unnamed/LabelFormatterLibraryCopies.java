@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kinds of the R8-merged class LabelFormatter that no code in the tree constructs, moved here unchanged
  * (this file stays out of the build): 17 a link entry's title, 18 a routine exercise's replacement line, 20
@@ -8,7 +10,14 @@ package unnamed;
  * class of B or A under these names was found).
  */
 final class LabelFormatterLibraryCopies {
+    public final int kind;
+
+    public LabelFormatterLibraryCopies(int kind) {
+        this.kind = kind;
+    }
+
     public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 17: {
                 LinkEntry item = (LinkEntry) obj;
