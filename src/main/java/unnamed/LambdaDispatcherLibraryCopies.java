@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Map;
+
 /**
  * Members of the R8-merged lambda class LambdaDispatcher that no program code calls, moved here unchanged
  * (this file stays out of the build): copies of library internals. Kinds 0, 7 and 10 are coroutine
@@ -15,7 +27,7 @@ final class LambdaDispatcherLibraryCopies {
     /**
      * This constructor always sets kind 7. src is not stored.
      */
-    public LambdaDispatcher(ju1 lock1, iu1 src) {
+    public LambdaDispatcherLibraryCopies(ju1 lock1, iu1 src) {
         this.captured = lock1;
         this.kind = 7;
     }
