@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Members of the R8-merged lambda class ActionRunner that no program code calls, moved here unchanged
  * (this file stays out of the build): copies of library internals. Kind 0 a library dispatch through a
@@ -11,6 +14,14 @@ final class ActionRunnerLibraryCopies {
     public final Object second;
     public final Object third;
     public final Object fourth;
+
+    public ActionRunnerLibraryCopies(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
 
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
@@ -36,5 +47,6 @@ final class ActionRunnerLibraryCopies {
                 return unit;
             }
         }
+        throw new IllegalStateException("Unknown kind: " + this.kind);
     }
 }
