@@ -1,12 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * The member of the R8-merged lambda class DayPickerContent that no program code constructs (kind 2 and its
  * constructor; only kinds 0 and 1, the plan calendar, are built), moved here unchanged (this file stays out of
  * the build).
  */
 final class DayPickerContentLibraryCopies {
-    public DayPickerContent(String str, CacheEntry cacheEntry, Tracker tracker, ObservableValue mutableState, SyncSettings2 settings, ObservableValue lambda0) {
+    public final int kind;
+    public final Object selectedDates;
+    public final Object highlightedDates;
+    public final Object rangeDates;
+    public final MutableState state;
+    public final Object today;
+    public final Object onDayClick;
+
+    public DayPickerContentLibraryCopies(String str, CacheEntry cacheEntry, Tracker tracker, ObservableValue mutableState, SyncSettings2 settings, ObservableValue lambda0) {
         this.kind = 2;
         this.selectedDates = str;
         this.highlightedDates = cacheEntry;
@@ -17,6 +28,13 @@ final class DayPickerContentLibraryCopies {
     }
 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
+        MutableState mutableState = this.state;
+        Unit unit = Unit.INSTANCE;
+        Object onClick = this.onDayClick;
+        Object todayValue = this.today;
+        Object range = this.rangeDates;
+        Object highlighted = this.highlightedDates;
+        Object selected = this.selectedDates;
         switch (this.kind) {
             default: {
                 String str2 = (String) selected;
