@@ -1,15 +1,24 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusTargetModifierNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
 /**
  * Modes of the R8-merged lambda class SizeHint that no program code constructs, moved here unchanged
  * (this file stays out of the build): copies of Compose library internals (layout size lambdas, the
  * density-scaled image decode and the snapshot read-observer step built by the SyncPlan constructor).
  */
 final class SizeHintLibraryCopies {
+    public final int value;
+    public final int mode;
+
     /**
      * plan is ignored. This constructor always selects mode 8.
      */
-    public SizeHint(SyncPlan plan, int value) {
+    public SizeHintLibraryCopies(SyncPlan plan, int value) {
         this.mode = 8;
         this.value = value;
     }
@@ -55,5 +64,6 @@ final class SizeHintLibraryCopies {
                 recomposeCallback.getClass();
                 return Unit.INSTANCE;
         }
+        throw new IllegalStateException("Unknown mode: " + this.mode);
     }
 }
