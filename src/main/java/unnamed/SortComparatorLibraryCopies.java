@@ -12,6 +12,12 @@ import java.util.Map;
  * them copies of library internals such as Room's TableInfo column/index ordering (19, 20).
  */
 final class SortComparatorLibraryCopies {
+    public final int kind;
+
+    public SortComparatorLibraryCopies(int kind) {
+        this.kind = kind;
+    }
+
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
@@ -79,5 +85,6 @@ final class SortComparatorLibraryCopies {
             case 27:
                 return ChevronRightCache.compare(((RankedValue) obj).value, ((RankedValue) obj2).value);
         }
+        throw new IllegalStateException("Unknown kind: " + this.kind);
     }
 }
