@@ -4,6 +4,7 @@ import androidx.compose.ui.focus.FocusTargetModifierNode;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.content.SharedPreferences;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
@@ -15,8 +16,19 @@ import java.util.Set;
 // (foundation ClickableNode (0), java.util.function adapters (2-5), pointer/animation input (7), modal sheet listeners (8),
 // hardware-key dead-key handling (9)). No program code builds SaveRedFlagsRef with these case ids. Moved here unchanged.
 final class SaveRedFlagsRefLibraryCopies {
+    // The twin's caseId and the receiver its function-reference base holds; nothing here sets them.
+    public int caseId;
+    Object receiver;
+
     private SaveRedFlagsRefLibraryCopies() {
     }
+
+    public final Object invoke(Object obj) {
+        int caseId = this.caseId;
+        boolean handled = false;
+        Unit unit = Unit.INSTANCE;
+        Object receiver = this.receiver;
+        switch (caseId) {
 
     // SaveRedFlagsRef.invoke, case 0:
             // Case 0 handles an enabled toggle. Disabling cancels every tracked press, then
@@ -208,4 +220,7 @@ final class SaveRedFlagsRefLibraryCopies {
                 return handled;
             }
 
+        }
+        throw new IllegalStateException("Unknown case: " + this.caseId);
+    }
 }
