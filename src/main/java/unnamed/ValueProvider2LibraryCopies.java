@@ -1,5 +1,24 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutOrientation;
+import androidx.compose.ui.focus.FocusTargetModifierNode;
+import kotlin.Unit;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.Configuration;
+import android.inputmethodservice.InputMethodService;
+import android.os.Build;
+import android.view.View;
+import android.view.inputmethod.BaseInputConnection;
+import android.view.inputmethod.InputMethodManager;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
 /**
  * Kinds of the R8-merged class ValueProvider2 that no program code constructs, moved here unchanged (this
  * file stays out of the build): copies of library internals. Kind 0 the Health Connect client factory
@@ -11,10 +30,19 @@ package unnamed;
  * progress overflow position, 27 a label node, default an item holder's value.
  */
 final class ValueProvider2LibraryCopies {
+    public final int kind;
+    public final Object source;
+
+    public ValueProvider2LibraryCopies(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
     public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                Context context = ((HealthDataReader) this.source).context;
+                Context context = ((HealthDataReader) this.source).getContext();
                 context.getClass();
                 // Statuses 1 and 2 only log and return null. Any other status builds a client: the
                 // newer bridge on API 34 and up, otherwise the fallback bridge bound to the same
