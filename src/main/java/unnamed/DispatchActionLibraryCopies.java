@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Members of the R8-merged lambda class DispatchAction that no program code calls, moved here unchanged
  * (this file stays out of the build): copies of library internals. Kinds 4 and 5 (the CourseState
@@ -11,7 +13,7 @@ final class DispatchActionLibraryCopies {
    public final boolean enabled;
    public final Object target;
 
-   public DispatchAction(CourseState target, boolean enabled) {
+   public DispatchActionLibraryCopies(CourseState target, boolean enabled) {
       this.kind = 5;
       this.target = target;
       this.enabled = enabled;
