@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.Unit;
+import android.app.RemoteAction;
+import android.view.textclassifier.TextClassification;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
 /**
  * Members of the R8-merged lambda class DispatchFunction4 that no program code calls, moved here unchanged
  * (this file stays out of the build): copies of library internals. Kinds 1, 9, 10 and 11 are snapshot
@@ -10,6 +23,11 @@ package unnamed;
 final class DispatchFunction4LibraryCopies {
     public final int dispatchId;
     public final Object captured;
+
+    public DispatchFunction4LibraryCopies(int dispatchId, Object captured) {
+        this.dispatchId = dispatchId;
+        this.captured = captured;
+    }
 
     public final Object invoke(Object obj, Object obj2) {
         int i = this.dispatchId;
