@@ -1,5 +1,28 @@
 package unnamed;
 
+import app.illness.Illness;
+import kotlinx.datetime.LocalDate;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import android.content.Context;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.view.View;
+import android.view.accessibility.AccessibilityManager;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
 /**
  * Kinds of the R8-merged lambda class DispatchFunction2 that no program code constructs, moved here
  * unchanged (this file stays out of the build). Copies of library internals: 0 and 18 run a stored
@@ -16,6 +39,16 @@ package unnamed;
  * caller appears (12 and 13, the exercise catalogue's filters, are back there: CatalogScreen).
  */
 final class DispatchFunction2LibraryCopies {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public DispatchFunction2LibraryCopies(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
