@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import android.view.View;
+
 /**
  * Members of the R8-merged lambda class ScreenActionHandler that no program code calls, moved here unchanged
  * (this file stays out of the build): the is2 constructor (kind 16) and kinds 0-19, i.e. copies of library
@@ -13,7 +20,7 @@ final class ScreenActionHandlerLibraryCopies {
     /**
      * The is2 argument is not read; this constructor always selects kind 16.
      */
-    public ScreenActionHandler(is2 source) {
+    public ScreenActionHandlerLibraryCopies(is2 source) {
         this.kind = 16;
     }
 
