@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import ru.evnoza.app.core.KachDatabase;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * ReportsScreens.ReportsCard (the "Отчёты" screen with its dialog), moved here unchanged (this file stays out of the
  * build): no program code in the tree calls it, and the pieces it needs have no body or trace (the DAO getEzDao, the
