@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusTargetModifierNode;
+import androidx.room.InvalidationTracker;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import android.os.Build;
+import android.view.View;
+import android.view.contentcapture.ContentCaptureSession;
+
+import java.util.Arrays;
+import java.util.concurrent.locks.ReentrantLock;
+
 /**
  * Members of the R8-merged function-reference class DispatchFunction that no program code calls, moved here
  * unchanged (this file stays out of the build): copies of library internals. Kind 0 the view's content-capture
@@ -7,8 +18,13 @@ package unnamed;
  * (compose-ui focus), 7 the Room InvalidationTracker reset, 8 and 9 model update callbacks and 10 the
  * SQLite driver's dispatcher shutdown.
  */
-final class DispatchFunctionLibraryCopies {
+final class DispatchFunctionLibraryCopies extends FunctionReferenceImpl2 {
     public final int $callbackId;
+
+    public DispatchFunctionLibraryCopies(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int callbackId) {
+        super(arity, receiver, owner, name, signature, flags, extra);
+        this.$callbackId = callbackId;
+    }
 
     public final Object invoke() {
         try {
@@ -214,8 +230,14 @@ final class DispatchFunctionLibraryCopies {
                     EqualityKt.throwUninitialized("connectionManager");
                     throw null;
             }
+            throw new IllegalStateException("Unknown kind: " + this.$callbackId);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
