@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.ContextWrapper;
 
 import java.util.List;
+
+import kotlin.collections.ArraysKt;
 
 /**
  * Kinds of the R8-merged Function1 group DispatchingFunction that no program code constructs, moved here
