@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Variants of the R8-merged lambda class MappingFunction that no program code constructs, moved here
  * unchanged (this file stays out of the build): copies of library internals (Compose text-field
