@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kinds 0-4 of the R8-merged lambda class TaskRunner2, moved here unchanged (this file stays out of the build). Kind 4
@@ -10,7 +13,15 @@ import android.content.SharedPreferences;
  * kind 11), 3 the regimen save (MultiStepTask, itself out of the build).
  */
 final class TaskRunner2LibraryCopies {
-   public TaskRunner2(CoroutineScope scope, Callback2 onSuccess, Callback2 onFinish, DemoAccountManager manager, MutableState state, UserProfile profile) {
+   public final int kind;
+   public final Object second;
+   public final Object third;
+   public final Object first;
+   public final Object sixth;
+   public final Object fourth;
+   public final Object fifth;
+
+   public TaskRunner2LibraryCopies(CoroutineScope scope, Callback2 onSuccess, Callback2 onFinish, DemoAccountManager manager, MutableState state, UserProfile profile) {
       this.kind = 3;
       this.third = scope;
       this.second = profile;
@@ -20,7 +31,7 @@ final class TaskRunner2LibraryCopies {
       this.fourth = state;
    }
 
-   public TaskRunner2(AccountInfo account, CoroutineScope scope, DemoAccountManager manager, MutableState adviceBlocks, MutableState advice, AccountSlot slot) {
+   public TaskRunner2LibraryCopies(AccountInfo account, CoroutineScope scope, DemoAccountManager manager, MutableState adviceBlocks, MutableState advice, AccountSlot slot) {
       this.kind = 0;
       this.second = account;
       this.sixth = slot;
@@ -30,7 +41,7 @@ final class TaskRunner2LibraryCopies {
       this.fifth = advice;
    }
 
-   public TaskRunner2(DemoAccountManager manager, Callback2 onDone, CoroutineScope scope, MutableState primaryText, MutableState secondaryText, MutableState wholeText) {
+   public TaskRunner2LibraryCopies(DemoAccountManager manager, Callback2 onDone, CoroutineScope scope, MutableState primaryText, MutableState secondaryText, MutableState wholeText) {
       this.kind = 1;
       this.first = manager;
       this.second = onDone;
@@ -40,7 +51,7 @@ final class TaskRunner2LibraryCopies {
       this.sixth = wholeText;
    }
 
-   public TaskRunner2(CoroutineScope scope, MutableState isBusy, Offer offer, Callback2 onDone, MutableState isContentVisible, MutableState result) {
+   public TaskRunner2LibraryCopies(CoroutineScope scope, MutableState isBusy, Offer offer, Callback2 onDone, MutableState isContentVisible, MutableState result) {
       this.kind = 2;
       this.third = scope;
       this.fourth = isBusy;
@@ -50,7 +61,7 @@ final class TaskRunner2LibraryCopies {
       this.first = result;
    }
 
-   public TaskRunner2(RefreshState state, RefreshSource source, RefreshKey key, String name, Object payload, Object[] extras) {
+   public TaskRunner2LibraryCopies(RefreshState state, RefreshSource source, RefreshKey key, String name, Object payload, Object[] extras) {
       this.kind = 4;
       this.second = state;
       this.sixth = source;
@@ -192,5 +203,6 @@ final class TaskRunner2LibraryCopies {
             return Unit.INSTANCE;
          }
       }
+      throw new IllegalStateException("Unknown kind: " + this.kind);
    }
 }
