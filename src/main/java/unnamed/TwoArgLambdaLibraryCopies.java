@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Kinds of the R8-merged lambda class TwoArgLambda moved here unchanged (this file stays out of the build).
@@ -15,7 +19,18 @@ import android.graphics.drawable.Drawable;
  * code and stands in TwoArgLambda again.)
  */
 final class TwoArgLambdaLibraryCopies {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    public TwoArgLambdaLibraryCopies(int variant, Object first, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
     public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 10: {
                 Animator animator = (Animator) first;
@@ -169,5 +184,6 @@ final class TwoArgLambdaLibraryCopies {
                 return unit;
             }
         }
+        throw new IllegalStateException("Unknown kind: " + this.variant);
     }
 }
