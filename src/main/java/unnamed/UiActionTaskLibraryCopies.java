@@ -23,19 +23,28 @@ import java.util.regex.Matcher;
 // compose layout (13), foundation text: TextClassification / text layout / link opening (17-20, the link constructor),
 // compose animation layers (28)). No program code builds UiActionTask with these task ids. Moved here unchanged.
 final class UiActionTaskLibraryCopies {
+    public int taskId;
+    public Object target;
+    public Object argument;
+
     private UiActionTaskLibraryCopies() {
     }
 
-    // UiActionTask.constructor:
+    // UiActionTask.constructor, here the copies' constructor:
     /**
      * This link-opening constructor always selects branch 20.
      */
-    public UiActionTask(Effect effect, LinkHolder linkHolder, UriOpener uriOpener) {
+    public UiActionTaskLibraryCopies(Effect effect, LinkHolder linkHolder, UriOpener uriOpener) {
         this.taskId = 20;
         this.target = linkHolder;
         this.argument = uriOpener;
     }
 
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Object argument = this.argument;
+        Object target = this.target;
+        switch (this.taskId) {
     // UiActionTask.invoke, case 0:
             case 0: {
                 CounterOwner owner = (CounterOwner) target;
@@ -261,5 +270,8 @@ final class UiActionTaskLibraryCopies {
                 secondLayer.getClass();
                 return new TransitionSpec(false, firstLayer, layerKind, secondLayer, 0.0f, false);
             }
+        }
+        throw new IllegalStateException("Unknown kind: " + this.taskId);
+    }
 
 }
