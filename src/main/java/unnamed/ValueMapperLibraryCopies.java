@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.view.View;
+import android.view.ViewParent;
+import java.util.Iterator;
+import java.util.List;
+
 /**
  * Kinds of the R8-merged lambda class ValueMapper that no program code constructs, moved here
  * unchanged (this file stays out of the build): copies of library internals (coroutines, Vico's
