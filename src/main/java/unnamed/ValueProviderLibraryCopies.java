@@ -1,5 +1,12 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Choreographer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import java.util.UUID;
+import kotlin.Unit;
+
 /**
  * Kinds of the R8-merged lambda class ValueProvider that no program code constructs (only kind 12 is
  * built, by AnnounceRepository), moved here unchanged (this file stays out of the build): copies of
@@ -7,7 +14,9 @@ package unnamed;
  * dispatcher, colour and null defaults).
  */
 final class ValueProviderLibraryCopies {
-   public ValueProvider(ProviderOwner owner, int kind) {
+   public final int kind;
+
+   public ValueProviderLibraryCopies(ProviderOwner owner, int kind) {
       this.kind = kind;
    }
 
@@ -83,5 +92,6 @@ final class ValueProviderLibraryCopies {
             return null;
          }
       }
+      throw new IllegalStateException("Unknown kind: " + this.kind);
    }
 }
