@@ -1,12 +1,24 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The members of the R8-merged lambda class WorkoutContentLambda that are library code (kind 1: a
  * ComposableLambdaImpl restart; kind 2: a material3 Scaffold layout restart; their constructors), moved here unchanged
  * (this file stays out of the build; the real libraries serve them).
  */
 final class WorkoutContentLambdaLibraryCopies {
-    public WorkoutContentLambda(int i, SlotContent slotContent, SlotContent slotContent2, Function2 function2, Function2 function22, ItemState itemState, SlotContent slotContent3, int i2) {
+    public final int variant;
+    public final int number;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+
+    public WorkoutContentLambdaLibraryCopies(int i, SlotContent slotContent, SlotContent slotContent2, Function2 function2, Function2 function22, ItemState itemState, SlotContent slotContent3, int i2) {
         this.variant = 2;
         this.number = i;
         this.first = slotContent;
@@ -17,7 +29,7 @@ final class WorkoutContentLambdaLibraryCopies {
         this.sixth = slotContent3;
     }
 
-    public WorkoutContentLambda(SlotContent slotContent, Object obj, Boolean flag, Object obj2, Object obj3, Object obj4, int i) {
+    public WorkoutContentLambdaLibraryCopies(SlotContent slotContent, Object obj, Boolean flag, Object obj2, Object obj3, Object obj4, int i) {
         this.variant = 1;
         this.first = slotContent;
         this.second = obj;
@@ -29,6 +41,15 @@ final class WorkoutContentLambdaLibraryCopies {
     }
 
     public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        int i2 = this.number;
+        Object obj3 = this.sixth;
+        Object obj4 = this.fifth;
+        Object obj5 = this.fourth;
+        Object obj6 = this.second;
+        Unit unit = Unit.INSTANCE;
+        Object obj7 = this.third;
+        Object obj8 = this.first;
         switch (i) {
             case 1: {
                 SlotContent slotContent = (SlotContent) obj8;
