@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavGraph;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
