@@ -7,6 +7,18 @@ import kotlin.math.max
 // Moved here unchanged; this file stays out of the build.
 
 class ChartDataSyncLibraryCopies {
+    // ChartDataSync's fields, which these members read and cast as that class does.
+    @JvmField
+    var isSyncing = false
+    @JvmField
+    var repository: Any? = null
+    @JvmField
+    var dataSource: Any? = null
+    @JvmField
+    var settings: Any? = null
+    @JvmField
+    var dispatcher: Any? = null
+
     fun computeRenderFlags(
         window: ViewSessionHolder,
         renderOptions: RenderOptions,
