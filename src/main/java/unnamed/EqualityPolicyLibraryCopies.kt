@@ -1,10 +1,16 @@
 package unnamed
 
+import android.graphics.drawable.Drawable
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+
 // Library internals R8 merged into EqualityPolicy (material3 OutlinedTextFieldDefaults: the cached outlined
 // colours, Container and DecorationBox; and a box drawing an android Drawable). No program code calls them;
 // moved here unchanged from EqualityPolicy.kt. This file stays out of the build (see README).
 
+class EqualityPolicyLibraryCopies {
 // From EqualityPolicy.Companion:
+    companion object {
         // Cached outlined field colors are rebuilt when the current selection colors differ.
         @JvmStatic
         @Composable
@@ -123,6 +129,7 @@ package unnamed
             }
             return colors
         }
+    }
 
 // From class EqualityPolicy:
     @Composable
@@ -238,3 +245,4 @@ package unnamed
         val onDraw = remember(drawable) { DrawableCallback(3, drawable) }
         Boxes.box(DrawModifiers.drawBehind(modifier, onDraw))
     }
+}
