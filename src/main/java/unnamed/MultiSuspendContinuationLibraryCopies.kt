@@ -1,22 +1,33 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 // R8 merged these copies of kotlinx.coroutines flow internals (the suspend lambdas of combine/mapLatest that call
 // the transform with the unpacked arguments and emit its result) into MultiSuspendContinuation
 // (unnamed/MultiSuspendContinuation.kt) as its cases 0-4; no program code builds those cases.
 // Moved here unchanged (the secondary constructor and the case branches of invoke and invokeSuspend);
 // this file stays out of the build.
 
-class MultiSuspendContinuationLibraryCopies {
+class MultiSuspendContinuationLibraryCopies(
+    @JvmField val caseId: Int,
+    completion: Continuation<Any?>?,
+    @JvmField val target: Any?
+) {
+    @JvmField var label = 0
+    @JvmField var parent: Executable? = null
+    @JvmField var arg: Any? = null
+
     /**
      * Same fields as the primary constructor, with the arguments in a different order.
      */
     constructor(target: FunctionBase, completion: CoroutineContinuation?, caseId: Int) : this(caseId, completion, target)
 
     // invoke(p1, p2, p3), cases 0-4:
-    fun invoke() {
-        when (caseId) {
+    fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val scope = p1 as Executable
+        return when (caseId) {
             0 -> {
-                val fs = `MultiSuspendContinuation`(target as TwoArgFunction, p3 as CoroutineContinuation, 0)
+                val fs = `MultiSuspendContinuationLibraryCopies`(target as TwoArgFunction, p3 as CoroutineContinuation, 0)
                 fs.parent = scope
                 fs.arg = p2
                 // Runs the body at once. The result is COROUTINE_SUSPENDED or Unit.
@@ -24,37 +35,41 @@ class MultiSuspendContinuationLibraryCopies {
             }
             1 -> {
                 val os = p2 as Array<Any?>
-                val fs = `MultiSuspendContinuation`(1, p3 as CoroutineContinuation, target as FourArgFunction)
+                val fs = `MultiSuspendContinuationLibraryCopies`(1, p3 as CoroutineContinuation, target as FourArgFunction)
                 fs.parent = scope
                 fs.arg = os
                 fs.invokeSuspend(UnitResult.INSTANCE)
             }
             2 -> {
                 val os = p2 as Array<Any?>
-                val fs = `MultiSuspendContinuation`(2, p3 as CoroutineContinuation, target as FiveArgFunction)
+                val fs = `MultiSuspendContinuationLibraryCopies`(2, p3 as CoroutineContinuation, target as FiveArgFunction)
                 fs.parent = scope
                 fs.arg = os
                 fs.invokeSuspend(UnitResult.INSTANCE)
             }
             3 -> {
                 val os = p2 as Array<Any?>
-                val fs = `MultiSuspendContinuation`(3, p3 as CoroutineContinuation, target as SixArgFunction)
+                val fs = `MultiSuspendContinuationLibraryCopies`(3, p3 as CoroutineContinuation, target as SixArgFunction)
                 fs.parent = scope
                 fs.arg = os
                 fs.invokeSuspend(UnitResult.INSTANCE)
             }
             4 -> {
                 val os = p2 as Array<Any?>
-                val fs = `MultiSuspendContinuation`(target as ComposeFunction3, p3 as CoroutineContinuation, 4)
+                val fs = `MultiSuspendContinuationLibraryCopies`(target as ComposeFunction3, p3 as CoroutineContinuation, 4)
                 fs.parent = scope
                 fs.arg = os
                 fs.invokeSuspend(UnitResult.INSTANCE)
             }
+            else -> throw IllegalStateException("Unknown kind: " + this.caseId)
         }
     }
 
     // invokeSuspend(result), cases 0-4:
-    fun invokeSuspend() {
+    fun invokeSuspend(result: Result<Any?>): Any? {
+        val unit = Unit
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val function = this.target
         when (caseId) {
             0 -> {
                 val state = this.label
@@ -262,5 +277,6 @@ class MultiSuspendContinuationLibraryCopies {
                 return suspended
             }
         }
+        throw IllegalStateException("Unknown kind: " + this.caseId)
     }
 }
