@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.IntRect;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -24,10 +23,8 @@ final class HealthChatLambdaLibraryCopies {
     // HealthChatLambda.invoke, switch (selector):
     public final Object invoke(Object scopeObj, Object flagObj) {
         int selector = this.selector;
-        Function0 nodeFactory = UiLayoutNode.Y;
         EmptyModifier emptyModifier = EmptyModifier.instance;
         Object empty = ComposerEmptyHolder.a;
-        boolean fallback = false;
         Unit result = Unit.INSTANCE;
         MutableState state = this.state;
         switch (selector) {
